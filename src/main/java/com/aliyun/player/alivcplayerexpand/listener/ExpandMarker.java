@@ -1,0 +1,7 @@
+package com.aliyun.player.alivcplayerexpand.listener;
+
+/**
+ * 标记接口
+ */
+public interface ExpandMarker {
+}

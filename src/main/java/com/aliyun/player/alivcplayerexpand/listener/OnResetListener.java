@@ -1,0 +1,8 @@
+package com.aliyun.player.alivcplayerexpand.listener;
+
+/**
+ * It has a single method, so it can be given as a lambda.
+ */
+public interface OnResetListener {
+    void onReset();
+}

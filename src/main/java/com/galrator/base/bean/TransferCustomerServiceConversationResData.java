@@ -1,0 +1,7 @@
+package com.galrator.base.bean;
+
+/**
+ * 转移会话客户data
+ */
+public class TransferCustomerServiceConversationResData {
+}

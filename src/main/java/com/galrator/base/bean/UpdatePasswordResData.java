@@ -1,0 +1,8 @@
+package com.galrator.base.bean;
+
+/**
+ * 修改密码
+ */
+
+public class UpdatePasswordResData {
+}

@@ -1,0 +1,8 @@
+package com.galrator.base.bean;
+
+/**
+ * 上传头像
+ */
+
+public class UpdateUserImageResData {
+}

@@ -1,0 +1,7 @@
+package com.galrator.base.bean.channel;
+
+/**
+ * 说明：渠道细资料编辑微信app返回参数
+ **/
+public class ChannelEditWechatAppResData {
+}

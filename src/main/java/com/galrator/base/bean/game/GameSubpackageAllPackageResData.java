@@ -1,0 +1,7 @@
+package com.galrator.base.bean.game;
+
+/**
+ * Empty response payload placeholder for the all-packages call.
+ */
+public class GameSubpackageAllPackageResData {
+}

@@ -1,0 +1,7 @@
+package com.galrator.base.bean.service;
+
+/**
+ * Description : 忘记密码
+ */
+public class ForgotPasswordResData {
+}

@@ -1,0 +1,7 @@
+package com.galrator.base.bean.supportprovide;
+
+/**
+ * Description : changestatus出参
+ */
+public class SupportProvideChangeStatusResData {
+}

@@ -1,0 +1,8 @@
+package com.galrator.base.bean.usermanage;
+
+/**
+ * Empty type with no fields, so only the type itself is returned.
+ */
+public class UserImageBasicInfoResData {
+
+}

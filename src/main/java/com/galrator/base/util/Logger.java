@@ -1,0 +1,6 @@
+package com.galrator.base.util;
+
+public class Logger {
+    public static void log(String tag, String msg) {
+    }
+}

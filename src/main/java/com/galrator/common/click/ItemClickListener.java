@@ -1,0 +1,33 @@
+package com.galrator.common.click;
+
+import android.view.View;
+
+import com.xuexiang.xui.utils.i;
+
+/**
+ * Click listener that binds a fixed position when created and reports it along with the clicked
+ * view.
+ */
+public final class ItemClickListener implements i {
+
+    final PositionClickCallback callback;
+
+    /**
+     * Fixed at construction; if the item moves later, this value is stale.
+     */
+    final int position;
+
+    public ItemClickListener(PositionClickCallback callback, int position) {
+        this.callback = callback;
+        this.position = position;
+    }
+
+    @Override
+    public void onDoClick(View view) {
+        callback.onItemClick(position, view);
+    }
+
+    public interface PositionClickCallback {
+        void onItemClick(int position, View view);
+    }
+}

@@ -1,0 +1,217 @@
+package com.galrator.common.ui;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.core.app.ActivityCompat;
+
+import com.gyf.immersionbar.ImmersionBar;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.xuexiang.xqrcode.d.a_2;
+import com.xuexiang.xqrcode.ui.CaptureActivity;
+import com.xuexiang.xqrcode.ui.CaptureFragment;
+import com.xuexiang.xui.utils.i;
+import com.galrator.base.activity.MvvmBaseActivity;
+import com.galrator.base.viewmodel.MvvmBaseViewModel;
+import com.galrator.common.R;
+import com.galrator.common.utils.ColorUtils;
+import com.galrator.common.databinding.CommonActivityCustomScanQrcodeBinding;
+
+import java.util.List;
+
+/**
+ * Hosts the scanner fragment and returns its outcome through setResult: result_type 1 carries the
+ * decoded text, result_type 2 an empty string on cancel.
+ */
+public class CustomScanQrcodeActivity extends MvvmBaseActivity<CommonActivityCustomScanQrcodeBinding, MvvmBaseViewModel> {
+    private boolean flashOn;
+
+    @Override
+    protected void initView() {
+        // Theme must be read from the launching intent and applied before any views are shown, so
+        // callers can restyle the capture screen.
+        int theme = getIntent().getIntExtra("com.xuexiang.xqrcode.ui.KEY_CAPTURE_THEME", R.style.XQRCodeTheme);
+        setTheme(theme);
+        ImmersionBar.with(this).d(binding.clayoutTitleBar).a();
+        observeWaitingData();
+        // Below API 23 the camera permission is granted at install, so the fragment is attached
+        // straight away.
+        if (Build.VERSION.SDK_INT >= 23 && ActivityCompat.checkSelfPermission(this,
+                Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            // 先请求权限
+            super.requestPermissions(new String[]{Manifest.permission.CAMERA}
+                    , 222);
+        } else {
+            initBinding();
+        }
+    }
+
+    /**
+     * Attaches the capture fragment only once camera access is known to be granted; the listeners
+     * are set before the commit so no result is missed.
+     */
+    protected void initBinding() {
+        CaptureFragment captureFragment = new CaptureFragment();
+        captureFragment.a(scanResultListener);
+        captureFragment.a(captureCallback);
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.clayout_content, captureFragment).commit();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.common_activity_custom_scan_qrcode;
+    }
+
+    @Override
+    protected void initData() {
+
+    }
+
+    @Override
+    protected void initListener() {
+
+    }
+
+    /**
+     * Runs from the fragment callback rather than from initView, so the flash state is read only
+     * after the camera has opened without error.
+     */
+    protected void initViewModel() {
+        flashOn = com.xuexiang.xqrcode.a_2.d();
+        // The icon shows the action a tap will take, so the "off" image appears while the flash is
+        // on.
+        binding.ibLight.setImageResource(flashOn ? R.drawable.common_light_off : R.drawable.common_light_on);
+        binding.light.setText(flashOn ? "轻触关闭" : "轻触打开");
+        com.xuexiang.xui.utils.a_2.a(binding.ibLight, new i() {
+            @Override
+            public void onDoClick(View v) {
+                flashOn = !flashOn;
+                binding.ibLight.setImageResource(flashOn ? R.drawable.common_light_off : R.drawable.common_light_on);
+                binding.light.setText(flashOn ? "轻触关闭" : "轻触打开");
+                com.xuexiang.xqrcode.a_2.a(flashOn);
+            }
+        });
+
+        com.xuexiang.xui.utils.a_2.a(binding.ibAlbum, new i() {
+            @Override
+            public void onDoClick(View v) {
+                // Request code 188 must match the check in onActivityResult; crop is enabled
+                // because the decode below reads the cropped file path.
+                ColorUtils.openGallery(activity)
+                        .isCamera(false)
+                        .isEnableCrop(true)
+                        .freeStyleCropMode(1)
+                        .forResult(188);
+            }
+        });
+        com.xuexiang.xui.utils.a_2.a(binding.ibBack, new i() {
+            @Override
+            public void onDoClick(View v) {
+                finish();
+            }
+        });
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // Only the first picked image is decoded, and its cut path is used, which exists because
+        // cropping was enabled.
+        if (resultCode == RESULT_OK && requestCode == 188) {
+            List<LocalMedia> images = PictureSelector.obtainMultipleResult(data);
+            if (images != null && images.size() > 0) {
+                com.xuexiang.xqrcode.a_2.a(images.get(0).getCutPath(), scanResultListener);
+            }
+        }
+    }
+
+    protected void onScanSuccess(Bitmap bitmap, String result) {
+        Intent resultIntent = new Intent();
+        Bundle bundle = new Bundle();
+        // Success and cancel both finish with RESULT_OK, so callers must tell them apart by
+        // result_type.
+        bundle.putInt("result_type", 1);
+        bundle.putString("result_data", result);
+        resultIntent.putExtras(bundle);
+        setResult(RESULT_OK, resultIntent);
+        finish();
+    }
+
+    /**
+     * Left empty on purpose as a hook; a failed camera open has already been reported by the time
+     * this runs.
+     */
+    protected void onScanFailed() {
+    }
+
+    protected void onScanCancelled() {
+        Intent resultIntent = new Intent();
+        Bundle bundle = new Bundle();
+        bundle.putInt("result_type", 2);
+        bundle.putString("result_data", "");
+        resultIntent.putExtras(bundle);
+        setResult(RESULT_OK, resultIntent);
+        finish();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // 222 is the request code sent from initView; an empty grantResults (an interrupted
+        // request) counts as denied.
+        if (requestCode == 222) {
+            if (grantResults.length > 0
+                    && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                initBinding();
+            } else {
+                showPermissionDenied();
+            }
+        }
+    }
+
+    protected void showPermissionDenied() {
+        CaptureActivity.a(activity);
+    }
+
+    protected void observeWaitingData() {
+    }
+
+    /**
+     * A non-null exception means the camera could not be opened; null means it is ready and the
+     * controls can be set up.
+     */
+    CaptureFragment.a_2 captureCallback = new CaptureFragment.a_2() {
+        @Override
+        public void a(Exception e) {
+            if (e != null) {
+                CaptureActivity.a(activity);
+                onScanFailed();
+            } else {
+                initViewModel();
+            }
+        }
+    };
+
+    /**
+     * The same listener serves the live camera and images picked from the album, so both lead to
+     * the same result handling.
+     */
+    a_2.a_3 scanResultListener = new a_2.a_3() {
+        @Override
+        public void a(Bitmap bitmap, String result) {
+            onScanSuccess(bitmap, result);
+        }
+
+        @Override
+        public void a() {
+            onScanCancelled();
+        }
+    };
+
+}

@@ -1,0 +1,7 @@
+package com.galrator.http;
+
+public class HttpLogger {
+
+    public static void log(String message) {
+    }
+}

@@ -1,0 +1,7 @@
+package com.galrator.http;
+
+public interface TokenErrorListener {
+
+    void onTokenExpired();
+
+}

@@ -1,0 +1,20 @@
+package com.galrator.http.api;
+
+import com.galrator.http.entity.HttpResult;
+import com.galrator.http.service.UploadImageResData;
+
+import d.c.Body;
+import d.c.o;
+
+import io.reactivex.Observable;
+
+import okhttp3.RequestBody;
+
+/**
+ * Retrofit endpoint for uploading one file; the body is a prebuilt multipart request rather than
+ * annotated parts.
+ */
+public interface FileUploadApi {
+    @o(a = "fileUploadAndDownload/upload")
+    Observable<HttpResult<UploadImageResData>> uploadFile(@Body RequestBody body);
+}

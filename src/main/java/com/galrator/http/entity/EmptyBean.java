@@ -1,0 +1,7 @@
+package com.galrator.http.entity;
+
+/**
+ * Placeholder type for responses whose payload carries no fields.
+ */
+public class EmptyBean {
+}

@@ -1,0 +1,11 @@
+package com.galrator.im.widget.listener;
+
+import com.galrator.im.widget.callback.DataCallback;
+
+/**
+ * Callback contract for delivering one result object; the caller decides what the wrapped data
+ * means.
+ */
+public interface ResultListener {
+    void onResult(DataCallback data);
+}

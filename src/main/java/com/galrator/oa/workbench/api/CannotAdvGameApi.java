@@ -1,0 +1,24 @@
+package com.galrator.oa.workbench.api;
+
+import com.galrator.base.base.BaseApi;
+import com.galrator.base.bean.channel.CannotAdvGameParam;
+import com.galrator.base.bean.channel.CannotAdvGameResData;
+import com.galrator.http.RetrofitProvider;
+import com.galrator.http.entity.HttpResult;
+import com.galrator.service.api.ChannelApi;
+
+import io.reactivex.Observable;
+
+/**
+ * Wraps one ChannelApi call for games a channel cannot advertise.
+ */
+public class CannotAdvGameApi extends BaseApi {
+
+    /**
+     * Although the method is named as a query, it calls ChannelApi.saveCannotAdvGame.
+     */
+    public Observable<HttpResult<CannotAdvGameResData>>
+    queryCannotAdvGame(CannotAdvGameParam params){
+        return RetrofitProvider.getDefaultRetrofit().createService(ChannelApi.class).saveCannotAdvGame(params);
+    }
+}

@@ -1,0 +1,9 @@
+package com.galrator.oa.workbench.api;
+
+import com.galrator.base.base.BaseApi;
+
+/**
+ * Declares no methods and adds nothing to BaseApi.
+ */
+public class EmptyApiFour extends BaseApi {
+}

@@ -1,0 +1,42 @@
+package com.galrator.oa.workbench.api;
+
+import com.galrator.base.base.BaseApi;
+import com.galrator.base.bean.DataWrapParam;
+import com.galrator.base.bean.UpdateUserImageParam;
+import com.galrator.base.bean.UpdateUserImageResData;
+import com.galrator.base.bean.service.IdAndDbNameParam;
+import com.galrator.base.bean.usermanage.UserDetailResData;
+import com.galrator.common.bean.DetailInfoData;
+import com.galrator.http.RetrofitProvider;
+import com.galrator.http.entity.HttpResult;
+import com.galrator.service.api.UserManageApi;
+
+import io.reactivex.Observable;
+
+/**
+ * Loads a user's detail and submits image edits through the same UserManageApi endpoints that
+ * UserDetailApi2 uses.
+ */
+public class UserImageUpdateApi extends BaseApi {
+
+    /**
+     * The uid is sent as a String together with dbName.
+     */
+    public Observable<HttpResult<DetailInfoData<UserDetailResData>>>
+    getUserDetailInfo(String uid,String dbName){
+        IdAndDbNameParam param = new IdAndDbNameParam(uid,dbName);
+        return RetrofitProvider.getDefaultRetrofit().createService(UserManageApi.class).getUserDetail(param);
+    }
+
+    /**
+     * The parameter is placed in a DataWrapParam so its shape matches what editUserImage expects.
+     */
+    public Observable<HttpResult<UpdateUserImageResData>>
+    updateUserImage(UpdateUserImageParam param){
+        DataWrapParam<UpdateUserImageParam> dataParam=new DataWrapParam<>();
+        dataParam.setDataItem(param);
+        return RetrofitProvider.getDefaultRetrofit().createService(UserManageApi.class).editUserImage(dataParam);
+    }
+
+
+}

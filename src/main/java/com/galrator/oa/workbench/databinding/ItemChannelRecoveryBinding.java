@@ -1,0 +1,30 @@
+package com.galrator.oa.workbench.databinding;
+
+import android.view.View;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for a channel recovery card; holds the three exposed views and the bound recovery
+ * bean.
+ */
+public abstract class ItemChannelRecoveryBinding extends ViewDataBinding {
+  public final android.widget.LinearLayout contentLayout;
+  public final androidx.cardview.widget.CardView cardView;
+  public final com.galrator.common.views.CommonLinearTextLayout showNameLayout;
+  /**
+   * Marked bindable so notifyPropertyChanged on the item id reaches listeners.
+   */
+  @Bindable
+  protected com.galrator.common.bean.ChannelRecoveryListBean mchannelRecoveryList;
+
+  protected ItemChannelRecoveryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout contentLayout, androidx.cardview.widget.CardView cardView,
+      com.galrator.common.views.CommonLinearTextLayout showNameLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.contentLayout = contentLayout;
+    this.cardView = cardView;
+    this.showNameLayout = showNameLayout;
+  }
+}

@@ -1,0 +1,44 @@
+package com.galrator.oa.workbench.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.galrator.common.bean.SpendListBean;
+import com.galrator.common.views.CommonLinearTextLayout;
+
+/**
+ * Base binding for a player recharge card, holding the card, its title row, its content layout and
+ * the bound spend bean.
+ */
+public abstract class ItemPlayerRechargeBinding extends ViewDataBinding {
+
+    public final LinearLayout contentLayout;
+
+    public final CardView cardView;
+
+    public final CommonLinearTextLayout titleLayout;
+
+    /**
+     * Written only through the generated setter, which also marks the binding dirty.
+     */
+    @Bindable
+    protected SpendListBean spendInfo;
+
+    /**
+     * The local field count is passed on to ViewDataBinding; the subclass passes 0.
+     */
+    protected ItemPlayerRechargeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , LinearLayout contentLayout
+        , CardView cardView
+        , CommonLinearTextLayout titleLayout
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.contentLayout = contentLayout;
+        this.cardView = cardView;
+        this.titleLayout = titleLayout;
+    }
+}

@@ -1,0 +1,123 @@
+package com.galrator.oa.workbench.ui.activity;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import com.xuexiang.xui.utils.i;
+import com.galrator.base.activity.MvvmBaseActivity;
+import com.galrator.base.bean.usermanage.BatchCreateUserResData;
+import com.galrator.common.views.form.FormSelectView;
+import com.galrator.oa.workbench.R;
+import com.galrator.oa.workbench.databinding.WorkbenchActivityBatchCreateUserBinding;
+import com.galrator.oa.workbench.viewmodel.BatchCreateUserViewModel;
+import com.galrator.service.form.rule.IntRangeRule;
+import com.galrator.service.form.rule.NotEmptyRule;
+import com.galrator.service.form.rule.PatternRule;
+import com.galrator.service.form2.FormValidator;
+
+/**
+ * Batch account creation; a successful create closes the screen.
+ */
+public class BatchCreateUserActivity
+        extends MvvmBaseActivity<WorkbenchActivityBatchCreateUserBinding, BatchCreateUserViewModel>
+        implements i
+{
+    private FormValidator formValidator;
+
+    @Override
+    protected int getLayoutId()
+    {
+        return R.layout.workbench_activity_batch_create_user;
+    }
+
+    @Override
+    protected void initView()
+    {
+        binding.setClickListener(this);
+
+        observeWaitingData();
+
+        binding.selectDb.setLoadListener(new FormSelectView.LoadDataListener()
+        {
+            @Override
+            public void onLoadData()
+            {
+                viewModel.loadDbOptions();
+            }
+        });
+
+        binding.selectChannel.setLoadListener(new FormSelectView.LoadDataListener()
+        {
+            @Override
+            public void onLoadData()
+            {
+                viewModel.loadChannelOptions();
+            }
+        });
+
+        binding.selectGame.setLoadListener(new FormSelectView.LoadDataListener()
+        {
+            @Override
+            public void onLoadData()
+            {
+                viewModel.loadGameOptions();
+            }
+        });
+    }
+
+    @Override
+    protected void initListener()
+    {
+
+    }
+
+    @Override
+    protected void initData()
+    {
+        // The observer is raw, so any other emitted type would fail the cast to
+        // BatchCreateUserResData.
+        viewModel.getCreateResult().observe(this, new Observer()
+        {
+            @Override
+            public void onChanged(Object o)
+            {
+                onCreateSuccess((BatchCreateUserResData) o);
+            }
+
+            public void onCreateSuccess(BatchCreateUserResData o)
+            {
+                finish();
+            }
+        });
+    }
+
+    private void observeWaitingData()
+    {
+        // The account count must be an integer from 1 to 999 inclusive; 0 or 1000 fails with the
+        // range message.
+        formValidator = new FormValidator.Builder().addField(
+                new IntRangeRule(binding.accountCountInput.getEditText(),
+                        1,
+                        999,
+                        "账号数量范围为1-999"))
+                                                   .addField(new PatternRule(binding.patternInput.getEditText()))
+                                                   .addField(new NotEmptyRule(binding.selectDb.getTextView()))
+                                                   .addField(new NotEmptyRule(binding.selectChannel.getTextView()))
+                                                   .addField(new NotEmptyRule(binding.selectGame.getTextView()))
+                                                   .build();
+
+    }
+
+    @Override
+    public void onDoClick(View v)
+    {
+        if (v == binding.btnSubmit)
+        {
+            if (formValidator.isValid())
+            {
+                viewModel.createUser();
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.galrator.oa.workbench.ui.adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.galrator.base.base.BaseMvvmAdapter;
+import com.galrator.common.bean.MyGameInfoBean;
+import com.galrator.oa.workbench.R;
+import com.galrator.oa.workbench.databinding.ItemMyGameListBinding;
+
+/**
+ * Lists games and passes the current search keyword into each row's binding.
+ */
+public class MyGameListAdapter extends BaseMvvmAdapter<MyGameInfoBean, ItemMyGameListBinding>
+        implements com.chad.library.adapter.base.e.e {
+
+    /**
+     * Read at bind time, so rows bound before setKeyword keep the old keyword until rebound.
+     */
+    private String keyword;
+
+    public void setKeyword(String keyword) {
+        this.keyword = keyword;
+    }
+
+    public MyGameListAdapter() {
+        super(R.layout.item_my_game_list);
+    }
+
+    @Override
+    protected void bindItem(BaseViewHolder holder, ItemMyGameListBinding binding, MyGameInfoBean bean) {
+        super.bindItem(holder, binding, bean);
+        binding.setKeyword(keyword);
+        // Title, arrow and content each report child clicks so the caller can tell which part was
+        // tapped.
+        addChildClick(holder, binding.titleView);
+        addChildClick(holder, binding.arrowView);
+        addChildClick(holder, binding.contentView);
+    }
+}

@@ -1,0 +1,115 @@
+package com.galrator.oa.workbench.ui.fragment;
+
+import android.view.View;
+
+import androidx.databinding.Observable;
+import androidx.fragment.app.FragmentActivity;
+
+import com.gyf.immersionbar.ImmersionBar;
+import com.xuexiang.xui.utils.i;
+import com.galrator.base.bean.channel.ChannelListParam;
+import com.galrator.base.fragment.MvvmBaseFragment;
+import com.galrator.base.utils.ToastUtils;
+import com.galrator.oa.workbench.R;
+import com.galrator.oa.workbench.databinding.WorkbenchFragmentChannelListFilterBinding;
+import com.galrator.oa.workbench.ui.activity.ChannelListActivity;
+import com.galrator.oa.workbench.viewmodel.ChannelListFilterViewModel;
+
+/**
+ * Filter panel for the channel list. It builds a query parameter and hands it to the hosting
+ * ChannelListActivity.
+ */
+public class ChannelListFilterFragment extends MvvmBaseFragment<WorkbenchFragmentChannelListFilterBinding, ChannelListFilterViewModel> implements i {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.workbench_fragment_channel_list_filter;
+    }
+
+    @Override
+    protected void initViews(View view) {
+        binding.setPresenter(this);
+
+        ImmersionBar.with(this)
+                .d(
+                        binding.summaryText
+                )
+                .a();
+
+        // Each selector loads its options only when its load listener fires, not when the panel
+        // opens.
+        binding.fifthSelectView.setLoadListener(() -> refreshAccounts());
+        binding.firstSelectView.setLoadListener(() -> refreshServers());
+        binding.thirdSelectView.setLoadListener(() -> refreshChannels());
+        binding.secondSelectView.setLoadListener(() -> refreshRoles());
+        binding.fourthSelectView.setLoadListener(() -> refreshGames());
+
+        // Changing the selected database resets the dependent selector
+        viewModel.getDbSelector().getSelectedItem().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int i) {
+                // The backend choice depends on the selected database, so it is cleared on every
+                // change to avoid keeping a value from another database.
+                viewModel.getBackendSelector().reset();
+            }
+        });
+    }
+
+    private void refreshAccounts() {
+        viewModel.loadDbOptions();
+    }
+
+    private void refreshServers() {
+        viewModel.loadBusinessOptions();
+    }
+
+    private void refreshChannels() {
+        viewModel.initChannelTypeOptions();
+    }
+
+    private void refreshRoles() {
+        viewModel.initLevelOptions();
+    }
+
+    private void refreshGames() {
+        viewModel.initStatusOptions();
+    }
+
+    @Override
+    protected void observeData() {
+    }
+
+    @Override
+    protected void loadData() {
+    }
+
+    @Override
+    public void onDoClick(View v) {
+        // The reset button only calls unregister on the view model; it does not build or apply a
+        // filter.
+        if (v.getId() == R.id.btn_filter_reset) {
+            viewModel.unregister();
+
+        } else if (v.getId() == R.id.btn_filter_sure) {
+            FragmentActivity activity = getActivity();
+            // Under any other host activity the confirm button does nothing.
+            if (activity instanceof ChannelListActivity) {
+                // A backend must be selected; without one a toast is shown and no filter is
+                // applied.
+                if (viewModel.getDbSelector().getSelectedItem().get() == null) {
+                    ToastUtils.show("请选择所属后台");
+                    return;
+                }
+                ChannelListParam param = viewModel.buildParam();
+                ((ChannelListActivity) activity).applyFilter(param);
+            }
+        }
+    }
+
+    /**
+     * Public hook for the host to call. It registers the view model's events.
+     */
+    public void observeWaitingData() {
+        viewModel.register();
+    }
+}

@@ -1,0 +1,98 @@
+package com.galrator.oa.workbench.ui.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.xuexiang.xui.utils.i;
+import com.galrator.base.bean.server.OpenServerTableListParam;
+import com.galrator.base.decoration.BottomItemDecoration;
+import com.galrator.base.fragment.MvvmBaseFragment;
+import com.galrator.base.ui.dialogfragment.IosMessageDialogFragment;
+import com.galrator.oa.workbench.R;
+import com.galrator.oa.workbench.databinding.FragmentPlayerRechargeListBinding;
+import com.galrator.oa.workbench.ui.adapter.ChannelRecoveryListAdapter;
+import com.galrator.oa.workbench.viewmodel.ChannelRecoveryListViewModel;
+
+/**
+ * Paged recovery list. It shares the recharge list layout but uses its own adapter and page
+ * source.
+ */
+public class ChannelRecoveryListFragment extends MvvmBaseFragment<FragmentPlayerRechargeListBinding, ChannelRecoveryListViewModel> implements i, IosMessageDialogFragment.ConfirmListener {
+
+    /**
+     * Passed to the view model on dialog confirm, and default to 0 if the host never sets them.
+     */
+    public long accountId;
+    public int serverId;
+
+    private ChannelRecoveryListAdapter adapter;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_player_recharge_list;
+    }
+
+    @Override
+    protected void initViews(View view) {
+        super.initViews(view);
+
+        adapter = new ChannelRecoveryListAdapter();
+
+        binding.refreshListView.setRefreshEnable(false);
+        binding.refreshListView.setAdapter(adapter);
+        binding.refreshListView.setItemDecoration(
+                new BottomItemDecoration(
+                        getResources().getDimensionPixelSize(R.dimen.margin_10)
+                )
+        );
+        binding.refreshListView.setOnRefreshListener((refresh, page) -> loadPage(refresh, page));
+    }
+
+    private void loadPage(boolean refresh, int page) {
+        viewModel.loadPage(refresh, page);
+    }
+
+    @Override
+    protected void loadData() {
+
+    }
+
+    /**
+     * The parameter is stored before the refresh so that the reload uses it.
+     */
+    public void applyFilter(OpenServerTableListParam param) {
+        viewModel.applyFilter(param);
+        binding.refreshListView.refresh();
+    }
+
+    @Override
+    protected void observeData() {
+        viewModel.getRecoveryPage().bind(this, binding.refreshListView);
+    }
+
+    @Override
+    public void onDoClick(View v) {
+    }
+
+    @Override
+    public void onSure(int requestCode, Bundle bundle) {
+        viewModel.onReloadRequested(accountId, serverId);
+    }
+
+    /**
+     * Refreshes only after a filter has set a where clause, then scrolls back to the top.
+     */
+    public void observeWaitingData() {
+        if (viewModel.getListParam().getWhere() != null) {
+            binding.refreshListView.refresh();
+            binding.refreshListView.scrollTo(0, 0);
+        }
+    }
+
+    /**
+     * Despite its name, this only registers the view model's events and does not reload the list.
+     */
+    public void refreshData() {
+        viewModel.registerEvents();
+    }
+}

@@ -1,0 +1,100 @@
+package com.galrator.oa.workbench.ui.fragment;
+
+import android.view.View;
+
+import com.gyf.immersionbar.ImmersionBar;
+import com.xuexiang.xui.utils.i;
+import com.galrator.base.bean.server.OpenServerTableListParam;
+import com.galrator.base.fragment.MvvmBaseFragment;
+import com.galrator.common.utils.DateUtils;
+import com.galrator.oa.workbench.R;
+import com.galrator.oa.workbench.databinding.WorkbenchLayoutDataSummaryTableFilterBinding;
+import com.galrator.oa.workbench.ui.activity.GameBaseActivity;
+import com.galrator.oa.workbench.viewmodel.DataSummaryFilterViewModel;
+
+/**
+ * Summary filter; the summary type and name must be set through setSummaryArgs before the item
+ * select loads, or it loads with 0 and null.
+ */
+public class DataSummaryFilterFragment extends MvvmBaseFragment<WorkbenchLayoutDataSummaryTableFilterBinding, DataSummaryFilterViewModel>
+        implements i {
+    private int summaryType;
+    private String summaryName;
+
+    @Override
+    protected void initViews(View view) {
+        super.initViews(view);
+        //绑定生命周期
+        binding.setLifecycleOwner(this);
+        //沉浸式
+        ImmersionBar.with(this)
+                .d(binding.filterTitleText)
+                .a();
+
+    }
+
+    /**
+     * Call before the select view triggers loadSummary, since the values are read at load time.
+     */
+    public void setSummaryArgs(int type, String name) {
+        this.summaryType = type;
+        this.summaryName = name;
+    }
+
+    @Override
+    protected void loadData() {
+
+    }
+
+    private void loadSummary() {
+        viewModel.loadSummary(summaryType, summaryName);
+    }
+
+    @Override
+    protected void observeData() {
+        // Registered in observeData rather than initViews; the select loads options lazily through
+        // this callback.
+        binding.itemSelectView.setLoadListener(this::loadSummary);
+    }
+
+    public void observeWaitingData() {
+        viewModel.handleWaiting();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.workbench_layout_data_summary_table_filter;
+    }
+
+
+    @Override
+    public void onDoClick(View v) {
+        if (v == binding.leftButton) {
+            // Promote account and date range are cleared separately after reset.
+            viewModel.reset();
+            viewModel.getPromoteAccount().clear();
+            viewModel.getDateRange().clear();
+        } else if (v == binding.rightButton) {
+
+            viewModel.search();
+            if (getActivity() instanceof GameBaseActivity) {
+                OpenServerTableListParam param = new OpenServerTableListParam();
+                // Promote account is set only when a value is selected, leaving the param field
+                // unset otherwise.
+                if (viewModel.getPromoteAccount().getValueField().get() != null) {
+                    param.setPromote_account(viewModel.getPromoteAccount().getValueString());
+                }
+                String startTime = viewModel.getDateRange().getStartField().get();
+                String endTime = viewModel.getDateRange().getEndField().get();
+
+                // Dates are passed through even if empty; formatDate decides what an unset range
+                // becomes.
+                param.setStart_time(DateUtils.formatDate(startTime, true));
+                param.setEnd_time(DateUtils.formatDate(endTime, false));
+                ((GameBaseActivity) getActivity()).applyFilter(param);
+            }
+
+        }
+
+    }
+}

@@ -1,0 +1,101 @@
+package com.galrator.oa.workbench.ui.fragment;
+
+import android.view.View;
+
+import com.gyf.immersionbar.h;
+import com.xuexiang.xui.utils.i;
+import com.galrator.base.bean.server.OpenServerTableListParam;
+import com.galrator.base.fragment.MvvmBaseFragment;
+import com.galrator.base.utils.ToastUtils;
+import com.galrator.common.bean.SelectListItem;
+import com.galrator.common.utils.DateUtils;
+import com.galrator.oa.workbench.R;
+import com.galrator.oa.workbench.databinding.OrderBindFilterBinding;
+import com.galrator.oa.workbench.ui.activity.GameBaseActivity;
+import com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel;
+
+/**
+ * Order-binding filter; it reuses the open server table view model, so it sends the same parameter
+ * shape.
+ */
+public class OrderBindFilterFragment extends MvvmBaseFragment<OrderBindFilterBinding, OpenServerTableFilterViewModel>
+        implements i {
+    @Override
+    protected void initViews(View view) {
+        super.initViews(view);
+        binding.setClick(this);
+
+        // 初始化沉浸式
+        h.a(this).d(binding.titleText).a();
+        // 所属后台加载
+        binding.dateSelectView.setLoadListener(this::onSearch);
+    }
+
+    private void onSearch() {
+        viewModel.loadDbNames();
+    }
+
+    @Override
+    protected void loadData() {
+        viewModel.loadStatusOptions();
+        viewModel.loadOsOptions();
+    }
+
+    @Override
+    protected void observeData() {
+    }
+
+    public void observeWaitingData() {
+        viewModel.bindEvents();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.order_bind_filter;
+    }
+
+    @Override
+    public void onDoClick(View v) {
+        if (v == binding.resetButton) {
+            viewModel.releaseEvents();
+        } else if (v == binding.confirmButton) {
+            // Confirm follows the same order as the server table filter: re-init the events,
+            // require a backend, then fill the optional fields.
+            viewModel.initEvents();
+
+            if (getActivity() instanceof GameBaseActivity) {
+                // 所属后台
+                SelectListItem dbMod = (SelectListItem) viewModel.getDbNameFilter().getSelected().get();
+
+                // The host receives no filter until a backend is selected.
+                if (dbMod == null) {
+                    ToastUtils.show("请选择所属后台");
+                    return;
+                }
+                SelectListItem osMod = (SelectListItem) viewModel.getOsFilter().getSelected().get();
+
+                OpenServerTableListParam formBody = new OpenServerTableListParam();
+
+                if (osMod != null) {
+                    formBody.setSdk_version(osMod.getId());
+                }
+                SelectListItem statusMod = (SelectListItem) viewModel.getStatusFilter().getSelected().get();
+
+                if (statusMod != null) {
+                    formBody.setStatus(statusMod.getId());
+                }
+
+                formBody.setDbName(dbMod == null ? null : dbMod.getId());
+
+                String start_time = (String) viewModel.getDateRangeFilter().getStartTime().get();
+                String end_time = (String) viewModel.getDateRangeFilter().getEndTime().get();
+
+                // Start and end are formatted separately so that each range edge gets its own day
+                // boundary.
+                formBody.setStart_time(DateUtils.formatDayTime(start_time, true));
+                formBody.setEnd_time(DateUtils.formatDayTime(end_time, false));
+                ((GameBaseActivity) getActivity()).applyFilter(formBody);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.galrator.oa.workbench.viewmodel;
+
+/**
+ * Reuses the supporting-records filter unchanged.
+ */
+public class RevenueRecordsFilterViewModel extends SupportingRecordsFilterViewModel {
+
+}

@@ -1,0 +1,34 @@
+package com.galrator.oa.workbench.viewmodel;
+
+import androidx.databinding.ObservableField;
+
+import com.galrator.base.bean.usermanage.UserDetailSmallAcountItemBean;
+import com.galrator.base.viewmodel.MvvmBaseViewModel;
+import com.galrator.common.helper.ListRequestHelper;
+import com.galrator.oa.workbench.api.SmallAccountListApi;
+
+public class UserDetailSmallAcountViewModel extends MvvmBaseViewModel {
+    private ListRequestHelper<UserDetailSmallAcountItemBean> smallAcountRecords = new ListRequestHelper<>();
+    private ObservableField<String> keyword = new ObservableField<>();
+
+    private SmallAccountListApi repository = new SmallAccountListApi();
+
+    public void setKeyword(String keyword) {
+        this.keyword.set(keyword);
+    }
+
+    /**
+     * Takes userId already as a long, unlike the coins balance screen, which parses a string id.
+     */
+    public void loadSmallAcount(boolean refresh, int page, long userId, String dbName) {
+        smallAcountRecords.request(refresh, repository.getSmallAccountList(page, userId, dbName));
+    }
+
+    public ListRequestHelper<UserDetailSmallAcountItemBean> getSmallAcountRecords() {
+        return smallAcountRecords;
+    }
+
+    public ObservableField<String> getKeyword() {
+        return keyword;
+    }
+}

@@ -1,0 +1,35 @@
+package com.galrator.oa.workbench.viewmodel;
+
+import androidx.databinding.ObservableField;
+
+import com.galrator.base.bean.usermanage.UserGameLoginRecordItemBean;
+import com.galrator.base.viewmodel.MvvmBaseViewModel;
+import com.galrator.common.helper.ListRequestHelper;
+import com.galrator.oa.workbench.api.GameLoginRecordApi;
+
+public class UserGameLoginRecordViewModel extends MvvmBaseViewModel {
+    private ListRequestHelper<UserGameLoginRecordItemBean> loginRecords = new ListRequestHelper<>();
+    private ObservableField<String> keyword = new ObservableField<>();
+
+    private GameLoginRecordApi repository = new GameLoginRecordApi();
+
+    public void setKeyword(String keyword) {
+        this.keyword.set(keyword);
+    }
+
+    /**
+     * Argument order is dbName before userId, matching the repository call; swapping them compiles
+     * without error because both are strings.
+     */
+    public void loadLoginRecords(boolean refresh, int page, String dbName, String userId) {
+        loginRecords.request(refresh, repository.getGameLoginRecords(page, dbName, userId));
+    }
+
+    public ListRequestHelper<UserGameLoginRecordItemBean> getLoginRecords() {
+        return loginRecords;
+    }
+
+    public ObservableField<String> getKeyword() {
+        return keyword;
+    }
+}

@@ -1,0 +1,56 @@
+package com.galrator.oa.workbench.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.galrator.base.base.SingleLiveEvent;
+import com.galrator.base.bean.UpdateUserImageParam;
+import com.galrator.base.bean.UpdateUserImageResData;
+import com.galrator.base.bean.usermanage.UserDetailResData;
+import com.galrator.base.viewmodel.MvvmBaseViewModel;
+import com.galrator.common.helper.DetailRequestHelper;
+import com.galrator.http.HttpHelper;
+import com.galrator.http.HttpResultObserver;
+import com.galrator.oa.workbench.api.UserImageBasicInfoApi;
+
+public class UserImageBasicInfoViewModel extends MvvmBaseViewModel {
+    private DetailRequestHelper<UserDetailResData> detail = new DetailRequestHelper<>();
+    /**
+     * A single live event, so an update result is delivered once and not replayed to a newly
+     * attached observer.
+     */
+    private MutableLiveData<UpdateUserImageResData> updateResult = new SingleLiveEvent<>();
+
+    private UserImageBasicInfoApi repository = new UserImageBasicInfoApi();
+
+    public void loadDetail(String id, String dbName) {
+        detail.request(repository.getUserDetail(id, dbName));
+    }
+
+    /**
+     * Shows the shared waiting indicator while the update runs; only success is handled here,
+     * failures fall to the observer's default handling.
+     */
+    public void updateImage(UpdateUserImageParam requestBody) {
+        repository.updateUserImage(requestBody)
+                .compose(HttpHelper.<UpdateUserImageResData>withLoading(getLiveDataWaitingData()))
+                .subscribe(new HttpResultObserver<UpdateUserImageResData>() {
+
+                    @Override
+                    public void onHandleSuccess(UpdateUserImageResData result) {
+                        handleUpdateResult(result);
+                    }
+
+                    public void handleUpdateResult(UpdateUserImageResData result) {
+                        updateResult.setValue(result);
+                    }
+                });
+    }
+
+    public MutableLiveData<UpdateUserImageResData> getUpdateResult() {
+        return updateResult;
+    }
+
+    public DetailRequestHelper<UserDetailResData> getDetail() {
+        return detail;
+    }
+}

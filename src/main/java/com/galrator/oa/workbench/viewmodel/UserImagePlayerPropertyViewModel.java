@@ -1,0 +1,23 @@
+package com.galrator.oa.workbench.viewmodel;
+
+import com.galrator.base.bean.usermanage.UserImagePlayerPropertyResData;
+import com.galrator.base.viewmodel.MvvmBaseViewModel;
+import com.galrator.common.helper.DetailRequestHelper;
+import com.galrator.oa.workbench.api.UserImagePlayerPropertyApi;
+
+public class UserImagePlayerPropertyViewModel extends MvvmBaseViewModel {
+    private DetailRequestHelper<UserImagePlayerPropertyResData> playerProperty = new DetailRequestHelper<>();
+
+    private UserImagePlayerPropertyApi repository = new UserImagePlayerPropertyApi();
+
+    /**
+     * Loads by id alone, with no database name.
+     */
+    public void loadPlayerProperty(String id) {
+        playerProperty.load(repository.getUserImagePlayerProperty(id));
+    }
+
+    public DetailRequestHelper<UserImagePlayerPropertyResData> getPlayerProperty() {
+        return playerProperty;
+    }
+}

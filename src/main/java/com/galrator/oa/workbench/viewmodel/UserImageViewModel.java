@@ -1,0 +1,11 @@
+package com.galrator.oa.workbench.viewmodel;
+
+import com.galrator.base.viewmodel.MvvmBaseViewModel;
+import com.galrator.oa.workbench.api.UserImageApi;
+
+/**
+ * Holds only a repository and exposes no operations.
+ */
+public class UserImageViewModel extends MvvmBaseViewModel {
+    private UserImageApi repository = new UserImageApi();
+}

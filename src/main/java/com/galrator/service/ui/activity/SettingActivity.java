@@ -1,0 +1,109 @@
+package com.galrator.service.ui.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import com.xuexiang.xui.utils.i;
+import com.galrator.base.activity.MvvmBaseActivity;
+import com.galrator.base.bean.LogoutResData;
+import com.galrator.base.config2.AppUrls;
+import com.galrator.base.ui.dialogfragment.IosMessageDialogFragment;
+import com.galrator.navigation.AccountManager;
+import com.galrator.service.R;
+import com.galrator.service.databinding.ServiceActivitySettingBinding;
+import com.galrator.service.ui.dialogfragment.CloseAccountAlertDialog;
+import com.galrator.service.ui.dialogfragment.LogoutDialogFragment;
+import com.galrator.service.viewmodel.SettingViewModel;
+import com.galrator.service.web.AgentWebActivity;
+
+/**
+ * Settings screen; confirming the logout dialog calls back initBinding and observeWaitingData,
+ * which start the two logout requests.
+ */
+public class SettingActivity extends MvvmBaseActivity<ServiceActivitySettingBinding, SettingViewModel>
+        implements i, IosMessageDialogFragment.ConfirmListener, CloseAccountAlertDialog.OnConfirmListener, LogoutDialogFragment.OnLogoutListener {
+    @Override
+    protected int getLayoutId() {
+        return R.layout.service_activity_setting;
+    }
+
+    @Override
+    protected void initObserver() {
+        // The activity finishes on either a logout result or a message from the view model,
+        // whatever the result contains.
+        viewModel.getLogoutData().observe(this, new Observer() {
+            @Override
+            public void onChanged(Object object) {
+                handleLogout((LogoutResData) object);
+            }
+
+            public void handleLogout(LogoutResData result) {
+                finish();
+            }
+        });
+
+        viewModel.getMessageData().observe(this, new Observer() {
+            @Override
+            public void onChanged(Object object) {
+                handleMessage((String) object);
+            }
+
+            public void handleMessage(String msg) {
+                finish();
+            }
+        });
+    }
+
+    @Override
+    protected void initView() {
+        binding.setClickListener(this);
+    }
+
+    @Override
+    public void onDoClick(View v) {
+        if (v.getId() == R.id.setting_logout) {
+            LogoutDialogFragment.createBuilder(this, getSupportFragmentManager())
+                    .show();
+        } else if (v.getId() == R.id.setting_user_agreement) {
+            AgentWebActivity.start(this, AppUrls.serviceUrl);
+        } else if (v.getId() == R.id.setting_privacy_agreement) {
+            AgentWebActivity.start(this, AppUrls.privacyPolicyUrl);
+        } else if (v.getId() == R.id.setting_account_Cancellation) {
+            new CloseAccountAlertDialog().show(this);
+        } else if (v.getId() == R.id.setting_modify_login_password){
+            AccountManager.toModifyPassword();
+        } else if (v.getId() == R.id.setting_realnameauthentication){
+            AccountManager.toRealNameAuth();
+        } else if (v.getId() == R.id.setting_modify_message_notification){
+            AccountManager.toMessageNotification();
+        }
+    }
+
+    @Override
+    protected void initData() {
+
+    }
+
+    @Override
+    public void onSure(int requestCode, Bundle data) {
+    }
+
+    /**
+     * Listener callback from the logout dialog, despite its name; it runs the logout that includes
+     * the IM session.
+     */
+    @Override
+    public void initBinding() {
+        viewModel.logoutWithIm();
+    }
+
+    /**
+     * Listener callback from the logout dialog that runs the plain logout.
+     */
+    @Override
+    public void observeWaitingData() {
+        viewModel.logout();
+    }
+}

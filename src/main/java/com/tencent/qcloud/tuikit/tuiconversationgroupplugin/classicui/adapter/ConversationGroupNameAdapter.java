@@ -1,0 +1,95 @@
+package com.tencent.qcloud.tuikit.tuiconversationgroupplugin.classicui.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.R;
+import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.classicui.page.ConversationGroupSettingActivity$HiddenGroupListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists hidden group names. In group edit mode each row shows an icon that moves that group to the
+ * shown list.
+ */
+public class ConversationGroupNameAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public List<String> hiddenNames = new ArrayList<>();
+    public HiddenItemListener clickListener;
+
+    // The display icon is shown only in group edit mode.
+    public String editMode = "conversationAdapterEditNull";
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.conversation_group_setting_hide_item_layout, parent, false);
+        return new HiddenViewHolder(v);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        final HiddenViewHolder viewHolder = (HiddenViewHolder) holder;
+        viewHolder.nameText.setText(hiddenNames.get(position));
+
+        if (editMode == "conversationAdapterEditGroup") {
+            viewHolder.displayIcon.setVisibility(View.VISIBLE);
+        } else {
+            viewHolder.displayIcon.setVisibility(View.GONE);
+        }
+
+        viewHolder.displayIcon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (null != clickListener) {
+                    // clickListener must be a
+                    // ConversationGroupSettingActivity$HiddenGroupListener, or this cast throws
+                    // ClassCastException.
+                    ConversationGroupSettingActivity$HiddenGroupListener listener = (ConversationGroupSettingActivity$HiddenGroupListener) clickListener;
+                    // Move the clicked group from the hidden list to the shown list.
+                    if (position >= 0 && position < listener.this$0.hiddenGroupNames.size()) {
+                        // The position indexes the activity's hiddenGroupNames, which is the list
+                        // edited here. This adapter's hiddenNames only supplies the row text.
+                        String groupName = listener.this$0.hiddenGroupNames.get(position);
+                        // The contains check keeps a name from appearing twice in the shown list.
+                        if (!listener.this$0.shownGroupNames.contains(groupName)) {
+                            listener.this$0.shownGroupNames.add(groupName);
+                            listener.this$0.shownGroupAdapter.notifyDataSetChanged();
+                        }
+                        // The name leaves the hidden list even when it was already shown.
+                        listener.this$0.hiddenGroupNames.remove(position);
+                        listener.this$0.hiddenGroupAdapter.notifyDataSetChanged();
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        // hiddenNames is public and may be set to null, which is treated as an empty list.
+        if (hiddenNames == null) {
+            return 0;
+        }
+        return hiddenNames.size();
+    }
+
+    public class HiddenViewHolder extends RecyclerView.ViewHolder {
+        public TextView nameText;
+        public TextView displayIcon;
+
+        public HiddenViewHolder(@NonNull View itemView) {
+            super(itemView);
+            nameText = itemView.findViewById(R.id.name_text);
+            displayIcon = itemView.findViewById(R.id.display_icon);
+        }
+    }
+
+    public interface HiddenItemListener {
+
+    }
+}

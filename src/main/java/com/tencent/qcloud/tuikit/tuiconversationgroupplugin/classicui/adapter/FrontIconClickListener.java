@@ -1,0 +1,23 @@
+package com.tencent.qcloud.tuikit.tuiconversationgroupplugin.classicui.adapter;
+
+import android.view.View;
+
+/**
+ * In the adapter's group-edit mode, this listener reports code 1001 for the row's front icon.
+ */
+public class FrontIconClickListener implements View.OnClickListener {
+    public final GroupListAdapter adapter;
+    public final int position;
+
+    public FrontIconClickListener(GroupListAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (adapter.actionListener != null) {
+            adapter.actionListener.onActionClickedWithCode(1001, position);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.tencent.qcloud.tuikit.tuigroupnoteplugin.model;
+
+import com.tencent.imsdk.common.IMLog;
+import com.tencent.imsdk.v2.V2TIMMessageExtension;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.tencent.qcloud.tuikit.timcommon.component.interfaces.IUIKitCallback;
+import com.tencent.qcloud.tuikit.tuigroupnoteplugin.bean.GroupNoteBean;
+import com.tencent.qcloud.tuikit.tuigroupnoteplugin.common.util.helper.CallbackUtils;
+
+import java.util.List;
+
+/**
+ * 按消息序列号拉取消息扩展回调
+ */
+public class GetExtensionsBySequenceCallback implements V2TIMValueCallback<Object> {
+
+    public final GroupNoteProvider provider;
+    public final IUIKitCallback callback;
+
+    public GetExtensionsBySequenceCallback(GroupNoteProvider provider, IUIKitCallback iuiKitCallback) {
+        this.provider = provider;
+        this.callback = iuiKitCallback;
+    }
+
+    @Override
+    public void onError(int code, String desc) {
+        String errMsg = "callExperimentalAPI:getMessageExtensionsBySequence error:" + code + ", desc:" + desc;
+        IMLog.e(CallbackUtils.logTag(GroupNoteProvider.TAG), errMsg);
+        CallbackUtils.callbackOnError(callback, code, desc);
+    }
+
+    @Override
+    public void onSuccess(Object data) {
+        // 获取公告扩展数据成功
+        if (data != null) {
+            List<V2TIMMessageExtension> extensions = (List<V2TIMMessageExtension>) data;
+            // 生成群公告
+            provider.mergeExtensions(extensions);
+
+            IUIKitCallback iuiKitCallback = callback;
+            GroupNoteBean content = provider.groupNote;
+            if (iuiKitCallback != null) {
+                iuiKitCallback.onSuccess(content);
+            }
+        }
+
+    }
+}

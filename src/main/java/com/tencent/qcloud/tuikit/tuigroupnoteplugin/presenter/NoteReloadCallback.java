@@ -1,0 +1,37 @@
+package com.tencent.qcloud.tuikit.tuigroupnoteplugin.presenter;
+
+import com.tencent.imsdk.v2.V2TIMMessageExtensionResult;
+import com.tencent.qcloud.tuikit.timcommon.component.interfaces.IUIKitCallback;
+import com.tencent.qcloud.tuikit.tuigroupnoteplugin.common.util.callback.CallbackUtils;
+
+import java.util.List;
+
+public class NoteReloadCallback extends IUIKitCallback {
+    public final IUIKitCallback callback;
+    public final GroupNotePresenter manager;
+    public final boolean notify;
+
+    public NoteReloadCallback(GroupNotePresenter manager, IUIKitCallback callback, boolean notify) {
+        this.manager = manager;
+        this.callback = callback;
+        this.notify = notify;
+    }
+
+    @Override
+    public void onError(String module, int errCode, String errMsg) {
+        CallbackUtils.callError(callback, errCode, errMsg);
+    }
+
+    @Override
+    public void onSuccess(Object data) {
+        List<V2TIMMessageExtensionResult> results = (List<V2TIMMessageExtensionResult>) data;
+        GroupNotePresenter.notifyExtensionsChanged(manager, results);
+        CallbackUtils.callSuccess(callback, null);
+
+        if (!manager.pendingItems.isEmpty() && notify) {
+            if (manager.settings.isEnableNotification()) {
+                manager.dataManager.sendGroupNoteMessage(true, 0, new NotifyMessageCallback(manager));
+            }
+        }
+    }
+}
