@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.galrator.base.event.BaseEventHelper;
+import com.galrator.base.events.BaseEventHelper;
 import com.galrator.common.bean.wechat.WechatLoginCode;
 
 public class LiveEventBusHelper extends BaseEventHelper {

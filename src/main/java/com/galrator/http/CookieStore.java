@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.galrator.base.utils.CipherUtils;
+import com.galrator.base.util.CipherUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,14 +21,14 @@ public class CookieStore {
         String json = gson.toJson(cookies);
         SharedPreferences preferences = context.getSharedPreferences("cookies_pre", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putString(CipherUtils.encrypt(url.m()), CipherUtils.encrypt(json));
+        editor.putString(CipherUtils.encrypt(url.host()), CipherUtils.encrypt(json));
         editor.commit();
     }
 
     public static List<Cookie> loadCookies(Context context, HttpUrl url) {
         Gson gson = new Gson();
         SharedPreferences preferences = context.getSharedPreferences("cookies_pre", Context.MODE_PRIVATE);
-        String json = preferences.getString(CipherUtils.encrypt(url.m()), null);
+        String json = preferences.getString(CipherUtils.encrypt(url.host()), null);
         json = CipherUtils.decrypt(json);
 
         List<Cookie> cookies = new ArrayList<>();

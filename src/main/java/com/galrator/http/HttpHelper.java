@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.MutableLiveData;
 
 import com.galrator.base.bean.WaitingData;
-import com.galrator.base.utils.LoadingUtils;
+import com.galrator.base.util.LoadingUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -38,14 +38,14 @@ public class HttpHelper {
                             @Override
                             public void accept(Disposable disposable) throws Exception {
                                 if (loading != null) {
-                                    LoadingUtils.showLoading(loading, tag);
+                                    LoadingUtils.showWaitingWithMessage(loading, tag);
                                 }
                             }
                         }).doFinally(new Action() {
                             @Override
                             public void run() throws Exception {
                                 if (loading != null) {
-                                    LoadingUtils.hideLoading(loading);
+                                    LoadingUtils.hideWaiting(loading);
                                 }
                             }
                         });

@@ -5,10 +5,9 @@ import android.text.TextUtils;
 import com.google.gson.TypeAdapter;
 import com.galrator.base.bean.UserData;
 import com.galrator.base.user.UserSession;
-import com.galrator.base.utils.CipherUtils;
-import com.galrator.base.utils.ClipboardUtil;
-import com.galrator.base.utils.DeviceUtils;
-import com.galrator.base.utils.Md5Utils;
+import com.galrator.base.util.CipherUtils;
+import com.galrator.base.util.ClipboardUtil;
+import com.galrator.base.util.DeviceUtils;
 
 import java.io.IOException;
 import java.net.URLEncoder;
@@ -22,7 +21,7 @@ import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import okhttp3.z;
+import okhttp3.MultipartBody;
 
 import org.json.JSONObject;
 
@@ -41,7 +40,7 @@ public class JsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
 
         String onlineJson = adapter.toJson(value);
 
-        return RequestBody.create(MediaType.b("application/json"), buildJsonBody(onlineJson));
+        return RequestBody.create(MediaType.parse("application/json"), buildJsonBody(onlineJson));
     }
 
     private static String buildJsonBody(String value) {
@@ -88,13 +87,13 @@ public class JsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
         return onlineJson;
     }
 
-    public static z.a_2 addCommonParams(z.a_2 builder) {
+    public static MultipartBody.Builder addCommonParams(MultipartBody.Builder builder) {
         try {
-            builder.a("promote_id", "0");
-            builder.a("equipment_num", DeviceUtils.getDeviceId(HttpHelper.getAppContext()));
-            builder.a("device_name", ClipboardUtil.getDeviceName());
-            builder.a("sdk_version", "1");
-            builder.a("model", "1");
+            builder.addFormDataPart("promote_id", "0");
+            builder.addFormDataPart("equipment_num", DeviceUtils.getDeviceId(HttpHelper.getAppContext()));
+            builder.addFormDataPart("device_name", ClipboardUtil.getDeviceName());
+            builder.addFormDataPart("sdk_version", "1");
+            builder.addFormDataPart("model", "1");
 
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("promote_id", "0");
@@ -108,11 +107,11 @@ public class JsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
                 UserData userData = UserSession.getUserData();
                 if (userData != null && userData.getUserInfo() != null) {
                     jsonObject.put("user_id", userData.getUserInfo().getID());
-                    builder.a("user_id", userData.getUserInfo().getID() + "");
+                    builder.addFormDataPart("user_id", userData.getUserInfo().getID() + "");
                 }
 
                 jsonObject.put("token", UserSession.getToken());
-                builder.a("token", UserSession.getToken());
+                builder.addFormDataPart("token", UserSession.getToken());
             }
 
 
@@ -130,7 +129,7 @@ public class JsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
             }
 
             String signParam = signParams(params);
-            builder.a("md5_sign", signParam);
+            builder.addFormDataPart("md5_sign", signParam);
 
             String onlineJson = jsonObject.toString();
         } catch (Exception ex) {
@@ -161,7 +160,7 @@ public class JsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
 
         srcStr = srcStr.trim() + "YOUR_SIGN_SALT";
 
-        return Md5Utils.md5(srcStr);
+        return DeviceUtils.md5(srcStr);
     }
 
     /**

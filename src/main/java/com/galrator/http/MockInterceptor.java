@@ -40,9 +40,9 @@ public class MockInterceptor implements Interceptor {
 
             Response response = new Response.Builder()
                     .code(200) // status code
-                    .b("Content-Type", "application/json")
-                    .body(ResponseBody.create(MediaType.b("application/json"), content))
-                    .a(content)
+                    .addHeader("Content-Type", "application/json")
+                    .body(ResponseBody.create(MediaType.parse("application/json"), content))
+                    .message(content)
                     .request(chain.request())
                     .protocol(Protocol.HTTP_2)
                     .build();
@@ -67,9 +67,9 @@ public class MockInterceptor implements Interceptor {
 
             Response response = new Response.Builder()
                     .code(200) // status code
-                    .b("Content-Type", "application/json")
-                    .body(ResponseBody.create(MediaType.b("application/json"), content))
-                    .a(content)
+                    .addHeader("Content-Type", "application/json")
+                    .body(ResponseBody.create(MediaType.parse("application/json"), content))
+                    .message(content)
                     .request(chain.request())
                     .protocol(Protocol.HTTP_2)
                     .build();
@@ -94,9 +94,9 @@ public class MockInterceptor implements Interceptor {
 
             Response response = new Response.Builder()
                     .code(200) // status code
-                    .b("Content-Type", "application/json")
-                    .body(ResponseBody.create(MediaType.b("application/json"), content))
-                    .a(content)
+                    .addHeader("Content-Type", "application/json")
+                    .body(ResponseBody.create(MediaType.parse("application/json"), content))
+                    .message(content)
                     .request(chain.request())
                     .protocol(Protocol.HTTP_2)
                     .build();
@@ -173,7 +173,7 @@ public class MockInterceptor implements Interceptor {
     }
 
     private String getLastPathSegment(Request request) {
-        List<String> list = request.url().o();
+        List<String> list = request.url().pathSegments();
         if (list.size() > 0) {
             return list.get(list.size() - 1);
         }

@@ -5,7 +5,6 @@ import android.webkit.WebSettings;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.galrator.base.config2.ConfigValues;
-import com.galrator.base.utils.ContextUtils;
 import com.galrator.http.entity.GsonTypeAndAdapter;
 
 import java.io.IOException;
@@ -48,12 +47,12 @@ public class RetrofitProvider {
 
     public static Retrofit createRetrofit(String baseUrl) {
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-        clientBuilder.a(60, TimeUnit.SECONDS)
-                .b(60, TimeUnit.SECONDS)
-                .a(new HeaderInterceptor());
+        clientBuilder.connectTimeout(60, TimeUnit.SECONDS)
+                .readTimeout(60, TimeUnit.SECONDS)
+                .addInterceptor(new HeaderInterceptor());
 
         // serves canned responses for the test endpoints
-        clientBuilder.a(new MockInterceptor());
+        clientBuilder.addInterceptor(new MockInterceptor());
 
         clientBuilder.cookieJar(new CookieJar() {
             @Override
@@ -70,9 +69,9 @@ public class RetrofitProvider {
         HttpLoggingInterceptor logger = new HttpLoggingInterceptor();
         logger.setLevel(HttpLoggingInterceptor.Level.BODY);
 
-        clientBuilder.a(logger);
+        clientBuilder.addInterceptor(logger);
 
-        return new Retrofit.Builder().client(clientBuilder.build()).addConverterFactory(GsonConverterFactory.create(buildGson())).addCallAdapterFactory(RxJava2CallAdapterFactory.a()).baseUrl(baseUrl).build();
+        return new Retrofit.Builder().client(clientBuilder.build()).addConverterFactory(GsonConverterFactory.create(buildGson())).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).baseUrl(baseUrl).build();
     }
 
     private static Gson buildGson() {
@@ -91,11 +90,11 @@ public class RetrofitProvider {
         public Response intercept(Interceptor.Chain chain) throws IOException {
             Request.Builder builder = chain.request().newBuilder();
             if (ConfigValues.token != null) {
-                builder.b("x-token", ConfigValues.tokenPrefix + ConfigValues.token);
+                builder.addHeader("x-token", ConfigValues.tokenPrefix + ConfigValues.token);
             }
 
-            builder.b("User-Agent");
-            builder.b("User-Agent", WebSettings.getDefaultUserAgent(ContextUtils.getContext()));
+            builder.removeHeader("User-Agent");
+            builder.addHeader("User-Agent", WebSettings.getDefaultUserAgent(HttpHelper.getAppContext()));
 
             Request request = builder.build();
             return chain.proceed(request);

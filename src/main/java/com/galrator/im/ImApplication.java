@@ -27,7 +27,7 @@ import com.tencent.qcloud.tuikit.timcommon.util.TUIUtil;
 import com.galrator.base.base.BaseApplication;
 import com.galrator.im.file.ChatPageChecker;
 import com.galrator.im.file.ImSdkInitializer;
-import com.galrator.im.router.ImRouter;
+import com.galrator.im.route.ImRouter;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -151,7 +151,7 @@ public class ImApplication extends BaseApplication {
         DemoLog.i(TAG, "logout");
         UserInfo.getInstance().cleanUserInfo();
         finishAllActivities();
-        ImRouter.onLogout();
+        ImRouter.openLogin();
     }
 
     /**
@@ -188,7 +188,7 @@ public class ImApplication extends BaseApplication {
             DemoLog.i(TAG, "onActivityCreated bundle: " + savedInstanceState);
             // Chat fields are read only for chat pages; absent extras give chatType -1 and null
             // strings.
-            if (activity.getIntent() != null && ChatPageChecker.isChatPage(activity.getClass().getSimpleName())) {
+            if (activity.getIntent() != null && ChatPageChecker.isChatActivity(activity.getClass().getSimpleName())) {
                 chatType = activity.getIntent().getIntExtra("chatType", -1);
                 chatId = activity.getIntent().getStringExtra("chatId");
                 chatName = activity.getIntent().getStringExtra("chatName");
@@ -231,7 +231,7 @@ public class ImApplication extends BaseApplication {
         @Override
         public void onActivityDestroyed(Activity activity) {
             // chatName is left as it was; only the type and id are reset.
-            if (ChatPageChecker.isChatPage(activity.getClass().getSimpleName())) {
+            if (ChatPageChecker.isChatActivity(activity.getClass().getSimpleName())) {
                 chatType = -1;
                 chatId = null;
             }
@@ -244,7 +244,7 @@ public class ImApplication extends BaseApplication {
      * conversation, and the app is in the foreground.
      */
     public boolean isNotCurrentChat(int conversationType, String conversationId) {
-        if (!ChatPageChecker.isChatPage(currentActivityName)) {
+        if (!ChatPageChecker.isChatActivity(currentActivityName)) {
             return true;
         }
         if (chatType != conversationType) {

@@ -5,25 +5,24 @@ import android.text.TextUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.tencent.mmkv.MMKV;
-import com.galrator.account.AccountManager;
 import com.galrator.base.base.ActivityStack;
 import com.galrator.base.bean.UserData;
 import com.galrator.base.config.AppConfig2;
 import com.galrator.base.config2.ConfigValues;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.bugly.BuglyHelper;
 import com.galrator.common.config.CommonConfig;
-import com.galrator.common.utils.ColorUtils;
+import com.galrator.common.util.ColorUtils;
 import com.galrator.http.HttpConfig;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.RequestFlags;
 import com.galrator.http.TokenErrorListener;
 import com.galrator.im.config.GlobalSwitches;
-import com.galrator.im.router.ImRouter;
+import com.galrator.im.route.ImRouter;
 import com.galrator.oa.main.applcation.MainApplcation;
+import com.galrator.router.AccountManager;
 import com.galrator.service.events.AppPreferences;
-import com.galrator.service.events.LoginStore;
-import com.galrator.service.events.loading.MockDataProvider;
+import com.galrator.service.loading.MockDataProvider;
 import com.galrator.wechatsdk.WechatManager;
 
 /**
@@ -39,15 +38,15 @@ public class GlobalApp extends MainApplcation {
         ColorUtils.init(this);
         HttpHelper.init(this);
         ARouter.init(this);
-        ImRouter.setLoginPath("/Service/activity/LoginActivity");
+        ImRouter.setLoginRoute("/Service/activity/LoginActivity");
         MMKV.initialize(this);
-        ConfigValues.thirdValue = "";
+        ConfigValues.tokenPrefix = "";
         WechatManager.appId = "000000000";
         RequestFlags.encryptDisabled = AppConstants.IS_DEBUG;
         GlobalSwitches.defaultOff = AppConstants.IS_TEST_MODE;
         AppConfig2.retryCount = AppConstants.SDK_APP_ID;
 
-        CommonConfig.emptyText = AppPreferences.getEmptyText();
+        CommonConfig.emptyText = AppPreferences.getHttpResourcePrefix();
         initAppConfig();
 
         initLiveEventBus();
@@ -56,10 +55,10 @@ public class GlobalApp extends MainApplcation {
         HttpConfig.tokenErrorListener = new TokenErrorListener() {
             @Override
             public void onTokenExpired() {
-                if (AppPreferences.isLogin()) {
-                    LoginStore.clear();
+                if (AppPreferences.isLoggedIn()) {
+                    com.galrator.service.events.AccountManager.logout();
                     ActivityStack.getInstance().finishAllActivities();
-                    AccountManager.goLogin();
+                    AccountManager.openLogin();
                 }
             }
         };
@@ -70,7 +69,7 @@ public class GlobalApp extends MainApplcation {
 
     @Override
     public void loginSdks() {
-        if (!AppPreferences.isLogin()) {
+        if (!AppPreferences.isLoggedIn()) {
             return;
         }
         UserData data = AppPreferences.getUserData();
@@ -94,8 +93,8 @@ public class GlobalApp extends MainApplcation {
     }
 
     private void initAppConfig() {
-        ConfigValues.firstValue = "";
-        ConfigValues.secondValue = AppPreferences.getSecondValue();
+        ConfigValues.baseUrl = getString(R.string.base_url);
+        ConfigValues.token = AppPreferences.getToken();
 
         HttpConfig.mockProvider = new MockDataProvider();
     }

@@ -366,13 +366,13 @@ public class AccountManager {
     }
 
     /**
-     * Adds the bean under "bean" through a, and the name under "dbName". This differs from the
+     * Adds the bean under "bean" through withSerializable, and the name under "dbName". This differs from the
      * "db_name" key used by most routes, so the target must read "dbName".
      */
     public static void openGameDetail(GameInfoBean gameInfoBean, String dbName) {
         ARouter.getInstance()
                 .build("/Workbench/activity/GameDetailActivity")
-                .a("bean", gameInfoBean)
+                .withSerializable("bean", gameInfoBean)
                 .withString("dbName", dbName)
                 .navigation((Context) null, new RouteCallback());
     }
@@ -504,12 +504,12 @@ public class AccountManager {
     }
 
     /**
-     * The bean is added under "bean" through a, which the target must read with the same key.
+     * The bean is added under "bean" through withSerializable, which the target must read with the same key.
      */
     public static void openPromotionChannelList(BusinessInfoBean businessInfoBean) {
         ARouter.getInstance()
                 .build("/Workbench/activity/PromotionChannelListActivity")
-                .a("bean", businessInfoBean)
+                .withSerializable("bean", businessInfoBean)
                 .navigation((Context) null, new RouteCallback());
     }
 
@@ -537,7 +537,7 @@ public class AccountManager {
     public static void openAddBusiness(Activity context, int requestCode, BusinessInfoBean businessInfoBean, String dbName) {
         ARouter.getInstance()
                 .build("/Workbench/activity/AddBusinessActivity")
-                .a("bean", businessInfoBean)
+                .withSerializable("bean", businessInfoBean)
                 .withString("db_name", dbName)
                 .navigation(context, requestCode, new RouteCallback());
     }
@@ -579,12 +579,12 @@ public class AccountManager {
     }
 
     /**
-     * Started for a result. The bean is added under "bean" through a.
+     * Started for a result. The bean is added under "bean" through withSerializable.
      */
     public static void openAddGameInteroperability(Activity context, int requestCode, InteroperabilityInfoBean interoperabilityInfoBean) {
         ARouter.getInstance()
                 .build("/Workbench/activity/AddGameInteroperabilityActivity")
-                .a("bean", interoperabilityInfoBean)
+                .withSerializable("bean", interoperabilityInfoBean)
                 .navigation(context, requestCode, new RouteCallback());
     }
 
@@ -685,12 +685,12 @@ public class AccountManager {
     }
 
     /**
-     * The subpackage bean is added under "bean" through a.
+     * The subpackage bean is added under "bean" through withSerializable.
      */
     public static void openGamePackageShortVideoSetting(GameSubpackageListItemBean gameSubpackageListItemBean) {
         ARouter.getInstance()
                 .build("/Workbench/activity/GamePackageShortVideoSettingActivity")
-                .a("bean", gameSubpackageListItemBean)
+                .withSerializable("bean", gameSubpackageListItemBean)
                 .navigation((Context) null, new RouteCallback());
     }
 
@@ -704,12 +704,12 @@ public class AccountManager {
     }
 
     /**
-     * The payment info is added under "bean" through a. The page gets no other extras.
+     * The payment info is added under "bean" through withSerializable. The page gets no other extras.
      */
     public static void openH5Pay(OrderPaymentMethodInfo paymentMethodInfo) {
         ARouter.getInstance()
                 .build("/Workbench/activity/H5PayActivity")
-                .a("bean", paymentMethodInfo)
+                .withSerializable("bean", paymentMethodInfo)
                 .navigation((Context) null, new RouteCallback());
     }
 

@@ -13,12 +13,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.noober.background.BackgroundLibrary;
-import com.xuexiang.xui.utils.k;
-import com.xuexiang.xui.utils.o;
+import com.xuexiang.xui.utils.StatusBarUtils;
+import com.xuexiang.xui.utils.WidgetUtils;
 import com.xuexiang.xui.widget.dialog.MiniLoadingDialog;
-import com.galrator.base.BindingIds;
+import com.galrator.base.BR;
 import com.galrator.base.bean.WaitingData;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 
 import java.lang.reflect.ParameterizedType;
@@ -92,7 +92,7 @@ public abstract class MvvmBaseActivity<V extends ViewDataBinding, VM extends Mvv
     protected void onResume() {
         super.onResume();
         // Called on every resume, not only on the first start.
-        k.a(this);
+        StatusBarUtils.setStatusBarLightMode(this);
     }
 
     @Override
@@ -148,14 +148,14 @@ public abstract class MvvmBaseActivity<V extends ViewDataBinding, VM extends Mvv
     }
 
     protected int getViewModelId() {
-        return BindingIds.viewModel;
+        return BR.viewModel;
     }
 
     public void showLoading() {
         if (loadingDialog == null) {
             // The dialog is built once and reused, so the message it shows is the one from its
             // first creation until showLoading(String) replaces it.
-            loadingDialog = o.a((Context) this);
+            loadingDialog = WidgetUtils.getMiniLoadingDialog((Context) this);
             loadingDialog.setCancelable(true);
         }
         loadingDialog.show();
@@ -163,11 +163,11 @@ public abstract class MvvmBaseActivity<V extends ViewDataBinding, VM extends Mvv
 
     public void showLoading(String str) {
         if (loadingDialog == null) {
-            loadingDialog = o.a(this, str);
+            loadingDialog = WidgetUtils.getMiniLoadingDialog(this, str);
             loadingDialog.setCancelable(true);
         } else {
             // Reuses the existing dialog and only updates its message.
-            loadingDialog.a(str);
+            loadingDialog.updateMessage(str);
         }
         loadingDialog.show();
     }

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import com.galrator.base.BindingIds;
+import com.galrator.base.BR;
 import com.galrator.base.R;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 
@@ -71,7 +71,7 @@ public abstract class BaseBottomSheetDialogFragment<VB extends ViewDataBinding, 
         // null viewModel.
         try {
             viewModel = createViewModel();
-            binding.setVariable(BindingIds.viewModel, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
         }catch (Exception e){
             e.printStackTrace();
         }

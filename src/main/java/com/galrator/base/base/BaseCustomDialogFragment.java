@@ -23,9 +23,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.avast.android.dialogs.core.BaseDialogFragment;
-import com.xuexiang.xui.utils.o;
+import com.xuexiang.xui.utils.WidgetUtils;
 import com.xuexiang.xui.widget.dialog.MiniLoadingDialog;
-import com.galrator.base.BindingIds;
+import com.galrator.base.BR;
 import com.galrator.base.R;
 import com.galrator.base.bean.WaitingData;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
@@ -84,10 +84,10 @@ public abstract class BaseCustomDialogFragment<VB extends ViewDataBinding,VM ext
 
     @NonNull
     @Override
-    protected com.avast.android.dialogs.core.BaseDialogFragment.a_2 a(com.avast.android.dialogs.core.BaseDialogFragment.a_2 builder) {
+    protected BaseDialogFragment.Builder build(BaseDialogFragment.Builder builder) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                 getLayoutId(), null, false);
-        builder.a(binding.getRoot());
+        builder.setView(binding.getRoot());
         Bundle bundle = getArguments();
         if (bundle != null) {
             initArguments(bundle);
@@ -97,7 +97,7 @@ public abstract class BaseCustomDialogFragment<VB extends ViewDataBinding,VM ext
         // initListener still run.
         try {
             viewModel = createViewModel();
-            binding.setVariable(BindingIds.viewModel, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
             initView(binding.getRoot());
         } catch (Exception e) {
             e.printStackTrace();
@@ -207,10 +207,10 @@ public abstract class BaseCustomDialogFragment<VB extends ViewDataBinding,VM ext
         super.onDismiss(dialog);
         // Every listener returned by the base class's lookup is notified with the stored action
         // result.
-        List<DismissListener> listeners = a(DismissListener.class);
+        List<DismissListener> listeners = getDialogListeners(DismissListener.class);
         if (listeners != null) {
             for (DismissListener listener : listeners) {
-                listener.onDialogResult(a);
+                listener.onDialogResult(mRequestCode);
             }
         }
     }
@@ -264,10 +264,10 @@ public abstract class BaseCustomDialogFragment<VB extends ViewDataBinding,VM ext
         if (loadingDialog == null) {
             // Uses the host activity as context, so calling this while the fragment is detached
             // passes null.
-            loadingDialog = o.a(getActivity(), str);
+            loadingDialog = WidgetUtils.getMiniLoadingDialog(getActivity(), str);
             loadingDialog.setCancelable(true);
         } else {
-            loadingDialog.a(str);
+            loadingDialog.updateMessage(str);
         }
         loadingDialog.show();
     }

@@ -11,8 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.xuexiang.xui.utils.i;
-import com.galrator.base.BindingIds;
+import com.xuexiang.xui.utils.ClickUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
+import com.galrator.base.BR;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +31,7 @@ public class BaseMvvmAdapter<T, VB extends ViewDataBinding> extends BaseQuickAda
         // Binds to the existing item view each time. The layout must be a data-binding layout, or
         // the binding is null and the next line throws.
         VB binding = DataBindingUtil.bind(helper.itemView);
-        binding.setVariable(BindingIds.item, item);
+        binding.setVariable(BR.item, item);
         try{
             // An exception in a subclass's bindItem is printed, and the pending bindings are still
             // executed.
@@ -50,7 +51,7 @@ public class BaseMvvmAdapter<T, VB extends ViewDataBinding> extends BaseQuickAda
         // full bindItem.
         super.convert(helper, item, payloads);
         VB binding = DataBindingUtil.bind(helper.itemView);
-        binding.setVariable(BindingIds.item, item);
+        binding.setVariable(BR.item, item);
         try{
             bindItem(helper, (VB) binding, item, payloads);
         }catch (Exception e){
@@ -67,7 +68,7 @@ public class BaseMvvmAdapter<T, VB extends ViewDataBinding> extends BaseQuickAda
      * @param childClickViewIds 可点击控件的Id
      */
     public void addChildClick(BaseViewHolder holder, int childClickViewIds) {
-        com.xuexiang.xui.utils.a_2.a(holder.itemView.findViewById(childClickViewIds), new i() {
+        ClickUtils.bindClick(holder.itemView.findViewById(childClickViewIds), new OnDoClickListener() {
             @Override
             public void onDoClick(View v) {
                 OnItemChildClickListener itemChildClickListener = getOnItemChildClickListener();
@@ -86,7 +87,7 @@ public class BaseMvvmAdapter<T, VB extends ViewDataBinding> extends BaseQuickAda
         return holder.getAdapterPosition() - getHeaderLayoutCount();
     }
     public void addChildClick(BaseViewHolder holder, View childView) {
-        com.xuexiang.xui.utils.a_2.a(childView, new i() {
+        ClickUtils.bindClick(childView, new OnDoClickListener() {
             @Override
             public void onDoClick(View v) {
                 OnItemChildClickListener itemChildClickListener = getOnItemChildClickListener();

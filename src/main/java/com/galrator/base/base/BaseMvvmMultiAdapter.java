@@ -9,9 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.xuexiang.xui.utils.i;
-import com.galrator.base.BindingIds;
-import com.galrator.base.utils.ViewTypeItem;
+import com.xuexiang.xui.utils.ClickUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
+import com.galrator.base.BR;
+import com.galrator.base.util.ViewTypeItem;
 
 import java.util.List;
 
@@ -55,7 +56,7 @@ public class BaseMvvmMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
             // with null.
             try {
                 viewBind = DataBindingUtil.bind(helper.itemView);
-                viewBind.setVariable(BindingIds.item, data);
+                viewBind.setVariable(BR.item, data);
                 viewBind.executePendingBindings();
             }catch (Exception e){
                 e.printStackTrace();
@@ -71,7 +72,7 @@ public class BaseMvvmMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
         public void convert(@NonNull BaseViewHolder helper, T data, @NonNull List<?> payloads) {
             try {
                 viewBind = DataBindingUtil.bind(helper.itemView);
-                viewBind.setVariable(BindingIds.item, data);
+                viewBind.setVariable(BR.item, data);
                 viewBind.executePendingBindings();
             }catch (Exception e){
                 e.printStackTrace();
@@ -89,7 +90,7 @@ public class BaseMvvmMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
         }
 
         protected void addItemClick(BaseViewHolder helper, View view) {
-            com.xuexiang.xui.utils.a_2.a(view, new i() {
+            ClickUtils.bindClick(view, new OnDoClickListener() {
                 @Override
                 public void onDoClick(View v) {
                     // Throws ClassCastException if the provider is attached to an adapter that is

@@ -1,10 +1,10 @@
 package com.galrator.base.config2;
 
 /**
- * Three mutable static strings, empty until something assigns them.
+ * The backend's base URL, the login token and its header prefix, empty until something assigns them.
  */
 public class ConfigValues {
-    public static String firstValue = "";
-    public static String secondValue = "";
-    public static String thirdValue = "";
+    public static String baseUrl = "";
+    public static String token = "";
+    public static String tokenPrefix = "";
 }

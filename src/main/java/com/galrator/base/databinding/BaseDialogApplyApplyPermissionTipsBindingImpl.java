@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galrator.base.BindingIds;
+import com.galrator.base.BR;
 
 public class BaseDialogApplyApplyPermissionTipsBindingImpl extends BaseDialogApplyApplyPermissionTipsBinding {
 
@@ -63,7 +63,7 @@ public class BaseDialogApplyApplyPermissionTipsBindingImpl extends BaseDialogApp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.tips == variableId) {
+        if (BR.tips == variableId) {
             setTips((String) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class BaseDialogApplyApplyPermissionTipsBindingImpl extends BaseDialogApp
             // 0x1 marks the tips text dirty; the next executeBindings applies it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.tips);
+        notifyPropertyChanged(BR.tips);
         super.requestRebind();
     }
 

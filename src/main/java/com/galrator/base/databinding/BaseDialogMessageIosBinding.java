@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.galrator.base.viewmodel.IosMessageDialogViewModel;
 
@@ -45,7 +45,7 @@ public abstract class BaseDialogMessageIosBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @Bindable
-  protected i mClickListener;
+  protected OnDoClickListener mClickListener;
 
   @Bindable
   protected IosMessageDialogViewModel mViewModel;
@@ -72,5 +72,5 @@ public abstract class BaseDialogMessageIosBinding extends ViewDataBinding {
   /**
    * The view model has no abstract setter here; only the click listener is part of this contract.
    */
-  public abstract void setClickListener(@Nullable i clickListener);
+  public abstract void setClickListener(@Nullable OnDoClickListener clickListener);
 }

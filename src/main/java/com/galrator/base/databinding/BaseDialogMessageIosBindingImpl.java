@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galrator.base.BindingIds;
+import com.galrator.base.BR;
 import com.galrator.base.R;
 
-public class BaseDialogMessageIosBindingImpl extends BaseDialogMessageIosBinding implements com.galrator.base.binding.callback.ClickListener.Listener {
+public class BaseDialogMessageIosBindingImpl extends BaseDialogMessageIosBinding implements com.galrator.base.view.listener.ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -24,9 +24,9 @@ public class BaseDialogMessageIosBindingImpl extends BaseDialogMessageIosBinding
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    private final com.xuexiang.xui.utils.i mCallback1;
-    private final com.xuexiang.xui.utils.i mCallback4;
-    private final com.xuexiang.xui.utils.i mCallback2;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback1;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback4;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback2;
 
     public BaseDialogMessageIosBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -53,9 +53,9 @@ public class BaseDialogMessageIosBindingImpl extends BaseDialogMessageIosBinding
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.galrator.base.binding.callback.ClickListener(this, 2);
-        mCallback4 = new com.galrator.base.binding.callback.ClickListener(this, 3);
-        mCallback2 = new com.galrator.base.binding.callback.ClickListener(this, 1);
+        mCallback1 = new com.galrator.base.view.listener.ClickListener(this, 2);
+        mCallback4 = new com.galrator.base.view.listener.ClickListener(this, 3);
+        mCallback2 = new com.galrator.base.view.listener.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -82,10 +82,10 @@ public class BaseDialogMessageIosBindingImpl extends BaseDialogMessageIosBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.clickListener == variableId) {
-            setClickListener((com.xuexiang.xui.utils.i) variable);
+        if (BR.clickListener == variableId) {
+            setClickListener((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.base.viewmodel.IosMessageDialogViewModel) variable);
         }
         else {
@@ -95,14 +95,14 @@ public class BaseDialogMessageIosBindingImpl extends BaseDialogMessageIosBinding
     }
 
     @Override
-    public void setClickListener(@Nullable com.xuexiang.xui.utils.i ClickListener) {
+    public void setClickListener(@Nullable com.xuexiang.xui.utils.OnDoClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
             // 0x40 marks the listener changed; no mask includes it, since clicks read the field at
             // click time.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingIds.clickListener);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galrator.base.viewmodel.IosMessageDialogViewModel ViewModel) {
@@ -111,7 +111,7 @@ public class BaseDialogMessageIosBindingImpl extends BaseDialogMessageIosBinding
             // 0x80 is in every view-model mask, so a new view model rereads all six observables.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class BaseDialogMessageIosBindingImpl extends BaseDialogMessageIosBinding
     }
     private boolean onFlagChanged(androidx.databinding.ObservableBoolean ViewModelFlag, int fieldId) {
         // Only a whole-object change is acted on; a change to a single property is ignored.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +145,7 @@ public class BaseDialogMessageIosBindingImpl extends BaseDialogMessageIosBinding
         return false;
     }
     private boolean onInputChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelInput, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -154,7 +154,7 @@ public class BaseDialogMessageIosBindingImpl extends BaseDialogMessageIosBinding
         return false;
     }
     private boolean onHintChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelHint, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -163,7 +163,7 @@ public class BaseDialogMessageIosBindingImpl extends BaseDialogMessageIosBinding
         return false;
     }
     private boolean onTitleChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -172,7 +172,7 @@ public class BaseDialogMessageIosBindingImpl extends BaseDialogMessageIosBinding
         return false;
     }
     private boolean onVisibleChanged(androidx.databinding.ObservableBoolean ViewModelVisible, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -181,7 +181,7 @@ public class BaseDialogMessageIosBindingImpl extends BaseDialogMessageIosBinding
         return false;
     }
     private boolean onMessageChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelMessage, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -197,7 +197,7 @@ public class BaseDialogMessageIosBindingImpl extends BaseDialogMessageIosBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.xuexiang.xui.utils.i clickListener = mClickListener;
+        com.xuexiang.xui.utils.OnDoClickListener clickListener = mClickListener;
         com.galrator.base.viewmodel.IosMessageDialogViewModel viewModel = mViewModel;
         boolean viewModelTitleNotNull = false;
         int buttonsVisibility = 0;
@@ -379,10 +379,10 @@ public class BaseDialogMessageIosBindingImpl extends BaseDialogMessageIosBinding
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // Read at click time, so a listener set after binding still receives clicks; a null
         // listener drops them.
-        com.xuexiang.xui.utils.i clickListener = mClickListener;
+        com.xuexiang.xui.utils.OnDoClickListener clickListener = mClickListener;
         boolean clickListenerJavaLangObjectNull = false;
 
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galrator.base.BindingIds;
+import com.galrator.base.BR;
 
 public class BaseTestBindingImpl extends BaseTestBinding {
 
@@ -54,10 +54,10 @@ public class BaseTestBindingImpl extends BaseTestBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.content == variableId) {
+        if (BR.content == variableId) {
             setContent((String) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             // The viewModel variable ID sets the title here, so a title can only be passed in
             // under that ID.
             setTitle((String) variable);

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.xuexiang.xui.utils.WidgetUtils;
 import com.xuexiang.xui.widget.dialog.MiniLoadingDialog;
-import com.galrator.base.BindingIds;
+import com.galrator.base.BR;
 import com.galrator.base.bean.WaitingData;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 
@@ -170,10 +170,10 @@ public abstract class MvvmBaseFragment<V extends ViewDataBinding, VM extends Mvv
      * 获取ViewModel中ViewDataBinding中id为BR.viewModel的字段
      * 这里不作强制要求，如果ViewModel中ViewDataBinding不绑定则返回<=0即可
      * <p>
-     * {@link BindingIds#viewModelId}
+     * {@link BR#viewModel}
      */
     public int getVariableId() {
-        return BindingIds.viewModelId;
+        return BR.viewModel;
     }
 
     /**

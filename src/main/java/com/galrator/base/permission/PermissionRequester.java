@@ -11,10 +11,10 @@ import androidx.fragment.app.FragmentActivity;
 import com.galrator.base.R;
 import com.galrator.base.base.ActivityStack;
 import com.galrator.base.callback.DataCallback;
-import com.galrator.base.contract.PermissionHandler;
+import com.galrator.base.permission2.PermissionHandler;
 import com.galrator.base.storage.KeyValueStore;
 import com.galrator.base.util.ClipboardUtil;
-import com.galrator.base.util.Md5Utils;
+import com.galrator.base.util.DeviceUtils;
 import com.galrator.base.ui.dialogfragment.ApplyPermissionTipsDialogFragment;
 import com.galrator.base.ui.dialogfragment.IosMessageDialogFragment;
 
@@ -52,7 +52,7 @@ public class PermissionRequester implements PermissionHandler {
     private EasyPermissions.PermissionCallbacks permissionCallbacks = new EasyPermissions.PermissionCallbacks() {
         @Override
         public void onPermissionsGranted(int requestCode, @NonNull List<String> list) {
-            ApplyPermissionTipsDialogFragment.dismissTips();
+            ApplyPermissionTipsDialogFragment.observeWaitingData();
             // A non-empty pending list gets onItemsAdded only when every pending permission came
             // back granted; a partial grant calls nothing.
             if (pendingPermissions != null && pendingPermissions.size() > 0) {
@@ -70,7 +70,7 @@ public class PermissionRequester implements PermissionHandler {
 
         @Override
         public void onPermissionsDenied(int requestCode, @NonNull List<String> list) {
-            ApplyPermissionTipsDialogFragment.dismissTips();
+            ApplyPermissionTipsDialogFragment.observeWaitingData();
             // Only a permanent denial opens the ask-again dialog, and it returns early so the
             // callback is told once, from the dialog.
             if (null != activityRef || null != fragmentRef) {
@@ -124,7 +124,7 @@ public class PermissionRequester implements PermissionHandler {
             return;
         }
         String msg = activity.getString(R.string.base_rationale_ask_again);
-        IosMessageDialogFragment.show((AppCompatActivity) activity,
+        IosMessageDialogFragment.showAuthorizationDialog((AppCompatActivity) activity,
                 msg,
                 (v, bundle) -> PermissionRequester.this.onAskAgainConfirmed(activity, requestCode, list, v, bundle),
                 (vc, bundle) -> onAskAgainCancelled(requestCode, list, vc, bundle)
@@ -132,8 +132,8 @@ public class PermissionRequester implements PermissionHandler {
     }
 
     /**
-     * Both dialog buttons end by reporting the permissions as removed; confirming also copies to
-     * the clipboard first.
+     * Both dialog buttons end by reporting the permissions as removed; confirming also opens this
+     * app's settings page first.
      */
     private void onAskAgainConfirmed(Activity activity, int requestCode, List list, int vc, Bundle bundle) {
         ClipboardUtil.copyToClipboard(activity);
@@ -185,7 +185,7 @@ public class PermissionRequester implements PermissionHandler {
             recordPermissionRequests(permissions);
             final String[] fPermissions = permissions;
 
-            IosMessageDialogFragment.show(fragment,
+            IosMessageDialogFragment.showAuthorizationDialog(fragment,
                     rationale,
                     (v, bundle) -> PermissionRequester.showRationaleAndRequestForFragment(fragment, rationale, requestCode, fPermissions, v, bundle),
                     (vc, bundle) -> PermissionRequester.this.notifyDeniedFromFragment(callback, requestCode, vc, bundle)
@@ -240,7 +240,7 @@ public class PermissionRequester implements PermissionHandler {
             final String[] fPermissions = permissions;
             // The activity must be an AppCompatActivity, and for the tips dialog a
             // FragmentActivity, or the casts throw.
-            IosMessageDialogFragment.show((AppCompatActivity) activity,
+            IosMessageDialogFragment.showAuthorizationDialog((AppCompatActivity) activity,
                     rationale,
                     (v, bundle) -> PermissionRequester.showRationaleAndRequestForActivity(activity, rationale, requestCode, fPermissions, v, bundle),
                     (vc, bundle) -> notifyDeniedFromActivity(callback, requestCode, vc, bundle)
@@ -272,7 +272,7 @@ public class PermissionRequester implements PermissionHandler {
             return;
         }
         for (String permission : permissions) {
-            KeyValueStore.getInstance().put(Md5Utils.md5(permission), System.currentTimeMillis());
+            KeyValueStore.getInstance().putLong(DeviceUtils.md5(permission), System.currentTimeMillis());
         }
     }
 
@@ -295,7 +295,7 @@ public class PermissionRequester implements PermissionHandler {
         for (String permission : permissions) {
             // The subtraction unboxes the stored Long; a permission never recorded needs the store
             // to return a usable value.
-            Long lastRequestTime = KeyValueStore.getInstance().get(Md5Utils.md5(permission));
+            Long lastRequestTime = KeyValueStore.getInstance().getLong(DeviceUtils.md5(permission));
             // 如果当前权限的时间没超过缓存时间，它就被阻止再申请
             if (System.currentTimeMillis() - lastRequestTime >= cacheExpiryMillis) {
                 list.add(permission);

@@ -14,21 +14,21 @@ public interface PermissionHandler {
     /**
      * 权限申请
      */
-    void requestPermission(Activity activity, boolean needCheck,
+    void requestFromActivity(Activity activity, boolean needCheck,
                            String[] permissions, int requestCode, String dialogContent,
                            DataCallback callback);
 
     /**
      * 权限申请
      */
-    void requestPermission(Fragment fragment, boolean needCheck,
+    void requestFromFragment(Fragment fragment, boolean needCheck,
                            String[] permissions, int requestCode, String dialogContent,
                            DataCallback callback);
 
     /**
      * 权限申请结果回调
      */
-    void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
+    void onRequestPermissionsResult2(int requestCode, String[] permissions, int[] grantResults);
 
 
 }

@@ -1,6 +1,6 @@
 package com.galrator.base.storage;
 
-class KeyValueStore$1 extends com.google.b.c.a_2 {
+class KeyValueStore$1 extends com.google.gson.reflect.TypeToken {
     KeyValueStore$1() {
     }
 }

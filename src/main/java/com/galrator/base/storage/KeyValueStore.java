@@ -2,7 +2,7 @@ package com.galrator.base.storage;
 
 import android.text.TextUtils;
 
-import com.google.b.f;
+import com.google.gson.GsonBuilder;
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -30,7 +30,7 @@ public class KeyValueStore {
     public <T> T getObject(String key, Class<T> clazz) {
         String json = mmkv.decodeString(key, null);
         if (!TextUtils.isEmpty(json)) {
-            return new f().e().a(json, clazz);
+            return new GsonBuilder().create().fromJson(json, clazz);
         }
         return null;
     }
@@ -38,7 +38,7 @@ public class KeyValueStore {
     public void putObject(String key, Object info) {
         String json;
         if (info != null) {
-            json = new f().e().a(info);
+            json = new GsonBuilder().create().toJson(info);
         } else {
             json = null;
         }

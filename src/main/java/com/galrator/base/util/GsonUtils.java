@@ -1,25 +1,25 @@
 package com.galrator.base.util;
 
-import com.google.b.e;
-import com.google.b.f;
-import com.google.b.s;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonSyntaxException;
 
 public class GsonUtils {
 
-    private static final e gson = createGson();
-    private static final e gsonWithNulls = createGsonWithNulls();
+    private static final Gson gson = createGson();
+    private static final Gson gsonWithNulls = createGsonWithNulls();
 
     /**
      * 获取Gson构建器。在构建器中设置了约定的时间格式。
      *
      * @return Gson构建器
      */
-    private static f createBuilder() {
-        f builder = new f();
+    private static GsonBuilder createBuilder() {
+        GsonBuilder builder = new GsonBuilder();
 
-        builder.d();
+        builder.disableHtmlEscaping();
 
-        builder.a("yyyy-MM-dd'T'HH:mm:ssZ");
+        builder.setDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
 
         return builder;
     }
@@ -29,8 +29,8 @@ public class GsonUtils {
      *
      * @return Gson解析类
      */
-    private static e createGson() {
-        return createBuilder().e();
+    private static Gson createGson() {
+        return createBuilder().create();
     }
 
     /**
@@ -38,8 +38,8 @@ public class GsonUtils {
      *
      * @return Gson解析类
      */
-    private static e createGsonWithNulls() {
-        return createBuilder().a().e();
+    private static Gson createGsonWithNulls() {
+        return createBuilder().serializeNulls().create();
     }
 
     /**
@@ -50,12 +50,12 @@ public class GsonUtils {
      * @param <T>      泛型，指定类
      * @return 解析对象
      */
-    public static <T> T fromJson(String json, Class<T> classOfT) throws s {
+    public static <T> T fromJson(String json, Class<T> classOfT) throws JsonSyntaxException {
         T objBean = null;
         try {
-            objBean = gson.a(json, classOfT);
+            objBean = gson.fromJson(json, classOfT);
             return objBean;
-        } catch (s e) {
+        } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
         return objBean;
@@ -68,6 +68,6 @@ public class GsonUtils {
      * @return json字符串
      */
     public static String toJson(Object obj) {
-        return gson.a(obj);
+        return gson.toJson(obj);
     }
 }

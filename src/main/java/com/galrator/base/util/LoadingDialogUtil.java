@@ -2,7 +2,7 @@ package com.galrator.base.util;
 
 import android.content.Context;
 
-import com.xuexiang.xui.utils.o;
+import com.xuexiang.xui.utils.WidgetUtils;
 import com.xuexiang.xui.widget.dialog.MiniLoadingDialog;
 
 public class LoadingDialogUtil {
@@ -10,10 +10,10 @@ public class LoadingDialogUtil {
 
     public static void showLoading(Context context, String content) {
         if (dialog == null) {
-            dialog = o.a(context, content);
+            dialog = WidgetUtils.getMiniLoadingDialog(context, content);
             dialog.setCancelable(true);
         } else {
-            dialog.a(content);
+            dialog.updateMessage(content);
         }
         dialog.show();
     }

@@ -38,23 +38,23 @@ public class PinyinHelper {
         char[] chars = checkedName.toCharArray();
         String[] rhsChars = new String[chars.length];
 
-        b.a.a.a.b_2 hanyuPinyinOutputFormat = new b.a.a.a.b_2();
-        hanyuPinyinOutputFormat.a(b.a.a.a.a_2.b);
-        hanyuPinyinOutputFormat.a(b.a.a.a.c_2.b);
-        hanyuPinyinOutputFormat.a(b.a.a.a.d_2.b);
+        net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat hanyuPinyinOutputFormat = new net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat();
+        hanyuPinyinOutputFormat.setCaseType(net.sourceforge.pinyin4j.format.HanyuPinyinCaseType.LOWERCASE);
+        hanyuPinyinOutputFormat.setToneType(net.sourceforge.pinyin4j.format.HanyuPinyinToneType.WITHOUT_TONE);
+        hanyuPinyinOutputFormat.setVCharType(net.sourceforge.pinyin4j.format.HanyuPinyinVCharType.WITH_V);
         StringBuilder pinyinName = new StringBuilder();
 
         try {
             for (int i = 0, len = chars.length; i < len; i++) {
                 if (java.lang.Character.toString(chars[i]).matches("[\\u4E00-\\u9FA5]+")) {
-                    String[] str = b.a.a.c_2.a(chars[i], hanyuPinyinOutputFormat);
+                    String[] str = net.sourceforge.pinyin4j.PinyinHelper.toHanyuPinyinStringArray(chars[i], hanyuPinyinOutputFormat);
                     pinyinName.append(str[0]);
                 } else {
                     pinyinName.append(java.lang.Character.toString(chars[i]));
                 }
             }
             return pinyinName.toString().toUpperCase();
-        } catch (b.a.a.a.a.a_2 e) {
+        } catch (net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination e) {
             e.printStackTrace();
         }
         return pinyinName.toString().toUpperCase();
@@ -80,22 +80,22 @@ public class PinyinHelper {
         }
         char[] chars = firstName.toCharArray();
         String[] rhsChars = new String[chars.length];
-        b.a.a.a.b_2 hanyuPinyinOutputFormat = new b.a.a.a.b_2();
-        hanyuPinyinOutputFormat.a(b.a.a.a.a_2.b);
-        hanyuPinyinOutputFormat.a(b.a.a.a.c_2.b);
-        hanyuPinyinOutputFormat.a(b.a.a.a.d_2.b);
+        net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat hanyuPinyinOutputFormat = new net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat();
+        hanyuPinyinOutputFormat.setCaseType(net.sourceforge.pinyin4j.format.HanyuPinyinCaseType.LOWERCASE);
+        hanyuPinyinOutputFormat.setToneType(net.sourceforge.pinyin4j.format.HanyuPinyinToneType.WITHOUT_TONE);
+        hanyuPinyinOutputFormat.setVCharType(net.sourceforge.pinyin4j.format.HanyuPinyinVCharType.WITH_V);
         StringBuilder pinyinName = new StringBuilder();
         try {
             for (int i = 0, len = chars.length; i < len; i++) {
                 if (java.lang.Character.toString(chars[i]).matches("[\\u4E00-\\u9FA5]+")) {
-                    String[] str = b.a.a.c_2.a(chars[i], hanyuPinyinOutputFormat);
+                    String[] str = net.sourceforge.pinyin4j.PinyinHelper.toHanyuPinyinStringArray(chars[i], hanyuPinyinOutputFormat);
                     pinyinName.append(str[0]);
                 } else {
                     pinyinName.append(java.lang.Character.toString(chars[i]));
                 }
             }
             return pinyinName.toString().toUpperCase();
-        } catch (b.a.a.a.a.a_2 e) {
+        } catch (net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination e) {
             e.printStackTrace();
         }
         return pinyinName.toString().toUpperCase();
@@ -112,7 +112,7 @@ public class PinyinHelper {
         StringBuilder result = new StringBuilder();
         for (int pos = 0, len = hanzi.length(); pos < len; ++pos) {
             char current = hanzi.charAt(pos);
-            String[] str = b.a.a.c_2.a(current);
+            String[] str = net.sourceforge.pinyin4j.PinyinHelper.toHanyuPinyinStringArray(current);
             if (str != null) {
                 result.append(str[0].charAt(0));
             } else {
@@ -162,7 +162,7 @@ public class PinyinHelper {
         String firstName = name.trim().substring(0, 1);
         //判断首字符是否为多音字
         char first = (charMap.containsKey(firstName) ? charMap.get(firstName) : name).charAt(0);
-        String[] str = b.a.a.c_2.a(first);
+        String[] str = net.sourceforge.pinyin4j.PinyinHelper.toHanyuPinyinStringArray(first);
         String s;
         if (str != null) {
             s = str[0].charAt(0) + "";

@@ -9,7 +9,7 @@ public class ToastUtils {
     private static Context context;
     private static Toast toast;
 
-    public static void setContext(Context context) {
+    public static void init(Context context) {
         ToastUtils.context = context;
     }
 
@@ -22,7 +22,7 @@ public class ToastUtils {
      * 外部弹框方法
      * @param str
      */
-    public static void showToast(String str) {
+    public static void show(String str) {
         if (context == null) return;
         showToastInternal(context, str);
     }
@@ -31,7 +31,7 @@ public class ToastUtils {
      * 外部弹框方法
      * @param resId
      */
-    public static void showToastRes(int resId) {
+    public static void showRes(int resId) {
         if (context == null) return;
         String tips =  context.getResources().getString(resId);
         showToastInternal(context, tips);

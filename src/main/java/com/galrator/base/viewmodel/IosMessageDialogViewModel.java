@@ -4,64 +4,64 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 /**
- * Dialog state held as observable fields so a bound layout redraws whenever any text, visibility
- * or cancelable flag changes.
+ * Dialog state held as observable fields so a bound layout redraws whenever any text, the button
+ * mode or the input mode changes.
  */
 public class IosMessageDialogViewModel extends MvvmBaseViewModel{
-    private ObservableBoolean visible = new ObservableBoolean();
-    private ObservableBoolean cancelable = new ObservableBoolean();
+    private ObservableBoolean singleButton = new ObservableBoolean();
+    private ObservableBoolean inputMode = new ObservableBoolean();
     private ObservableField<String> title =  new ObservableField<>();
-    private ObservableField<String> message =  new ObservableField<>();
-    private ObservableField<String> positiveText =  new ObservableField<>();
-    private ObservableField<String> negativeText =  new ObservableField<>();
+    private ObservableField<String> content =  new ObservableField<>();
+    private ObservableField<String> confirmText =  new ObservableField<>();
+    private ObservableField<String> hint =  new ObservableField<>();
 
     public IosMessageDialogViewModel(){
 
     }
 
-    public ObservableField<String> getNegativeText() {
-        return negativeText;
+    public ObservableField<String> getHint() {
+        return hint;
     }
 
-    public void setVisible(boolean isVisible){
-        this.visible.set(isVisible);
+    public void setSingleButton(boolean singleButton){
+        this.singleButton.set(singleButton);
     }
 
     /**
      * Sets all four texts at once; a null argument clears that text rather than keeping the
      * previous one.
      */
-    public void setTexts(String title,String message,String positiveText,String negativeText){
+    public void setTexts(String title,String content,String confirmText,String hint){
         this.title.set(title);
-        this.message.set(message);
-        this.positiveText.set(positiveText);
-        this.negativeText.set(negativeText);
+        this.content.set(content);
+        this.confirmText.set(confirmText);
+        this.hint.set(hint);
     }
 
-    public ObservableBoolean getVisible() {
-        return visible;
+    public ObservableBoolean getSingleButton() {
+        return singleButton;
     }
 
-    public ObservableField<String> getPositiveText() {
-        return positiveText;
+    public ObservableField<String> getConfirmText() {
+        return confirmText;
     }
 
-    public ObservableField<String> getMessage() {
-        return message;
+    public ObservableField<String> getContent() {
+        return content;
     }
 
     public ObservableField<String> getTitle() {
         return title;
     }
 
-    public ObservableBoolean getCancelable() {
-        return cancelable;
+    public ObservableBoolean getInputMode() {
+        return inputMode;
     }
 
     /**
-     * Only stores the flag; whether the dialog honours it depends on whoever observes this field.
+     * Input mode shows the edit text instead of the message label.
      */
-    public void setCancelable(boolean cancelable) {
-        this.cancelable.set(cancelable);
+    public void setShowEditText(boolean showEditText) {
+        this.inputMode.set(showEditText);
     }
 }

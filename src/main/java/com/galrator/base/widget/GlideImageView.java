@@ -9,9 +9,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.Transformation;
-import com.bumptech.glide.load.resource.a.aa;
-import com.bumptech.glide.load.resource.a.j;
-import com.bumptech.glide.load.resource.a.l;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.galrator.base.R;
 
 /*
@@ -58,12 +58,12 @@ public class GlideImageView extends AppCompatImageView {
         // A radius of zero or less skips the rounding transformation and keeps only the first one.
         if(radius > 0){
             Glide.with(imageView.getContext()).load(dataUrl)
-                    .a(placeholder).b(placeholder)
-                    .a(new Transformation[]{new j(), new aa(radius)}).into(imageView);
+                    .placeholder(placeholder).error(placeholder)
+                    .transform(new Transformation[]{new CenterCrop(), new RoundedCorners(radius)}).into(imageView);
         }else{
             Glide.with(imageView.getContext()).load(dataUrl)
-                    .a(placeholder).b(placeholder)
-                    .a(new j()).into(imageView);
+                    .placeholder(placeholder).error(placeholder)
+                    .transform(new CenterCrop()).into(imageView);
         }
     }
 
@@ -74,8 +74,8 @@ public class GlideImageView extends AppCompatImageView {
     public static void loadCircleImage(GlideImageView imageView, String dataUrl) {
         Drawable placeholder = imageView.placeholder;
         Glide.with(imageView.getContext()).load(dataUrl)
-                .a(placeholder).b(placeholder)
-                .a(new Transformation[]{new j(), new l()}).into(imageView);
+                .placeholder(placeholder).error(placeholder)
+                .transform(new Transformation[]{new CenterCrop(), new CircleCrop()}).into(imageView);
     }
 
     public static void showResource(GlideImageView imageView, int drawableId) {

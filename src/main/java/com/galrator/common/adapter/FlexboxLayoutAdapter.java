@@ -36,7 +36,7 @@ public class FlexboxLayoutAdapter extends BaseRecyclerAdapter<String> {
     }
 
     @Override
-    protected int a(int position) {
+    protected int getItemLayoutId(int position) {
         if(style == 1){
             return R.layout.common_adapter_flexbox_layout_item;
         }else {
@@ -45,14 +45,14 @@ public class FlexboxLayoutAdapter extends BaseRecyclerAdapter<String> {
     }
 
     @Override
-    protected void a(RecyclerViewHolder holder, int position, String item) {
-        holder.a(R.id.tv_tag, item);
+    protected void bindData(RecyclerViewHolder holder, int position, String item) {
+        holder.text(R.id.tv_tag, item);
         if(multiSelect){
             // Multi-select reads per-position flags; single-select compares with the base
             // adapter's tracked position.
-            holder.a(R.id.tv_tag, checkedStates.get(position));
+            holder.select(R.id.tv_tag, checkedStates.get(position));
         }else{
-            holder.a(R.id.tv_tag, a() == position);
+            holder.select(R.id.tv_tag, getSelectPosition() == position);
         }
     }
 
@@ -85,7 +85,7 @@ public class FlexboxLayoutAdapter extends BaseRecyclerAdapter<String> {
         // ignored.
         for (int i = 0; i < getItemCount(); i++) {
             if (checkedStates.get(i)) {
-                result.add(b(i));
+                result.add(getItem(i));
             }
         }
         return result;

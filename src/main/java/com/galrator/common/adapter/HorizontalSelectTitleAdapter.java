@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.galrator.base.base.BaseMvvmAdapter;
 import com.galrator.common.R;
-import com.galrator.common.utils.ItemStateHelper;
+import com.galrator.common.util.ItemStateHelper;
 import com.galrator.common.databinding.CommonItemSelectTextBinding;
 import com.galrator.common.views.multilist.SelectableItem;
 
@@ -31,7 +31,7 @@ public class HorizontalSelectTitleAdapter extends BaseMvvmAdapter<SelectableItem
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Tapping the current title does nothing, so the listener fires only on real
                 // changes.
-                if (position == selector.getSelectedIndex()) {
+                if (position == selector.getSingleIndex()) {
                     return;
                 }
                 selectItem(position);
@@ -43,8 +43,8 @@ public class HorizontalSelectTitleAdapter extends BaseMvvmAdapter<SelectableItem
     }
 
     public void selectItem(int index) {
-        int oldSelectedIndex = selector.getSelectedIndex();
-        selector.select(index);
+        int oldSelectedIndex = selector.getSingleIndex();
+        selector.toggle(index);
         // The old index is range-checked because it may be unset or lie past shrunken data.
         if (oldSelectedIndex >= 0 && oldSelectedIndex < getData().size()) {
             notifyItemChanged(oldSelectedIndex);

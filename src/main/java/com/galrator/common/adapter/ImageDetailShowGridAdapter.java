@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.a.aa;
-import com.bumptech.glide.load.resource.a.j;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.galrator.common.R;
-import com.galrator.common.utils.DensityUtils;
+import com.galrator.common.util.DensityUtils;
 
 import java.util.List;
 
@@ -53,12 +53,12 @@ public class ImageDetailShowGridAdapter extends RecyclerView.Adapter<ImageDetail
         String dataUrl = images.get(position);
         // Transformations apply in order; for example a 5 dp radius becomes 15 px at density 3.
         RequestOptions options = new RequestOptions()
-                .a(
-                        new j(),
-                        new aa(DensityUtils.dp2px(context,5))
+                .transform(
+                        new CenterCrop(),
+                        new RoundedCorners(DensityUtils.dp2px(context,5))
                 )
-                .a(R.color.color_f4)
-                .a(DiskCacheStrategy.a);
+                .placeholder(R.color.color_f4)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         Glide.with(holder.itemView.getContext())
                 .load(dataUrl)

@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.a.aa;
-import com.bumptech.glide.load.resource.a.j;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.xuexiang.xui.widget.progress.loading.MiniLoadingView;
 import com.galrator.common.R;
-import com.galrator.common.utils.DensityUtils;
+import com.galrator.common.util.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -118,13 +118,13 @@ public class ImageSelectGridAdapter extends RecyclerView.Adapter<ImageSelectGrid
                 holder.loading.setVisibility(View.GONE);
             } else {
                 RequestOptions options = new RequestOptions()
-                        .a(
-                                new j(),
-                                new aa(DensityUtils.dp2px(context,5))
+                        .transform(
+                                new CenterCrop(),
+                                new RoundedCorners(DensityUtils.dp2px(context,5))
                         )
-                        .a(com.luck.picture.lib.R.drawable.picture_image_placeholder)
-                        .o()
-                        .a(DiskCacheStrategy.a);
+                        .placeholder(com.luck.picture.lib.R.drawable.picture_image_placeholder)
+                        .dontAnimate()
+                        .diskCacheStrategy(DiskCacheStrategy.ALL);
 
                 Glide.with(holder.itemView.getContext())
                         .load(dataUrl)

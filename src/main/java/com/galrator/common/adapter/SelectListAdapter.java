@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.galrator.base.base.BaseMvvmAdapter;
 import com.galrator.common.R;
 import com.galrator.common.bean.SelectListItem;
-import com.galrator.common.utils.MultiSelector;
+import com.galrator.common.util.MultiSelector;
 import com.galrator.common.databinding.CommonItemSelectListBinding;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class SelectListAdapter extends BaseMvvmAdapter<SelectListItem, CommonIte
         super(R.layout.common_item_select_list, data);
         multiSelect = false;
         selector = new MultiSelector<>(data, 0);
-        selector.select(selectedIds);
+        selector.toggle(selectedIds);
 
         setupClickListener();
     }
@@ -50,7 +50,7 @@ public class SelectListAdapter extends BaseMvvmAdapter<SelectListItem, CommonIte
         multiSelect = true;
         selector = new MultiSelector<>(data, 1);
         for (String id : selectedIds) {
-            selector.select(id);
+            selector.toggle(id);
         }
 
         setupClickListener();
@@ -74,16 +74,16 @@ public class SelectListAdapter extends BaseMvvmAdapter<SelectListItem, CommonIte
     private void selectItem(int position) {
         SelectListItem item = getItem(position);
         selector.isSelected(item.getId());
-        selector.select(item.getId());
+        selector.toggle(item.getId());
         notifyItemChanged(position);
     }
 
 
     private void onItemClicked(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        // Captured before select() changes it so the previously selected row can be redrawn.
-        int oldSelectedPosition = selector.getSelectedPosition();
+        // Captured before toggle() changes it so the previously selected row can be redrawn.
+        int oldSelectedPosition = selector.indexOfSelected();
         SelectListItem item = (SelectListItem) adapter.getItem(position);
-        selector.select(item.getId());
+        selector.toggle(item.getId());
 
         if (oldSelectedPosition >= 0) {
             notifyItemChanged(oldSelectedPosition);

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.load.resource.a.aa;
-import com.xuexiang.xui.utils.i;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.xuexiang.xui.utils.OnDoClickListener;
 
 public class ViewUtils {
     /**
@@ -15,7 +15,7 @@ public class ViewUtils {
      */
     public static void loadImage(ImageView iv, String url){
         if (!TextUtils.isEmpty(url)) {
-            Glide.with(iv.getContext()).load(url).apply(RequestOptions.bitmapTransform(new aa(40)))
+            Glide.with(iv.getContext()).load(url).apply(RequestOptions.bitmapTransform(new RoundedCorners(40)))
                     .into(iv);
         }
     }
@@ -28,7 +28,7 @@ public class ViewUtils {
     /**
      * Wraps the given listener in a plain click listener; each click passes the view to onDoClick.
      */
-    public static void setClickListener(View view, final i listener){
+    public static void setClickListener(View view, final OnDoClickListener listener){
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

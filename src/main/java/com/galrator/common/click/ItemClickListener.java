@@ -2,13 +2,13 @@ package com.galrator.common.click;
 
 import android.view.View;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 
 /**
  * Click listener that binds a fixed position when created and reports it along with the clicked
  * view.
  */
-public final class ItemClickListener implements i {
+public final class ItemClickListener implements OnDoClickListener {
 
     final PositionClickCallback callback;
 

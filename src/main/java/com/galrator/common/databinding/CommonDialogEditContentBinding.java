@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 
 public abstract class CommonDialogEditContentBinding extends ViewDataBinding {
@@ -29,7 +29,7 @@ public abstract class CommonDialogEditContentBinding extends ViewDataBinding {
    * Read anew on each button click in the Impl, so replacing it takes effect without a rebind.
    */
   @Bindable
-  protected i mClickHandler;
+  protected OnDoClickListener mClickHandler;
 
   protected CommonDialogEditContentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, XUIWithoutAlphaButton btnNegative, XUIWithoutAlphaButton btnPositive,
@@ -44,5 +44,5 @@ public abstract class CommonDialogEditContentBinding extends ViewDataBinding {
   /**
    * The Impl stores the value, sets a dirty bit and requests a rebind.
    */
-  public abstract void setClickHandler(@Nullable i clickHandler);
+  public abstract void setClickHandler(@Nullable OnDoClickListener clickHandler);
 }

@@ -28,9 +28,9 @@ public class CommonDialogEditContentBindingImpl extends CommonDialogEditContentB
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // listeners
     @Nullable
-    private final com.xuexiang.xui.utils.i mCallback1;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback1;
     @Nullable
-    private final com.xuexiang.xui.utils.i mCallback2;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback2;
 
     public CommonDialogEditContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 = the root plus four views.
@@ -77,7 +77,7 @@ public class CommonDialogEditContentBindingImpl extends CommonDialogEditContentB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.clickHandler == variableId) {
-            setClickHandler((com.xuexiang.xui.utils.i) variable);
+            setClickHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else {
             // Unknown ids return false.
@@ -87,7 +87,7 @@ public class CommonDialogEditContentBindingImpl extends CommonDialogEditContentB
     }
 
     @Override
-    public void setClickHandler(@Nullable com.xuexiang.xui.utils.i ClickHandler) {
+    public void setClickHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             // Sets only 0x1, which executeBindings ignores, so the buttons keep their existing
@@ -105,7 +105,7 @@ public class CommonDialogEditContentBindingImpl extends CommonDialogEditContentB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.xuexiang.xui.utils.i clickHandler = mClickHandler;
+        com.xuexiang.xui.utils.OnDoClickListener clickHandler = mClickHandler;
         // Callbacks are attached only on a full invalidate. They are fixed objects that look up
         // mClickHandler at click time, so a new handler needs no rebind.
         if ((dirtyFlags & 0x2L) != 0) {
@@ -119,7 +119,7 @@ public class CommonDialogEditContentBindingImpl extends CommonDialogEditContentB
         // only the two buttons' callbacks are handled
         if (sourceId == 1 || sourceId == 2) {
             // localize variables for thread safety
-            com.xuexiang.xui.utils.i clickHandler = mClickHandler;
+            com.xuexiang.xui.utils.OnDoClickListener clickHandler = mClickHandler;
             boolean clickHandlerJavaLangObjectNull = false;
 
             clickHandlerJavaLangObjectNull = (clickHandler != null);

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaButton;
 import com.xuexiang.xui.widget.alpha.XUIAlphaImageView;
 import com.galrator.common.views.RefreshableRecyclerView;
@@ -53,7 +53,7 @@ public abstract class CommonDialogFragmentSelectListBinding extends ViewDataBind
   protected Boolean mSelectable;
 
   @Bindable
-  protected i mClickHandler;
+  protected OnDoClickListener mClickHandler;
 
   /**
    * divider is the last parameter even though it is declared third; callers must pass arguments in
@@ -80,5 +80,5 @@ public abstract class CommonDialogFragmentSelectListBinding extends ViewDataBind
    */
   public abstract void setSelectable(@Nullable Boolean selectable);
 
-  public abstract void setClickHandler(@Nullable i clickHandler);
+  public abstract void setClickHandler(@Nullable OnDoClickListener clickHandler);
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.galrator.common.BindingVariables;
+import com.galrator.common.BR;
 
 /**
  * Binds a LinkageItem's section title into the title TextView of a sticky header row.
@@ -64,7 +64,7 @@ public class CommonItemStickyTitleBindingImpl extends CommonItemStickyTitleBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setLinkageItem((com.galrator.common.widget.linkage.LinkageItem) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class CommonItemStickyTitleBindingImpl extends CommonItemStickyTitleBindi
             // so a change made during a rebind is kept for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.galrator.common.BindingVariables;
+import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
@@ -65,7 +65,7 @@ public class CommonItemWorkbenchAddBindingImpl extends CommonItemWorkbenchAddBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.galrator.common.bean.WorkbenchMenuItem) variable);
         }
         else {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
-import com.galrator.common.BindingVariables;
+import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
@@ -64,13 +64,13 @@ public class CommonItemWorkbenchContentBindingImpl extends CommonItemWorkbenchCo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Unknown ids return false so the caller can tell that this layout lacks that variable.
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.galrator.common.bean.WorkbenchMenuItem) variable);
         }
-        else if (BindingVariables.selected == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((Boolean) variable);
         }
-        else if (BindingVariables.visible == variableId) {
+        else if (BR.visible == variableId) {
             setVisible((Boolean) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class CommonItemWorkbenchContentBindingImpl extends CommonItemWorkbenchCo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -93,7 +93,7 @@ public class CommonItemWorkbenchContentBindingImpl extends CommonItemWorkbenchCo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.selected);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
     @Override
@@ -102,7 +102,7 @@ public class CommonItemWorkbenchContentBindingImpl extends CommonItemWorkbenchCo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.visible);
+        notifyPropertyChanged(BR.visible);
         super.requestRebind();
     }
 

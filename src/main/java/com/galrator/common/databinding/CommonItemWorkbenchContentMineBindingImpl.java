@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.galrator.common.BindingVariables;
+import com.galrator.common.BR;
 
 /**
  * The dirty bits are item 0x1, visible 0x2 and full invalidate 0x4.
@@ -59,10 +59,10 @@ public class CommonItemWorkbenchContentMineBindingImpl extends CommonItemWorkben
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.galrator.common.bean.WorkbenchMenuItem) variable);
         }
-        else if (BindingVariables.visible == variableId) {
+        else if (BR.visible == variableId) {
             setVisible((Boolean) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class CommonItemWorkbenchContentMineBindingImpl extends CommonItemWorkben
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -85,7 +85,7 @@ public class CommonItemWorkbenchContentMineBindingImpl extends CommonItemWorkben
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.visible);
+        notifyPropertyChanged(BR.visible);
         super.requestRebind();
     }
 

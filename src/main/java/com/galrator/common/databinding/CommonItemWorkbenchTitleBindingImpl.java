@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.galrator.common.BindingVariables;
+import com.galrator.common.BR;
 
 /**
  * Binds a WorkbenchMenuItem's title into a header row.
@@ -59,7 +59,7 @@ public class CommonItemWorkbenchTitleBindingImpl extends CommonItemWorkbenchTitl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.galrator.common.bean.WorkbenchMenuItem) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class CommonItemWorkbenchTitleBindingImpl extends CommonItemWorkbenchTitl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.galrator.common.BindingVariables;
+import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
@@ -72,7 +72,7 @@ public class CommonLayoutAddButtonBindingImpl extends CommonLayoutAddButtonBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.text == variableId) {
+        if (BR.text == variableId) {
             setText((String) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class CommonLayoutAddButtonBindingImpl extends CommonLayoutAddButtonBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.text);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaConstraintLayout;
 import com.galrator.base.widget.GlideImageView;
 
@@ -29,7 +29,7 @@ public abstract class CommonLayoutIconTitleValuePrimaryBinding extends ViewDataB
      * Invoked through the root layout's click callback; when it is null, clicks do nothing.
      */
     @Bindable
-    protected i mClickHandler;
+    protected OnDoClickListener mClickHandler;
     public final XUIWithoutAlphaConstraintLayout rootLayout;
     /**
      * Set from bindings slot 5, which is matched by id; no bindable variable is applied to it.

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaConstraintLayout;
 import com.galrator.base.widget.GlideImageView;
 import com.galrator.common.BR;
@@ -33,7 +33,7 @@ public class CommonLayoutIconTitleValuePrimaryBindingImpl extends CommonLayoutIc
         sViewsWithIds.put(R.id.iv_arrow, 5);
     }
     private final CardView mboundView0;
-    private final i mCallback1;
+    private final OnDoClickListener mCallback1;
 
     /**
      * All bits are set until invalidateAll narrows the value to 0x20 in the constructor.
@@ -95,7 +95,7 @@ public class CommonLayoutIconTitleValuePrimaryBindingImpl extends CommonLayoutIc
             setValue((String) variable);
         }
         else if (BR.clickHandler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         }
         else if (BR.hint == variableId) {
             setHint((String) variable);
@@ -137,7 +137,7 @@ public class CommonLayoutIconTitleValuePrimaryBindingImpl extends CommonLayoutIc
      * Only sets bit 0x8, which no update mask checks, because the handler is read when the click
      * happens rather than when bindings run.
      */
-    public void setClickHandler(i ClickHandler) {
+    public void setClickHandler(OnDoClickListener ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -172,7 +172,7 @@ public class CommonLayoutIconTitleValuePrimaryBindingImpl extends CommonLayoutIc
         Drawable icon = this.mIconDrawable;
         String vValue = this.mValue;
         // Read but unused here; onItemClick reads the field itself at click time.
-        i clickHandler = this.mClickHandler;
+        OnDoClickListener clickHandler = this.mClickHandler;
         String hint = this.mHint;
         // Example: after setTitle only, dirtyFlags is 0x1, so only the 0x21 check passes and just
         // the title text is updated.
@@ -198,7 +198,7 @@ public class CommonLayoutIconTitleValuePrimaryBindingImpl extends CommonLayoutIc
     public final void onItemClick(int position, View view){
         // The handler is read once into a local, so the null check and the call both use the same
         // reference.
-        i clickHandler = this.mClickHandler;
+        OnDoClickListener clickHandler = this.mClickHandler;
         boolean clickHandlerJavaLangObjectNull = (clickHandler) != (null);
         if (clickHandlerJavaLangObjectNull) {
             clickHandler.onDoClick(view);

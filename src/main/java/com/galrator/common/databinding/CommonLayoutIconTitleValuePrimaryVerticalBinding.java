@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaConstraintLayout;
 import com.galrator.base.widget.GlideImageView;
 
@@ -28,7 +28,7 @@ public abstract class CommonLayoutIconTitleValuePrimaryVerticalBinding extends V
      * Invoked on a root click when it is not null; otherwise the click is ignored.
      */
     @Bindable
-    protected i mClickHandler;
+    protected OnDoClickListener mClickHandler;
     public final XUIWithoutAlphaConstraintLayout rootLayout;
     /**
      * Bound from the slot 5 id mapping; no variable writes to it.

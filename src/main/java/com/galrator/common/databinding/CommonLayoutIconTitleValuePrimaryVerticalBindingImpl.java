@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaConstraintLayout;
 import com.galrator.base.widget.GlideImageView;
 import com.galrator.common.BR;
@@ -32,7 +32,7 @@ public class CommonLayoutIconTitleValuePrimaryVerticalBindingImpl extends Common
         sViewsWithIds.put(R.id.iv_arrow, 5);
     }
     private final CardView mboundView0;
-    private final i mCallback1;
+    private final OnDoClickListener mCallback1;
 
     /**
      * Starts with all bits set until the constructor's invalidateAll sets only bit 0x20.
@@ -94,7 +94,7 @@ public class CommonLayoutIconTitleValuePrimaryVerticalBindingImpl extends Common
             setValue((String) variable);
         }
         else if (BR.clickHandler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         }
         else if (BR.hint == variableId) {
             setHint((String) variable);
@@ -135,7 +135,7 @@ public class CommonLayoutIconTitleValuePrimaryVerticalBindingImpl extends Common
     /**
      * Bit 0x8 is in no update mask, because the handler is looked up at click time.
      */
-    public void setClickHandler(i ClickHandler) {
+    public void setClickHandler(OnDoClickListener ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -169,7 +169,7 @@ public class CommonLayoutIconTitleValuePrimaryVerticalBindingImpl extends Common
         String title = this.mTitle;
         Drawable icon = this.mIconDrawable;
         String vValue = this.mValue;
-        i clickHandler = this.mClickHandler;
+        OnDoClickListener clickHandler = this.mClickHandler;
         String hint = this.mHint;
         // The click callback is only attached on a full invalidate, which the constructor
         // guarantees happens at least once.
@@ -194,7 +194,7 @@ public class CommonLayoutIconTitleValuePrimaryVerticalBindingImpl extends Common
     @Override
     public final void onItemClick(int position, View view){
         // A local copy is used so that the null check and the call see the same handler.
-        i clickHandler = this.mClickHandler;
+        OnDoClickListener clickHandler = this.mClickHandler;
         boolean clickHandlerJavaLangObjectNull = (clickHandler) != (null);
         if (clickHandlerJavaLangObjectNull) {
             clickHandler.onDoClick(view);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaConstraintLayout;
 
 /**
@@ -28,7 +28,7 @@ public abstract class CommonLayoutIconWithSelectBinding extends ViewDataBinding 
      * Invoked on clicks by the implementing binding; a null handler means clicks have no effect.
      */
     @Bindable
-    protected i mClickHandler;
+    protected OnDoClickListener mClickHandler;
     public final XUIWithoutAlphaConstraintLayout rootLayout;
     public final ImageView iconView;
     public final TextView titleView;

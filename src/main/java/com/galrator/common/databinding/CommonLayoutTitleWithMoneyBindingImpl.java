@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galrator.common.BindingVariables;
+import com.galrator.common.BR;
 import com.galrator.common.views.MoneyView;
 
 /**
@@ -72,10 +72,10 @@ public class CommonLayoutTitleWithMoneyBindingImpl extends CommonLayoutTitleWith
         boolean variableSet = true;
         // Ids other than title and moneyValue return false so a caller can tell the variable was
         // not taken.
-        if (BindingVariables.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (BindingVariables.moneyValue == variableId) {
+        else if (BR.moneyValue == variableId) {
             setMoneyValue((Integer) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class CommonLayoutTitleWithMoneyBindingImpl extends CommonLayoutTitleWith
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.title);
+        notifyPropertyChanged(BR.title);
         // Rebinds are batched, so several setter calls in a row give one pass.
         super.requestRebind();
     }
@@ -100,7 +100,7 @@ public class CommonLayoutTitleWithMoneyBindingImpl extends CommonLayoutTitleWith
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.moneyValue);
+        notifyPropertyChanged(BR.moneyValue);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galrator.common.BindingVariables;
+import com.galrator.common.BR;
 import com.galrator.common.widget.StateTextView;
 
 /**
@@ -72,10 +72,10 @@ public class CommonLayoutTitleWithStatetextBindingImpl extends CommonLayoutTitle
         boolean variableSet = true;
         // Ids other than title and state return false so a caller can tell the variable was not
         // taken.
-        if (BindingVariables.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (BindingVariables.state == variableId) {
+        else if (BR.state == variableId) {
             setState((Integer) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class CommonLayoutTitleWithStatetextBindingImpl extends CommonLayoutTitle
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setState(@Nullable Integer State) {
@@ -99,7 +99,7 @@ public class CommonLayoutTitleWithStatetextBindingImpl extends CommonLayoutTitle
             // executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.state);
+        notifyPropertyChanged(BR.state);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaConstraintLayout;
 
 /**
@@ -29,7 +29,7 @@ public abstract class CommonLayoutTitleWithSubtitleMoreBinding extends ViewDataB
   protected String mSubtitle;
 
   @Bindable
-  protected i mClickHandler;
+  protected OnDoClickListener mClickHandler;
 
   /**
    * Boxed: null counts the same as false and leaves the "more" icon visible.
@@ -63,7 +63,7 @@ public abstract class CommonLayoutTitleWithSubtitleMoreBinding extends ViewDataB
   /**
    * The handler is attached to the container, not to the title or subtitle.
    */
-  public abstract void setClickHandler(@Nullable i ClickHandler);
+  public abstract void setClickHandler(@Nullable OnDoClickListener ClickHandler);
 
   public abstract void setHideMore(@Nullable Boolean HideMore);
 }

@@ -12,9 +12,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaConstraintLayout;
-import com.galrator.common.BindingVariables;
+import com.galrator.common.BR;
 import com.galrator.common.R;
 
 /**
@@ -71,19 +71,19 @@ public class CommonLayoutTitleWithSubtitleMoreBindingImpl extends CommonLayoutTi
         boolean variableSet = true;
         // Ids outside the five known variables return false so a caller can tell the variable was
         // not taken.
-        if (BindingVariables.subtitle == variableId) {
+        if (BR.subtitle == variableId) {
             setSubtitle((String) variable);
         }
-        else if (BindingVariables.title == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (BindingVariables.clickHandler == variableId) {
-            setClickHandler((i) variable);
+        else if (BR.clickHandler == variableId) {
+            setClickHandler((OnDoClickListener) variable);
         }
-        else if (BindingVariables.hideMore == variableId) {
+        else if (BR.hideMore == variableId) {
             setHideMore((Boolean) variable);
         }
-        else if (BindingVariables.hint == variableId) {
+        else if (BR.hint == variableId) {
             setHint((String) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class CommonLayoutTitleWithSubtitleMoreBindingImpl extends CommonLayoutTi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.subtitle);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
     /**
@@ -109,7 +109,7 @@ public class CommonLayoutTitleWithSubtitleMoreBindingImpl extends CommonLayoutTi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.hint);
+        notifyPropertyChanged(BR.hint);
         super.requestRebind();
     }
     @Override
@@ -118,16 +118,16 @@ public class CommonLayoutTitleWithSubtitleMoreBindingImpl extends CommonLayoutTi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
-    public void setClickHandler(@Nullable i ClickHandler) {
+    public void setClickHandler(@Nullable OnDoClickListener ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.clickHandler);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class CommonLayoutTitleWithSubtitleMoreBindingImpl extends CommonLayoutTi
             // click handler alone.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.hideMore);
+        notifyPropertyChanged(BR.hideMore);
         super.requestRebind();
     }
 
@@ -158,7 +158,7 @@ public class CommonLayoutTitleWithSubtitleMoreBindingImpl extends CommonLayoutTi
         }
         String subtitle = mSubtitle;
         String title = mTitle;
-        i clickHandler = mClickHandler;
+        OnDoClickListener clickHandler = mClickHandler;
         Boolean hideMore = mHideMore;
         String hint = mHint;
 

@@ -10,13 +10,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.avast.android.dialogs.core.BaseDialogBuilder;
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.base.BaseCustomDialogFragment;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.R;
-import com.galrator.common.utils.ColorUtils;
+import com.galrator.common.util.ColorUtils;
 import com.galrator.common.databinding.CommonDialogEditContentBinding;
 
 import java.util.List;
@@ -28,7 +28,7 @@ import java.util.regex.Pattern;
  * matches the format for the input type, then passes it to every OnContentSubmitListener together
  * with the request code and the extra bundle.
  */
-public class EditContentDialogFragment extends BaseCustomDialogFragment<CommonDialogEditContentBinding, MvvmBaseViewModel> implements i {
+public class EditContentDialogFragment extends BaseCustomDialogFragment<CommonDialogEditContentBinding, MvvmBaseViewModel> implements OnDoClickListener {
     private String title;
     private String hint;
     private String value;
@@ -55,14 +55,14 @@ public class EditContentDialogFragment extends BaseCustomDialogFragment<CommonDi
 
     @Override
     protected void initView(View view) {
-        binding.setClickListener(this);
+        binding.setClickHandler(this);
         if(title != null)
             binding.tvTitle.setText(title);
         if(hint != null)
-            binding.etContent.setHint(hint);
+            binding.etName.setHint(hint);
         // A value of zero or below leaves the field with no length limit from this dialog.
         if (maxInputLength > 0) {
-            ColorUtils.setMaxLength(binding.etContent, maxInputLength);
+            ColorUtils.setMaxLength(binding.etName, maxInputLength);
         }
 
         // Type 1 caps the field at 11 digits whatever maxInputLength says, because it runs after
@@ -70,14 +70,14 @@ public class EditContentDialogFragment extends BaseCustomDialogFragment<CommonDi
         if (inputType > 0) {
             switch (inputType) {
                 case 1:
-                    ColorUtils.setMaxLength(binding.etContent, 11);
-                    binding.etContent.setInputType(InputType.TYPE_CLASS_NUMBER);
+                    ColorUtils.setMaxLength(binding.etName, 11);
+                    binding.etName.setInputType(InputType.TYPE_CLASS_NUMBER);
                     break;
                 case 2:
-                    binding.etContent.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+                    binding.etName.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                     break;
                 case 3:
-                    binding.etContent.setInputType(InputType.TYPE_CLASS_NUMBER);
+                    binding.etName.setInputType(InputType.TYPE_CLASS_NUMBER);
                     break;
             }
         }
@@ -87,15 +87,15 @@ public class EditContentDialogFragment extends BaseCustomDialogFragment<CommonDi
         getDialog().getWindow().getDecorView().setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                h.a(binding.etContent);
+                KeyboardUtils.hideSoftInput(binding.etName);
                 return false;
             }
         });
 
         if(value != null) {
-            binding.etContent.setText(value);
+            binding.etName.setText(value);
             // Moves the cursor to the end of the prefilled text.
-            binding.etContent.setSelection(value.length());
+            binding.etName.setSelection(value.length());
         }
     }
 
@@ -117,7 +117,7 @@ public class EditContentDialogFragment extends BaseCustomDialogFragment<CommonDi
     @Override
     public void onDoClick(View v) {
         if(v.getId() == R.id.btn_submit) {
-            String text = binding.etContent.getText().toString();
+            String text = binding.etName.getText().toString();
             // With canBeEmpty false, an empty field shows a toast and keeps the dialog open. With
             // it true, an empty string still passes through the format checks below.
             if (!canBeEmpty && TextUtils.isEmpty(text)) {
@@ -157,15 +157,15 @@ public class EditContentDialogFragment extends BaseCustomDialogFragment<CommonDi
             List<OnContentSubmitListener> listeners = this.getDialogListeners(OnContentSubmitListener.class);
             if(listeners != null) {
                 for (OnContentSubmitListener listener : listeners) {
-                    listener.onContentSubmitted(requestCode, text, extra);
+                    listener.onContentSubmitted(mRequestCode, text, extra);
                 }
             }
 
-            h.a(binding.etContent);
+            KeyboardUtils.hideSoftInput(binding.etName);
             dismiss();
         }
         else if (v.getId() == R.id.iv_close || v.getId() == R.id.btn_cancel) {
-            h.a(binding.etContent);
+            KeyboardUtils.hideSoftInput(binding.etName);
             dismiss();
         }
     }

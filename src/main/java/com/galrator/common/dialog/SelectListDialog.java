@@ -11,9 +11,9 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.xuexiang.xui.utils.e;
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.DensityUtils;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.R;
 import com.galrator.base.base.BaseCustomDialog;
 import com.galrator.common.adapter.SelectListAdapter;
@@ -29,7 +29,7 @@ import java.util.List;
  * single mode, tapping an item reports it at once. In mode 1 the confirm button reports what the
  * adapter's selector holds.
  */
-public class SelectListDialog extends BaseCustomDialog<CommonDialogFragmentSelectListBinding> implements i {
+public class SelectListDialog extends BaseCustomDialog<CommonDialogFragmentSelectListBinding> implements OnDoClickListener {
     private String title;
     private String selectedId;
     private ArrayList<String> items;
@@ -46,12 +46,12 @@ public class SelectListDialog extends BaseCustomDialog<CommonDialogFragmentSelec
     }
 
     @Override
-    protected void initView(View view) {
-        binding.setClickListener(this);
+    protected void onBindView(View view) {
+        binding.setClickHandler(this);
         binding.tvTitle.setText(title);
         // Only selectMode 1 means multiple selection. Any other value gives single selection,
         // keyed by selectedId.
-        binding.setMultiSelect(selectMode == 1);
+        binding.setSelectable(selectMode == 1);
         if(listItems == null) {
             return;
         }
@@ -97,26 +97,26 @@ public class SelectListDialog extends BaseCustomDialog<CommonDialogFragmentSelec
             }
         });
 
-        binding.recyclerView.setRefreshEnable(false);
-        binding.recyclerView.setAdapter(adapter);
+        binding.recyclerList.setRefreshEnable(false);
+        binding.recyclerList.setAdapter(adapter);
 
         setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                h.a(dialog);
+                KeyboardUtils.hideSoftInput((android.app.Dialog) dialog);
                 if(windowCallback != null) {
-                    h.a(windowCallback);
+                    KeyboardUtils.unregisterSoftInputChangedListener(windowCallback);
                 }
             }
         });
     }
 
-    private h.a_2 windowCallback = null;
+    private KeyboardUtils.OnSoftInputChangedListener windowCallback = null;
     private void ensureWindowCallback() {
         if (windowCallback == null) {
-            windowCallback = new h.a_2() {
+            windowCallback = new KeyboardUtils.OnSoftInputChangedListener() {
                 @Override
-                public void a(boolean isBottom) {
+                public void onSoftInputChanged(boolean isBottom) {
                     Window window = getWindow();
                     DisplayMetrics displayMetrics = new DisplayMetrics();
                     window.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
@@ -125,13 +125,13 @@ public class SelectListDialog extends BaseCustomDialog<CommonDialogFragmentSelec
                     int dialogHeight = computeHeight(displayMetrics.widthPixels, displayMetrics.heightPixels);
                     if (isBottom) {
                         // When isBottom is true the height becomes a fixed 380 units converted by
-                        // e.a, replacing the 80% screen height.
-                        dialogHeight = (int) (e.a(380f));
+                        // dp2px, replacing the 80% screen height.
+                        dialogHeight = (int) (DensityUtils.dp2px(380f));
                     }
-                    params.width = (int) getDialogWidth(displayMetrics.widthPixels);
+                    params.width = (int) computeWidth(displayMetrics.widthPixels);
                     params.height = dialogHeight;
 
-                    if (isBottomSlide()) {
+                    if (usesBottomAnimation()) {
                         window.setWindowAnimations(R.style.picker_view_slide_anim);
                         // 设置显示位置
                         params.gravity = Gravity.BOTTOM;
@@ -150,7 +150,7 @@ public class SelectListDialog extends BaseCustomDialog<CommonDialogFragmentSelec
             Activity activity = findActivity(getContext());
             if (activity != null) {
                 ensureWindowCallback();
-                h.a(activity, windowCallback);
+                KeyboardUtils.registerSoftInputChangedListener(activity, windowCallback);
             }
         }
     }
@@ -215,25 +215,25 @@ public class SelectListDialog extends BaseCustomDialog<CommonDialogFragmentSelec
         {
             dismissDialog();
         }
-        else if (v == binding.btnConfirm) {
+        else if (v == binding.btnRight) {
             if(listener != null) {
                 listener.onSelectItem(adapter.getSelector().getSelectedItems());
             }
             dismissDialog();
         }
-        else if (v == binding.btnCancel) {
+        else if (v == binding.btnLeft) {
             dismissDialog();
         }
     }
 
     private void dismissDialog() {
-        // h.a is called on the root before dismissing, on every closing path.
-        h.a(binding.getRoot());
+        // The keyboard is hidden from the root before dismissing, on every closing path.
+        KeyboardUtils.hideSoftInput(binding.getRoot());
         dismiss();
     }
 
     @Override
-    protected int getDialogWidth(int screenWidth) {
+    protected int computeWidth(int screenWidth) {
         return screenWidth;
     }
 
@@ -242,7 +242,7 @@ public class SelectListDialog extends BaseCustomDialog<CommonDialogFragmentSelec
     }
 
     @Override
-    protected boolean isBottomSlide() {
+    protected boolean usesBottomAnimation() {
         return true;
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.avast.android.dialogs.core.BaseDialogBuilder;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.base.BaseCustomDialogFragment;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.R;
@@ -21,7 +21,7 @@ import java.util.List;
  * Bottom-anchored, full-width dialog for picking one item. Tapping an item notifies every
  * OnSelectListItemListener and closes the dialog.
  */
-public class SelectListDialogFragment extends BaseCustomDialogFragment<CommonDialogFragmentSelectListBinding, MvvmBaseViewModel> implements i {
+public class SelectListDialogFragment extends BaseCustomDialogFragment<CommonDialogFragmentSelectListBinding, MvvmBaseViewModel> implements OnDoClickListener {
     private ArrayList<SelectListItem> items;
     private String selectedId;
     private String title;
@@ -52,7 +52,7 @@ public class SelectListDialogFragment extends BaseCustomDialogFragment<CommonDia
 
     @Override
     protected void initView(View view) {
-        binding.setClickListener(this);
+        binding.setClickHandler(this);
         binding.tvTitle.setText(title);
 
         // With no items the dialog shows only its title and close button.
@@ -68,15 +68,15 @@ public class SelectListDialogFragment extends BaseCustomDialogFragment<CommonDia
                 // check in EditContentDialogFragment.
                 for (OnSelectListItemListener listener :
                         listeners) {
-                    listener.onItemSelected(requestCode, item, extra);
+                    listener.onItemSelected(mRequestCode, item, extra);
                 }
 
                 dismiss();
             }
         });
 
-        binding.recyclerView.setRefreshEnable(false);
-        binding.recyclerView.setAdapter(adapter);
+        binding.recyclerList.setRefreshEnable(false);
+        binding.recyclerList.setAdapter(adapter);
     }
 
     @Override

@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.xuexiang.xui.utils.e;
-import com.galrator.base.adapter.ViewTypeItem;
+import com.xuexiang.xui.utils.DensityUtils;
+import com.galrator.base.util.ViewTypeItem;
 import com.galrator.common.R;
 import com.galrator.common.bean.WorkbenchMenuItem;
-import com.galrator.common.utils.ColorUtils;
+import com.galrator.common.util.ColorUtils;
 import com.galrator.common.views.SimpleRecyclerView;
 
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ public class WorkBenchRecyclerCanvasListener implements SimpleRecyclerView.DrawC
             WorkbenchMenuItem item = (WorkbenchMenuItem)adapter.getItem(position);
             // Puts 10 dp of space above each type 0 item, so groups stand apart.
             if(item.getType() == 0) {
-                outRect.set(0, e.a(10.0f), 0, 0);
+                outRect.set(0, DensityUtils.dp2px(10.0f), 0, 0);
             }
         }
     };
@@ -88,7 +88,7 @@ public class WorkBenchRecyclerCanvasListener implements SimpleRecyclerView.DrawC
         LinearLayoutManager linearLayoutManager = (LinearLayoutManager)recyclerView.getLayoutManager();
         int firstPos = linearLayoutManager.findFirstVisibleItemPosition();
         int lastPos = linearLayoutManager.findLastVisibleItemPosition();
-        int bcOffset = e.a(10.0f);
+        int bcOffset = DensityUtils.dp2px(10.0f);
         List<GroupRange> ranges = new ArrayList<>();
         GroupRange range = null;
         // A view type 0 item starts a group and each following item extends it; the list must

@@ -13,14 +13,15 @@ import androidx.core.app.ActivityCompat;
 import com.gyf.immersionbar.ImmersionBar;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.xuexiang.xqrcode.d.a_2;
+import com.xuexiang.xqrcode.XQRCode;
+import com.xuexiang.xqrcode.util.QRCodeAnalyzeUtils;
 import com.xuexiang.xqrcode.ui.CaptureActivity;
 import com.xuexiang.xqrcode.ui.CaptureFragment;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.R;
-import com.galrator.common.utils.ColorUtils;
+import com.galrator.common.util.ColorUtils;
 import com.galrator.common.databinding.CommonActivityCustomScanQrcodeBinding;
 
 import java.util.List;
@@ -38,7 +39,7 @@ public class CustomScanQrcodeActivity extends MvvmBaseActivity<CommonActivityCus
         // callers can restyle the capture screen.
         int theme = getIntent().getIntExtra("com.xuexiang.xqrcode.ui.KEY_CAPTURE_THEME", R.style.XQRCodeTheme);
         setTheme(theme);
-        ImmersionBar.with(this).d(binding.clayoutTitleBar).a();
+        ImmersionBar.with(this).titleBar(binding.tvImmer).init();
         observeWaitingData();
         // Below API 23 the camera permission is granted at install, so the fragment is attached
         // straight away.
@@ -58,8 +59,8 @@ public class CustomScanQrcodeActivity extends MvvmBaseActivity<CommonActivityCus
      */
     protected void initBinding() {
         CaptureFragment captureFragment = new CaptureFragment();
-        captureFragment.a(scanResultListener);
-        captureFragment.a(captureCallback);
+        captureFragment.setAnalyzeCallback(scanResultListener);
+        captureFragment.setCameraInitCallBack(captureCallback);
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.clayout_content, captureFragment).commit();
     }
@@ -84,34 +85,34 @@ public class CustomScanQrcodeActivity extends MvvmBaseActivity<CommonActivityCus
      * after the camera has opened without error.
      */
     protected void initViewModel() {
-        flashOn = com.xuexiang.xqrcode.a_2.d();
+        flashOn = XQRCode.isFlashLightOpen();
         // The icon shows the action a tap will take, so the "off" image appears while the flash is
         // on.
-        binding.ibLight.setImageResource(flashOn ? R.drawable.common_light_off : R.drawable.common_light_on);
-        binding.light.setText(flashOn ? "轻触关闭" : "轻触打开");
-        com.xuexiang.xui.utils.a_2.a(binding.ibLight, new i() {
+        binding.ivLight.setImageResource(flashOn ? R.drawable.common_light_off : R.drawable.common_light_on);
+        binding.tvLightState.setText(flashOn ? "轻触关闭" : "轻触打开");
+        com.xuexiang.xui.utils.ClickUtils.bindClick(binding.ivLight, new OnDoClickListener() {
             @Override
             public void onDoClick(View v) {
                 flashOn = !flashOn;
-                binding.ibLight.setImageResource(flashOn ? R.drawable.common_light_off : R.drawable.common_light_on);
-                binding.light.setText(flashOn ? "轻触关闭" : "轻触打开");
-                com.xuexiang.xqrcode.a_2.a(flashOn);
+                binding.ivLight.setImageResource(flashOn ? R.drawable.common_light_off : R.drawable.common_light_on);
+                binding.tvLightState.setText(flashOn ? "轻触关闭" : "轻触打开");
+                XQRCode.switchFlashLight(flashOn);
             }
         });
 
-        com.xuexiang.xui.utils.a_2.a(binding.ibAlbum, new i() {
+        com.xuexiang.xui.utils.ClickUtils.bindClick(binding.ivPhoto, new OnDoClickListener() {
             @Override
             public void onDoClick(View v) {
                 // Request code 188 must match the check in onActivityResult; crop is enabled
                 // because the decode below reads the cropped file path.
-                ColorUtils.openGallery(activity)
+                ColorUtils.openPicker(activity)
                         .isCamera(false)
                         .isEnableCrop(true)
                         .freeStyleCropMode(1)
                         .forResult(188);
             }
         });
-        com.xuexiang.xui.utils.a_2.a(binding.ibBack, new i() {
+        com.xuexiang.xui.utils.ClickUtils.bindClick(binding.ivClose, new OnDoClickListener() {
             @Override
             public void onDoClick(View v) {
                 finish();
@@ -126,7 +127,7 @@ public class CustomScanQrcodeActivity extends MvvmBaseActivity<CommonActivityCus
         if (resultCode == RESULT_OK && requestCode == 188) {
             List<LocalMedia> images = PictureSelector.obtainMultipleResult(data);
             if (images != null && images.size() > 0) {
-                com.xuexiang.xqrcode.a_2.a(images.get(0).getCutPath(), scanResultListener);
+                XQRCode.analyzeQRCode(images.get(0).getCutPath(), scanResultListener);
             }
         }
     }
@@ -176,7 +177,7 @@ public class CustomScanQrcodeActivity extends MvvmBaseActivity<CommonActivityCus
     }
 
     protected void showPermissionDenied() {
-        CaptureActivity.a(activity);
+        CaptureActivity.showNoPermissionTip(activity);
     }
 
     protected void observeWaitingData() {
@@ -186,11 +187,11 @@ public class CustomScanQrcodeActivity extends MvvmBaseActivity<CommonActivityCus
      * A non-null exception means the camera could not be opened; null means it is ready and the
      * controls can be set up.
      */
-    CaptureFragment.a_2 captureCallback = new CaptureFragment.a_2() {
+    CaptureFragment.CameraInitCallBack captureCallback = new CaptureFragment.CameraInitCallBack() {
         @Override
-        public void a(Exception e) {
+        public void callBack(Exception e) {
             if (e != null) {
-                CaptureActivity.a(activity);
+                CaptureActivity.showNoPermissionTip(activity);
                 onScanFailed();
             } else {
                 initViewModel();
@@ -202,14 +203,14 @@ public class CustomScanQrcodeActivity extends MvvmBaseActivity<CommonActivityCus
      * The same listener serves the live camera and images picked from the album, so both lead to
      * the same result handling.
      */
-    a_2.a_3 scanResultListener = new a_2.a_3() {
+    QRCodeAnalyzeUtils.AnalyzeCallback scanResultListener = new QRCodeAnalyzeUtils.AnalyzeCallback() {
         @Override
-        public void a(Bitmap bitmap, String result) {
+        public void onAnalyzeSuccess(Bitmap bitmap, String result) {
             onScanSuccess(bitmap, result);
         }
 
         @Override
-        public void a() {
+        public void onAnalyzeFailed() {
             onScanCancelled();
         }
     };

@@ -91,26 +91,26 @@ public class ColorUtils {
     /**
      * 创建RecyclerView使用的FlexboxLayoutManager
      */
-    public static FlexboxLayoutManager createFlexboxLayoutManager(Context context, int flexWrap) {
+    public static FlexboxLayoutManager createLayoutManager(Context context, int flexWrap) {
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(context);
-        flexboxLayoutManager.c(0);
-        flexboxLayoutManager.d(1);
-        flexboxLayoutManager.e(flexWrap);
+        flexboxLayoutManager.setFlexDirection(0);
+        flexboxLayoutManager.setFlexWrap(1);
+        flexboxLayoutManager.setAlignItems(flexWrap);
         return flexboxLayoutManager;
     }
 
     /**
      * 创建RecyclerView使用的默认FlexboxLayoutManager
      */
-    public static FlexboxLayoutManager createDefaultFlexboxLayoutManager(Context context) {
+    public static FlexboxLayoutManager createLayoutManager(Context context) {
         // 0 is passed through as flexWrap.
-        return createFlexboxLayoutManager(context, 0);
+        return createLayoutManager(context, 0);
     }
 
     /**
      * 替代 getResources().getColor()
      */
-    public static int getColor3(Integer res) {
+    public static int getColor(Integer res) {
         // A null res fails on unboxing with NullPointerException.
         return appContext.getResources().getColor(res);
     }
@@ -142,7 +142,7 @@ public class ColorUtils {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                com.xuexiang.xui.utils.h.a(viewPager);
+                com.xuexiang.xui.utils.KeyboardUtils.hideSoftInput(viewPager);
             }
 
             @Override
@@ -183,11 +183,11 @@ public class ColorUtils {
         return phone;
     }
 
-    public static Drawable getDrawable2(int id) {
+    public static Drawable getDrawable(int id) {
         return appContext.getResources().getDrawable(id);
     }
 
-    public static int getDimensionPixelSize2(int id) {
+    public static int getDimension(int id) {
         return appContext.getResources().getDimensionPixelSize(id);
     }
 
@@ -195,20 +195,20 @@ public class ColorUtils {
      * Returns the configured model without opening it; the caller starts the gallery. The style
      * colors are read from appContext, so init must have run.
      */
-    public static PictureSelectionModel createPictureSelector(Activity activity) {
+    public static PictureSelectionModel openPicker(Activity activity) {
         PictureSelectorUIStyle customSelectorUIStyle = PictureSelectorUIStyle.ofDefaultStyle();
-        customSelectorUIStyle.picture_statusBarBackgroundColor = ColorUtils.getColor3(R.color.common_color_blue);
-        customSelectorUIStyle.picture_top_titleBarBackgroundColor = ColorUtils.getColor3(R.color.common_color_blue);
+        customSelectorUIStyle.picture_statusBarBackgroundColor = ColorUtils.getColor(R.color.common_color_blue);
+        customSelectorUIStyle.picture_top_titleBarBackgroundColor = ColorUtils.getColor(R.color.common_color_blue);
         customSelectorUIStyle.picture_top_leftBack = R.drawable.common_page_back_white;
         customSelectorUIStyle.picture_album_checkDotStyle = R.drawable.common_picture_custom_blue_oval;
         customSelectorUIStyle.picture_bottom_completeRedDotBackground = R.drawable.common_picture_custom_num_oval;
         customSelectorUIStyle.picture_bottom_completeTextColor = new int[]{
                 Color.parseColor("#9b9b9b"),
-                ColorUtils.getColor3(R.color.common_color_blue)
+                ColorUtils.getColor(R.color.common_color_blue)
         };
         customSelectorUIStyle.picture_bottom_previewTextColor = new int[]{
                 Color.parseColor("#9b9b9b"),
-                ColorUtils.getColor3(R.color.common_color_blue)
+                ColorUtils.getColor(R.color.common_color_blue)
         };
         customSelectorUIStyle.picture_navBarColor = Color.parseColor("#0e0e10");
         customSelectorUIStyle.picture_bottom_barBackgroundColor = Color.parseColor("#0e0e10");

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.galrator.base.bean.WaitingData;
-import com.galrator.common.BindingVariables;
+import com.galrator.common.BR;
 import com.galrator.common.bean.DetailInfoData;
 import com.galrator.common.widget.EmptyLayoutWrapper;
 import com.galrator.http.HttpHelper;
@@ -98,7 +98,7 @@ public class DataHolder<T> {
                 try {
                     ViewDataBinding dataBinding = bindingRef.get();
                     if (dataBinding != null)
-                        dataBinding.setVariable(BindingVariables.data, t);
+                        dataBinding.setVariable(BR.data, t);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -26,7 +26,7 @@ public class InputFilterUtil {
         其他：不处理*/
         if(inputMode==1){
             // Phone mode caps the length at 11 and ignores maxLength.
-            ColorUtils.limitLength(editText,11);
+            ColorUtils.setMaxLength(editText,11);
             editText.setInputType(InputType.TYPE_CLASS_NUMBER);
         }else if(inputMode==3){
             editText.setInputType(InputType.TYPE_CLASS_NUMBER);

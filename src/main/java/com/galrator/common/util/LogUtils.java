@@ -4,7 +4,7 @@ public class LogUtils {
     /**
      * Has an empty body; calls do nothing.
      */
-    public static void placeholder(String tag, String msg) {
+    public static void log(String tag, String msg) {
 
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.galrator.base.base.SingleLiveEvent;
 import com.galrator.base.bean.CustomerServiceBean;
-import com.galrator.base.utils.LoadingDialogUtils;
+import com.galrator.base.util.LoadingDialogUtil;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.bean.CustomerServiceConversationDetialResData;
 import com.galrator.common.bean.EndCustomerServiceSessionResData;
@@ -67,7 +67,7 @@ public class CustomerServiceConversationViewModel extends MvvmBaseViewModel {
     public void transferSession(Context context, String conversationId, CustomerServiceBean customerServiceBean) {
         // A loading dialog is shown before the request and dismissed in both callbacks, so every
         // path out of the observer must dismiss it.
-        LoadingDialogUtils.showLoading(context, "正在转接会话...");
+        LoadingDialogUtil.showLoading(context, "正在转接会话...");
         // Null is passed to applySchedulers so that no shared state LiveData is driven; results
         // arrive only through the observer below.
         api.transferConversation(conversationId, customerServiceBean)
@@ -75,13 +75,13 @@ public class CustomerServiceConversationViewModel extends MvvmBaseViewModel {
            .subscribe(new BaseObserver<TransferCustomerServiceConversationResData>() {
                @Override
                public void onSuccess(TransferCustomerServiceConversationResData data) {
-                   LoadingDialogUtils.dismissLoading();
+                   LoadingDialogUtil.hideLoading();
                    transferResult.setValue(data);
                }
 
                @Override
                public void onError(int errorCode, String msg) {
-                   LoadingDialogUtils.dismissLoading();
+                   LoadingDialogUtil.hideLoading();
                    // Only the message reaches the UI; the error code is dropped.
                    transferError.setValue(msg);
                }
@@ -91,19 +91,19 @@ public class CustomerServiceConversationViewModel extends MvvmBaseViewModel {
     public void endSession(Context context, String conversationId) {
         // Same loading pattern as transferSession; success and failure each dismiss the dialog
         // before publishing.
-        LoadingDialogUtils.showLoading(context, "正在结束会话...");
+        LoadingDialogUtil.showLoading(context, "正在结束会话...");
         api.endSession(conversationId)
            .compose(RxTransformer.applySchedulers((MutableLiveData) null))
            .subscribe(new BaseObserver<EndCustomerServiceSessionResData>() {
                @Override
                public void onSuccess(EndCustomerServiceSessionResData data) {
-                   LoadingDialogUtils.dismissLoading();
+                   LoadingDialogUtil.hideLoading();
                    endSessionResult.setValue(data);
                }
 
                @Override
                public void onError(int errorCode, String msg) {
-                   LoadingDialogUtils.dismissLoading();
+                   LoadingDialogUtil.hideLoading();
                    endSessionError.setValue(msg);
                }
            });

@@ -13,9 +13,9 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.xuexiang.xutil.a.b_2;
+import com.xuexiang.xutil.app.AppUtils;
 import com.galrator.common.R;
-import com.galrator.common.utils.ColorUtils;
+import com.galrator.common.util.ColorUtils;
 import com.galrator.common.databinding.CommonLinearTextLayoutBinding;
 import com.galrator.common.widget.StateTextView;
 
@@ -145,7 +145,7 @@ public class CommonLinearTextLayout extends LinearLayout {
         String[] colorNames = getResources().getStringArray(arrayId);
         int[] resArray = new int[colorNames.length];
         for (int i = 0; i < colorNames.length; i++) {
-            int resId = getResources().getIdentifier(colorNames[i], resType, b_2.a());
+            int resId = getResources().getIdentifier(colorNames[i], resType, AppUtils.getPackageName2());
             if (resId != 0) {
                 resArray[i] = resId;
             } else {

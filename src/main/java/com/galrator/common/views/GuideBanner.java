@@ -25,7 +25,7 @@ public class GuideBanner extends BaseIndicatorBanner<GuideItem, GuideBanner> {
     }
 
     @Override
-    public View a(int position) {
+    public View getItemView(int position) {
         View inflate = LayoutInflater.from(getContext()).inflate(R.layout.common_guide_item,
                 null, false);
         ImageView imageView = inflate.findViewById(R.id.iv_icon);

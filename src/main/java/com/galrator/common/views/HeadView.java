@@ -17,10 +17,10 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.xuexiang.xui.utils.a_2;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.ClickUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.R;
-import com.galrator.common.utils.ColorUtils;
+import com.galrator.common.util.ColorUtils;
 import com.galrator.common.databinding.CommonLayoutHeadviewBinding;
 
 /**
@@ -57,7 +57,7 @@ public class HeadView extends LinearLayout {
         LayoutInflater layoutInflater = LayoutInflater.from(getContext());
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.common_layout_headview, this, true);
         // Default back action; setOnBackListener later replaces it on the same view.
-        a_2.a(binding.tvBack, new i() {
+        ClickUtils.bindClick(binding.tvBack, new OnDoClickListener() {
             @Override
             public void onDoClick(View v) {
                 // Only an Activity context can be sent back; any other context makes the tap do
@@ -146,7 +146,7 @@ public class HeadView extends LinearLayout {
     public void setOnBackListener(final View.OnClickListener clickListener){
         // Replaces the default back action, so the Activity is no longer sent back; passing null
         // makes the back tap do nothing.
-        a_2.a(binding.tvBack, new i() {
+        ClickUtils.bindClick(binding.tvBack, new OnDoClickListener() {
             @Override
             public void onDoClick(View v) {
                 if(clickListener!=null){
@@ -157,7 +157,7 @@ public class HeadView extends LinearLayout {
     }
 
     public void setOnRightButtonListener(final View.OnClickListener clickListener){
-        a_2.a(binding.tvRightButton, new i() {
+        ClickUtils.bindClick(binding.tvRightButton, new OnDoClickListener() {
             @Override
             public void onDoClick(View v) {
                 if(clickListener!=null){
@@ -170,7 +170,7 @@ public class HeadView extends LinearLayout {
      * One listener serves both the right text and the right icon, so either tap triggers it.
      */
     public void setOnRightListener(final View.OnClickListener clickListener){
-        a_2.a(binding.tvRight, new i() {
+        ClickUtils.bindClick(binding.tvRight, new OnDoClickListener() {
             @Override
             public void onDoClick(View v) {
                 if(clickListener!=null){
@@ -178,7 +178,7 @@ public class HeadView extends LinearLayout {
                 }
             }
         });
-        a_2.a(binding.ivRight, new i() {
+        ClickUtils.bindClick(binding.ivRight, new OnDoClickListener() {
             @Override
             public void onDoClick(View v) {
                 if(clickListener!=null){
@@ -246,7 +246,7 @@ public class HeadView extends LinearLayout {
     //设置沉浸式状态栏
     public void initImmersionBar(Activity activity) {
         // Pads the status bar against the title bar layout so the title is not drawn under it.
-        ImmersionBar.with(activity).d(binding.layoutTitleBar).c(true).a();
+        ImmersionBar.with(activity).titleBar(binding.layoutTitleBar).statusBarDarkFont(true).init();
     }
 
     public void setCenterView(View view) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.xuexiang.xui.adapter.recyclerview.RecyclerViewHolder;
 import com.galrator.common.adapter.FlexboxLayoutAdapter;
-import com.galrator.common.utils.ColorUtils;
+import com.galrator.common.util.ColorUtils;
 import com.galrator.common.views.form.FormStringProvider;
 
 import java.util.ArrayList;
@@ -61,9 +61,9 @@ public class LabelsView extends RecyclerView {
         // Preselected positions must refer to indexes in data.
         adapter.toggleItems(multiSelects);
         setAdapter(adapter);
-        adapter.setOnItemClickListener(new RecyclerViewHolder.a_2<String>() {
+        adapter.setOnItemClickListener(new RecyclerViewHolder.OnItemClickListener<String>() {
             @Override
-            public void a(View itemView, String item, int position) {
+            public void onItemClick(View itemView, String item, int position) {
                 // Taps only toggle in multi-select mode; single-select taps are ignored here.
                 if(!multiSelect) return;
                 adapter.toggleItem(position);

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.galrator.common.R;
 import com.galrator.common.adapter.ManageLabelsAdapter;
-import com.galrator.common.utils.ColorUtils;
+import com.galrator.common.util.ColorUtils;
 import com.galrator.common.views.form.FormStringProvider;
 
 import java.util.ArrayList;

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.galrator.base.base.BaseMvvmMultiAdapter;
-import com.galrator.base.interfaces.ViewTypeItem;
+import com.galrator.base.util.ViewTypeItem;
 import com.galrator.common.R;
-import com.galrator.common.utils.MultiSelector;
+import com.galrator.common.util.MultiSelector;
 import com.galrator.common.databinding.CommonLayoutMultiSelectLinearBinding;
 import com.galrator.common.databinding.CommonLayoutMultiSelectLinearItemBinding;
 import com.galrator.common.databinding.CommonLayoutMultiSelectLinearTitleBinding;
@@ -223,15 +223,15 @@ public class MultiSelectLinearView extends FrameLayout {
 
     public void selectAll(boolean allOrCancel){
         if(allOrCancel){
-            adapter.selector.selectAll(new MultiSelector.SelectionFilter<SelectItem>() {
+            adapter.selector.selectWhere(new MultiSelector.SelectionFilter<SelectItem>() {
                 @Override
-                public boolean accept(SelectItem item) {
+                public boolean test(SelectItem item) {
                     // Only kind 1 rows are selectable; headers are skipped.
                     return item.getKind()==1;
                 }
             });
         }else{
-            adapter.selector.clear();
+            adapter.selector.clearSelection();
         }
         if(checkChangeListener!=null){
             checkChangeListener.onCheckChanged();
@@ -280,7 +280,7 @@ public class MultiSelectLinearView extends FrameLayout {
         }
 
         public void setSelectedIds(ArrayList<String> selectedIds){
-            selector.clear();
+            selector.clearSelection();
             if(selectedIds!=null){
                 for (String id : selectedIds) {
                     selector.toggle(id);

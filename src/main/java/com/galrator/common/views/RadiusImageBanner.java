@@ -4,12 +4,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.load.n;
-import com.bumptech.glide.load.resource.a.aa;
-import com.bumptech.glide.load.resource.a.j;
-import com.xuexiang.xui.utils.e;
-import com.xuexiang.xui.widget.banner.widget.banner.a_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.xuexiang.xui.utils.DensityUtils;
+import com.xuexiang.xui.widget.banner.widget.banner.BannerItem;
 import com.xuexiang.xui.widget.banner.widget.banner.base.BaseImageBanner;
 import com.galrator.common.R;
 
@@ -42,21 +42,21 @@ public class RadiusImageBanner extends BaseImageBanner<RadiusImageBanner> {
     }
 
     @Override
-    protected void a(ImageView imageView, a_2 imageBannerBean) {
+    protected void loadingImageView(ImageView imageView, BannerItem imageBannerBean) {
         // Both placeholder and error use the same drawable; the transform array applies the crop
         // first and then a corner radius of 10 dp, so the rounding follows the cropped bounds.
-        b_2.b(imageView.getContext())
-                .a(imageBannerBean.a)
-                .a(R.drawable.common_place_holder)
-                .b(R.drawable.common_place_holder)
-                .a(new n[]{new j(), new aa(e.a(imageView.getContext(), 10))})
-                .a(imageView);
+        Glide.with(imageView.getContext())
+                .load(imageBannerBean.imgUrl)
+                .placeholder(R.drawable.common_place_holder)
+                .error(R.drawable.common_place_holder)
+                .transform(new Transformation[]{new CenterCrop(), new RoundedCorners(DensityUtils.dp2px(imageView.getContext(), 10))})
+                .into(imageView);
     }
 
     @Override
     public int getItemWidth() {
         // Each item is 15 dp narrower than the base width, so a slice of the neighbouring page
         // shows beside it.
-        return super.getItemWidth() - e.a(getContext(), 15);
+        return super.getItemWidth() - DensityUtils.dp2px(getContext(), 15);
     }
 }

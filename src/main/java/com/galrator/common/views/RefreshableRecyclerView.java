@@ -11,13 +11,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.c.b_2;
-import com.chad.library.adapter.base.c.h;
-import com.chad.library.adapter.base.e.e;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
-import com.xuexiang.xui.utils.i;
-import com.galrator.base.utils.ToastUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.R;
 import com.galrator.common.bean.RefreshListBean;
 import com.galrator.common.databinding.CommonLayoutRefreshableRecyclerviewBinding;
@@ -64,6 +64,10 @@ public class RefreshableRecyclerView extends LinearLayout {
     public void setRefreshEnable(boolean enable){
         binding.refreshLayout.setEnableRefresh(enable);
     }
+
+    public void disableLoadMore(){
+        binding.refreshLayout.setEnableLoadMore(false);
+    }
     private void applyAttributes(AttributeSet attrs) {
         binding.rvList.applyAttributes(attrs);
     }
@@ -83,14 +87,14 @@ public class RefreshableRecyclerView extends LinearLayout {
                     adp.getData().clear();
                     adp.notifyDataSetChanged();
                 }
-            } else if (adp instanceof e) {
-                adp.getLoadMoreModule().h();
+            } else if (adp instanceof LoadMoreModule) {
+                adp.getLoadMoreModule().loadMoreFail();
             }
             binding.refreshLayout.finishRefresh();
             // The toast shows only while rows remain visible; with an empty list the message goes
             // to the empty view instead.
             if (adp.getData().size() > 0) {
-                ToastUtils.showToast(errorMsg);
+                ToastUtils.show(errorMsg);
             }
         }
         if(getEmptyView() != null) getEmptyView().showMessage(errorMsg);
@@ -110,7 +114,7 @@ public class RefreshableRecyclerView extends LinearLayout {
         if (isRefresh) {
             getRecyclerView().scrollToPosition(0);
         }
-        if (adapter instanceof BaseQuickAdapter && adapter instanceof e) {
+        if (adapter instanceof BaseQuickAdapter && adapter instanceof LoadMoreModule) {
             // 配置了加载更多，使用下拉刷新以及上来加载刷新数据功能
             pageIndex++;
             BaseQuickAdapter adp = (BaseQuickAdapter) adapter;
@@ -122,11 +126,11 @@ public class RefreshableRecyclerView extends LinearLayout {
                 }
                 adp.notifyDataSetChanged();
                 // A full page (e.g. 10 of 10) keeps load-more open; a short page (e.g. 7 of 10)
-                // closes it, and the false argument passed to b applies in that case.
+                // closes it, and the false argument passed to loadMoreEnd applies in that case.
                 if (dataSize == pageSize) {
-                    adp.getLoadMoreModule().g();
+                    adp.getLoadMoreModule().loadMoreComplete();
                 } else {
-                    adp.getLoadMoreModule().b(false);
+                    adp.getLoadMoreModule().loadMoreEnd(false);
                 }
                 binding.refreshLayout.finishRefresh();
             } else {
@@ -135,9 +139,9 @@ public class RefreshableRecyclerView extends LinearLayout {
                     adp.addData(dataList);
                 }
                 if (dataSize == pageSize) {
-                    adp.getLoadMoreModule().g();
+                    adp.getLoadMoreModule().loadMoreComplete();
                 } else {
-                    adp.getLoadMoreModule().b(false);
+                    adp.getLoadMoreModule().loadMoreEnd(false);
                 }
             }
         } else if (adapter instanceof BaseQuickAdapter) {
@@ -196,12 +200,12 @@ public class RefreshableRecyclerView extends LinearLayout {
         binding.refreshLayout.setOnRefreshListener(onRefreshListener);
         RecyclerView.Adapter adapter = getAdapter();
 
-        if (adapter instanceof BaseQuickAdapter && adapter instanceof e) {
+        if (adapter instanceof BaseQuickAdapter && adapter instanceof LoadMoreModule) {
             // 需要支持上拉加载更多
             BaseQuickAdapter baseQuickAdapter = (BaseQuickAdapter) adapter;
-            baseQuickAdapter.getLoadMoreModule().a(new h() {
+            baseQuickAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
                 @Override
-                public void a() {
+                public void onLoadMore() {
                     // The load-more callback passes the current pageIndex, which setPagedData has
                     // already advanced to the next page.
                     if (listener != null) listener.onRefresh(false, pageIndex);
@@ -209,7 +213,7 @@ public class RefreshableRecyclerView extends LinearLayout {
             });
         }
         if(getEmptyView() != null){
-            getEmptyView().setOnRetryListener(new i() {
+            getEmptyView().setOnRetryListener(new OnDoClickListener() {
                 @Override
                 public void onDoClick(View v) {
                     refresh();
@@ -266,7 +270,7 @@ public class RefreshableRecyclerView extends LinearLayout {
         return binding.rvList.getAdapter();
     }
 
-    public void setOnItemChildClickListener(b_2 click) {
+    public void setOnItemChildClickListener(OnItemChildClickListener click) {
         RecyclerView.Adapter adapter = getAdapter();
         if (adapter instanceof BaseQuickAdapter) {
             BaseQuickAdapter adp = (BaseQuickAdapter) adapter;

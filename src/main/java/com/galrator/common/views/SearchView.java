@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.xuexiang.xui.utils.h;
+import com.xuexiang.xui.utils.KeyboardUtils;
 import com.galrator.common.R;
 import com.galrator.common.databinding.CommonLayoutSearchViewBinding;
 
@@ -100,7 +100,7 @@ public class SearchView extends LinearLayout {
                     if (searchListener != null) {
                         searchListener.onSearch(binding.searchEditText.getText().toString());
                     }
-                    h.a(binding.searchEditText);
+                    KeyboardUtils.hideSoftInput(binding.searchEditText);
                     // Consuming the release keeps the edit text from handling enter itself.
                     return true;
                 }

@@ -11,8 +11,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.xuexiang.xui.utils.a_2;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.ClickUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.R;
 import com.galrator.common.databinding.CommonLayoutSettingOldBinding;
 
@@ -62,7 +62,7 @@ public class SettingLayout extends LinearLayout {
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.common_layout_setting_old, this, true);
     }
 
-    public void setBindClick(i click) {
-        a_2.a(this, click);
+    public void setBindClick(OnDoClickListener click) {
+        ClickUtils.bindClick(this, click);
     }
 }

@@ -11,8 +11,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.galrator.common.R;
-import com.galrator.common.utils.ColorUtils;
-import com.galrator.common.utils.DensityUtils;
+import com.galrator.common.util.ColorUtils;
+import com.galrator.common.util.DensityUtils;
 
 import java.util.ArrayList;
 

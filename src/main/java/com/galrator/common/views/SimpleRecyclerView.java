@@ -76,11 +76,11 @@ public class SimpleRecyclerView extends RecyclerView {
             multiColumn = true;
             FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(getContext());
             // flex_direction: ROW
-            layoutManager.c(0);
+            layoutManager.setFlexDirection(0);
             // flex_wrap: WRAP
-            layoutManager.d(1);
+            layoutManager.setFlexWrap(1);
             // align_items: FLEX_START
-            layoutManager.e(0);
+            layoutManager.setAlignItems(0);
             setLayoutManager(layoutManager);
         } else {
             int layoutDir = horizontal ? LinearLayoutManager.HORIZONTAL : LinearLayoutManager.VERTICAL;

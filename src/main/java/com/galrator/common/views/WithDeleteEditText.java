@@ -10,9 +10,9 @@ import android.view.MotionEvent;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import com.xuexiang.xui.utils.h;
+import com.xuexiang.xui.utils.KeyboardUtils;
 import com.galrator.common.R;
-import com.galrator.common.utils.DensityUtils;
+import com.galrator.common.util.DensityUtils;
 
 /**
  * Edit text that draws a delete icon at its right edge while it has text, and clears itself on a
@@ -78,7 +78,7 @@ public class WithDeleteEditText extends AppCompatEditText {
                     post(new Runnable() {
                         @Override
                         public void run() {
-                            h.a(WithDeleteEditText.this);
+                            KeyboardUtils.hideSoftInput(WithDeleteEditText.this);
                         }
                     });
                     // Consuming the tap prevents the base class from moving the cursor or

@@ -54,7 +54,7 @@ public class AddSubCountView extends LinearLayout {
         // button icons match it.
         updateValue(currentValue);
 
-        binding.ivSub.setOnClickListener(new OnClickListener() {
+        binding.subIcon.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 int oldValue = currentValue;
@@ -69,7 +69,7 @@ public class AddSubCountView extends LinearLayout {
             }
         });
 
-        binding.ivAdd.setOnClickListener(new OnClickListener() {
+        binding.addIcon.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 int oldValue = currentValue;
@@ -105,19 +105,19 @@ public class AddSubCountView extends LinearLayout {
         // Min is applied before max, so if min > max the value ends up at maxValue.
         currentValue = newValue<minValue?minValue:newValue;
         currentValue = currentValue>maxValue?maxValue:currentValue;
-        binding.tvCount.setText(currentValue+"");
+        binding.countText.setText(currentValue+"");
 
         // The icon turns grey exactly when the button can no longer change the value.
         if(currentValue>minValue){
-            binding.ivSub.setImageResource(R.drawable.common_icon_circle_sub_blue);
+            binding.subIcon.setImageResource(R.drawable.common_icon_circle_sub_blue);
         }else {
-            binding.ivSub.setImageResource(R.drawable.common_icon_circle_sub_gray);
+            binding.subIcon.setImageResource(R.drawable.common_icon_circle_sub_gray);
         }
 
         if(currentValue< maxValue){
-            binding.ivAdd.setImageResource(R.drawable.common_icon_circle_add_blue);
+            binding.addIcon.setImageResource(R.drawable.common_icon_circle_add_blue);
         }else {
-            binding.ivAdd.setImageResource(R.drawable.common_icon_circle_add_gray);
+            binding.addIcon.setImageResource(R.drawable.common_icon_circle_add_gray);
         }
     }
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.R;
 import com.galrator.common.databinding.CommonDefaultEmptyViewBinding;
 
@@ -35,7 +35,7 @@ public class DefaultEmptyView extends LinearLayout {
 
     private int state = STATE_EMPTY;
 
-    private i retryListener;
+    private OnDoClickListener retryListener;
 
     public DefaultEmptyView(Context context) {
         super(context);
@@ -77,19 +77,16 @@ public class DefaultEmptyView extends LinearLayout {
     private void updateState(){
         switch (state){
             case STATE_EMPTY:
-                binding.layoutEmpty.setVisibility(VISIBLE);
-                binding.layoutError.setVisibility(GONE);
-                binding.layoutMessage.setVisibility(GONE);
+                binding.clayoutEmpty.setVisibility(VISIBLE);
+                binding.clayoutError.setVisibility(GONE);
+                binding.clayoutProgress.setVisibility(GONE);
                 break;
             case STATE_ERROR:
-                binding.layoutEmpty.setVisibility(GONE);
-                binding.layoutError.setVisibility(VISIBLE);
-                binding.layoutMessage.setVisibility(GONE);
-                break;
             case STATE_MESSAGE:
-                binding.layoutEmpty.setVisibility(GONE);
-                binding.layoutError.setVisibility(GONE);
-                binding.layoutMessage.setVisibility(VISIBLE);
+                // The layout has one error area; a message is shown there in place of the error text.
+                binding.clayoutEmpty.setVisibility(GONE);
+                binding.clayoutError.setVisibility(VISIBLE);
+                binding.clayoutProgress.setVisibility(GONE);
                 break;
         }
     }
@@ -111,16 +108,16 @@ public class DefaultEmptyView extends LinearLayout {
     public void showMessage(String hintMessage){
         state = STATE_MESSAGE;
         updateState();
-        binding.tvMessage.setText(hintMessage);
+        binding.tvAlertError.setText(hintMessage);
     }
 
     public void setButtonText(String buttonText){
         // An empty or null text hides the button instead of showing a blank one.
         if(!TextUtils.isEmpty(buttonText)){
-            binding.btnEmpty.setText(buttonText);
-            binding.btnEmpty.setVisibility(VISIBLE);
+            binding.btnBottom.setText(buttonText);
+            binding.btnBottom.setVisibility(VISIBLE);
         }else {
-            binding.btnEmpty.setVisibility(GONE);
+            binding.btnBottom.setVisibility(GONE);
         }
     }
 
@@ -129,15 +126,15 @@ public class DefaultEmptyView extends LinearLayout {
         binding.tvAlert.setText(alert);
     }
 
-    public void setButtonListener(i listener){
-        com.xuexiang.xui.utils.a_2.a(binding.btnEmpty,listener);
+    public void setButtonListener(OnDoClickListener listener){
+        com.xuexiang.xui.utils.ClickUtils.bindClick(binding.btnBottom,listener);
     }
 
-    public void setOnRetryListener(i retryListener){
+    public void setOnRetryListener(OnDoClickListener retryListener){
         this.retryListener = retryListener;
         // Both the retry button and its surrounding layout trigger the same listener.
-        com.xuexiang.xui.utils.a_2.a(binding.btnRetry,retryListener);
-        com.xuexiang.xui.utils.a_2.a(binding.layoutRetry,retryListener);
+        com.xuexiang.xui.utils.ClickUtils.bindClick(binding.ivIconError,retryListener);
+        com.xuexiang.xui.utils.ClickUtils.bindClick(binding.clayoutError,retryListener);
     }
 
     /**
@@ -146,7 +143,7 @@ public class DefaultEmptyView extends LinearLayout {
      */
     public void performRetry(){
         if(retryListener!=null){
-            retryListener.onDoClick(binding.btnRetry);
+            retryListener.onDoClick(binding.ivIconError);
         }
     }
 }

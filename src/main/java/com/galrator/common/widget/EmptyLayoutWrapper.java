@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 
 /**
  * Wraps a view in a FrameLayout together with an empty/error view, keeping the view's slot and
@@ -74,8 +74,8 @@ public class EmptyLayoutWrapper {
         emptyView.showMessage(text);
     }
 
-    public void setOnRetryListener(i listener) {
-        emptyView.setOnRetryListener(new i() {
+    public void setOnRetryListener(OnDoClickListener listener) {
+        emptyView.setOnRetryListener(new OnDoClickListener() {
             @Override
             public void onDoClick(View view) {
                 // On retry, the empty view is shown again before the caller's listener runs.

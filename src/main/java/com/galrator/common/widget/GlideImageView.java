@@ -7,10 +7,10 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.load.n;
-import com.bumptech.glide.load.resource.a.i;
-import com.bumptech.glide.load.resource.a.z;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.galrator.common.R;
 
 /**
@@ -53,17 +53,17 @@ public class GlideImageView extends AppCompatImageView {
         // With a positive radius both transformations are applied together so cropping happens
         // before rounding the corners.
         if (radius > 0) {
-            b_2.b(view.getContext())
-               .a(url)
-               .a(drawable)
-               .b(drawable)
-               .a(new n[]{new i(), new z(radius)})
-               .a(view);
+            Glide.with(view.getContext())
+               .load(url)
+               .placeholder(drawable)
+               .error(drawable)
+               .transform(new Transformation[]{new CenterCrop(), new RoundedCorners(radius)})
+               .into(view);
         } else {
-            b_2.b(view.getContext()).a(url)
-               .a(drawable)
-               .b(drawable)
-               .a(new i()).a(view);
+            Glide.with(view.getContext()).load(url)
+               .placeholder(drawable)
+               .error(drawable)
+               .transform(new CenterCrop()).into(view);
         }
     }
 

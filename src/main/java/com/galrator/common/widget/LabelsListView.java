@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrator.common.adapter.FlexboxLayoutAdapter;
-import com.galrator.common.utils.ColorUtils;
+import com.galrator.common.util.ColorUtils;
 
 import java.util.ArrayList;
 

@@ -61,11 +61,11 @@ public class LayoutTitleWithToggleView extends LinearLayout {
         if(toggleViewLayoutId!=0){
             // attachToParent is false with an explicit addView, so the binding keeps its own root,
             // not the parent.
-            toggleViewBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),toggleViewLayoutId,binding.layoutContent,false);
-            binding.layoutContent.addView(toggleViewBinding.getRoot());
+            toggleViewBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),toggleViewLayoutId,binding.container,false);
+            binding.container.addView(toggleViewBinding.getRoot());
         }
         // With the one-argument constructor, title is null.
-        binding.tvTitle.setText(title);
+        binding.titleView.setText(title);
 
         updateToggleState();
 
@@ -77,8 +77,8 @@ public class LayoutTitleWithToggleView extends LinearLayout {
             }
         };
 
-        binding.tvToggle.setOnClickListener(toggleListener);
-        binding.ivToggle.setOnClickListener(toggleListener);
+        binding.valueView.setOnClickListener(toggleListener);
+        binding.icon.setOnClickListener(toggleListener);
     }
 
     /**
@@ -86,14 +86,14 @@ public class LayoutTitleWithToggleView extends LinearLayout {
      */
     private void updateToggleState(){
         if(isExpaned){
-            binding.tvToggle.setText("收起");
-            binding.ivToggle.setImageResource(R.drawable.common_collapse_icon);
+            binding.valueView.setText("收起");
+            binding.icon.setImageResource(R.drawable.common_collapse_icon);
             if(toggleViewBinding!=null){
                 toggleViewBinding.getRoot().setVisibility(VISIBLE);
             }
         }else {
-            binding.tvToggle.setText("展开");
-            binding.ivToggle.setImageResource(R.drawable.common_expand_icon);
+            binding.valueView.setText("展开");
+            binding.icon.setImageResource(R.drawable.common_expand_icon);
             if(toggleViewBinding!=null){
                 toggleViewBinding.getRoot().setVisibility(GONE);
             }
@@ -101,7 +101,7 @@ public class LayoutTitleWithToggleView extends LinearLayout {
     }
 
     public void setTitle(String title) {
-        binding.tvTitle.setText(title);
+        binding.titleView.setText(title);
     }
 
     /**

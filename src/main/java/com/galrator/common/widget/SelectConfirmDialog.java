@@ -4,10 +4,10 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.base.BaseCustomDialog;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.R;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.databinding.CommonDialogSelectConfirmListBinding;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Single-choice list dialog; a selection is reported only when the confirm button is pressed.
  */
-public class SelectConfirmDialog extends BaseCustomDialog<CommonDialogSelectConfirmListBinding> implements i {
+public class SelectConfirmDialog extends BaseCustomDialog<CommonDialogSelectConfirmListBinding> implements OnDoClickListener {
     private boolean showBottomBar = true;
     private String title, keyword;
     private int gravity = Gravity.LEFT;
@@ -34,22 +34,12 @@ public class SelectConfirmDialog extends BaseCustomDialog<CommonDialogSelectConf
     }
 
     @Override
-    protected int getPaddingOffset(int statusBarLight, int navigationBarLight) {
-        return super.getPaddingOffset(statusBarLight, navigationBarLight);
-    }
-
-    @Override
     protected int getLayoutId() {
         return R.layout.common_dialog_select_confirm_list;
     }
 
     @Override
-    protected int getItemType(int viewType) {
-        return viewType;
-    }
-
-    @Override
-    protected void onCreateContent(View contentView) {
+    protected void onBindView(View contentView) {
         binding.setClickHandler(this);
         binding.textTitle.setText(title);
         // When no items are set, the list and adapter are never created, and pressing confirm
@@ -66,13 +56,12 @@ public class SelectConfirmDialog extends BaseCustomDialog<CommonDialogSelectConf
             setButtonsVisibility(View.GONE);
         }
 
-        // h.a is called with the dialog on dismiss and with the root view on each button path
+        // The keyboard is hidden with the dialog on dismiss and with the root view on each button path
         // before dismissing.
-        setOnDismissListener(dialog -> h.a(dialog));
+        setOnDismissListener(dialog -> KeyboardUtils.hideSoftInput((android.app.Dialog) dialog));
     }
 
 
-    @Override
     protected boolean isCancelable() {
         return true;
     }
@@ -80,13 +69,13 @@ public class SelectConfirmDialog extends BaseCustomDialog<CommonDialogSelectConf
     @Override
     public void onDoClick(View v) {
         if (v.getId() == R.id.iv_close) {
-            h.a(binding.getRoot());
+            KeyboardUtils.hideSoftInput(binding.getRoot());
             dismiss();
         } else if (v.getId() == R.id.btn_cancel) {
-            h.a(binding.getRoot());
+            KeyboardUtils.hideSoftInput(binding.getRoot());
             dismiss();
         } else if (v.getId() == R.id.btn_confirm) {
-            int selectedPosition = adapter.getSelector().getSelectedPosition();
+            int selectedPosition = adapter.getSelector().indexOfSelected();
             // Checks that the position is within range, because nothing may have been selected
             // yet, which gives a negative position.
             if (selectedPosition < 0 || selectedPosition >= adapter.getData().size()) {
@@ -95,7 +84,7 @@ public class SelectConfirmDialog extends BaseCustomDialog<CommonDialogSelectConf
             }
             if (listener != null)
                 listener.onSelectItem(adapter.getItem(selectedPosition));
-            h.a(binding.getRoot());
+            KeyboardUtils.hideSoftInput(binding.getRoot());
             dismiss();
         }
     }

@@ -10,7 +10,7 @@ import com.galrator.common.R;
 import com.galrator.common.adapter.SelectListAdapter;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.databinding.ItemDialogSelectConfirmBinding;
-import com.galrator.common.utils.SelectHelper;
+import com.galrator.common.util.MultiSelector;
 
 import java.util.List;
 
@@ -22,9 +22,9 @@ public class SelectConfirmDialogAdapter extends BaseMvvmAdapter<SelectListItem, 
     private int gravity;
     private int margin;
     private SelectListAdapter.OnItemSelectedListener listener;
-    private SelectHelper<SelectListItem> selector;
+    private MultiSelector<SelectListItem> selector;
 
-    public SelectHelper<SelectListItem> getSelector() {
+    public MultiSelector<SelectListItem> getSelector() {
         return selector;
     }
 
@@ -34,15 +34,15 @@ public class SelectConfirmDialogAdapter extends BaseMvvmAdapter<SelectListItem, 
         this.margin = margin;
         // Selection starts at 0 and is replaced by the id in selectedKey right after, so the row
         // initially checked depends on that key.
-        selector = new SelectHelper<>(data, 0);
-        selector.select(selectedKey);
+        selector = new MultiSelector<>(data, 0);
+        selector.toggle(selectedKey);
         setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.clayout_content) {
-                // The old position is read before select() changes it, so both the old and the new
+                // The old position is read before toggle() changes it, so both the old and the new
                 // row can be redrawn.
-                int lastSelectedPosition = selector.getSelectedPosition();
+                int lastSelectedPosition = selector.indexOfSelected();
                 SelectListItem selectedItem = (SelectListItem) adapter.getItem(position);
-                selector.select(selectedItem.getId());
+                selector.toggle(selectedItem.getId());
                 // A negative position means nothing was selected, so there is no old row to
                 // refresh.
                 if (lastSelectedPosition >= 0) {

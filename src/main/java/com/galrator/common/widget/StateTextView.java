@@ -10,8 +10,8 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.galrator.common.R;
-import com.galrator.common.utils.ColorUtils;
-import com.galrator.common.utils.DensityUtils;
+import com.galrator.common.util.ColorUtils;
+import com.galrator.common.util.DensityUtils;
 
 import java.util.ArrayList;
 

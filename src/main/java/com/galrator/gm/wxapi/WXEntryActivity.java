@@ -8,11 +8,11 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.galrator.base.activity.MvvmBaseActivity;
-import com.galrator.base.utils.GsonUtils;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.GsonUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.LiveEventBusHelper;
 import com.galrator.common.bean.wechat.WechatLoginCode;
-import com.galrator.common.utils.LogUtils;
+import com.galrator.common.util.LogUtils;
 import com.galrator.wechatsdk.api.WxApiProvider;
 
 /**
@@ -64,7 +64,7 @@ public class WXEntryActivity extends MvvmBaseActivity implements IWXAPIEventHand
             // Codes the switch does not cover give an empty message.
             String message = getLoginMessage(errCode);
             WechatLoginCode wechatLoginCode = new WechatLoginCode(errCode, code, isSuccess, message);
-            LogUtils.d("WXEntry", GsonUtils.toJson(wechatLoginCode));
+            LogUtils.log("WXEntry", GsonUtils.toJson(wechatLoginCode));
             LiveEventBusHelper.postWechatLogin(wechatLoginCode);
         }
         else if(baseResp instanceof SendMessageToWX.Resp) {

@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.galrator.base.activity.MvvmBaseActivity;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.LiveEventBusHelper;
 import com.galrator.wechatsdk.R;
 import com.galrator.wechatsdk.api.PayApiProvider;

@@ -3,8 +3,8 @@ package com.galrator.http.api;
 import com.galrator.http.entity.HttpResult;
 import com.galrator.http.service.UploadImageResData;
 
-import d.c.Body;
-import d.c.o;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import io.reactivex.Observable;
 
@@ -15,6 +15,6 @@ import okhttp3.RequestBody;
  * annotated parts.
  */
 public interface FileUploadApi {
-    @o(a = "fileUploadAndDownload/upload")
+    @POST(value = "fileUploadAndDownload/upload")
     Observable<HttpResult<UploadImageResData>> uploadFile(@Body RequestBody body);
 }

@@ -22,17 +22,17 @@ public class FileUploadRepository extends BaseApi {
      */
     public Observable<HttpResult<UploadImageResData>> uploadImage(String path) {
         File file = new File(path);
-        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.e);
+        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
         // Common params go in before the file part, so they precede it in the multipart body.
         JsonRequestBodyConverter.addCommonParams(builder);
         // Only a ".png" suffix (any case) is sent as image/png; every other path, including
         // non-images, is labelled image/jpeg.
         if (path.toLowerCase().endsWith(".png")) {
-            builder.addFormDataPart("file", file.getName(), RequestBody.create(MediaType.b("image/png"), file));
+            builder.addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("image/png"), file));
         } else {
-            builder.addFormDataPart("file", file.getName(), RequestBody.create(MediaType.b("image/jpeg"), file));
+            builder.addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("image/jpeg"), file));
         }
         final MultipartBody requestBody = builder.build();
-        return RetrofitProvider.getDefaultRetrofit().a(FileUploadApi.class).uploadFile(requestBody);
+        return RetrofitProvider.getDefaultRetrofit().create(FileUploadApi.class).uploadFile(requestBody);
     }
 }

@@ -1,6 +1,6 @@
 package com.galrator.im.bean;
 
-import com.galrator.base.adapter.ViewTypeItem;
+import com.galrator.base.util.ViewTypeItem;
 
 import java.io.Serializable;
 

@@ -12,8 +12,8 @@ import com.galrator.im.bean.ImShortcutBean;
 import com.galrator.im.bean.ImShortcutGroupBean;
 import com.galrator.im.bean.ImShortcutParam;
 import com.galrator.im.bean.UpdateImShortcutParam;
-import com.galrator.im.bean.base.BaseListResult;
-import com.galrator.im.bean.base.BaseWhereParam;
+import com.galrator.http.entity.BaseListBean;
+import com.galrator.base.bean.BaseWhereParam;
 
 import io.reactivex.Observable;
 
@@ -27,12 +27,12 @@ import java.util.HashMap;
 public class ImCollectRepository extends BaseApi {
 
     public Observable<HttpResult<ImUserData>> getImUserInfo(HashMap<String, String> body) {
-        ImCollectApi getDefaultRetrofit = RetrofitProvider.getDefaultRetrofit().a(ImCollectApi.class);
+        ImCollectApi getDefaultRetrofit = RetrofitProvider.getDefaultRetrofit().create(ImCollectApi.class);
         return getDefaultRetrofit.getImUserInfo(body);
     }
 
-    public Observable<HttpResult<BaseListResult<ImCollectBean>>> listCollects(BaseWhereParam<HashMap<String, Object>> getParams){
-        ImCollectApi imCollectApi = RetrofitProvider.getDefaultRetrofit().a(ImCollectApi.class);
+    public Observable<HttpResult<BaseListBean<ImCollectBean>>> listCollects(BaseWhereParam<HashMap<String, Object>> getParams){
+        ImCollectApi imCollectApi = RetrofitProvider.getDefaultRetrofit().create(ImCollectApi.class);
         return imCollectApi.listCollects(getParams);
     }
 
@@ -42,7 +42,7 @@ public class ImCollectRepository extends BaseApi {
     public Observable<HttpResult<CreateCollectTagResult>> createCollectTag(String tag){
         HashMap<String, Object> createParams = new HashMap<>();
         createParams.put("collect_tag_name", tag);
-        ImCollectApi imCollectApi = RetrofitProvider.getDefaultRetrofit().a(ImCollectApi.class);
+        ImCollectApi imCollectApi = RetrofitProvider.getDefaultRetrofit().create(ImCollectApi.class);
         return imCollectApi.createCollectTag(createParams);
     }
 
@@ -50,19 +50,19 @@ public class ImCollectRepository extends BaseApi {
         HashMap<String, Object> params = new HashMap<>();
         params.put("collect_tag_id", tagId);
         params.put("collect_tag_name", tagName);
-        ImCollectApi imCollectApi = RetrofitProvider.getDefaultRetrofit().a(ImCollectApi.class);
+        ImCollectApi imCollectApi = RetrofitProvider.getDefaultRetrofit().create(ImCollectApi.class);
         return imCollectApi.updateCollectTag(params);
     }
 
     public Observable<HttpResult<Void>> deleteCollectTag(int tagId){
         HashMap<String, Object> params = new HashMap<>();
         params.put("collect_tag_id", tagId);
-        ImCollectApi imCollectApi = RetrofitProvider.getDefaultRetrofit().a(ImCollectApi.class);
+        ImCollectApi imCollectApi = RetrofitProvider.getDefaultRetrofit().create(ImCollectApi.class);
         return imCollectApi.deleteCollectTag(params);
     }
 
-    public Observable<HttpResult<BaseListResult<ImCollectTagBean>>> listCollectTags(BaseWhereParam<HashMap<String, Object>> params){
-        ImCollectApi imCollectApi = RetrofitProvider.getDefaultRetrofit().a(ImCollectApi.class);
+    public Observable<HttpResult<BaseListBean<ImCollectTagBean>>> listCollectTags(BaseWhereParam<HashMap<String, Object>> params){
+        ImCollectApi imCollectApi = RetrofitProvider.getDefaultRetrofit().create(ImCollectApi.class);
         return imCollectApi.listCollectTags(params);
     }
 
@@ -72,7 +72,7 @@ public class ImCollectRepository extends BaseApi {
     public Observable<HttpResult<Void>> deleteCollect(int collect_id) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("collect_id", collect_id);
-        ImCollectApi imCollectApi = RetrofitProvider.getDefaultRetrofit().a(ImCollectApi.class);
+        ImCollectApi imCollectApi = RetrofitProvider.getDefaultRetrofit().create(ImCollectApi.class);
         return imCollectApi.deleteCollect(params);
     }
 
@@ -81,17 +81,17 @@ public class ImCollectRepository extends BaseApi {
      * server keys.
      */
     public Observable<HttpResult<Void>> forwardCollect(HashMap<String, Object> body) {
-        ImCollectApi imCollectApi = RetrofitProvider.getDefaultRetrofit().a(ImCollectApi.class);
+        ImCollectApi imCollectApi = RetrofitProvider.getDefaultRetrofit().create(ImCollectApi.class);
         return imCollectApi.forwardCollect(body);
     }
 
     public Observable<HttpResult<Void>> updateCollect(HashMap<String, Object> body) {
-        ImCollectApi imCollectApi = RetrofitProvider.getDefaultRetrofit().a(ImCollectApi.class);
+        ImCollectApi imCollectApi = RetrofitProvider.getDefaultRetrofit().create(ImCollectApi.class);
         return imCollectApi.updateCollect(body);
     }
 
-    public Observable<HttpResult<BaseListResult<ImShortcutGroupBean>>> listShortcutGroups(BaseWhereParam<HashMap<String, Object>> params){
-        ImCollectApi imCollectApi = RetrofitProvider.getDefaultRetrofit().a(ImCollectApi.class);
+    public Observable<HttpResult<BaseListBean<ImShortcutGroupBean>>> listShortcutGroups(BaseWhereParam<HashMap<String, Object>> params){
+        ImCollectApi imCollectApi = RetrofitProvider.getDefaultRetrofit().create(ImCollectApi.class);
         return imCollectApi.listShortcutGroups(params);
     }
 
@@ -103,7 +103,7 @@ public class ImCollectRepository extends BaseApi {
         HashMap<String, Object> createParams = new HashMap<>();
         createParams.put("depart_id", departId);
         createParams.put("shortcut_group_name", tagName);
-        ImCollectApi imCollectApi = RetrofitProvider.getDefaultRetrofit().a(ImCollectApi.class);
+        ImCollectApi imCollectApi = RetrofitProvider.getDefaultRetrofit().create(ImCollectApi.class);
         return imCollectApi.createShortcutGroup(createParams);
     }
 
@@ -111,36 +111,36 @@ public class ImCollectRepository extends BaseApi {
         HashMap<String, Object> createParams = new HashMap<>();
         createParams.put("shortcut_group_id", shortcutGroupId);
         createParams.put("shortcut_group_name", tagName);
-        ImCollectApi imCollectApi = RetrofitProvider.getDefaultRetrofit().a(ImCollectApi.class);
+        ImCollectApi imCollectApi = RetrofitProvider.getDefaultRetrofit().create(ImCollectApi.class);
         return imCollectApi.updateShortcutGroup(createParams);
     }
 
     public Observable<HttpResult<Void>> deleteShortcutGroup(int shortcutGroupId){
         HashMap<String, Object> params = new HashMap<>();
         params.put("shortcut_group_id", shortcutGroupId);
-        ImCollectApi imCollectApi = RetrofitProvider.getDefaultRetrofit().a(ImCollectApi.class);
+        ImCollectApi imCollectApi = RetrofitProvider.getDefaultRetrofit().create(ImCollectApi.class);
         return imCollectApi.deleteShortcutGroup(params);
     }
 
-    public Observable<HttpResult<BaseListResult<ImShortcutBean>>> listShortcuts(BaseWhereParam<HashMap<String, Object>> params){
-        ImCollectApi imCollectApi = RetrofitProvider.getDefaultRetrofit().a(ImCollectApi.class);
+    public Observable<HttpResult<BaseListBean<ImShortcutBean>>> listShortcuts(BaseWhereParam<HashMap<String, Object>> params){
+        ImCollectApi imCollectApi = RetrofitProvider.getDefaultRetrofit().create(ImCollectApi.class);
         return imCollectApi.listShortcuts(params);
     }
 
     public Observable<HttpResult<Void>> createShortcut(ImShortcutParam body) {
-        ImCollectApi imCollectApi = RetrofitProvider.getDefaultRetrofit().a(ImCollectApi.class);
+        ImCollectApi imCollectApi = RetrofitProvider.getDefaultRetrofit().create(ImCollectApi.class);
         return imCollectApi.createShortcut(body);
     }
 
     public Observable<HttpResult<Void>> updateShortcut(UpdateImShortcutParam body) {
-        ImCollectApi imCollectApi = RetrofitProvider.getDefaultRetrofit().a(ImCollectApi.class);
+        ImCollectApi imCollectApi = RetrofitProvider.getDefaultRetrofit().create(ImCollectApi.class);
         return imCollectApi.updateShortcut(body);
     }
 
     public Observable<HttpResult<Void>> deleteShortcut(int shortcut_id) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("shortcut_id", shortcut_id);
-        ImCollectApi imCollectApi = RetrofitProvider.getDefaultRetrofit().a(ImCollectApi.class);
+        ImCollectApi imCollectApi = RetrofitProvider.getDefaultRetrofit().create(ImCollectApi.class);
         return imCollectApi.deleteShortcut(params);
     }
 
@@ -164,7 +164,7 @@ public class ImCollectRepository extends BaseApi {
         } else {
             params.put("im_gid_arr", array);
         }
-        ImCollectApi imCollectApi = RetrofitProvider.getDefaultRetrofit().a(ImCollectApi.class);
+        ImCollectApi imCollectApi = RetrofitProvider.getDefaultRetrofit().create(ImCollectApi.class);
         return imCollectApi.forwardShortcut(params);
     }
 

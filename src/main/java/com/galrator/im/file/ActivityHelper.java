@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.WindowManager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.galrator.im.custom.R;
 
 /**
@@ -12,6 +13,14 @@ import com.galrator.im.custom.R;
  */
 public class ActivityHelper {
     private static final String TAG = "n";
+
+    /**
+     * Fills the activity's @Autowired fields from its intent extras (ARouter's injector); called
+     * before super.onCreate.
+     */
+    public static void init(Activity activity) {
+        ARouter.getInstance().inject(activity);
+    }
     /**
      * Despite the name, this paints the status and navigation bars white with dark icons; below
      * Lollipop it does nothing.

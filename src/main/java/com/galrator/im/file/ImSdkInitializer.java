@@ -73,7 +73,7 @@ public class ImSdkInitializer {
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
                 // Runs on every page switch with the pager as argument.
-                com.xuexiang.xui.utils.h.a(vp_pager);
+                com.xuexiang.xui.utils.KeyboardUtils.hideSoftInput(vp_pager);
             }
 
             @Override
@@ -126,7 +126,7 @@ public class ImSdkInitializer {
         // here.
         return PictureSelector.create(activity)
                 .openGallery(PictureMimeType.ofAll())
-                .imageEngine(ImageEngineProvider.getImageEngine())// 外部传入图片加载引擎
+                .imageEngine(ImageEngineProvider.getInstance())// 外部传入图片加载引擎
                 .theme(R.style.XUIPictureStyle)// 主题样式设置 具体参考 values/styles
                 .maxSelectNum(9)// 最大图片选择数量 int
                 .minSelectNum(1)// 最小选择数量 int

@@ -23,7 +23,7 @@ public class ImRouter {
             ToastUtils.show("IM模块登录路由地址未设置");
             return;
         }
-        // Every navigation uses this adapter, so a route that triggers its d callback opens the
+        // Every navigation uses this adapter, so a route that triggers its onInterrupt callback opens the
         // login page again.
         ARouter.getInstance().build(loginRoute).navigation(null,new RouteCallbackAdapter());
     }
@@ -68,11 +68,11 @@ public class ImRouter {
     }
 
     /**
-     * The item goes in through the postcard's a method under the key "item".
+     * The item goes in through the postcard's withSerializable under the key "item".
      */
     public static void openCollectRelayDetail(IMessageBean item) {
         ARouter.getInstance().build("/IM/activity/CollectRelayDetailActivity")
-                .a("item", item)
+                .withSerializable("item", item)
                 .navigation(null,new RouteCallbackAdapter());
     }
 

@@ -4,28 +4,28 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavigationCallback;
 
 /**
- * Navigation callback that sends the user to the login route on method d; the other callbacks do
+ * Navigation callback that sends the user to the login route on onInterrupt; the other callbacks do
  * nothing.
  */
 public class RouteCallbackAdapter implements NavigationCallback {
     @Override
-    public void d(Postcard postcard) {
+    public void onInterrupt(Postcard postcard) {
         //统一跳转到登录页
         ImRouter.openLogin();
     }
 
     @Override
-    public void a(Postcard postcard) {
+    public void onFound(Postcard postcard) {
 
     }
 
     @Override
-    public void b(Postcard postcard) {
+    public void onLost(Postcard postcard) {
 
     }
 
     @Override
-    public void c(Postcard postcard) {
+    public void onArrival(Postcard postcard) {
 
     }
 }

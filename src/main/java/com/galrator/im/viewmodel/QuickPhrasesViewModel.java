@@ -18,8 +18,8 @@ import com.galrator.im.bean.ImShortcutBean;
 import com.galrator.im.bean.ImShortcutGroupBean;
 import com.galrator.im.bean.ImShortcutParam;
 import com.galrator.im.bean.UpdateImShortcutParam;
-import com.galrator.im.bean.base.BaseListResult;
-import com.galrator.im.bean.base.BaseWhereParam;
+import com.galrator.http.entity.BaseListBean;
+import com.galrator.base.bean.BaseWhereParam;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -164,7 +164,7 @@ public class QuickPhrasesViewModel extends FileUploadViewModel {
                         // On failure an empty list is still published, so a screen waiting for
                         // companies is not left without a value.
                         companies.setValue(new ArrayList<>());
-                        ToastUtils.showToast(msg);
+                        ToastUtils.show(msg);
                     }
                 });
     }
@@ -183,11 +183,11 @@ public class QuickPhrasesViewModel extends FileUploadViewModel {
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object data) {
-                        BaseListResult<ImShortcutGroupBean> listResult = (BaseListResult<ImShortcutGroupBean>) data;
+                        BaseListBean<ImShortcutGroupBean> listResult = (BaseListBean<ImShortcutGroupBean>) data;
                         onGroupsLoaded(listResult);
                     }
 
-                    public void onGroupsLoaded(BaseListResult<ImShortcutGroupBean> result) {
+                    public void onGroupsLoaded(BaseListBean<ImShortcutGroupBean> result) {
                         List<ImShortcutGroupBean> list;
                         if (result.getList() == null) {
                             list = new ArrayList<>();
@@ -203,7 +203,7 @@ public class QuickPhrasesViewModel extends FileUploadViewModel {
                     @Override
                     public void onHandleError(int code, String msg) {
                         super.onHandleError(code, msg);
-                        ToastUtils.showToast(msg);
+                        ToastUtils.show(msg);
                     }
                 });
 
@@ -231,7 +231,7 @@ public class QuickPhrasesViewModel extends FileUploadViewModel {
                     @Override
                     public void onHandleError(int code, String msg) {
                         super.onHandleError(code, msg);
-                        ToastUtils.showToast(msg);
+                        ToastUtils.show(msg);
                     }
                 });
     }
@@ -259,11 +259,11 @@ public class QuickPhrasesViewModel extends FileUploadViewModel {
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object data) {
-                        BaseListResult<ImShortcutBean> listResult = (BaseListResult<ImShortcutBean>) data;
+                        BaseListBean<ImShortcutBean> listResult = (BaseListBean<ImShortcutBean>) data;
                         onShortcutsLoaded(listResult);
                     }
 
-                    public void onShortcutsLoaded(BaseListResult<ImShortcutBean> result) {
+                    public void onShortcutsLoaded(BaseListBean<ImShortcutBean> result) {
                         // The empty flag is set before the list is published, so bound views
                         // already have it when the shortcuts observer runs.
                         shortcutsEmpty.set(result.getList().isEmpty());
@@ -273,7 +273,7 @@ public class QuickPhrasesViewModel extends FileUploadViewModel {
                     @Override
                     public void onHandleError(int code, String msg) {
                         super.onHandleError(code, msg);
-                        ToastUtils.showToast(msg);
+                        ToastUtils.show(msg);
                     }
                 });
     }
@@ -312,7 +312,7 @@ public class QuickPhrasesViewModel extends FileUploadViewModel {
                     @Override
                     public void onHandleError(int code, String msg) {
                         super.onHandleError(code, msg);
-                        ToastUtils.showToast(msg);
+                        ToastUtils.show(msg);
                     }
                 });
     }
@@ -338,7 +338,7 @@ public class QuickPhrasesViewModel extends FileUploadViewModel {
                     @Override
                     public void onHandleError(int code, String msg) {
                         super.onHandleError(code, msg);
-                        ToastUtils.showToast(msg);
+                        ToastUtils.show(msg);
                     }
                 });
     }
@@ -364,7 +364,7 @@ public class QuickPhrasesViewModel extends FileUploadViewModel {
                     @Override
                     public void onHandleError(int code, String msg) {
                         super.onHandleError(code, msg);
-                        ToastUtils.showToast(msg);
+                        ToastUtils.show(msg);
                     }
                 });
     }
@@ -390,7 +390,7 @@ public class QuickPhrasesViewModel extends FileUploadViewModel {
                     @Override
                     public void onHandleError(int code, String msg) {
                         super.onHandleError(code, msg);
-                        ToastUtils.showToast(msg);
+                        ToastUtils.show(msg);
                     }
                 });
     }
@@ -412,7 +412,7 @@ public class QuickPhrasesViewModel extends FileUploadViewModel {
                     @Override
                     public void onHandleError(int code, String msg) {
                         super.onHandleError(code, msg);
-                        ToastUtils.showToast(msg);
+                        ToastUtils.show(msg);
                     }
                 });
     }
@@ -434,7 +434,7 @@ public class QuickPhrasesViewModel extends FileUploadViewModel {
                     @Override
                     public void onHandleError(int code, String msg) {
                         super.onHandleError(code, msg);
-                        ToastUtils.showToast(msg);
+                        ToastUtils.show(msg);
                     }
                 });
     }

@@ -24,7 +24,7 @@ public class YZYZChatLogSearchByFileViewModel extends MvvmBaseViewModel {
      * posted once per callback.
      */
     public void searchFileMessages(int type, String receiverId, String keyword) {
-        imManager.searchFiles(type, receiverId, keyword, new MessageListCallback() {
+        imManager.searchTextMessages(type, receiverId, keyword, new MessageListCallback() {
             @Override
             public void onMessagesLoaded(long lastSeq, boolean isEnd, int total, List<V2TIMMessage> messages) {
                 List<YZYZFileMessage> datas = new ArrayList<>();

@@ -12,8 +12,8 @@ import com.galrator.http.HttpResultObserver;
 import com.galrator.im.collect.ImCollectRepository;
 import com.galrator.im.bean.CreateCollectTagResult;
 import com.galrator.im.bean.ImCollectBean;
-import com.galrator.im.bean.base.BaseListResult;
-import com.galrator.im.bean.base.BaseWhereParam;
+import com.galrator.http.entity.BaseListBean;
+import com.galrator.base.bean.BaseWhereParam;
 import com.galrator.im.impl.HistoryMessageSearcher;
 import com.galrator.im.service.HistorySearcher;
 
@@ -196,11 +196,11 @@ public class YZYZCollectMsgListViewModel extends MvvmBaseViewModel {
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object data) {
-                        BaseListResult<ImCollectTagBean> listResult = (BaseListResult<ImCollectTagBean>) data;
+                        BaseListBean<ImCollectTagBean> listResult = (BaseListBean<ImCollectTagBean>) data;
                         onTagsLoaded(listResult);
                     }
 
-                    public void onTagsLoaded(BaseListResult<ImCollectTagBean> result) {
+                    public void onTagsLoaded(BaseListBean<ImCollectTagBean> result) {
                         List<ImCollectTagBean> list;
                         // A null list from the server becomes an empty list, so tagsEmpty is
                         // always derived from a non-null list.
@@ -236,11 +236,11 @@ public class YZYZCollectMsgListViewModel extends MvvmBaseViewModel {
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object data) {
-                        BaseListResult<ImCollectBean> listResult = (BaseListResult<ImCollectBean>) data;
+                        BaseListBean<ImCollectBean> listResult = (BaseListBean<ImCollectBean>) data;
                         onMessagesLoaded(listResult);
                     }
 
-                    public void onMessagesLoaded(BaseListResult<ImCollectBean> result) {
+                    public void onMessagesLoaded(BaseListBean<ImCollectBean> result) {
                         List<ImCollectBean> list;
                         // A null list becomes an empty list, and the empty flag is set after the
                         // list is published.
@@ -303,7 +303,7 @@ public class YZYZCollectMsgListViewModel extends MvvmBaseViewModel {
                     public void onForwarded(Void value) {
                         // The success toast is shown only here; the other operations in this class
                         // report success solely through their LiveData.
-                        ToastUtils.showToast("转发成功");
+                        ToastUtils.show("转发成功");
                         forwardResult.setValue(value);
                     }
 

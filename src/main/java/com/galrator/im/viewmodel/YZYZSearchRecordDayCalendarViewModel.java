@@ -7,7 +7,7 @@ import com.galrator.base.base.SingleLiveEvent;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.im.bean.HistoryRecordCalendarBean;
 import com.galrator.im.callback.HistoryCalendarListCallback;
-import com.galrator.im.search.HistorySearcher;
+import com.galrator.im.service.HistorySearcher;
 import com.galrator.im.impl.HistoryMessageSearcher;
 
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import com.galrator.base.base.SingleLiveEvent;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.im.bean.ChatLogRecordBean;
 import com.galrator.im.callback.MessageListCallback;
-import com.galrator.im.search.HistorySearcher;
+import com.galrator.im.service.HistorySearcher;
 import com.galrator.im.impl.HistoryMessageSearcher;
 
 import java.util.ArrayList;

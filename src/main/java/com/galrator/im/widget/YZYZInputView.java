@@ -284,7 +284,7 @@ public class YZYZInputView extends InputView {
                 private static void handleResult(ActivityResult result) {
                     if (result.getData() != null) {
                         result.getData().getParcelableArrayListExtra("content");
-                        ToastUtils.showToast("收藏");
+                        ToastUtils.show("收藏");
                     }
                 }
             };
@@ -411,7 +411,7 @@ public class YZYZInputView extends InputView {
             @Override
             public void onError(int code, String message) {
                 // On a lookup error the pending send is dropped and only the message is shown.
-                ToastUtils.showToast(message);
+                ToastUtils.show(message);
             }
         });
     }

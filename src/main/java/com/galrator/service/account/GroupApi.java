@@ -39,11 +39,10 @@ public class GroupApi extends BaseApi {
     }
 
     /**
-     * Calls kickGroupMember, a different endpoint from removeMember, although both take the same
-     * parameter type.
+     * Same endpoint as removeMember (ImGroupApi declares no separate kick call).
      */
     public Observable<HttpResult<HttpResultInfo<Void>>> kickMember(DelMemberParam param) {
-        return RetrofitProvider.getDefaultRetrofit().create(ImGroupApi.class).kickGroupMember(param);
+        return RetrofitProvider.getDefaultRetrofit().create(ImGroupApi.class).removeGroupMember(param);
     }
 
 }

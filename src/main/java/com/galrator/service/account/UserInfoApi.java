@@ -104,7 +104,7 @@ public class UserInfoApi extends BaseApi {
      */
     public Observable<HttpResult<VerifycodeData>> sendVerifyCode(String phone, SmsScene smsScene) {
         // Only the scene code of the enum is sent, not the enum itself.
-        return RetrofitProvider.getDefaultRetrofit().create(AccountApi.class).sendVerifyCode(new VerifycodeParam(phone, smsScene.scene));
+        return RetrofitProvider.getDefaultRetrofit().create(AccountApi.class).sendVerifyCode(new VerifycodeParam(phone, smsScene.code));
     }
 
     /**

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.banner.widget.banner.SimpleGridRecyclerviewBanner;
 import com.xuexiang.xui.widget.banner.widget.banner.a_2;
 import com.galrator.base.widget.GlideImageView;
@@ -55,7 +55,7 @@ public class MenuGridItemAdapter<T> extends RecyclerView.Adapter<MenuGridItemAda
 
         // The click goes through the helper a(...) with an i callback instead of a plain
         // OnClickListener.
-        com.xuexiang.xui.utils.a_2.a(holder.itemView, new i() {
+        com.xuexiang.xui.utils.ClickUtils.bindClick(holder.itemView, new OnDoClickListener() {
             @Override
             public void onDoClick(View v) {
                 // The listener is read at click time, so setting it after binding still takes

@@ -36,7 +36,8 @@ import com.galrator.base.bean.supportprovide.SupportProvideListItemBean;
 import com.galrator.common.bean.ResultListLowBean;
 import com.galrator.http.entity.HttpResult;
 
-import d.c.o;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import io.reactivex.Observable;
 
@@ -45,97 +46,97 @@ public interface ChannelApi {
     /**
      * 查询渠道列表
      */
-    @o(a = "tabPromote/getTabPromoteList")
-    Observable<HttpResult<ResultListLowBean<ChannelListItemBean>>> getTabPromoteList(@d.c.a_2 BaseWherePageParam<ChannelListParam> params);
+    @POST("tabPromote/getTabPromoteList")
+    Observable<HttpResult<ResultListLowBean<ChannelListItemBean>>> getTabPromoteList(@Body BaseWherePageParam<ChannelListParam> params);
 
     /**
      * 按关键字查询渠道简单列表
      */
-    @o(a = "common/promote/list")
-    Observable<HttpResult<ResultListLowBean<ChannelSimpleListItemBean>>> getPromoteSimpleList(@d.c.a_2 BaseWhereParam<KeywordParam> params);
+    @POST("common/promote/list")
+    Observable<HttpResult<ResultListLowBean<ChannelSimpleListItemBean>>> getPromoteSimpleList(@Body BaseWhereParam<KeywordParam> params);
 
     /**
      * 修改支持方状态
      */
-    @o(a = "tabSupport/changeStatus")
-    Observable<HttpResult<SupportProvideChangeStatusResData>> changeSupportStatus(@d.c.a_2 SupportProvideChangeStatusParam param);
+    @POST("tabSupport/changeStatus")
+    Observable<HttpResult<SupportProvideChangeStatusResData>> changeSupportStatus(@Body SupportProvideChangeStatusParam param);
 
     /**
      * 新增渠道
      */
-    @o(a = "tabPromote/createTabPromote")
-    Observable<HttpResult<AddChannelResData>> createChannel(@d.c.a_2 AddChannelParam param);
+    @POST("tabPromote/createTabPromote")
+    Observable<HttpResult<AddChannelResData>> createChannel(@Body AddChannelParam param);
 
     /**
      * 保存渠道无法投放的游戏
      */
-    @o(a = "tabPromote/savePromoteGame")
-    Observable<HttpResult<CannotAdvGameResData>> saveCannotAdvGame(@d.c.a_2 CannotAdvGameParam param);
+    @POST("tabPromote/savePromoteGame")
+    Observable<HttpResult<CannotAdvGameResData>> saveCannotAdvGame(@Body CannotAdvGameParam param);
 
     /**
      * 渠道修改定金
      */
-    @o(a = "tabPromote/savePromoteField")
-    Observable<HttpResult<ChannelChangeDepositResData>> saveChannelDeposit(@d.c.a_2 ChannelChangeDepositParam param);
+    @POST("tabPromote/savePromoteField")
+    Observable<HttpResult<ChannelChangeDepositResData>> saveChannelDeposit(@Body ChannelChangeDepositParam param);
 
     /**
      * 渠道状态修改
      */
-    @o(a = "tabPromote/changeStatus")
-    Observable<HttpResult<ChannelChangeStatusResData>> changeChannelStatus(@d.c.a_2 ChannelChangeStatusParam param);
+    @POST("tabPromote/changeStatus")
+    Observable<HttpResult<ChannelChangeStatusResData>> changeChannelStatus(@Body ChannelChangeStatusParam param);
 
     /**
      * 渠道修改结算方式
      */
-    @o(a = "tabPromote/alterPromoteSettlement")
-    Observable<HttpResult<ChannelChangeSummaryTypeResData>> alterChannelSettlement(@d.c.a_2 ChannelChangeSummaryTypeParam param);
+    @POST("tabPromote/alterPromoteSettlement")
+    Observable<HttpResult<ChannelChangeSummaryTypeResData>> alterChannelSettlement(@Body ChannelChangeSummaryTypeParam param);
 
     /**
      * 修改支付宝
      */
-    @o(a = "testxxxxPost_ChannelEditAlipay")
-    Observable<HttpResult<ChannelEditAlipayResData>> editChannelAlipay(@d.c.a_2 ChannelEditAlipayParam param);
+    @POST("testxxxxPost_ChannelEditAlipay")
+    Observable<HttpResult<ChannelEditAlipayResData>> editChannelAlipay(@Body ChannelEditAlipayParam param);
 
     /**
      * 移动应用 --微信  -- 修改信息
      */
-    @o(a = "testxxxxPost_ChannelEditWechatApp")
-    Observable<HttpResult<ChannelEditWechatAppResData>> editChannelWechatApp(@d.c.a_2 ChannelEditWechatAppParam param);
+    @POST("testxxxxPost_ChannelEditWechatApp")
+    Observable<HttpResult<ChannelEditWechatAppResData>> editChannelWechatApp(@Body ChannelEditWechatAppParam param);
 
     /**
      * 修改渠道： 微信 -- 编辑信息
      */
-    @o(a = "testxxxxPost_ChannelEditWechat")
-    Observable<HttpResult<ChannelEditWechatResData>> editChannelWechat(@d.c.a_2 ChannelEditWechatParam param);
+    @POST("testxxxxPost_ChannelEditWechat")
+    Observable<HttpResult<ChannelEditWechatResData>> editChannelWechat(@Body ChannelEditWechatParam param);
 
     /**
      * 修改渠道信息
      */
-    @o(a = "tabPromote/updateTabPromote")
-    Observable<HttpResult<UpdateChannelInfoResData>> updateChannelInfo(@d.c.a_2 UpdateChannelInfoParam param);
+    @POST("tabPromote/updateTabPromote")
+    Observable<HttpResult<UpdateChannelInfoResData>> updateChannelInfo(@Body UpdateChannelInfoParam param);
 
     /**
      * 删除渠道
      */
-    @o(a = "tabPromote/deleteTabPromote")
-    Observable<HttpResult<ChannelDeleteResData>> deleteChannel(@d.c.a_2 IdAndDbNameParam param);
+    @POST("tabPromote/deleteTabPromote")
+    Observable<HttpResult<ChannelDeleteResData>> deleteChannel(@Body IdAndDbNameParam param);
 
     /**
      * 渠道登录列表
      */
-    @o(a = "tabPromote/loginListAll")
-    Observable<HttpResult<ResultListLowBean<ChannelLoginRecordItemBean>>> getLoginRecordList(@d.c.a_2 BaseWherePageParam<ChannelLoginRecordFilterParam> param);
+    @POST("tabPromote/loginListAll")
+    Observable<HttpResult<ResultListLowBean<ChannelLoginRecordItemBean>>> getLoginRecordList(@Body BaseWherePageParam<ChannelLoginRecordFilterParam> param);
 
     /**
      * 渠道详情接口
      */
-    @o(a = "tabPromote/findTabPromote")
-    Observable<HttpResult<ChannelInfoResData>> getChannelInfo(@d.c.a_2 IdAndDbNameParam param);
+    @POST("tabPromote/findTabPromote")
+    Observable<HttpResult<ChannelInfoResData>> getChannelInfo(@Body IdAndDbNameParam param);
 
     /**
      * 支持方列表
      */
-    @o(a = "tabSupport/getTabSupportList")
-    Observable<HttpResult<ResultListLowBean<SupportProvideListItemBean>>> getSupportProvideList(@d.c.a_2 BaseWherePageParam<SupportProvideListFilterParam> param);
+    @POST("tabSupport/getTabSupportList")
+    Observable<HttpResult<ResultListLowBean<SupportProvideListItemBean>>> getSupportProvideList(@Body BaseWherePageParam<SupportProvideListFilterParam> param);
 
 }

@@ -12,7 +12,9 @@ import com.galrator.base.bean.service.UpdateUserInfoParam;
 import com.galrator.base.bean.service.UpdateUserInfoResData;
 import com.galrator.http.entity.HttpResult;
 
-import d.c.o;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
 import io.reactivex.Observable;
 
@@ -26,43 +28,43 @@ public interface UserApi {
     /**
      * 获取用户信息
      */
-    @d.c.f(a = "user/getUserInfo")
+    @GET("user/getUserInfo")
     Observable<HttpResult<UserData>> getUserInfo();
 
     /**
      * 注销账号
      */
-    @o(a = "user/unsubscribe")
-    Observable<HttpResult<Void>> unsubscribeUser(@d.c.a_2 BaseParam param);
+    @POST("user/unsubscribe")
+    Observable<HttpResult<Void>> unsubscribeUser(@Body BaseParam param);
 
     /**
      * 注销账号验证
      */
-    @o(a = "app/user/verifyUnsub")
-    Observable<HttpResult<CloseAccountResData>> verifyUnsubscribe(@d.c.a_2 CloseAccountParam param);
+    @POST("app/user/verifyUnsub")
+    Observable<HttpResult<CloseAccountResData>> verifyUnsubscribe(@Body CloseAccountParam param);
 
     /**
      * 投诉
      */
-    @o(a = "common/user/complaintsReport")
-    Observable<HttpResult<Void>> reportComplaint(@d.c.a_2 ComplainParam param);
+    @POST("common/user/complaintsReport")
+    Observable<HttpResult<Void>> reportComplaint(@Body ComplainParam param);
 
     /**
      * 获取APP版本信息
      */
-    @o(a = "user/download/download/app")
-    Observable<HttpResult<UpdateVersionBean>> downloadAppVersion(@d.c.a_2 UpdateAppVersionParam param);
+    @POST("user/download/download/app")
+    Observable<HttpResult<UpdateVersionBean>> downloadAppVersion(@Body UpdateAppVersionParam param);
 
     /**
      * 修改用户信息
      */
-    @o(a = "user/setUserInfo")
-    Observable<HttpResult<UpdateUserInfoResData>> updateUserInfo(@d.c.a_2 UpdateUserInfoParam param);
+    @POST("user/setUserInfo")
+    Observable<HttpResult<UpdateUserInfoResData>> updateUserInfo(@Body UpdateUserInfoParam param);
 
     /**
      * 切换当前登陆公司
      */
-    @o(a = "user/companySwitch")
-    Observable<HttpResult<SwitchCompayResult>> switchCompany(@d.c.a_2 HashMap<String, Object> params);
+    @POST("user/companySwitch")
+    Observable<HttpResult<SwitchCompayResult>> switchCompany(@Body HashMap<String, Object> params);
 
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.galrator.service.BindingVariables;
+import com.galrator.service.BR;
 import com.galrator.service.R;
 
 /**
@@ -55,7 +55,7 @@ public class ServerActivityComplaintsReportLayoutBindingImpl extends ServerActiv
 
 
 
-                viewModelA = viewModel.a();
+                viewModelA = viewModel.getContent();
 
                 viewModelA1JavaLangObjectNull = (viewModelA) != (null);
                 if (viewModelA1JavaLangObjectNull) {
@@ -125,10 +125,10 @@ public class ServerActivityComplaintsReportLayoutBindingImpl extends ServerActiv
         boolean variableSet = true;
         // Returns false for unknown ids so a caller can tell that this layout has no such
         // variable.
-        if (BindingVariables.clickListener == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.service.viewmodel.ComplaintsReportViewModel) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class ServerActivityComplaintsReportLayoutBindingImpl extends ServerActiv
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.clickListener);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(com.galrator.service.viewmodel.ComplaintsReportViewModel viewModel) {
@@ -151,7 +151,7 @@ public class ServerActivityComplaintsReportLayoutBindingImpl extends ServerActiv
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -167,7 +167,7 @@ public class ServerActivityComplaintsReportLayoutBindingImpl extends ServerActiv
     private boolean onTextFieldChanged(androidx.databinding.ObservableField<java.lang.String> TextField, int fieldId) {
         switch (fieldId) {
             // Only changes to the text property mark bit 0x1; other property ids are ignored.
-            case BindingVariables.text: {
+            case BR.text: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -198,7 +198,7 @@ public class ServerActivityComplaintsReportLayoutBindingImpl extends ServerActiv
 
                 if (viewModel != null) {
                     // read viewModel.a()
-                    viewModelA = viewModel.a();
+                    viewModelA = viewModel.getContent();
                 }
                 // Registered even when null, so replacing the view model drops the observer on the
                 // old field.

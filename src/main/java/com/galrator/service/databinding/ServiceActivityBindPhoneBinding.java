@@ -60,7 +60,7 @@ public abstract class ServiceActivityBindPhoneBinding extends ViewDataBinding {
   }
 
   /**
-   * Also reached through setVariable with BindingVariables.clickListener.
+   * Also reached through setVariable with BR.clickListener.
    */
   public abstract void setCallback(BindPhoneActivity.ClickHandler callback);
 }

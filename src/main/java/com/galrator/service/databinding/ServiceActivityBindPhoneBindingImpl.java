@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.galrator.service.BindingVariables;
+import com.galrator.service.BR;
 import com.galrator.service.R;
 
 /**
@@ -52,7 +52,7 @@ public class ServiceActivityBindPhoneBindingImpl extends ServiceActivityBindPhon
 
 
 
-                viewModelA = viewModel.a();
+                viewModelA = viewModel.getPhone();
 
                 viewModelA1JavaLangObjectNull = (viewModelA) != (null);
                 if (viewModelA1JavaLangObjectNull) {
@@ -92,7 +92,7 @@ public class ServiceActivityBindPhoneBindingImpl extends ServiceActivityBindPhon
 
 
 
-                viewModelB = viewModel.b();
+                viewModelB = viewModel.getCode();
 
                 viewModelB1JavaLangObjectNull = (viewModelB) != (null);
                 if (viewModelB1JavaLangObjectNull) {
@@ -166,10 +166,10 @@ public class ServiceActivityBindPhoneBindingImpl extends ServiceActivityBindPhon
         boolean variableSet = true;
         // The clickListener id sets the ClickHandler; passing any other type throws
         // ClassCastException.
-        if (BindingVariables.clickListener == variableId) {
+        if (BR.clickListener == variableId) {
             setCallback((com.galrator.service.ui.activity.BindPhoneActivity.ClickHandler) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.service.viewmodel.BindPhoneViewModel) variable);
         }
         else {
@@ -185,7 +185,7 @@ public class ServiceActivityBindPhoneBindingImpl extends ServiceActivityBindPhon
             mDirtyFlags |= 0x4L;
         }
         // Notifies with the clickListener id to match setVariable, not a callback id.
-        notifyPropertyChanged(BindingVariables.clickListener);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(com.galrator.service.viewmodel.BindPhoneViewModel viewModel) {
@@ -193,7 +193,7 @@ public class ServiceActivityBindPhoneBindingImpl extends ServiceActivityBindPhon
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -211,7 +211,7 @@ public class ServiceActivityBindPhoneBindingImpl extends ServiceActivityBindPhon
     }
     private boolean onCodeFieldChanged(androidx.databinding.ObservableField<java.lang.String> CodeField, int fieldId) {
         switch (fieldId) {
-            case BindingVariables.text: {
+            case BR.text: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -222,7 +222,7 @@ public class ServiceActivityBindPhoneBindingImpl extends ServiceActivityBindPhon
     }
     private boolean onPhoneFieldChanged(androidx.databinding.ObservableField<java.lang.String> PhoneField, int fieldId) {
         switch (fieldId) {
-            case BindingVariables.text: {
+            case BR.text: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -257,7 +257,7 @@ public class ServiceActivityBindPhoneBindingImpl extends ServiceActivityBindPhon
 
                     if (viewModel != null) {
                         // read viewModel.b()
-                        viewModelB = viewModel.b();
+                        viewModelB = viewModel.getCode();
                     }
                     // Registers even when null, so a replaced view model drops the stale observer.
                     updateRegistration(0, viewModelB);
@@ -273,7 +273,7 @@ public class ServiceActivityBindPhoneBindingImpl extends ServiceActivityBindPhon
 
                     if (viewModel != null) {
                         // read viewModel.a()
-                        viewModelA = viewModel.a();
+                        viewModelA = viewModel.getPhone();
                     }
                     updateRegistration(1, viewModelA);
 

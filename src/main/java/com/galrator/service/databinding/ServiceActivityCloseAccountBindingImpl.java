@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.galrator.service.BindingVariables;
+import com.galrator.service.BR;
 import com.galrator.service.R;
 
 /**
@@ -71,10 +71,10 @@ public class ServiceActivityCloseAccountBindingImpl extends ServiceActivityClose
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // The view model is stored but never read by the bindings.
-        if (BindingVariables.clickListener == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.service.viewmodel.CloseAccountViewModel) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ServiceActivityCloseAccountBindingImpl extends ServiceActivityClose
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.clickListener);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(com.galrator.service.viewmodel.CloseAccountViewModel viewModel) {

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
-import com.galrator.service.BindingVariables;
+import com.galrator.service.BR;
 import com.galrator.service.R;
 import com.galrator.service.listener.ClickAdapter;
 
@@ -36,9 +36,9 @@ public class ServiceActivityForgotPasswordBindingImpl extends ServiceActivityFor
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // listeners
-    private final i mCallback1;
-    private final i mCallback2;
-    private final i mCallback3;
+    private final OnDoClickListener mCallback1;
+    private final OnDoClickListener mCallback2;
+    private final OnDoClickListener mCallback3;
 
     public ServiceActivityForgotPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 12 must cover every slot used below: root 0, bound views 1 to 3, id-only
@@ -62,11 +62,11 @@ public class ServiceActivityForgotPasswordBindingImpl extends ServiceActivityFor
             , (android.widget.TextView) bindings[7]
             );
         // Clearing the tags on bound views drops the layout tags used to find them during mapping.
-        this.btnRegister.setTag(null);
+        this.submitButton.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvHasAccount.setTag(null);
-        this.tvSend.setTag(null);
+        this.alphaTextView.setTag(null);
+        this.btnConfirm.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new ClickAdapter(this, 1);
@@ -102,10 +102,10 @@ public class ServiceActivityForgotPasswordBindingImpl extends ServiceActivityFor
         boolean variableSet = true;
         // Returns false for an unknown variable id so the caller can tell it was not applied to
         // this layout.
-        if (BindingVariables.listener == variableId) {
-            setClickListener((i) variable);
+        if (BR.listener == variableId) {
+            setClickListener((OnDoClickListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.service.viewmodel.ForgotPasswordViewModel) variable);
         }
         else {
@@ -115,14 +115,14 @@ public class ServiceActivityForgotPasswordBindingImpl extends ServiceActivityFor
     }
 
     @Override
-    public void setClickListener(@Nullable i listener) {
+    public void setClickListener(@Nullable OnDoClickListener listener) {
         this.clickListener = listener;
         synchronized(this) {
             // Bit 0x1 marks the listener as changed, but executeBindings does not test it, because
             // the adapters read clickListener at click time and need no rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galrator.service.viewmodel.ForgotPasswordViewModel viewModel) {
@@ -145,14 +145,14 @@ public class ServiceActivityForgotPasswordBindingImpl extends ServiceActivityFor
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        i clickListener = this.clickListener;
+        OnDoClickListener clickListener = this.clickListener;
         if ((dirtyFlags & 0x4L) != 0) {
 
             // mCallback2 carries source id 2, so btnRegister clicks arrive as case 2 and tvSend
             // clicks as case 1.
-            this.btnRegister.setBindClick(mCallback2);
-            this.tvHasAccount.setBindClick(mCallback3);
-            this.tvSend.setBindClick(mCallback1);
+            this.submitButton.setBindClick(mCallback2);
+            this.alphaTextView.setBindClick(mCallback3);
+            this.btnConfirm.setBindClick(mCallback1);
         }
     }
     // Listener Stub Implementations
@@ -162,7 +162,7 @@ public class ServiceActivityForgotPasswordBindingImpl extends ServiceActivityFor
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // listener
-        i listener = this.clickListener;
+        OnDoClickListener listener = this.clickListener;
 
 
         // A null listener makes every click do nothing instead of throwing.

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.GuideBanner;
 
@@ -19,7 +19,7 @@ public abstract class ServiceActivityGuideBinding extends ViewDataBinding {
     @NonNull
     public final GuideBanner banner;
     @Bindable
-    protected i listener;
+    protected OnDoClickListener listener;
 
     @NonNull
     public final XUIWithoutAlphaButton nextButton;
@@ -35,6 +35,6 @@ public abstract class ServiceActivityGuideBinding extends ViewDataBinding {
     /**
      * The subclass stores the value and requests a rebind; a null value turns clicks into no-ops.
      */
-    public abstract void setListener(@Nullable i listener);
+    public abstract void setListener(@Nullable OnDoClickListener listener);
 
 }

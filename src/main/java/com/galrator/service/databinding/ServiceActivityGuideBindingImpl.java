@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
-import com.galrator.service.BindingVariables;
+import com.galrator.service.BR;
 import com.galrator.service.R;
 import com.galrator.service.listener.ClickAdapter;
 
@@ -29,7 +29,7 @@ public class ServiceActivityGuideBindingImpl extends ServiceActivityGuideBinding
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // listeners
-    private final i mCallback2;
+    private final OnDoClickListener mCallback2;
 
     public ServiceActivityGuideBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 3 covers the root at 0, nextButton at 1 and the banner at 2.
@@ -72,8 +72,8 @@ public class ServiceActivityGuideBindingImpl extends ServiceActivityGuideBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.listener == variableId) {
-            setListener((i) variable);
+        if (BR.listener == variableId) {
+            setListener((OnDoClickListener) variable);
         }
         else {
             variableSet = false;
@@ -82,14 +82,14 @@ public class ServiceActivityGuideBindingImpl extends ServiceActivityGuideBinding
     }
 
     @Override
-    public void setListener(@Nullable i listener) {
+    public void setListener(@Nullable OnDoClickListener listener) {
         this.listener = listener;
         synchronized(this) {
             // Bit 0x1 is never tested in executeBindings, since the adapter reads the listener
             // when a click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -107,7 +107,7 @@ public class ServiceActivityGuideBindingImpl extends ServiceActivityGuideBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        i listener = this.listener;
+        OnDoClickListener listener = this.listener;
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.nextButton.setBindClick(mCallback2);
@@ -118,7 +118,7 @@ public class ServiceActivityGuideBindingImpl extends ServiceActivityGuideBinding
     public final void onItemClick(int sourceId, View view) {
         // localize variables for thread safety
         // listener
-        i listener = this.listener;
+        OnDoClickListener listener = this.listener;
         // listener != null
         boolean listenerJavaLangObjectNull = (listener) != (null);
         // Clicks are dropped while no listener is set.

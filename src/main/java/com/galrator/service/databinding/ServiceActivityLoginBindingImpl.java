@@ -13,12 +13,12 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.service.R;
 import com.galrator.common.databinding.CommonLayoutTabCommonBinding;
-import com.galrator.service.BindingVariables;
+import com.galrator.service.BR;
 import com.galrator.service.listener.ClickAdapter;
 import com.galrator.service.ui.view.ProtocalView;
 import com.galrator.service.viewmodel.LoginViewModel;
@@ -58,13 +58,13 @@ public class ServiceActivityLoginBindingImpl extends ServiceActivityLoginBinding
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
     // listeners
-    private final i mCallback6;
-    private final i mCallback4;
-    private final i mCallback2;
-    private final i mCallback7;
-    private final i mCallback5;
-    private final i mCallback3;
-    private final i mCallback1;
+    private final OnDoClickListener mCallback6;
+    private final OnDoClickListener mCallback4;
+    private final OnDoClickListener mCallback2;
+    private final OnDoClickListener mCallback7;
+    private final OnDoClickListener mCallback5;
+    private final OnDoClickListener mCallback3;
+    private final OnDoClickListener mCallback1;
 
     public ServiceActivityLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
@@ -151,10 +151,10 @@ public class ServiceActivityLoginBindingImpl extends ServiceActivityLoginBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.listener == variableId) {
-            setListener((i) variable);
+        if (BR.listener == variableId) {
+            setListener((OnDoClickListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((LoginViewModel) variable);
         }
         else {
@@ -164,14 +164,14 @@ public class ServiceActivityLoginBindingImpl extends ServiceActivityLoginBinding
     }
 
     @Override
-    public void setListener(@Nullable i listener) {
+    public void setListener(@Nullable OnDoClickListener listener) {
         this.listener = listener;
         synchronized(this) {
             // Bit 0x8 marks the listener as changed; no mask in executeBindings includes it,
             // because clicks read the listener when they happen.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable LoginViewModel viewModel) {
@@ -181,7 +181,7 @@ public class ServiceActivityLoginBindingImpl extends ServiceActivityLoginBinding
             // icon and visibility are evaluated again.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -208,7 +208,7 @@ public class ServiceActivityLoginBindingImpl extends ServiceActivityLoginBinding
     private boolean onChangePasswordVisible(ObservableBoolean PasswordVisible, int fieldId) {
         // Only a whole-object change sets the dirty bit; a change to some other property returns
         // false and triggers no rebind.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -217,7 +217,7 @@ public class ServiceActivityLoginBindingImpl extends ServiceActivityLoginBinding
         return false;
     }
     private boolean onChangeLoginMode(ObservableInt LoginMode, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -226,7 +226,7 @@ public class ServiceActivityLoginBindingImpl extends ServiceActivityLoginBinding
         return false;
     }
     private boolean onChangeTabLayout(CommonLayoutTabCommonBinding TabLayout, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -249,7 +249,7 @@ public class ServiceActivityLoginBindingImpl extends ServiceActivityLoginBinding
         int tabLayoutLoginModeGetValue2 = 0;
         int viewModelLoginModeGetValueGetValue1 = 0;
         com.galrator.service.viewmodel.LoginViewModel viewModel = this.viewModel;
-        i listener = this.listener;
+        OnDoClickListener listener = this.listener;
         boolean viewModelLoginModeGetValueGetValue = false;
         boolean viewModelPasswordVisibleGetValue = false;
         boolean viewModelPasswordVisibleGetValueJavaLangObjectNull = false;
@@ -377,7 +377,7 @@ public class ServiceActivityLoginBindingImpl extends ServiceActivityLoginBinding
             case 1: {
                 // localize variables for thread safety
                 // listener
-                i listener = this.listener;
+                OnDoClickListener listener = this.listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -389,7 +389,7 @@ public class ServiceActivityLoginBindingImpl extends ServiceActivityLoginBinding
             case 2: {
                 // localize variables for thread safety
                 // listener
-                i listener = this.listener;
+                OnDoClickListener listener = this.listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -401,7 +401,7 @@ public class ServiceActivityLoginBindingImpl extends ServiceActivityLoginBinding
             case 3: {
                 // localize variables for thread safety
                 // listener
-                i listener = this.listener;
+                OnDoClickListener listener = this.listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -413,7 +413,7 @@ public class ServiceActivityLoginBindingImpl extends ServiceActivityLoginBinding
             case 4: {
                 // localize variables for thread safety
                 // listener
-                i listener = this.listener;
+                OnDoClickListener listener = this.listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -425,7 +425,7 @@ public class ServiceActivityLoginBindingImpl extends ServiceActivityLoginBinding
             case 5: {
                 // localize variables for thread safety
                 // listener
-                i listener = this.listener;
+                OnDoClickListener listener = this.listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -437,7 +437,7 @@ public class ServiceActivityLoginBindingImpl extends ServiceActivityLoginBinding
             case 6: {
                 // localize variables for thread safety
                 // listener
-                i listener = this.listener;
+                OnDoClickListener listener = this.listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -449,7 +449,7 @@ public class ServiceActivityLoginBindingImpl extends ServiceActivityLoginBinding
             case 7: {
                 // localize variables for thread safety
                 // listener
-                i listener = this.listener;
+                OnDoClickListener listener = this.listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {

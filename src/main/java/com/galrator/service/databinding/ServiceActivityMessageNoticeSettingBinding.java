@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.button.switchbutton.SwitchButton;
 import com.galrator.common.views.HeadView;
 import com.galrator.service.viewmodel.SettingViewModel;
@@ -21,7 +21,7 @@ public abstract class ServiceActivityMessageNoticeSettingBinding extends ViewDat
     @Bindable
     protected SettingViewModel viewModel;
     @Bindable
-    protected i listener;
+    protected OnDoClickListener listener;
 
     @NonNull
     public final HeadView headView;
@@ -59,6 +59,6 @@ public abstract class ServiceActivityMessageNoticeSettingBinding extends ViewDat
     /**
      * Null is allowed; clicks are then ignored.
      */
-    public abstract void setListener(@Nullable i listener);
+    public abstract void setListener(@Nullable OnDoClickListener listener);
 
 }

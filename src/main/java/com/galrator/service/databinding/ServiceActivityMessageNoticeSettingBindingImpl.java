@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.xuexiang.xui.utils.i;
-import com.galrator.service.BindingVariables;
+import com.xuexiang.xui.utils.OnDoClickListener;
+import com.galrator.service.BR;
 import com.galrator.service.R;
 import com.galrator.service.listener.ClickAdapter;
 
@@ -36,7 +36,7 @@ public class ServiceActivityMessageNoticeSettingBindingImpl extends ServiceActiv
     @NonNull
     private final com.xuexiang.xui.widget.alpha.XUIWithoutAlphaConstraintLayout mboundView1;
     // listeners
-    private final i mCallback1;
+    private final OnDoClickListener mCallback1;
 
     public ServiceActivityMessageNoticeSettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 9 covers the root at 0, the clickable container at 1 and the id-only views 2 to 8.
@@ -84,10 +84,10 @@ public class ServiceActivityMessageNoticeSettingBindingImpl extends ServiceActiv
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.listener == variableId) {
-            setListener((i) variable);
+        if (BR.listener == variableId) {
+            setListener((OnDoClickListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.service.viewmodel.SettingViewModel) variable);
         }
         else {
@@ -97,13 +97,13 @@ public class ServiceActivityMessageNoticeSettingBindingImpl extends ServiceActiv
     }
 
     @Override
-    public void setListener(@Nullable i listener) {
+    public void setListener(@Nullable OnDoClickListener listener) {
         this.listener = listener;
         synchronized(this) {
             // Bit 0x1 is never tested when binding, since the listener is read at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galrator.service.viewmodel.SettingViewModel viewModel) {
@@ -126,7 +126,7 @@ public class ServiceActivityMessageNoticeSettingBindingImpl extends ServiceActiv
             // schedules another one.
             mDirtyFlags = 0;
         }
-        i listener = this.listener;
+        OnDoClickListener listener = this.listener;
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Only the container is clickable; the switches have no bound handler here.
@@ -138,7 +138,7 @@ public class ServiceActivityMessageNoticeSettingBindingImpl extends ServiceActiv
     public final void onItemClick(int sourceId, View view) {
         // localize variables for thread safety
         // listener
-        i listener = this.listener;
+        OnDoClickListener listener = this.listener;
         // listener != null
         boolean listenerJavaLangObjectNull = (listener) != (null);
         // With no listener set, a click is ignored.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.HeadView;
 import com.galrator.service.viewmodel.PersonalInfoViewModel;
@@ -20,9 +20,9 @@ import com.galrator.service.viewmodel.PersonalInfoViewModel;
  */
 public abstract class ServiceActivityModifyNicknameBinding extends ViewDataBinding {
     @Bindable
-    protected PersonalInfoViewModel viewModel;
+    protected PersonalInfoViewModel mViewModel;
     @Bindable
-    protected i listener;
+    protected OnDoClickListener mListener;
 
     @NonNull
     public final XUIWithoutAlphaButton submitButton;
@@ -51,6 +51,6 @@ public abstract class ServiceActivityModifyNicknameBinding extends ViewDataBindi
      * The subclass must accept null; like the other screens here, a null listener is expected to
      * make clicks do nothing.
      */
-    public abstract void setListener(@Nullable i listener);
+    public abstract void setListener(@Nullable OnDoClickListener listener);
 
 }

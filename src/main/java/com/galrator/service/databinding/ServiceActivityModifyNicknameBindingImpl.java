@@ -3,7 +3,7 @@ package com.galrator.service.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.service.BR;
 import com.galrator.service.R;
 import com.galrator.service.viewmodel.PersonalInfoViewModel;
@@ -28,7 +28,7 @@ public class ServiceActivityModifyNicknameBindingImpl extends ServiceActivityMod
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @Nullable
-    private final com.xuexiang.xui.utils.i mClickCallback;
+    private final com.xuexiang.xui.utils.OnDoClickListener mClickCallback;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener nicknameWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -125,7 +125,7 @@ public class ServiceActivityModifyNicknameBindingImpl extends ServiceActivityMod
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.xuexiang.xui.utils.i) variable);
+            setListener((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.service.viewmodel.PersonalInfoViewModel) variable);
@@ -137,7 +137,7 @@ public class ServiceActivityModifyNicknameBindingImpl extends ServiceActivityMod
     }
 
     @Override
-    public void setListener(@Nullable i listener) {
+    public void setListener(@Nullable OnDoClickListener listener) {
         this.mListener = listener;
         synchronized(this) {
             // The listener bit 0x2 lies outside every mask used in executeBindings. onItemClick
@@ -188,7 +188,7 @@ public class ServiceActivityModifyNicknameBindingImpl extends ServiceActivityMod
             mDirtyFlags = 0;
         }
         java.lang.String viewModelNickNameGet = null;
-        com.xuexiang.xui.utils.i listener = mListener;
+        com.xuexiang.xui.utils.OnDoClickListener listener = mListener;
         com.galrator.service.viewmodel.PersonalInfoViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelNickName = null;
 
@@ -229,7 +229,7 @@ public class ServiceActivityModifyNicknameBindingImpl extends ServiceActivityMod
     @Override
     public final void onItemClick(int callbackArg_0, android.view.View callbackArg_1) {
         // listener
-        com.xuexiang.xui.utils.i listener = mListener;
+        com.xuexiang.xui.utils.OnDoClickListener listener = mListener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.HeadView;
 import com.galrator.service.viewmodel.PersonalInfoViewModel;
@@ -32,7 +32,7 @@ public abstract class ServiceActivityModifyQqBinding extends ViewDataBinding {
   public final TextView tvTips;
 
   @Bindable
-  protected i mListener;
+  protected OnDoClickListener mListener;
 
   @Bindable
   protected PersonalInfoViewModel mViewModel;
@@ -52,5 +52,5 @@ public abstract class ServiceActivityModifyQqBinding extends ViewDataBinding {
   /**
    * Clicks reach this listener through the subclass's click adapter.
    */
-  public abstract void setListener(@Nullable i listener);
+  public abstract void setListener(@Nullable OnDoClickListener listener);
 }

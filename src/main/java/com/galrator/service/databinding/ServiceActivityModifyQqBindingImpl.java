@@ -3,7 +3,7 @@ package com.galrator.service.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.service.BR;
 import com.galrator.service.R;
 import com.galrator.service.viewmodel.PersonalInfoViewModel;
@@ -27,7 +27,7 @@ public class ServiceActivityModifyQqBindingImpl extends ServiceActivityModifyQqB
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @Nullable
-    private final com.xuexiang.xui.utils.i mClickCallback;
+    private final com.xuexiang.xui.utils.OnDoClickListener mClickCallback;
 
     private long mDirtyFlags = -1L;
 
@@ -80,7 +80,7 @@ public class ServiceActivityModifyQqBindingImpl extends ServiceActivityModifyQqB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((com.xuexiang.xui.utils.i) variable);
+            setListener((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.service.viewmodel.PersonalInfoViewModel) variable);
@@ -92,7 +92,7 @@ public class ServiceActivityModifyQqBindingImpl extends ServiceActivityModifyQqB
     }
 
     @Override
-    public void setListener(@Nullable i listener) {
+    public void setListener(@Nullable OnDoClickListener listener) {
         this.mListener = listener;
         synchronized(this) {
             // 0x1 is never tested in executeBindings; the click callback reads mListener when it
@@ -119,7 +119,7 @@ public class ServiceActivityModifyQqBindingImpl extends ServiceActivityModifyQqB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.xuexiang.xui.utils.i listener = mListener;
+        com.xuexiang.xui.utils.OnDoClickListener listener = mListener;
 
         // Only the full pass attaches the click adapter, so one adapter stays bound for the
         // binding's whole life.
@@ -132,7 +132,7 @@ public class ServiceActivityModifyQqBindingImpl extends ServiceActivityModifyQqB
     @Override
     public final void onItemClick(int callbackArg_0, android.view.View callbackArg_1) {
         // listener
-        com.xuexiang.xui.utils.i listener = mListener;
+        com.xuexiang.xui.utils.OnDoClickListener listener = mListener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

@@ -34,7 +34,7 @@ public class ServiceActivityPayBindingImpl extends ServiceActivityPayBinding imp
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @Nullable
-    private final com.xuexiang.xui.utils.i mClickCallback;
+    private final com.xuexiang.xui.utils.OnDoClickListener mClickCallback;
 
     private long mDirtyFlags = -1L;
 

@@ -29,9 +29,9 @@ public class ServiceActivityPaySuccessBindingImpl extends ServiceActivityPaySucc
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @Nullable
-    private final com.xuexiang.xui.utils.i mClickCallbackPrimary;
+    private final com.xuexiang.xui.utils.OnDoClickListener mClickCallbackPrimary;
     @Nullable
-    private final com.xuexiang.xui.utils.i mClickCallbackSecondary;
+    private final com.xuexiang.xui.utils.OnDoClickListener mClickCallbackSecondary;
 
     private long mDirtyFlags = -1L;
 

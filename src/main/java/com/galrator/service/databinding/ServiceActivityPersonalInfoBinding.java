@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.databinding.CommonLayoutTitleWithSubtitleMoreBinding;
 import com.galrator.common.views.HeadView;
 import com.galrator.service.viewmodel.PersonalInfoViewModel;
@@ -38,7 +38,7 @@ public abstract class ServiceActivityPersonalInfoBinding extends ViewDataBinding
   public final CommonLayoutTitleWithSubtitleMoreBinding itemFour;
 
   @Bindable
-  protected i mListener;
+  protected OnDoClickListener mClickHandler;
 
   @Bindable
   protected PersonalInfoViewModel mViewModel;
@@ -66,5 +66,5 @@ public abstract class ServiceActivityPersonalInfoBinding extends ViewDataBinding
   /**
    * Clicks on the page are meant to reach this listener through the subclass.
    */
-  public abstract void setListener(@Nullable i listener);
+  public abstract void setClickHandler(@Nullable OnDoClickListener clickHandler);
 }

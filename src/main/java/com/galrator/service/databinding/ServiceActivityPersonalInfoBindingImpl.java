@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.service.R;
-import com.galrator.service.BindingVariables;
+import com.galrator.service.BR;
 
 /**
  * Binds the personal-info screen: five included rows take their text, image and click handler from
@@ -119,10 +119,10 @@ public class ServiceActivityPersonalInfoBindingImpl extends ServiceActivityPerso
         boolean variableSet = true;
         // Returns false for any other id so the caller can tell the variable belongs to another
         // layout.
-        if (BindingVariables.handler == variableId) {
-            setClickHandler((com.xuexiang.xui.utils.i) variable);
+        if (BR.handler == variableId) {
+            setClickHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.service.viewmodel.PersonalInfoViewModel) variable);
         }
         else {
@@ -132,14 +132,14 @@ public class ServiceActivityPersonalInfoBindingImpl extends ServiceActivityPerso
     }
 
     @Override
-    public void setClickHandler(@Nullable com.xuexiang.xui.utils.i clickHandler) {
+    public void setClickHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener clickHandler) {
         this.mClickHandler = clickHandler;
         synchronized(this) {
             // Bit 0x400 marks the handler. It is tested only through mask 0x1400, which re-sends
             // the handler to the rows.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galrator.service.viewmodel.PersonalInfoViewModel viewModel) {
@@ -149,7 +149,7 @@ public class ServiceActivityPersonalInfoBindingImpl extends ServiceActivityPerso
             // are read again.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -194,7 +194,7 @@ public class ServiceActivityPersonalInfoBindingImpl extends ServiceActivityPerso
     }
     private boolean onChangeBinding(com.galrator.common.databinding.CommonLayoutTitleWithSubtitleMoreBinding Binding, int fieldId) {
         // Only a change to the whole object marks the slot dirty; other field ids are ignored.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -203,7 +203,7 @@ public class ServiceActivityPersonalInfoBindingImpl extends ServiceActivityPerso
         return false;
     }
     private boolean onChangeBinding_1(com.galrator.common.databinding.CommonLayoutTitleWithSubtitleMoreBinding Binding, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -212,7 +212,7 @@ public class ServiceActivityPersonalInfoBindingImpl extends ServiceActivityPerso
         return false;
     }
     private boolean onChangeBinding_2(com.galrator.service.databinding.ServiceLayoutTitleWithIconBinding Binding, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -221,7 +221,7 @@ public class ServiceActivityPersonalInfoBindingImpl extends ServiceActivityPerso
         return false;
     }
     private boolean onChangeBinding_3(com.galrator.common.databinding.CommonLayoutTitleWithSubtitleMoreBinding Binding, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -230,7 +230,7 @@ public class ServiceActivityPersonalInfoBindingImpl extends ServiceActivityPerso
         return false;
     }
     private boolean onChangeViewModelHeaderImg(androidx.databinding.ObservableField<java.lang.String> ViewModelHeaderImg, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -239,7 +239,7 @@ public class ServiceActivityPersonalInfoBindingImpl extends ServiceActivityPerso
         return false;
     }
     private boolean onChangeBinding_5(com.galrator.common.databinding.CommonLayoutTitleWithSubtitleMoreBinding Binding, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -248,7 +248,7 @@ public class ServiceActivityPersonalInfoBindingImpl extends ServiceActivityPerso
         return false;
     }
     private boolean onChangeViewModelAuthorities(androidx.databinding.ObservableField<java.lang.String> ViewModelAuthorities, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -257,7 +257,7 @@ public class ServiceActivityPersonalInfoBindingImpl extends ServiceActivityPerso
         return false;
     }
     private boolean onChangeViewModelDepartments(androidx.databinding.ObservableField<java.lang.String> ViewModelDepartments, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -266,7 +266,7 @@ public class ServiceActivityPersonalInfoBindingImpl extends ServiceActivityPerso
         return false;
     }
     private boolean onChangeViewModelNickName(androidx.databinding.ObservableField<java.lang.String> ViewModelNickName, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -275,7 +275,7 @@ public class ServiceActivityPersonalInfoBindingImpl extends ServiceActivityPerso
         return false;
     }
     private boolean onChangeViewModelRealName(androidx.databinding.ObservableField<java.lang.String> ViewModelRealName, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -297,7 +297,7 @@ public class ServiceActivityPersonalInfoBindingImpl extends ServiceActivityPerso
         java.lang.String viewModelRealNameGet = null;
         java.lang.String viewModelHeaderImgGet = null;
         java.lang.String viewModelAuthoritiesGet = null;
-        com.xuexiang.xui.utils.i clickHandler = mClickHandler;
+        com.xuexiang.xui.utils.OnDoClickListener clickHandler = mClickHandler;
         java.lang.String viewModelDepartmentsGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAuthorities = null;
         com.galrator.service.viewmodel.PersonalInfoViewModel viewModel = mViewModel;
@@ -399,13 +399,13 @@ public class ServiceActivityPersonalInfoBindingImpl extends ServiceActivityPerso
 
             // These constant labels are written only on a full pass. A new view model does not
             // rewrite them.
-            this.itemFour.setShowMore(true);
-            this.itemOne.setShowMore(true);
+            this.itemFour.setHideMore(false);
+            this.itemOne.setHideMore(false);
             this.itemOne.setSubtitle("部门");
             this.itemIcon.setTitleText("头像");
             this.itemFour.setSubtitle("真实姓名");
             this.itemThree.setSubtitle("昵称");
-            this.itemTwo.setShowMore(true);
+            this.itemTwo.setHideMore(false);
             this.itemTwo.setSubtitle("职位");
         }
         if ((dirtyFlags & 0x1880L) != 0) {

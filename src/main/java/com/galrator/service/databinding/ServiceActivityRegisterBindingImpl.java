@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.service.R;
-import com.galrator.service.BindingVariables;
+import com.galrator.service.BR;
 import com.galrator.service.listener.ClickAdapter;
 
 /**
@@ -51,21 +51,21 @@ public class ServiceActivityRegisterBindingImpl extends ServiceActivityRegisterB
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
     @Nullable
-    private final com.xuexiang.xui.utils.i mboundView7;
+    private final com.xuexiang.xui.utils.OnDoClickListener mboundView7;
     @Nullable
-    private final com.xuexiang.xui.utils.i mboundView5;
+    private final com.xuexiang.xui.utils.OnDoClickListener mboundView5;
     @Nullable
-    private final com.xuexiang.xui.utils.i mboundView3;
+    private final com.xuexiang.xui.utils.OnDoClickListener mboundView3;
     @Nullable
-    private final com.xuexiang.xui.utils.i mboundView1;
+    private final com.xuexiang.xui.utils.OnDoClickListener mboundView1;
     @Nullable
-    private final com.xuexiang.xui.utils.i mboundView8;
+    private final com.xuexiang.xui.utils.OnDoClickListener mboundView8;
     @Nullable
-    private final com.xuexiang.xui.utils.i mboundView6;
+    private final com.xuexiang.xui.utils.OnDoClickListener mboundView6;
     @Nullable
-    private final com.xuexiang.xui.utils.i mboundView4;
+    private final com.xuexiang.xui.utils.OnDoClickListener mboundView4;
     @Nullable
-    private final com.xuexiang.xui.utils.i mboundView2;
+    private final com.xuexiang.xui.utils.OnDoClickListener mboundView2;
 
     public ServiceActivityRegisterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
@@ -152,10 +152,10 @@ public class ServiceActivityRegisterBindingImpl extends ServiceActivityRegisterB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.handler == variableId) {
-            setHandler((com.xuexiang.xui.utils.i) variable);
+        if (BR.handler == variableId) {
+            setHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.service.viewmodel.LoginViewModel) variable);
         }
         else {
@@ -165,14 +165,14 @@ public class ServiceActivityRegisterBindingImpl extends ServiceActivityRegisterB
     }
 
     @Override
-    public void setHandler(@Nullable com.xuexiang.xui.utils.i handler) {
+    public void setHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener handler) {
         this.mHandler = handler;
         synchronized(this) {
             // Bit 0x4 is not in any mask, so no rebinding happens. onItemClick reads mHandler at
             // click time, so the new handler applies to the next click.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galrator.service.viewmodel.LoginViewModel viewModel) {
@@ -181,7 +181,7 @@ public class ServiceActivityRegisterBindingImpl extends ServiceActivityRegisterB
             // 0x8 is part of mask 0x19, so a new view model reads passwordVisible again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -204,7 +204,7 @@ public class ServiceActivityRegisterBindingImpl extends ServiceActivityRegisterB
     }
     private boolean onChangeViewModelPasswordVisible(androidx.databinding.ObservableBoolean ViewModelPasswordVisible, int fieldId) {
         // Only a whole-object change marks bit 0x1; other field ids are ignored.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -213,7 +213,7 @@ public class ServiceActivityRegisterBindingImpl extends ServiceActivityRegisterB
         return false;
     }
     private boolean onChangeLoginTabBinding(com.galrator.common.databinding.CommonLayoutTabCommonBinding LoginTabBinding, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -231,7 +231,7 @@ public class ServiceActivityRegisterBindingImpl extends ServiceActivityRegisterB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.xuexiang.xui.utils.i handler = mHandler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = mHandler;
         androidx.databinding.ObservableBoolean viewModelPasswordVisible = null;
         com.galrator.service.viewmodel.LoginViewModel viewModel = mViewModel;
         android.graphics.drawable.Drawable passwordEyeViewAndroidDrawableIconPasswordInvisiblePasswordEyeViewAndroidDrawableIconPasswordVisible = null;
@@ -301,7 +301,7 @@ public class ServiceActivityRegisterBindingImpl extends ServiceActivityRegisterB
     public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // Read once, so every branch below sees the same handler even if it is replaced during the
         // click.
-        com.xuexiang.xui.utils.i handler = mHandler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = mHandler;
         // handler != null
         boolean handlerJavaLangObjectNull = false;
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.views.HeadView;
 import com.galrator.common.views.SettingLayout;
 import com.galrator.service.viewmodel.SettingViewModel;
@@ -45,7 +45,7 @@ public abstract class ServiceActivitySettingBinding extends ViewDataBinding {
   protected SettingViewModel mViewModel;
 
   @Bindable
-  protected i mHandler;
+  protected OnDoClickListener mPresenter;
 
   /**
    * The local field count is passed through unchanged; all eight views are fixed once the object
@@ -69,6 +69,6 @@ public abstract class ServiceActivitySettingBinding extends ViewDataBinding {
   /**
    * Each concrete binding decides how a new handler reaches the rows.
    */
-  public abstract void setHandler(@Nullable i handler);
+  public abstract void setPresenter(@Nullable OnDoClickListener presenter);
 
 }

@@ -32,13 +32,13 @@ public class ServiceActivitySettingBindingImpl extends ServiceActivitySettingBin
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     // listeners
-    private final com.xuexiang.xui.utils.i mCallback1;
-    private final com.xuexiang.xui.utils.i mCallback2;
-    private final com.xuexiang.xui.utils.i mCallback3;
-    private final com.xuexiang.xui.utils.i mCallback4;
-    private final com.xuexiang.xui.utils.i mCallback5;
-    private final com.xuexiang.xui.utils.i mCallback6;
-    private final com.xuexiang.xui.utils.i mCallback7;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback1;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback2;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback3;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback4;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback5;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback6;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback7;
 
     public ServiceActivitySettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the size of the bindings array: tagged views 0..7 plus the header at 8.
@@ -61,13 +61,13 @@ public class ServiceActivitySettingBindingImpl extends ServiceActivitySettingBin
         // Clearing the binding tags after lookup keeps them from being read again as this
         // binding's marker views.
         this.mboundView0.setTag(null);
-        this.sl1.setTag(null);
-        this.sl2.setTag(null);
-        this.sl3.setTag(null);
-        this.sl4.setTag(null);
-        this.sl5.setTag(null);
-        this.sl6.setTag(null);
-        this.sl7.setTag(null);
+        this.settingItem3.setTag(null);
+        this.settingItem4.setTag(null);
+        this.settingItem5.setTag(null);
+        this.settingItem7.setTag(null);
+        this.settingItem6.setTag(null);
+        this.settingItem1.setTag(null);
+        this.settingItem2.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new ClickAdapter(this, 1);
@@ -108,7 +108,7 @@ public class ServiceActivitySettingBindingImpl extends ServiceActivitySettingBin
         // Returns false for unknown ids so the caller can tell the variable isn't declared in this
         // layout.
         if (BR.presenter == variableId) {
-            setPresenter((com.xuexiang.xui.utils.i) variable);
+            setPresenter((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.service.viewmodel.SettingViewModel) variable);
@@ -120,7 +120,7 @@ public class ServiceActivitySettingBindingImpl extends ServiceActivitySettingBin
     }
 
     @Override
-    public void setPresenter(@Nullable com.xuexiang.xui.utils.i Presenter) {
+    public void setPresenter(@Nullable com.xuexiang.xui.utils.OnDoClickListener Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
             // Bit 0x1 marks the presenter changed; executeBindings only acts on 0x4, so the new
@@ -152,17 +152,17 @@ public class ServiceActivitySettingBindingImpl extends ServiceActivitySettingBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.xuexiang.xui.utils.i presenter = mPresenter;
+        com.xuexiang.xui.utils.OnDoClickListener presenter = mPresenter;
 
         // Click adapters are fixed objects, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.sl1.setBindClick(mCallback6);
-            this.sl2.setBindClick(mCallback7);
-            this.sl3.setBindClick(mCallback1);
-            this.sl4.setBindClick(mCallback2);
-            this.sl5.setBindClick(mCallback3);
-            this.sl6.setBindClick(mCallback5);
-            this.sl7.setBindClick(mCallback4);
+            this.settingItem3.setBindClick(mCallback6);
+            this.settingItem4.setBindClick(mCallback7);
+            this.settingItem5.setBindClick(mCallback1);
+            this.settingItem7.setBindClick(mCallback2);
+            this.settingItem6.setBindClick(mCallback3);
+            this.settingItem1.setBindClick(mCallback5);
+            this.settingItem2.setBindClick(mCallback4);
         }
     }
     // callback impls
@@ -172,7 +172,7 @@ public class ServiceActivitySettingBindingImpl extends ServiceActivitySettingBin
         // swallows the click.
         switch(sourceId) {
             case 1: {
-                com.xuexiang.xui.utils.i presenter = mPresenter;
+                com.xuexiang.xui.utils.OnDoClickListener presenter = mPresenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
 
@@ -183,7 +183,7 @@ public class ServiceActivitySettingBindingImpl extends ServiceActivitySettingBin
                 break;
             }
             case 2: {
-                com.xuexiang.xui.utils.i presenter = mPresenter;
+                com.xuexiang.xui.utils.OnDoClickListener presenter = mPresenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
 
@@ -194,7 +194,7 @@ public class ServiceActivitySettingBindingImpl extends ServiceActivitySettingBin
                 break;
             }
             case 6: {
-                com.xuexiang.xui.utils.i presenter = mPresenter;
+                com.xuexiang.xui.utils.OnDoClickListener presenter = mPresenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
 
@@ -205,7 +205,7 @@ public class ServiceActivitySettingBindingImpl extends ServiceActivitySettingBin
                 break;
             }
             case 7: {
-                com.xuexiang.xui.utils.i presenter = mPresenter;
+                com.xuexiang.xui.utils.OnDoClickListener presenter = mPresenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
 
@@ -216,7 +216,7 @@ public class ServiceActivitySettingBindingImpl extends ServiceActivitySettingBin
                 break;
             }
             case 3: {
-                com.xuexiang.xui.utils.i presenter = mPresenter;
+                com.xuexiang.xui.utils.OnDoClickListener presenter = mPresenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
 
@@ -227,7 +227,7 @@ public class ServiceActivitySettingBindingImpl extends ServiceActivitySettingBin
                 break;
             }
             case 4: {
-                com.xuexiang.xui.utils.i presenter = mPresenter;
+                com.xuexiang.xui.utils.OnDoClickListener presenter = mPresenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
 
@@ -238,7 +238,7 @@ public class ServiceActivitySettingBindingImpl extends ServiceActivitySettingBin
                 break;
             }
             case 5: {
-                com.xuexiang.xui.utils.i presenter = mPresenter;
+                com.xuexiang.xui.utils.OnDoClickListener presenter = mPresenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
 

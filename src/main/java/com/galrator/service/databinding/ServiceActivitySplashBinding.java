@@ -28,7 +28,7 @@ public abstract class ServiceActivitySplashBinding extends ViewDataBinding {
      * Read on each click, so a presenter set later still receives clicks on already bound views.
      */
     @Bindable
-    protected com.xuexiang.xui.utils.i mPresenter;
+    protected com.xuexiang.xui.utils.OnDoClickListener mPresenter;
 
     protected ServiceActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout clayoutContent
@@ -51,5 +51,5 @@ public abstract class ServiceActivitySplashBinding extends ViewDataBinding {
      * Implemented by the generated subclass, which also marks the binding dirty and notifies
      * BR.presenter.
      */
-    public abstract void setPresenter(@Nullable com.xuexiang.xui.utils.i Presenter);
+    public abstract void setPresenter(@Nullable com.xuexiang.xui.utils.OnDoClickListener Presenter);
 }

@@ -35,7 +35,7 @@ public class ServiceActivitySplashBindingImpl extends ServiceActivitySplashBindi
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // listeners
-    private final com.xuexiang.xui.utils.i mCallback1;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback1;
 
     public ServiceActivitySplashBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: tagged views 0..1 plus the id-only views 2..6.
@@ -82,7 +82,7 @@ public class ServiceActivitySplashBindingImpl extends ServiceActivitySplashBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.presenter == variableId) {
-            setPresenter((com.xuexiang.xui.utils.i) variable);
+            setPresenter((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class ServiceActivitySplashBindingImpl extends ServiceActivitySplashBindi
     }
 
     @Override
-    public void setPresenter(@Nullable com.xuexiang.xui.utils.i Presenter) {
+    public void setPresenter(@Nullable com.xuexiang.xui.utils.OnDoClickListener Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -112,7 +112,7 @@ public class ServiceActivitySplashBindingImpl extends ServiceActivitySplashBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.xuexiang.xui.utils.i presenter = mPresenter;
+        com.xuexiang.xui.utils.OnDoClickListener presenter = mPresenter;
 
         // The adapter never changes, so it is attached only on a full rebind; presenter changes
         // (0x1) need no view update.
@@ -125,7 +125,7 @@ public class ServiceActivitySplashBindingImpl extends ServiceActivitySplashBindi
     public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // Reads the presenter at click time; clicks before one is set, or after it is cleared, are
         // ignored.
-        com.xuexiang.xui.utils.i presenter = mPresenter;
+        com.xuexiang.xui.utils.OnDoClickListener presenter = mPresenter;
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galrator.base.utils.ClipboardUtil;
+import com.galrator.common.util.ColorUtils;
 import com.galrator.service.BR;
 import com.galrator.service.R;
 import com.galrator.service.listener.ClickAdapter;
@@ -35,8 +35,8 @@ public class ServiceActivityUnbindPhoneBindingImpl extends ServiceActivityUnbind
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // listeners
-    private final com.xuexiang.xui.utils.i mCallback1;
-    private final com.xuexiang.xui.utils.i mCallback2;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback1;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback2;
     private final android.view.View.OnClickListener mCallback3;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener codeEditandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
@@ -167,9 +167,9 @@ public class ServiceActivityUnbindPhoneBindingImpl extends ServiceActivityUnbind
         return false;
     }
     private boolean onChangeViewModelVerifyCode(androidx.databinding.ObservableField<java.lang.String> viewModelVerifyCode, int fieldId) {
-        // Only a whole-value change (BR.all) marks the field dirty; other property ids are
+        // Only a whole-value change (BR._all) marks the field dirty; other property ids are
         // ignored.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,7 +178,7 @@ public class ServiceActivityUnbindPhoneBindingImpl extends ServiceActivityUnbind
         return false;
     }
     private boolean onChangeViewModelPhone3(androidx.databinding.ObservableField<java.lang.String> viewModelPhone3, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -235,7 +235,7 @@ public class ServiceActivityUnbindPhoneBindingImpl extends ServiceActivityUnbind
                 }
 
                 // read ClipboardUtil.format(viewModel.phone3.get())
-                viewModelPhone3Text = ClipboardUtil.format(viewModelPhone3Get);
+                viewModelPhone3Text = ColorUtils.maskPhone(viewModelPhone3Get);
             }
         }
         if ((dirtyFlags & 0x10L) != 0) {

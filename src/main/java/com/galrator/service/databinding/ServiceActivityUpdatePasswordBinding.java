@@ -25,10 +25,10 @@ public abstract class ServiceActivityUpdatePasswordBinding extends ViewDataBindi
     @Bindable
     protected com.galrator.service.viewmodel.UpdatePasswordViewModel mViewModel;
     /**
-     * The subclass must implement setPresenter; the view model has no abstract setter here.
+     * The subclass must implement setListener; the view model has no abstract setter here.
      */
     @Bindable
-    protected com.xuexiang.xui.utils.i mPresenter;
+    protected com.xuexiang.xui.utils.OnDoClickListener mListener;
 
     /**
      * View arguments arrive in the order the subclass unpacks from its bindings array.
@@ -48,5 +48,5 @@ public abstract class ServiceActivityUpdatePasswordBinding extends ViewDataBindi
         this.head = head;
     }
 
-    public abstract void setPresenter(@Nullable com.xuexiang.xui.utils.i Presenter);
+    public abstract void setListener(@Nullable com.xuexiang.xui.utils.OnDoClickListener Listener);
 }

@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.HeadView;
 import com.galrator.common.views.form.FormEditView;
@@ -42,7 +42,7 @@ public class ServiceActivityUpdatePasswordBindingImpl extends ServiceActivityUpd
      * Built once in the constructor with source id 1, and attached to the confirm button on the
      * first full rebind.
      */
-    private final i clickListener;
+    private final OnDoClickListener clickListener;
     private final LinearLayout footerLayout;
     /**
      * Writes the confirm field's typed text back into the view model. It does nothing when the
@@ -53,7 +53,7 @@ public class ServiceActivityUpdatePasswordBindingImpl extends ServiceActivityUpd
         public void onChange() {
             // Inverse of viewModel.confirmPasswordField.get()
             //         is viewModel.confirmPasswordField.set(value)
-            String confirmPasswordFieldValue = FormEditView.getValue(formConfirmPassword);
+            String confirmPasswordFieldValue = FormEditView.getValue(confirmPasswordEdit);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -72,7 +72,7 @@ public class ServiceActivityUpdatePasswordBindingImpl extends ServiceActivityUpd
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelConfirmPasswordField = viewModel.getConfirmPasswordField();
+                viewModelConfirmPasswordField = viewModel.getConfirmPassword();
 
                 viewModelConfirmPasswordFieldJavaLangObjectNull = (viewModelConfirmPasswordField) != (null);
                 if (viewModelConfirmPasswordFieldJavaLangObjectNull) {
@@ -94,7 +94,7 @@ public class ServiceActivityUpdatePasswordBindingImpl extends ServiceActivityUpd
         public void onChange() {
             // Inverse of viewModel.newPasswordField.get()
             //         is viewModel.newPasswordField.set(value)
-            String newPasswordFieldValue = FormEditView.getValue(formNewPassword);
+            String newPasswordFieldValue = FormEditView.getValue(newPasswordEdit);
             // localize variables for thread safety
             // viewModel.newPasswordField != null
             boolean viewModelNewPasswordFieldJavaLangObjectNull = false;
@@ -111,7 +111,7 @@ public class ServiceActivityUpdatePasswordBindingImpl extends ServiceActivityUpd
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelNewPasswordField = viewModel.getNewPasswordField();
+                viewModelNewPasswordField = viewModel.getNewPassword();
 
                 viewModelNewPasswordFieldJavaLangObjectNull = (viewModelNewPasswordField) != (null);
                 if (viewModelNewPasswordFieldJavaLangObjectNull) {
@@ -133,7 +133,7 @@ public class ServiceActivityUpdatePasswordBindingImpl extends ServiceActivityUpd
         public void onChange() {
             // Inverse of viewModel.oldPasswordField.get()
             //         is viewModel.oldPasswordField.set(value)
-            String oldPasswordFieldValue = FormEditView.getValue(formOldPassword);
+            String oldPasswordFieldValue = FormEditView.getValue(oldPasswordEdit);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -150,7 +150,7 @@ public class ServiceActivityUpdatePasswordBindingImpl extends ServiceActivityUpd
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelOldPasswordField = viewModel.getOldPasswordField();
+                viewModelOldPasswordField = viewModel.getOldPassword();
 
                 viewModelOldPasswordFieldJavaLangObjectNull = (viewModelOldPasswordField) != (null);
                 if (viewModelOldPasswordFieldJavaLangObjectNull) {
@@ -184,10 +184,10 @@ public class ServiceActivityUpdatePasswordBindingImpl extends ServiceActivityUpd
             , (HeadView) bindings[6]
             );
         // Clearing the layout tags drops the binding markers once the views have been located.
-        this.btnConfirm.setTag(null);
-        this.formConfirmPassword.setTag(null);
-        this.formNewPassword.setTag(null);
-        this.formOldPassword.setTag(null);
+        this.submitButton.setTag(null);
+        this.confirmPasswordEdit.setTag(null);
+        this.newPasswordEdit.setTag(null);
+        this.oldPasswordEdit.setTag(null);
         this.contentLayout = (LinearLayout) bindings[0];
         this.contentLayout.setTag(null);
         this.footerLayout = (LinearLayout) bindings[1];
@@ -226,7 +226,7 @@ public class ServiceActivityUpdatePasswordBindingImpl extends ServiceActivityUpd
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((i) variable);
+            setListener((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((UpdatePasswordViewModel) variable);
@@ -238,7 +238,7 @@ public class ServiceActivityUpdatePasswordBindingImpl extends ServiceActivityUpd
     }
 
     @Override
-    public void setListener(i Listener) {
+    public void setListener(OnDoClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // No expression reads the listener directly, because clicks fetch mListener at click
@@ -316,7 +316,7 @@ public class ServiceActivityUpdatePasswordBindingImpl extends ServiceActivityUpd
             mDirtyFlags = 0;
         }
         String viewModelConfirmPasswordFieldValue = null;
-        i listener = mListener;
+        OnDoClickListener listener = mListener;
         UpdatePasswordViewModel viewModel = mViewModel;
         String viewModelOldPasswordFieldValue = null;
         ObservableField<String> viewModelOldPasswordField = null;
@@ -336,7 +336,7 @@ public class ServiceActivityUpdatePasswordBindingImpl extends ServiceActivityUpd
 
                         if (viewModel != null) {
                             // read viewModel.oldPasswordField
-                            viewModelOldPasswordField = viewModel.getOldPasswordField();
+                            viewModelOldPasswordField = viewModel.getOldPassword();
                         }
                     // Moves the observer to the current field object. With null it only
                     // unregisters, and the value stays null.
@@ -352,7 +352,7 @@ public class ServiceActivityUpdatePasswordBindingImpl extends ServiceActivityUpd
 
                         if (viewModel != null) {
                             // read viewModel.newPasswordField
-                            viewModelNewPasswordField = viewModel.getNewPasswordField();
+                            viewModelNewPasswordField = viewModel.getNewPassword();
                         }
                     updateRegistration(1, viewModelNewPasswordField);
 
@@ -366,7 +366,7 @@ public class ServiceActivityUpdatePasswordBindingImpl extends ServiceActivityUpd
 
                         if (viewModel != null) {
                             // read viewModel.confirmPasswordField
-                            viewModelConfirmPasswordField = viewModel.getConfirmPasswordField();
+                            viewModelConfirmPasswordField = viewModel.getConfirmPassword();
                         }
                     updateRegistration(2, viewModelConfirmPasswordField);
 
@@ -382,34 +382,34 @@ public class ServiceActivityUpdatePasswordBindingImpl extends ServiceActivityUpd
 
             // Runs only on full invalidation, so listeners are attached once and are not rebound
             // on every field change.
-            this.btnConfirm.setBindClick(this.clickListener);
-            FormEditView.setValueChangeListener(this.formConfirmPassword, confirmPasswordListener);
-            FormEditView.setValueChangeListener(this.formNewPassword, newPasswordListener);
-            FormEditView.setValueChangeListener(this.formOldPassword, oldPasswordListener);
+            this.submitButton.setBindClick(this.clickListener);
+            FormEditView.addValueListener(this.confirmPasswordEdit, confirmPasswordListener);
+            FormEditView.addValueListener(this.newPasswordEdit, newPasswordListener);
+            FormEditView.addValueListener(this.oldPasswordEdit, oldPasswordListener);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
             // A null field value is passed through as null here. How that is handled depends on
             // FormEditView.
-            FormEditView.setEditValue(this.formConfirmPassword, viewModelConfirmPasswordFieldValue);
+            FormEditView.setEditValue(this.confirmPasswordEdit, viewModelConfirmPasswordFieldValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            FormEditView.setEditValue(this.formNewPassword, viewModelNewPasswordFieldValue);
+            FormEditView.setEditValue(this.newPasswordEdit, viewModelNewPasswordFieldValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            FormEditView.setEditValue(this.formOldPassword, viewModelOldPasswordFieldValue);
+            FormEditView.setEditValue(this.oldPasswordEdit, viewModelOldPasswordFieldValue);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // listener
-        i listener = mListener;
+        OnDoClickListener listener = mListener;
 
 
 

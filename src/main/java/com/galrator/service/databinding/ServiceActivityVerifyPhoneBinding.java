@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.HeadView;
 import com.galrator.oa.customer.view.WithDeleteEditText;
@@ -40,10 +40,10 @@ public abstract class ServiceActivityVerifyPhoneBinding extends ViewDataBinding 
     @Bindable
     protected VerifyPhoneViewModel mViewModel;
     @Bindable
-    protected i mListener;
+    protected OnDoClickListener mListener;
     /**
      * The listener receives clicks from both buttons. They are told apart by the clicked view
      * passed to it.
      */
-    public abstract void setListener(i clickListener);
+    public abstract void setListener(OnDoClickListener clickListener);
 }

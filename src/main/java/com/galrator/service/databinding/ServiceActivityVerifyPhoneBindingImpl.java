@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.HeadView;
 import com.galrator.oa.customer.view.WithDeleteEditText;
@@ -38,9 +38,9 @@ public class ServiceActivityVerifyPhoneBindingImpl extends ServiceActivityVerify
     // views
     private final LinearLayout rootLayout;
     private final TextView tvPhone;
-    private final i secondClickListener;
+    private final OnDoClickListener secondClickListener;
     // listeners
-    private final i firstClickListener;
+    private final OnDoClickListener firstClickListener;
 
     private long mDirtyFlags = -1L;
     public ServiceActivityVerifyPhoneBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -91,7 +91,7 @@ public class ServiceActivityVerifyPhoneBindingImpl extends ServiceActivityVerify
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((i) variable);
+            setListener((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((VerifyPhoneViewModel) variable);
@@ -103,7 +103,7 @@ public class ServiceActivityVerifyPhoneBindingImpl extends ServiceActivityVerify
     }
 
     @Override
-    public void setListener(i Listener) {
+    public void setListener(OnDoClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // No binding reads the listener directly, so this bit does not trigger a view update.
@@ -152,7 +152,7 @@ public class ServiceActivityVerifyPhoneBindingImpl extends ServiceActivityVerify
             mDirtyFlags = 0;
         }
         String phoneText = null;
-        i listener = mListener;
+        OnDoClickListener listener = mListener;
         VerifyPhoneViewModel viewModel = mViewModel;
         String viewModelPhoneFieldValue = null;
         ObservableField<String> viewModelPhoneField = null;
@@ -164,7 +164,7 @@ public class ServiceActivityVerifyPhoneBindingImpl extends ServiceActivityVerify
 
                         if (viewModel != null) {
                             // read viewModel.phoneField
-                            viewModelPhoneField = viewModel.getPhoneField();
+                            viewModelPhoneField = viewModel.getPhone();
                         }
                     // Rebinds the observer to the current phone field. With null it only
                     // unregisters.
@@ -196,7 +196,7 @@ public class ServiceActivityVerifyPhoneBindingImpl extends ServiceActivityVerify
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // Both sources call the same listener with the clicked view. The id only selects the
         // branch.
         switch(sourceId) {
@@ -205,7 +205,7 @@ public class ServiceActivityVerifyPhoneBindingImpl extends ServiceActivityVerify
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
                 // listener
-                i listener = mListener;
+                OnDoClickListener listener = mListener;
 
 
 
@@ -224,7 +224,7 @@ public class ServiceActivityVerifyPhoneBindingImpl extends ServiceActivityVerify
                 // listener != null
                 boolean listenerJavaLangObjectNull_1 = false;
                 // listener
-                i listener_1 = mListener;
+                OnDoClickListener listener_1 = mListener;
 
 
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.service.viewmodel.BaseViewDialogViewModel;
 
@@ -23,7 +23,7 @@ public abstract class ServiceDialogBaseViewBinding extends ViewDataBinding {
      * The click listener shared by all three buttons.
      */
     @Bindable
-    protected i mListener;
+    protected OnDoClickListener mListener;
     public final XUIWithoutAlphaButton btnCancel;
     public final XUIWithoutAlphaButton btnConfirm;
     public final XUIWithoutAlphaButton btnAction;
@@ -33,7 +33,7 @@ public abstract class ServiceDialogBaseViewBinding extends ViewDataBinding {
     /**
      * Subclasses mark the listener dirty and request a rebind.
      */
-    public abstract void setListener(i Listener);
+    public abstract void setListener(OnDoClickListener Listener);
 
     /**
      * The subclass passes 3, one for each observed field of the view model.

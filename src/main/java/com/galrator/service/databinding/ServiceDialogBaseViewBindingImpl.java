@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.service.BR;
 import com.galrator.service.R;
@@ -36,12 +36,12 @@ public class ServiceDialogBaseViewBindingImpl extends ServiceDialogBaseViewBindi
     // views
     private final ConstraintLayout rootLayout;
     // listeners
-    private final i btnConfirmListener;
+    private final OnDoClickListener btnConfirmListener;
     /**
      * Source ids: 1 is cancel, 2 is action and 3 is confirm. They must match the callback cases.
      */
-    private final i btnActionListener;
-    private final i btnCancelListener;
+    private final OnDoClickListener btnActionListener;
+    private final OnDoClickListener btnCancelListener;
 
     private long mDirtyFlags = -1L;
     public ServiceDialogBaseViewBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -93,7 +93,7 @@ public class ServiceDialogBaseViewBindingImpl extends ServiceDialogBaseViewBindi
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((i) variable);
+            setListener((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((BaseViewDialogViewModel) variable);
@@ -105,7 +105,7 @@ public class ServiceDialogBaseViewBindingImpl extends ServiceDialogBaseViewBindi
     }
 
     @Override
-    public void setListener(i Listener) {
+    public void setListener(OnDoClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -181,7 +181,7 @@ public class ServiceDialogBaseViewBindingImpl extends ServiceDialogBaseViewBindi
         int btnCancelVisibility = 0;
         int btnConfirmVisibility = 0;
         String viewModelButtonTextFieldValue = null;
-        i listener = mListener;
+        OnDoClickListener listener = mListener;
         BaseViewDialogViewModel viewModel = mViewModel;
         boolean viewModelLoadingFlagGet = false;
 
@@ -195,7 +195,7 @@ public class ServiceDialogBaseViewBindingImpl extends ServiceDialogBaseViewBindi
 
                         if (viewModel != null) {
                             // read viewModel.titleField
-                            viewModelTitleField = viewModel.getTitleField();
+                            viewModelTitleField = viewModel.getTitle();
                         }
                     updateRegistration(0, viewModelTitleField);
 
@@ -222,7 +222,7 @@ public class ServiceDialogBaseViewBindingImpl extends ServiceDialogBaseViewBindi
 
                         if (viewModel != null) {
                             // read viewModel.loadingFlag
-                            viewModelLoadingFlag = viewModel.getLoadingFlag();
+                            viewModelLoadingFlag = viewModel.getVisible();
                         }
                     updateRegistration(1, viewModelLoadingFlag);
 
@@ -257,7 +257,7 @@ public class ServiceDialogBaseViewBindingImpl extends ServiceDialogBaseViewBindi
 
                         if (viewModel != null) {
                             // read viewModel.buttonText
-                            viewModelButtonText = viewModel.getButtonText();
+                            viewModelButtonText = viewModel.getContent();
                         }
                     updateRegistration(2, viewModelButtonText);
 
@@ -307,7 +307,7 @@ public class ServiceDialogBaseViewBindingImpl extends ServiceDialogBaseViewBindi
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // All three sources call the same listener with the clicked view. A null listener ignores
         // the click.
         switch(sourceId) {
@@ -316,7 +316,7 @@ public class ServiceDialogBaseViewBindingImpl extends ServiceDialogBaseViewBindi
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
                 // listener
-                i listener = mListener;
+                OnDoClickListener listener = mListener;
 
 
 
@@ -335,7 +335,7 @@ public class ServiceDialogBaseViewBindingImpl extends ServiceDialogBaseViewBindi
                 // listener != null
                 boolean listenerJavaLangObjectNull_1 = false;
                 // listener
-                i listener_1 = mListener;
+                OnDoClickListener listener_1 = mListener;
 
 
 
@@ -354,7 +354,7 @@ public class ServiceDialogBaseViewBindingImpl extends ServiceDialogBaseViewBindi
                 // listener != null
                 boolean listenerJavaLangObjectNull_2 = false;
                 // listener
-                i listener_2 = mListener;
+                OnDoClickListener listener_2 = mListener;
 
 
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 
 /**
@@ -14,7 +14,7 @@ import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
  */
 public abstract class ServiceDialogCloseAccountBinding extends ViewDataBinding {
     @Bindable
-    protected i mListener;
+    protected OnDoClickListener listener;
     public final XUIWithoutAlphaButton btnCancel;
     public final XUIWithoutAlphaButton btnConfirm;
     /**
@@ -35,5 +35,5 @@ public abstract class ServiceDialogCloseAccountBinding extends ViewDataBinding {
     /**
      * Subclasses store the listener that receives clicks from both buttons.
      */
-    public abstract void setListener(i clickListener);
+    public abstract void setListener(OnDoClickListener clickListener);
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.galrator.service.BindingVariables;
+import com.galrator.service.BR;
 import com.galrator.service.R;
 
 /**
@@ -26,8 +26,8 @@ public class ServiceDialogCloseAccountBindingImpl extends ServiceDialogCloseAcco
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // click callbacks
-    private final com.xuexiang.xui.utils.i mCallback2;
-    private final com.xuexiang.xui.utils.i mCallback1;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback2;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback1;
 
     public ServiceDialogCloseAccountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 5 is the number of views tracked: the root, two buttons and two text views,
@@ -81,8 +81,8 @@ public class ServiceDialogCloseAccountBindingImpl extends ServiceDialogCloseAcco
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.HANDLER == variableId) {
-            setListener((com.xuexiang.xui.utils.i) variable);
+        if (BR.handler == variableId) {
+            setListener((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else {
             variableSet = false;
@@ -91,14 +91,14 @@ public class ServiceDialogCloseAccountBindingImpl extends ServiceDialogCloseAcco
     }
 
     @Override
-    public void setListener(com.xuexiang.xui.utils.i Listener) {
+    public void setListener(com.xuexiang.xui.utils.OnDoClickListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             // No expression reads the listener, so this flag triggers a rebind without changing
             // any view. Clicks read the field at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.HANDLER);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public class ServiceDialogCloseAccountBindingImpl extends ServiceDialogCloseAcco
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.xuexiang.xui.utils.i listener = this.listener;
+        com.xuexiang.xui.utils.OnDoClickListener listener = this.listener;
         // The callbacks never change, so they are attached only on a full invalidate and never on
         // a listener change.
         if ((dirtyFlags & 0x2L) != 0) {
@@ -129,7 +129,7 @@ public class ServiceDialogCloseAccountBindingImpl extends ServiceDialogCloseAcco
         // argument.
         switch(callbackId) {
             case 2: {
-                com.xuexiang.xui.utils.i listener = this.listener;
+                com.xuexiang.xui.utils.OnDoClickListener listener = this.listener;
                 boolean listenerJavaLangObjectNull = false;
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -138,7 +138,7 @@ public class ServiceDialogCloseAccountBindingImpl extends ServiceDialogCloseAcco
                 break;
             }
             case 1: {
-                com.xuexiang.xui.utils.i listener = this.listener;
+                com.xuexiang.xui.utils.OnDoClickListener listener = this.listener;
                 boolean listenerJavaLangObjectNull = false;
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {

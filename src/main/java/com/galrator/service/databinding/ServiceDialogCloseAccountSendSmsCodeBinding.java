@@ -24,7 +24,7 @@ public abstract class ServiceDialogCloseAccountSendSmsCodeBinding extends ViewDa
     @Bindable
     protected CloseAccountViewModel mViewModel;
     @Bindable
-    protected com.xuexiang.xui.utils.i mHandler;
+    protected com.xuexiang.xui.utils.OnDoClickListener mHandler;
 
     protected ServiceDialogCloseAccountSendSmsCodeBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton sendCodeButton
@@ -42,5 +42,5 @@ public abstract class ServiceDialogCloseAccountSendSmsCodeBinding extends ViewDa
     /**
      * Only the handler setter is declared here; setViewModel exists only on the implementation.
      */
-    public abstract void setHandler(com.xuexiang.xui.utils.i handler);
+    public abstract void setHandler(com.xuexiang.xui.utils.OnDoClickListener handler);
 }

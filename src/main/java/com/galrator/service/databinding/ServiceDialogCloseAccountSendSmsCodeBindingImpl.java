@@ -7,8 +7,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galrator.base.util.ClipboardUtil;
-import com.galrator.service.BindingVariables;
+import com.galrator.common.util.ColorUtils;
+import com.galrator.service.BR;
 import com.galrator.service.R;
 import com.galrator.service.viewmodel.CloseAccountViewModel;
 
@@ -28,7 +28,7 @@ public class ServiceDialogCloseAccountSendSmsCodeBindingImpl extends ServiceDial
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // click callbacks
-    private final com.xuexiang.xui.utils.i mCallback3;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback3;
     // writes the typed code back into viewModel.code (two-way binding)
     private InverseBindingListener codeInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
@@ -96,10 +96,10 @@ public class ServiceDialogCloseAccountSendSmsCodeBindingImpl extends ServiceDial
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.HANDLER == variableId) {
-            setHandler((com.xuexiang.xui.utils.i) variable);
+        if (BR.handler == variableId) {
+            setHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
-        else if (BindingVariables.VIEW_MODEL == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.service.viewmodel.CloseAccountViewModel) variable);
         }
         else {
@@ -115,16 +115,16 @@ public class ServiceDialogCloseAccountSendSmsCodeBindingImpl extends ServiceDial
             // which include 0x8.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
-    public void setHandler(com.xuexiang.xui.utils.i Handler) {
+    public void setHandler(com.xuexiang.xui.utils.OnDoClickListener Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.HANDLER);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -142,7 +142,7 @@ public class ServiceDialogCloseAccountSendSmsCodeBindingImpl extends ServiceDial
     }
     private boolean onChangeViewModelCode(androidx.databinding.ObservableField<java.lang.String> ViewModelCode, int fieldId) {
         // Only a whole-field change (ALL) marks the field dirty; other property ids are ignored.
-        if (fieldId == BindingVariables.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +151,7 @@ public class ServiceDialogCloseAccountSendSmsCodeBindingImpl extends ServiceDial
         return false;
     }
     private boolean onChangeViewModelTips(androidx.databinding.ObservableField<java.lang.String> ViewModelTips, int fieldId) {
-        if (fieldId == BindingVariables.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -167,7 +167,7 @@ public class ServiceDialogCloseAccountSendSmsCodeBindingImpl extends ServiceDial
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.xuexiang.xui.utils.i handler = mHandler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = mHandler;
         CloseAccountViewModel viewModel = mViewModel;
         String viewModelCodeJavaLangString;
         String viewModelTipsJavaLangStringTips;
@@ -197,14 +197,14 @@ public class ServiceDialogCloseAccountSendSmsCodeBindingImpl extends ServiceDial
             if ((dirtyFlags & 0x1aL) != 0) {
                 ObservableField viewModelPhone;
                 if (viewModel != null) {
-                    viewModelPhone = viewModel.getPhone();
+                    viewModelPhone = viewModel.getPhone2();
                 } else {
                     viewModelPhone = null;
                 }
                 updateRegistration(1, viewModelPhone);
                 // A null phone value is still passed to formatPhone, and the tips text is always
                 // rebuilt from the prefix and suffix around it.
-                String tipsPrefix = "\u5df2\u5411" + ClipboardUtil.formatPhone(viewModelPhone != null ? (String) viewModelPhone.get() : null);
+                String tipsPrefix = "\u5df2\u5411" + ColorUtils.maskPhone(viewModelPhone != null ? (String) viewModelPhone.get() : null);
                 viewModelTipsJavaLangStringTips = tipsPrefix + "\u53d1\u9001\u9a8c\u8bc1\u7801\uff0c\u8bf7\u6ce8\u610f\u67e5\u6536";
             } else {
                 viewModelTipsJavaLangStringTips = null;
@@ -231,7 +231,7 @@ public class ServiceDialogCloseAccountSendSmsCodeBindingImpl extends ServiceDial
     @Override
     public final void onItemClick(int callbackId, android.view.View callbackArg_0) {
         // The only click id is 1, for the send button, so no switch is needed.
-        com.xuexiang.xui.utils.i handler = mHandler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = mHandler;
         boolean handlerJavaLangObjectNull = false;
         handlerJavaLangObjectNull = (handler) != (null);
         if (handlerJavaLangObjectNull) {

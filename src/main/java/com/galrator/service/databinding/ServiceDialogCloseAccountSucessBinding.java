@@ -20,7 +20,7 @@ public abstract class ServiceDialogCloseAccountSucessBinding extends ViewDataBin
     @Bindable
     protected CloseAccountViewModel mViewModel;
     @Bindable
-    protected com.xuexiang.xui.utils.i mHandler;
+    protected com.xuexiang.xui.utils.OnDoClickListener mHandler;
 
     protected ServiceDialogCloseAccountSucessBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton confirmButton
@@ -36,5 +36,5 @@ public abstract class ServiceDialogCloseAccountSucessBinding extends ViewDataBin
     /**
      * Only the handler setter is declared here; the view model setter is on the implementation.
      */
-    public abstract void setHandler(com.xuexiang.xui.utils.i handler);
+    public abstract void setHandler(com.xuexiang.xui.utils.OnDoClickListener handler);
 }

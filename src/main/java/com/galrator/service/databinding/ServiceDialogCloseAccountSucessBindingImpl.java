@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.galrator.service.BindingVariables;
+import com.galrator.service.BR;
 import com.galrator.service.R;
 
 /**
@@ -26,7 +26,7 @@ public class ServiceDialogCloseAccountSucessBindingImpl extends ServiceDialogClo
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // click callbacks
-    private final com.xuexiang.xui.utils.i mCallback4;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback4;
 
     public ServiceDialogCloseAccountSucessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 4 is the count of tracked views: root, button, tips and title.
@@ -70,10 +70,10 @@ public class ServiceDialogCloseAccountSucessBindingImpl extends ServiceDialogClo
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.HANDLER == variableId) {
-            setHandler((com.xuexiang.xui.utils.i) variable);
+        if (BR.handler == variableId) {
+            setHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
-        else if (BindingVariables.VIEW_MODEL == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.service.viewmodel.CloseAccountViewModel) variable);
         }
         else {
@@ -88,14 +88,14 @@ public class ServiceDialogCloseAccountSucessBindingImpl extends ServiceDialogClo
         mViewModel = ViewModel;
     }
     @Override
-    public void setHandler(com.xuexiang.xui.utils.i Handler) {
+    public void setHandler(com.xuexiang.xui.utils.OnDoClickListener Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             // The handler flag 0x1 is never tested in executeBindings. It only keeps
             // hasPendingBindings true until the next run.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.HANDLER);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -107,7 +107,7 @@ public class ServiceDialogCloseAccountSucessBindingImpl extends ServiceDialogClo
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        com.xuexiang.xui.utils.i handler = mHandler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = mHandler;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
@@ -120,7 +120,7 @@ public class ServiceDialogCloseAccountSucessBindingImpl extends ServiceDialogClo
     @Override
     public final void onItemClick(int callbackId, android.view.View callbackArg_0) {
         // The handler is read at click time, so a later setHandler takes effect without rebinding.
-        com.xuexiang.xui.utils.i handler = mHandler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = mHandler;
         boolean handlerJavaLangObjectNull = false;
         handlerJavaLangObjectNull = (handler) != (null);
         if (handlerJavaLangObjectNull) {

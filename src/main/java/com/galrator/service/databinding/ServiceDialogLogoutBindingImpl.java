@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.galrator.service.BindingVariables;
+import com.galrator.service.BR;
 import com.galrator.service.R;
 
 /**
@@ -24,8 +24,8 @@ public class ServiceDialogLogoutBindingImpl extends ServiceDialogLogoutBinding i
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // click callbacks
-    private final com.xuexiang.xui.utils.i mCallback6;
-    private final com.xuexiang.xui.utils.i mCallback5;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback6;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback5;
 
     public ServiceDialogLogoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 5 covers the root, two buttons and two text views, at indices 0 to 4.
@@ -74,7 +74,7 @@ public class ServiceDialogLogoutBindingImpl extends ServiceDialogLogoutBinding i
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.HANDLER == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.galrator.service.ui.dialogfragment.LogoutDialogFragment.LogoutButtonListener) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ServiceDialogLogoutBindingImpl extends ServiceDialogLogoutBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.HANDLER);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.service.BR;
 import com.galrator.service.R;
 import com.galrator.service.listener.ClickAdapter;
@@ -35,13 +35,13 @@ public class ServiceDialogMessageBindingImpl extends ServiceDialogMessageBinding
     private final ConstraintLayout mboundView0;
     // listeners
     @Nullable
-    private final i mCallback1;
+    private final OnDoClickListener mCallback1;
     @Nullable
-    private final i mCallback2;
+    private final OnDoClickListener mCallback2;
     @Nullable
-    private final i mCallback3;
+    private final OnDoClickListener mCallback3;
     @Nullable
-    private final i mCallback4;
+    private final OnDoClickListener mCallback4;
 
     public ServiceDialogMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots: index 0 is the root layout, 1 to 6 are tagged views and 7 is the scroll
@@ -152,7 +152,7 @@ public class ServiceDialogMessageBindingImpl extends ServiceDialogMessageBinding
     }
     private boolean onTitleChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
         // Only a whole-field change counts, since each observable holds a single value.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -161,7 +161,7 @@ public class ServiceDialogMessageBindingImpl extends ServiceDialogMessageBinding
         return false;
     }
     private boolean onHintChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelHint, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -170,7 +170,7 @@ public class ServiceDialogMessageBindingImpl extends ServiceDialogMessageBinding
         return false;
     }
     private boolean onLoadingChanged(androidx.databinding.ObservableBoolean ViewModelLoading, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -179,7 +179,7 @@ public class ServiceDialogMessageBindingImpl extends ServiceDialogMessageBinding
         return false;
     }
     private boolean onContentChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelContent, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -233,7 +233,7 @@ public class ServiceDialogMessageBindingImpl extends ServiceDialogMessageBinding
             }
             if ((dirtyFlags & 0x62L) != 0) {
                     // read viewModel != null ? viewModel.hint : null
-                    viewModelHint1 = (((viewModel) != null) ? (viewModel.getHint()) : (null));
+                    viewModelHint1 = (((viewModel) != null) ? (viewModel.getContent()) : (null));
 
 
                     updateRegistration(1, viewModelHint1);
@@ -260,7 +260,7 @@ public class ServiceDialogMessageBindingImpl extends ServiceDialogMessageBinding
             }
             if ((dirtyFlags & 0x64L) != 0) {
                     // read viewModel != null ? viewModel.loading : null
-                    viewModelLoading1 = (((viewModel) != null) ? (viewModel.getLoading()) : (null));
+                    viewModelLoading1 = (((viewModel) != null) ? (viewModel.getVisible()) : (null));
 
 
                     updateRegistration(2, viewModelLoading1);
@@ -289,7 +289,7 @@ public class ServiceDialogMessageBindingImpl extends ServiceDialogMessageBinding
             }
             if ((dirtyFlags & 0x68L) != 0) {
                     // read viewModel != null ? viewModel.content : null
-                    viewModelContent1 = (((viewModel) != null) ? (viewModel.getContent()) : (null));
+                    viewModelContent1 = (((viewModel) != null) ? (viewModel.getButtonText()) : (null));
 
 
                     updateRegistration(3, viewModelContent1);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.xuexiang.xui.widget.button.SmoothCheckBox;
 import com.galrator.common.views.HeadView;
@@ -55,7 +55,7 @@ public abstract class ServiceDialogPaySelectPayWayBinding extends ViewDataBindin
    * a binding variable sets it.
    */
   @Bindable
-  protected i mClickHandler;
+  protected OnDoClickListener mClickHandler;
 
   @Bindable
   protected PaySelectPayWayViewModel mViewModel;
@@ -81,5 +81,5 @@ public abstract class ServiceDialogPaySelectPayWayBinding extends ViewDataBindin
    * Changing this handler only affects later clicks, because the pay button's listener reads the
    * field when it fires.
    */
-  public abstract void setClickHandler(@Nullable i ClickHandler);
+  public abstract void setClickHandler(@Nullable OnDoClickListener ClickHandler);
 }

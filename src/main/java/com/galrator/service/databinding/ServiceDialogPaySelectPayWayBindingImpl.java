@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.service.BR;
 import com.galrator.service.R;
 import com.galrator.service.listener.ClickAdapter;
@@ -40,7 +40,7 @@ public class ServiceDialogPaySelectPayWayBindingImpl extends ServiceDialogPaySel
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // listeners
     @Nullable
-    private final i mCallback;
+    private final OnDoClickListener mCallback;
 
     public ServiceDialogPaySelectPayWayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -94,7 +94,7 @@ public class ServiceDialogPaySelectPayWayBindingImpl extends ServiceDialogPaySel
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickHandler((com.xuexiang.xui.utils.i) variable);
+            setClickHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.service.viewmodel.PaySelectPayWayViewModel) variable);
@@ -106,7 +106,7 @@ public class ServiceDialogPaySelectPayWayBindingImpl extends ServiceDialogPaySel
     }
 
     @Override
-    public void setClickHandler(@Nullable com.xuexiang.xui.utils.i ClickHandler) {
+    public void setClickHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             // Bit 0x2 appears in no mask in executeBindings; the handler is looked up only when a
@@ -134,7 +134,7 @@ public class ServiceDialogPaySelectPayWayBindingImpl extends ServiceDialogPaySel
         return false;
     }
     private boolean onMoneyChanged(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMoney, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +151,7 @@ public class ServiceDialogPaySelectPayWayBindingImpl extends ServiceDialogPaySel
             mDirtyFlags = 0;
         }
         java.lang.Integer intValue = null;
-        com.xuexiang.xui.utils.i handler = mClickHandler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = mClickHandler;
         com.galrator.service.viewmodel.PaySelectPayWayViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelMoney = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelMoney = 0;
@@ -162,7 +162,7 @@ public class ServiceDialogPaySelectPayWayBindingImpl extends ServiceDialogPaySel
 
 
                     // read viewModel != null ? viewModel.money : null
-                    viewModelMoney = (((viewModel) != null) ? (viewModel.getMoney()) : (null));
+                    viewModelMoney = (((viewModel) != null) ? (viewModel.getSelectedPayWay()) : (null));
 
 
                     updateRegistration(0, viewModelMoney);
@@ -191,7 +191,7 @@ public class ServiceDialogPaySelectPayWayBindingImpl extends ServiceDialogPaySel
 
     @Override
     public final void onItemClick(int callbackArg_0, android.view.View callbackArg_1) {
-        com.xuexiang.xui.utils.i handler = mClickHandler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = mClickHandler;
         // localize variables for thread safety
         // handler != null
         boolean handlerJavaLangObjectNull = false;

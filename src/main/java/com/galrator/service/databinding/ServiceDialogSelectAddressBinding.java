@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaImageView;
 import com.galrator.common.views.multilist.SelectMultiTitleList;
 
@@ -27,7 +27,7 @@ public abstract class ServiceDialogSelectAddressBinding extends ViewDataBinding 
   public final TextView tvTitle;
 
   @Bindable
-  protected i mClickHandler;
+  protected OnDoClickListener mClickHandler;
 
   protected ServiceDialogSelectAddressBinding(Object _bindingComponent, View _root,
       int _localFieldCount, XUIAlphaImageView ivClose, SelectMultiTitleList selectMultiList,
@@ -41,5 +41,5 @@ public abstract class ServiceDialogSelectAddressBinding extends ViewDataBinding 
   /**
    * Setting a new handler takes effect on the next click, with no rebind required.
    */
-  public abstract void setClickHandler(@Nullable i ClickHandler);
+  public abstract void setClickHandler(@Nullable OnDoClickListener ClickHandler);
 }

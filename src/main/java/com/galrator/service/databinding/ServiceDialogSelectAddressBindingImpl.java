@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.service.BR;
 import com.galrator.service.R;
 import com.galrator.service.listener.ClickAdapter;
@@ -34,7 +34,7 @@ public class ServiceDialogSelectAddressBindingImpl extends ServiceDialogSelectAd
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // listeners
     @Nullable
-    private final i mCallback;
+    private final OnDoClickListener mCallback;
 
     public ServiceDialogSelectAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root at index 0, the close icon by tag at index 1, and two views found
@@ -80,7 +80,7 @@ public class ServiceDialogSelectAddressBindingImpl extends ServiceDialogSelectAd
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickHandler((com.xuexiang.xui.utils.i) variable);
+            setClickHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else {
             variableSet = false;
@@ -89,7 +89,7 @@ public class ServiceDialogSelectAddressBindingImpl extends ServiceDialogSelectAd
     }
 
     @Override
-    public void setClickHandler(@Nullable com.xuexiang.xui.utils.i ClickHandler) {
+    public void setClickHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -110,7 +110,7 @@ public class ServiceDialogSelectAddressBindingImpl extends ServiceDialogSelectAd
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.xuexiang.xui.utils.i handler = mClickHandler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = mClickHandler;
 
         if ((dirtyFlags & 0x2L) != 0) {
 
@@ -122,7 +122,7 @@ public class ServiceDialogSelectAddressBindingImpl extends ServiceDialogSelectAd
 
     @Override
     public final void onItemClick(int callbackArg_0, android.view.View callbackArg_1) {
-        com.xuexiang.xui.utils.i handler = mClickHandler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = mClickHandler;
         // localize variables for thread safety
         // handler != null
         boolean handlerJavaLangObjectNull = false;

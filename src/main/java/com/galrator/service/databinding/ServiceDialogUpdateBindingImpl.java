@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.UpdateVersionBean;
-import com.galrator.service.BindingVariables;
+import com.galrator.service.BR;
 import com.galrator.service.R;
 import com.galrator.service.listener.ClickAdapter;
 import com.galrator.service.ui.dialogfragment.UpdateDialogFragment;
@@ -21,8 +21,8 @@ public class ServiceDialogUpdateBindingImpl extends ServiceDialogUpdateBinding i
      * Callbacks 1 and 2 are tied to btnUpdate and tvCancel. onItemClick switches on these source
      * ids.
      */
-    private final i clickCallback1;
-    private final i clickCallback2;
+    private final OnDoClickListener clickCallback1;
+    private final OnDoClickListener clickCallback2;
 
     private final ConstraintLayout rootLayout;
 
@@ -96,10 +96,10 @@ public class ServiceDialogUpdateBindingImpl extends ServiceDialogUpdateBinding i
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.updateVersion == variableId) {
+        if (BR.updateVersion == variableId) {
             // The cast throws ClassCastException if the caller passes the wrong type for this id.
             setUpdateVersion((com.galrator.base.bean.UpdateVersionBean) variable);
-        } else if (BindingVariables.listener == variableId) {
+        } else if (BR.listener == variableId) {
             setListener((com.galrator.service.ui.dialogfragment.UpdateDialogFragment.UpdateClickListener) variable);
         } else {
             variableSet = false;
@@ -113,7 +113,7 @@ public class ServiceDialogUpdateBindingImpl extends ServiceDialogUpdateBinding i
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.updateVersion);
+        notifyPropertyChanged(BR.updateVersion);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class ServiceDialogUpdateBindingImpl extends ServiceDialogUpdateBinding i
             // view, because the click callbacks read mListener when they fire.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.galrator.base.bean.service.ShareMenuItem;
-import com.galrator.common.utils.ColorUtils;
-import com.galrator.service.BindingVariables;
+import com.galrator.common.util.ColorUtils;
+import com.galrator.service.BR;
 import com.galrator.service.R;
 
 /**
@@ -71,7 +71,7 @@ public class ServiceItemShareBindingImpl extends ServiceItemShareBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.shareMenuItem == variableId) {
+        if (BR.shareMenuItem == variableId) {
             setShareMenuItem((com.galrator.base.bean.service.ShareMenuItem) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ServiceItemShareBindingImpl extends ServiceItemShareBinding  {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.shareMenuItem);
+        notifyPropertyChanged(BR.shareMenuItem);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.galrator.service.BindingVariables;
+import com.galrator.service.BR;
 import com.galrator.service.R;
 import com.galrator.service.viewmodel.ScrollMessageViewDialogViewModel;
 
@@ -60,7 +60,7 @@ public class ServiceLayoutDialogViewScrollTextBindingImpl extends ServiceLayoutD
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.galrator.service.viewmodel.ScrollMessageViewDialogViewModel) variable);
         }
         else {

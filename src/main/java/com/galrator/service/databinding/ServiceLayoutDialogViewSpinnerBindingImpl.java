@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.galrator.service.BindingVariables;
+import com.galrator.service.BR;
 import com.galrator.service.viewmodel.SpinnerViewDialogViewModel;
 
 /**
@@ -66,7 +66,7 @@ public class ServiceLayoutDialogViewSpinnerBindingImpl extends ServiceLayoutDial
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.galrator.service.viewmodel.SpinnerViewDialogViewModel) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ServiceLayoutDialogViewSpinnerBindingImpl extends ServiceLayoutDial
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -97,7 +97,7 @@ public class ServiceLayoutDialogViewSpinnerBindingImpl extends ServiceLayoutDial
         return false;
     }
     private boolean onSelectedItemChanged(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> ObservableSelectedItem, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -106,7 +106,7 @@ public class ServiceLayoutDialogViewSpinnerBindingImpl extends ServiceLayoutDial
         return false;
     }
     private boolean onItemListChanged(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> ObservableItemList, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }

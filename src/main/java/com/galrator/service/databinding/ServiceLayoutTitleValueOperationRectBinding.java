@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 
 /**
@@ -33,7 +33,7 @@ public abstract class ServiceLayoutTitleValueOperationRectBinding extends ViewDa
      * view is clicked.
      */
     @Bindable
-    protected i mClickListener;
+    protected OnDoClickListener mClickListener;
   /**
    * The local field count is passed through; the subclass passes 0 because none of its variables
    * are observable.
@@ -47,5 +47,5 @@ public abstract class ServiceLayoutTitleValueOperationRectBinding extends ViewDa
   public abstract void setValueText(@Nullable String valueText);
   public abstract void setTitleText(@Nullable String titleText);
   public abstract void setOperationText(@Nullable String operationText);
-  public abstract void setClickListener(@Nullable i clickListener);
+  public abstract void setClickListener(@Nullable OnDoClickListener clickListener);
 }

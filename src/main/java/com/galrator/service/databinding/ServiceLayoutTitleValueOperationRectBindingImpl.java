@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.service.BR;
 import com.galrator.service.listener.ClickAdapter;
 
@@ -20,7 +20,7 @@ public class ServiceLayoutTitleValueOperationRectBindingImpl extends ServiceLayo
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @Nullable
-    private final i mCallback1;
+    private final OnDoClickListener mCallback1;
 
     public ServiceLayoutTitleValueOperationRectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus the three tagged views at indexes 1 to 3.
@@ -78,7 +78,7 @@ public class ServiceLayoutTitleValueOperationRectBindingImpl extends ServiceLayo
             setValueText((String) variable);
         }
         else if (BR.click == variableId) {
-            setClickListener((i) variable);
+            setClickListener((OnDoClickListener) variable);
         }
         else {
             variableSet = false;
@@ -116,7 +116,7 @@ public class ServiceLayoutTitleValueOperationRectBindingImpl extends ServiceLayo
         super.requestRebind();
     }
     @Override
-    public void setClickListener(@Nullable i ClickListener) {
+    public void setClickListener(@Nullable OnDoClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -142,7 +142,7 @@ public class ServiceLayoutTitleValueOperationRectBindingImpl extends ServiceLayo
         java.lang.String titleText = this.mTitleText;
         java.lang.String operationText = this.mOperationText;
         java.lang.String valueText = this.mValueText;
-        i clickListener = this.mClickListener;
+        OnDoClickListener clickListener = this.mClickListener;
         boolean operationViewVisibilityBoolean = false;
         int operationViewVisibilityViewVISIBLEViewGONE = 0;
 
@@ -191,9 +191,9 @@ public class ServiceLayoutTitleValueOperationRectBindingImpl extends ServiceLayo
     }
     // forwards clicks from mCallback1 to the bound click listener
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        i clickListener = mClickListener;
+        OnDoClickListener clickListener = mClickListener;
         boolean clickListenerJavaLangObjectNull = false;
 
 

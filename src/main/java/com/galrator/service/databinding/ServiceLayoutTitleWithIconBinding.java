@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.widget.GlideImageView;
 
 /**
@@ -28,7 +28,7 @@ public abstract class ServiceLayoutTitleWithIconBinding extends ViewDataBinding 
     @Bindable
     protected String mImageUrl;
     @Bindable
-    protected i mClickListener;
+    protected OnDoClickListener mClickListener;
   /**
    * Views are passed in already cast by the subclass from the mapped bindings array.
    */
@@ -43,5 +43,5 @@ public abstract class ServiceLayoutTitleWithIconBinding extends ViewDataBinding 
   /**
    * The listener is attached to the root layout, so the whole row is clickable.
    */
-  public abstract void setClickListener(@Nullable i clickListener);
+  public abstract void setClickListener(@Nullable OnDoClickListener clickListener);
 }

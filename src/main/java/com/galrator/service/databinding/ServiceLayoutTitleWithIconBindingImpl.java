@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.service.BR;
 import com.galrator.service.R;
 
@@ -74,7 +74,7 @@ public class ServiceLayoutTitleWithIconBindingImpl extends ServiceLayoutTitleWit
             setImageUrl((String) variable);
         }
         else if (BR.click == variableId) {
-            setClickListener((i) variable);
+            setClickListener((OnDoClickListener) variable);
         }
         else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class ServiceLayoutTitleWithIconBindingImpl extends ServiceLayoutTitleWit
         super.requestRebind();
     }
     @Override
-    public void setClickListener(@Nullable i ClickListener) {
+    public void setClickListener(@Nullable OnDoClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -124,7 +124,7 @@ public class ServiceLayoutTitleWithIconBindingImpl extends ServiceLayoutTitleWit
         }
         java.lang.String titleText = this.mTitleText;
         java.lang.String imageUrl = this.mImageUrl;
-        i clickListener = this.mClickListener;
+        OnDoClickListener clickListener = this.mClickListener;
 
         // 0xa is the imageUrl bit 0x2 with the initial bit 0x8; a null URL is passed to loadImage
         // unchanged.

@@ -4,6 +4,7 @@ import com.galrator.base.base.BaseApplication;
 import com.galrator.base.bean.LoginData;
 import com.galrator.base.bean.UserData;
 import com.galrator.base.config2.ConfigValues;
+import com.galrator.base.events.BaseEventHelper;
 import com.galrator.base.user.UserSession;
 
 public class AccountManager {
@@ -18,13 +19,13 @@ public class AccountManager {
         UserSession.setLoggedIn(true);
         UserSession.saveLoginData(data);
 
-        // The token is also copied into ConfigValues.secondValue; logout clears it to null.
-        ConfigValues.secondValue = data.getToken();
+        // The token is also copied into ConfigValues.token; logout clears it to null.
+        ConfigValues.token = data.getToken();
 
         //login sdks
         BaseApplication.getInstance().loginSdks();
 
-        UserMendEventBus.postLoginSuccess();
+        BaseEventHelper.postAccountLoginSuccess();
     }
 
     /**
@@ -38,11 +39,11 @@ public class AccountManager {
         AppPreferences.saveUserData((UserData) null);
         AppPreferences.saveLoginData((LoginData) null);
 
-        ConfigValues.secondValue = null;
+        ConfigValues.token = null;
 
         //logout sdks
         BaseApplication.getInstance().logoutSdks();
 
-        UserMendEventBus.postLogoutSuccess();
+        BaseEventHelper.postAccountLogoutSuccess();
     }
 }

@@ -10,7 +10,7 @@ public class AppPreferences extends UserSession {
      * This writes the "agree_privacy" key, the same key isAgreePrivacy reads.
      */
     public static void setCustomerService(boolean value) {
-        KeyValueStore.getInstance().put("agree_privacy", value);
+        KeyValueStore.getInstance().putBoolean("agree_privacy", value);
     }
 
     public static boolean isAgreePrivacy() {
@@ -18,12 +18,12 @@ public class AppPreferences extends UserSession {
     }
 
     public static void setGuideShown(boolean value) {
-        KeyValueStore.getInstance().put("is_guide", value);
+        KeyValueStore.getInstance().putBoolean("is_guide", value);
     }
 
     public static String getHttpResourcePrefix() {
         // Returns an empty string when no prefix is stored.
-        return KeyValueStore.getInstance().getString("http_resource_prefix", "");
+        return KeyValueStore.getInstance().getStringWithDefault("http_resource_prefix", "");
     }
 
     /**
@@ -31,14 +31,14 @@ public class AppPreferences extends UserSession {
      * item read by getSplashImg.
      */
     public static void setSplashImgHasShow(GetScreenOpenImgItem item) {
-        KeyValueStore.getInstance().put("splash_img_has_show", item);
+        KeyValueStore.getInstance().putObject("splash_img_has_show", item);
     }
 
     public static GetScreenOpenImgItem getSplashImgHasShow() {
-        return KeyValueStore.getInstance().get("splash_img_has_show", GetScreenOpenImgItem.class);
+        return KeyValueStore.getInstance().getObject("splash_img_has_show", GetScreenOpenImgItem.class);
     }
 
     public static GetScreenOpenImgItem getSplashImg() {
-        return KeyValueStore.getInstance().get("splash_img", GetScreenOpenImgItem.class);
+        return KeyValueStore.getInstance().getObject("splash_img", GetScreenOpenImgItem.class);
     }
 }

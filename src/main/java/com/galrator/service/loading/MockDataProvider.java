@@ -9,14 +9,14 @@ import com.galrator.http.MockInterceptor;
 
 import java.util.ArrayList;
 
-import okhttp3.ad;
+import okhttp3.Request;
 
 /**
  * Supplies canned responses by API key; any key not listed gets null from every method.
  */
 public class MockDataProvider implements MockInterceptor.MockDataProvider {
     @Override
-    public ArrayList getListPage(String apiUrl, ad requestBody, String method) {
+    public ArrayList getListPage(String apiUrl, Request requestBody, String method) {
         ArrayList list = null;
         switch (apiUrl) {
             case "testxxxxList_MainContact":
@@ -65,7 +65,7 @@ public class MockDataProvider implements MockInterceptor.MockDataProvider {
     }
 
     @Override
-    public Object getBean(String apiUrl, ad requestBody) {
+    public Object getBean(String apiUrl, Request requestBody) {
         Object obj = null;
         switch (apiUrl) {
 
@@ -74,7 +74,7 @@ public class MockDataProvider implements MockInterceptor.MockDataProvider {
     }
 
     @Override
-    public Object getPost(String apiUrl, ad requestBody) {
+    public Object getPost(String apiUrl, Request requestBody) {
         Object obj = null;
         switch (apiUrl) {
             // Both login keys share the same fake LoginData.

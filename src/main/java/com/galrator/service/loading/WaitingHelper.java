@@ -22,7 +22,7 @@ public class WaitingHelper {
      * loading; a null task still gets the delay and the dismiss.
      */
     public static void runWithWaiting(MutableLiveData<WaitingData> liveData, WaitingTask task){
-        LoadingUtils.show(liveData);
+        LoadingUtils.showWaiting(liveData);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -30,7 +30,7 @@ public class WaitingHelper {
                     task.execute();
                 // Dismissal follows execute(), so an exception in the task leaves the loading
                 // shown.
-                LoadingUtils.dismiss(liveData);
+                LoadingUtils.hideWaiting(liveData);
             }
         }, 400);
     }

@@ -6,10 +6,10 @@ import com.galrator.base.base.SingleLiveEvent;
 import com.galrator.base.bean.service.BindPhoneResData;
 import com.galrator.base.bean.service.VerifycodeData;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
-import com.galrator.service.account.UserApi;
+import com.galrator.service.account.UserInfoApi;
 
 /**
- * Holds single-delivery result channels and its own UserApi instance for the new-phone binding
+ * Holds single-delivery result channels and its own UserInfoApi instance for the new-phone binding
  * screen.
  */
 public class BindNewPhoneViewModel extends MvvmBaseViewModel {
@@ -19,5 +19,5 @@ public class BindNewPhoneViewModel extends MvvmBaseViewModel {
      */
     private MutableLiveData<BindPhoneResData> bindPhoneResult = new SingleLiveEvent<>();
     private MutableLiveData<VerifycodeData> verifyCodeResult = new SingleLiveEvent<>();
-    private UserApi repository = new UserApi();
+    private UserInfoApi repository = new UserInfoApi();
 }

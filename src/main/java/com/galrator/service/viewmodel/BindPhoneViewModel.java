@@ -7,22 +7,22 @@ import com.galrator.base.base.SingleLiveEvent;
 import com.galrator.base.bean.LoginData;
 import com.galrator.base.bean.service.BindPhoneParam;
 import com.galrator.base.bean.service.VerifycodeData;
-import com.galrator.base.constant.SmsScene;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.enums.SmsScene;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.service.R;
 import com.galrator.service.events.AppPreferences;
-import com.galrator.service.events.UserMendEventBus;
-import com.galrator.service.account.UserApi;
+import com.galrator.base.events.BaseEventHelper;
+import com.galrator.service.account.UserInfoApi;
 
 /**
  * Drives phone rebinding: sends the SMS code for the bind scene, then submits code and phone and
  * records the new login account.
  */
 public class BindPhoneViewModel extends MvvmBaseViewModel {
-    private UserApi repository = new UserApi();
+    private UserInfoApi repository = new UserInfoApi();
     private MutableLiveData<VerifycodeData> verifyCodeResult = new SingleLiveEvent<>();
     private MutableLiveData<LoginData> loginResult = new SingleLiveEvent<>();
 
@@ -63,8 +63,8 @@ public class BindPhoneViewModel extends MvvmBaseViewModel {
                         if (data != null) {
                             AppPreferences.saveLoginData(data);
                         }
-                        // Clears pending user-change events before the account name changes.
-                        UserMendEventBus.clear();
+                        // Tells other screens the user info changed before the account name changes.
+                        BaseEventHelper.postUpdateUserInfoSuccess();
                         // The new phone becomes the remembered login account for later sign-ins.
                         AppPreferences.saveLoginAccount(phone);
 
@@ -104,7 +104,7 @@ public class BindPhoneViewModel extends MvvmBaseViewModel {
                     @Override
                     protected void onShowSuccessMessage(String successMessage) {
                         // A local string replaces the server's success message.
-                        ToastUtils.show(R.string.service_send_verify_success);
+                        ToastUtils.showRes(R.string.service_send_verify_success);
                     }
                 });
     }

@@ -7,13 +7,13 @@ import com.galrator.base.base.SingleLiveEvent;
 import com.galrator.base.bean.UserData;
 import com.galrator.base.bean.service.CloseAccountResData;
 import com.galrator.base.bean.service.SmsCodeVerificationParam;
-import com.galrator.base.constant.SmsVerifyScene;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.enums.SmsVerifyScene;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.service.events.AppPreferences;
-import com.galrator.service.account.AccountApi;
+import com.galrator.service.account.CloseAccountApi;
 
 /**
  * Account cancellation screen: loads the stored phone, holds the entered code, and calls the
@@ -23,7 +23,7 @@ public class CloseAccountViewModel extends MvvmBaseViewModel {
     private MutableLiveData<CloseAccountResData> closeAccountResult = new SingleLiveEvent<>();
     private ObservableField<String> phone = new ObservableField<>();
     private ObservableField<String> code = new ObservableField<>();
-    private AccountApi repository = new AccountApi();
+    private CloseAccountApi repository = new CloseAccountApi();
 
     /**
      * The parameter is built from the current phone and code fields with the cancellation scene

@@ -6,20 +6,20 @@ import com.galrator.base.base.SingleLiveEvent;
 import com.galrator.base.bean.service.ForgotPasswordParam;
 import com.galrator.base.bean.service.ForgotPasswordResData;
 import com.galrator.base.bean.service.VerifycodeData;
-import com.galrator.base.constant.SmsScene;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.enums.SmsScene;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.service.R;
-import com.galrator.service.account.UserApi;
+import com.galrator.service.account.UserInfoApi;
 
 /**
  * Password reset flow: sends an SMS code for the forgot-password scene, then submits phone, new
  * password and code together.
  */
 public class ForgotPasswordViewModel extends MvvmBaseViewModel {
-    private UserApi repository = new UserApi();
+    private UserInfoApi repository = new UserInfoApi();
 
     private MutableLiveData<VerifycodeData> verifyCodeResult = new SingleLiveEvent<>();
     private MutableLiveData<ForgotPasswordResData> resetPasswordResult = new SingleLiveEvent<>();
@@ -41,7 +41,7 @@ public class ForgotPasswordViewModel extends MvvmBaseViewModel {
                     @Override
                     protected void onShowSuccessMessage(String successMessage) {
                         // The server's success text is replaced by a local string.
-                        ToastUtils.show(R.string.service_send_verify_success);
+                        ToastUtils.showRes(R.string.service_send_verify_success);
                     }
                 });
     }

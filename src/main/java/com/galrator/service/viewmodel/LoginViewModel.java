@@ -4,7 +4,6 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.lifecycle.MutableLiveData;
 
-import com.galrator.app.AppSession;
 import com.galrator.base.base.SingleLiveEvent;
 import com.galrator.base.bean.LoginData;
 import com.galrator.base.bean.service.PasswordLoginParam;
@@ -13,7 +12,7 @@ import com.galrator.base.bean.service.VerifyLoginParam;
 import com.galrator.base.bean.service.VerifycodeData;
 import com.galrator.base.bean.service.WechatCodeParam;
 import com.galrator.base.user.UserSession;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
@@ -68,7 +67,7 @@ public class LoginViewModel extends MvvmBaseViewModel implements GenericCallback
 
                     @Override
                     protected void onShowSuccessMessage(String successMessage) {
-                        ToastUtils.show(R.string.service_send_verify_success);
+                        ToastUtils.showRes(R.string.service_send_verify_success);
                     }
                 });
     }
@@ -211,6 +210,6 @@ public class LoginViewModel extends MvvmBaseViewModel implements GenericCallback
     public void onError(int errorCode, String errorInfo) {
         ToastUtils.show(errorInfo);
 
-        AppSession.clear();
+        AccountManager.logout();
     }
 }

@@ -8,15 +8,15 @@ import com.galrator.base.bean.UpdateVersionBean;
 import com.galrator.base.bean.UserData;
 import com.galrator.base.bean.service.UpdateUserInfoParam;
 import com.galrator.base.bean.service.UpdateUserInfoResData;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.http.service.UploadImageResData;
 import com.galrator.http.viewmodel.FileUploadViewModel;
 import com.galrator.im.config.GlobalSwitches;
 import com.galrator.service.events.AppPreferences;
-import com.galrator.service.events.UserMendEventBus;
-import com.galrator.service.account.UserApi;
+import com.galrator.base.events.BaseEventHelper;
+import com.galrator.service.account.UserInfoApi;
 
 import java.util.List;
 
@@ -26,9 +26,9 @@ import java.util.List;
  */
 public class PersonalInfoViewModel extends FileUploadViewModel {
     /**
-     * Separate UserApi for user calls, distinct from the inherited upload repository.
+     * Separate UserInfoApi for user calls, distinct from the inherited upload repository.
      */
-    private UserApi repository2 = new UserApi();
+    private UserInfoApi repository2 = new UserInfoApi();
     private MutableLiveData<UpdateUserInfoResData> updateResult = new SingleLiveEvent<>();
     private MutableLiveData<UpdateVersionBean> latestVersion = new SingleLiveEvent<>();
 
@@ -113,7 +113,7 @@ public class PersonalInfoViewModel extends FileUploadViewModel {
                             ToastUtils.show("修改成功");
 
                             // Notifies other screens to reload user data after a successful edit.
-                            UserMendEventBus.refresh();
+                            BaseEventHelper.postUpdateUserInfoSuccess();
                         }
 
                         @Override
@@ -126,7 +126,7 @@ public class PersonalInfoViewModel extends FileUploadViewModel {
     }
 
     public void uploadAvatar(String filePath) {
-        repository.upload(filePath)
+        repository.uploadImage(filePath)
                 .compose(HttpHelper.withLoading(getLiveDataWaitingData()))
                 .subscribe(new HttpResultObserver<UploadImageResData>() {
                     @Override

@@ -2,17 +2,16 @@ package com.galrator.service.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.galrator.app.SessionManager;
 import com.galrator.base.base.ActivityStack;
 import com.galrator.base.base.SingleLiveEvent;
 import com.galrator.base.bean.LogoutResData;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.im.callback.SimpleCallback;
 import com.galrator.im.login.ImLoginHelper;
-import com.galrator.service.account.AccountApi;
+import com.galrator.service.account.CloseAccountApi;
 import com.galrator.service.account.LoginApi;
 import com.galrator.service.account.ReservedApi;
 import com.galrator.service.events.AccountManager;
@@ -32,7 +31,7 @@ public class SettingViewModel extends MvvmBaseViewModel {
     private MutableLiveData<String> messageData = new SingleLiveEvent<>();
     private ImLoginHelper imLoginHelper = new ImLoginHelper();
     private ReservedApi profileRepository = new ReservedApi();
-    private AccountApi accountRepository = new AccountApi();
+    private CloseAccountApi accountRepository = new CloseAccountApi();
     private LoginApi logoutRepository = new LoginApi();
 
     public MutableLiveData<LogoutResData> getLogoutData() {
@@ -58,12 +57,10 @@ public class SettingViewModel extends MvvmBaseViewModel {
                         onCloseAccountSuccess(aVoid);
                     }
 
-                    // The message is posted before AccountManager.logout() and
-                    // SessionManager.clearSession() run.
+                    // The message is posted before AccountManager.logout() runs.
                     public void onCloseAccountSuccess(Void aVoid) {
                         messageData.setValue("注销成功");
                         AccountManager.logout();
-                        SessionManager.clearSession();
                     }
                     // Shows the server's success message as a toast when the observer reports one.
                     @Override
@@ -82,7 +79,6 @@ public class SettingViewModel extends MvvmBaseViewModel {
         if (!AppPreferences.isLoggedIn()) {
             logoutData.setValue(new LogoutResData());
             AccountManager.logout();
-            SessionManager.clearSession();
             ActivityStack.getInstance().keepOnly(LoginActivity.class);
         } else {
             // The server logout request is sent only after the IM logout completes.
@@ -100,7 +96,6 @@ public class SettingViewModel extends MvvmBaseViewModel {
                                 public void onLogoutSuccess(LogoutResData data) {
                                     logoutData.setValue(data);
                                     AccountManager.logout();
-                                    SessionManager.clearSession();
                                 }
 
 
@@ -110,7 +105,6 @@ public class SettingViewModel extends MvvmBaseViewModel {
                                 public void onHandleError(int code, String message) {
                                     logoutData.setValue(new LogoutResData());
                                     AccountManager.logout();
-                                    SessionManager.clearSession();
                                 }
                             });
 

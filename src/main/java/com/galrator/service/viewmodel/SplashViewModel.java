@@ -13,7 +13,7 @@ import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.im.callback.GenericCallback;
 import com.galrator.im.login.ImLoginHelper;
-import com.galrator.service.account.UserApi;
+import com.galrator.service.account.UserInfoApi;
 import com.galrator.service.events.AppPreferences;
 
 /**
@@ -22,7 +22,7 @@ import com.galrator.service.events.AppPreferences;
 public class SplashViewModel extends MvvmBaseViewModel implements GenericCallback {
 
     private MutableLiveData<GetScreenOpenImgItem> screenImgData = new SingleLiveEvent<>();
-    private UserApi splashRepository = new UserApi();
+    private UserInfoApi splashRepository = new UserInfoApi();
     private ImLoginHelper imLoginHelper = new ImLoginHelper();
     private MutableLiveData<String> loginMessage = new SingleLiveEvent<>();
     private MutableLiveData<String> loginError = new SingleLiveEvent<>();

@@ -8,21 +8,21 @@ import com.galrator.base.bean.LoginData;
 import com.galrator.base.bean.UserData;
 import com.galrator.base.bean.service.UnBindPhoneParam;
 import com.galrator.base.bean.service.VerifycodeData;
-import com.galrator.base.constants.SmsScene;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.enums.SmsScene;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.service.R;
-import com.galrator.service.account.UserApi;
+import com.galrator.service.account.UserInfoApi;
 import com.galrator.service.events.AppPreferences;
-import com.galrator.service.events.UserMendEventBus;
+import com.galrator.base.events.BaseEventHelper;
 
 /**
  * Unbinds the user's phone after an SMS code check.
  */
 public class UnBindPhoneViewModel extends MvvmBaseViewModel {
-    private UserApi unBindRepository = new UserApi();
+    private UserInfoApi unBindRepository = new UserInfoApi();
     private MutableLiveData<VerifycodeData> verifyCodeData = new SingleLiveEvent<>();
     private MutableLiveData<LoginData> unBindData = new SingleLiveEvent<>();
 
@@ -71,9 +71,9 @@ public class UnBindPhoneViewModel extends MvvmBaseViewModel {
                         if (loginData != null) {
                             AppPreferences.saveLoginData(loginData);
                         }
-                        // The event bus is cleared before the account is saved and the result
+                        // The user-info event is posted before the account is saved and the result
                         // posted.
-                        UserMendEventBus.clear();
+                        BaseEventHelper.postUpdateUserInfoSuccess();
                         // The phone passed to unBindPhone is saved as the login account, not the
                         // value in the phone field.
                         AppPreferences.saveLoginAccount(phone);
@@ -112,7 +112,7 @@ public class UnBindPhoneViewModel extends MvvmBaseViewModel {
                     // The server's message is replaced by a fixed local string.
                     @Override
                     protected void onShowSuccessMessage(String message) {
-                        ToastUtils.show(R.string.service_send_verify_success);
+                        ToastUtils.showRes(R.string.service_send_verify_success);
                     }
                 });
     }

@@ -7,7 +7,7 @@ import com.galrator.base.base.SingleLiveEvent;
 import com.galrator.base.bean.service.SendCurrentPhoneCodeResData;
 import com.galrator.base.bean.service.VerifyPhoneParam;
 import com.galrator.base.bean.service.VerifyPhoneResData;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
@@ -63,7 +63,7 @@ public class VerifyPhoneViewModel extends MvvmBaseViewModel {
                     // A fixed local string replaces the server's message.
                     @Override
                     protected void onShowSuccessMessage(String message) {
-                        ToastUtils.show(R.string.service_send_verify_success);
+                        ToastUtils.showRes(R.string.service_send_verify_success);
                     }
                 });
     }

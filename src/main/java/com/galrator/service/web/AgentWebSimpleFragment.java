@@ -20,13 +20,13 @@ import com.just.agentweb.AgentWeb;
 import com.just.agentweb.IUrlLoader;
 import com.just.agentweb.WebChromeClient;
 import com.just.agentweb.WebViewClient;
-import com.xuexiang.xui.utils.a_2;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.ClickUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.config2.ConfigValues;
 import com.galrator.base.fragment.MvvmBaseFragment;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.R;
-import com.galrator.common.utils.LogUtils;
+import com.galrator.common.util.LogUtils;
 import com.galrator.common.databinding.CommonFragmentAgentwebBinding;
 
 /**
@@ -126,7 +126,7 @@ public class AgentWebSimpleFragment extends MvvmBaseFragment<CommonFragmentAgent
     @Override
     protected void initViews(View view) {
         super.initViews(view);
-        ImmersionBar.with(this).c(view.findViewById(R.id.tv_line)).a();
+        ImmersionBar.with(this).statusBarView(view.findViewById(R.id.tv_line)).init();
 
         View fragmentContainer = view.findViewById(R.id.llayout_content);
         agentWeb = AgentWeb.with(this)
@@ -180,7 +180,7 @@ public class AgentWebSimpleFragment extends MvvmBaseFragment<CommonFragmentAgent
             titleView.setText(title);
         }
 
-        a_2.a(view.findViewById(R.id.iv_finish), new i() {
+        ClickUtils.bindClick(view.findViewById(R.id.iv_finish), new OnDoClickListener() {
             @Override
             public void onDoClick(View view) {
                 getActivity().finish();
@@ -189,7 +189,7 @@ public class AgentWebSimpleFragment extends MvvmBaseFragment<CommonFragmentAgent
 
         // Goes back through web history first; the activity finishes only when there is no history
         // left.
-        a_2.a(view.findViewById(R.id.iv_back), new i() {
+        ClickUtils.bindClick(view.findViewById(R.id.iv_back), new OnDoClickListener() {
             @Override
             public void onDoClick(View view) {
                 if (agentWeb != null) {

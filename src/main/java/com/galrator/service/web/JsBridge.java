@@ -8,10 +8,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.just.agentweb.AgentWeb;
 import com.galrator.router.RouteCallback;
-import com.galrator.base.utils.JsonUtils;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.GsonUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.base.config2.ConfigValues;
-import com.galrator.common.utils.PhoneUtils;
+import com.galrator.common.util.PhoneUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -54,7 +54,7 @@ public class JsBridge {
         if (method != null && isBaseHost(pageUrl)) {
             Map<String, String> map = null;
             try {
-                map = JsonUtils.fromJson(params, HashMap.class);
+                map = GsonUtils.fromJson(params, HashMap.class);
             } catch (Exception e1) {
                 e1.printStackTrace();
             }
@@ -97,7 +97,7 @@ public class JsBridge {
                 case "OpenViewController":
                     if (map != null) {
                         String viewControllers = map.get("viewControllers");
-                        com.alibaba.android.arouter.e.a_2.a().a(viewControllers).a(null, new RouteCallback());
+                        com.alibaba.android.arouter.launcher.ARouter.getInstance().build(viewControllers).navigation(null, new RouteCallback());
                     }
                     break;
                 case "finishPage":

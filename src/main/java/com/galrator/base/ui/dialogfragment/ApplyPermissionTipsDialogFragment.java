@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.R;
 import com.galrator.base.base.BaseCustomDialogFragment;
 import com.galrator.base.databinding.BaseDialogApplyApplyPermissionTipsBinding;
@@ -16,7 +16,7 @@ import com.galrator.base.viewmodel.MvvmBaseViewModel;
  * Full-screen, top-aligned tip panel shown while a permission is being requested; at most one is
  * tracked through the static instance.
  */
-public class ApplyPermissionTipsDialogFragment extends BaseCustomDialogFragment<BaseDialogApplyApplyPermissionTipsBinding, MvvmBaseViewModel> implements i {
+public class ApplyPermissionTipsDialogFragment extends BaseCustomDialogFragment<BaseDialogApplyApplyPermissionTipsBinding, MvvmBaseViewModel> implements OnDoClickListener {
 
     private static ApplyPermissionTipsDialogFragment instance;
 
@@ -95,7 +95,7 @@ public class ApplyPermissionTipsDialogFragment extends BaseCustomDialogFragment<
 
     @Override
     protected void initView(View view) {
-        binding.setTipsContent(tipsContent);
+        binding.setTips(tipsContent);
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.avast.android.dialogs.core.BaseDialogBuilder;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.R;
 import com.galrator.base.base.BaseCustomDialogFragment;
 import com.galrator.base.databinding.BaseDialogMessageIosBinding;
@@ -24,7 +24,7 @@ import java.util.List;
  * Title, message and one or two buttons, optionally with an edit field; results go to the supplied
  * listeners or, without them, to listeners found by request code.
  */
-public class IosMessageDialogFragment extends BaseCustomDialogFragment<BaseDialogMessageIosBinding, IosMessageDialogViewModel> implements i {
+public class IosMessageDialogFragment extends BaseCustomDialogFragment<BaseDialogMessageIosBinding, IosMessageDialogViewModel> implements OnDoClickListener {
 
     private String titleText;//标题
     private String contentText;//内容
@@ -78,10 +78,9 @@ public class IosMessageDialogFragment extends BaseCustomDialogFragment<BaseDialo
         inputMessageDialogFragmentBuilder.setSureButtonText(hint);
         inputMessageDialogFragmentBuilder.setSingleButton(showClose);
         inputMessageDialogFragmentBuilder.setTargetFragment(fragment, send_code_to_phone_code);
-        // The b(true) and c() calls are the base builder's; c() with no argument shows the dialog,
-        // so it comes after every setter.
-        inputMessageDialogFragmentBuilder.b(true);
-        inputMessageDialogFragmentBuilder.c();
+        // show() comes after every setter.
+        inputMessageDialogFragmentBuilder.setCancelableOnTouchOutside(true);
+        inputMessageDialogFragmentBuilder.show();
     }
 
     public static void show(AppCompatActivity activity, int send_code_to_phone_code, String inputHint, String codeInputHit, String hint,
@@ -92,8 +91,8 @@ public class IosMessageDialogFragment extends BaseCustomDialogFragment<BaseDialo
         inputMessageDialogFragmentBuilder.setContentText(codeInputHit);
         inputMessageDialogFragmentBuilder.setSingleButton(showClose);
         inputMessageDialogFragmentBuilder.setSureButtonText(hint);
-        inputMessageDialogFragmentBuilder.b(true);
-        inputMessageDialogFragmentBuilder.c();
+        inputMessageDialogFragmentBuilder.setCancelableOnTouchOutside(true);
+        inputMessageDialogFragmentBuilder.show();
     }
 
     public static void showAuthorizationDialog(Fragment fragment, String content, ConfirmListener listener,CancelListener cancelListener) {
@@ -103,14 +102,14 @@ public class IosMessageDialogFragment extends BaseCustomDialogFragment<BaseDialo
         inputMessageDialogFragmentBuilder.setContentText(content);
         inputMessageDialogFragmentBuilder.setSingleButton(false);
         inputMessageDialogFragmentBuilder.setTargetFragment(fragment, 1);
-        // Authorization prompts pass false to a(...), unlike the plain show variants, which call
-        // b(true) instead.
-        inputMessageDialogFragmentBuilder.a(false);
+        // Authorization prompts are not cancelable, unlike the plain show variants, which are
+        // cancelable on touch outside.
+        inputMessageDialogFragmentBuilder.setCancelable(false);
         inputMessageDialogFragmentBuilder.setTitleText("温馨提示");
         inputMessageDialogFragmentBuilder.setSureButtonText("去授权");
         inputMessageDialogFragmentBuilder.setCancelListener(cancelListener);
         inputMessageDialogFragmentBuilder.setSureListener(listener);
-        inputMessageDialogFragmentBuilder.c();
+        inputMessageDialogFragmentBuilder.show();
     }
 
     public static void showAuthorizationDialog(AppCompatActivity activity, String content, ConfirmListener listener,CancelListener cancelListener) {
@@ -119,12 +118,12 @@ public class IosMessageDialogFragment extends BaseCustomDialogFragment<BaseDialo
         inputMessageDialogFragmentBuilder.setRequestCode(1);
         inputMessageDialogFragmentBuilder.setContentText(content);
         inputMessageDialogFragmentBuilder.setSingleButton(false);
-        inputMessageDialogFragmentBuilder.a(false);
+        inputMessageDialogFragmentBuilder.setCancelable(false);
         inputMessageDialogFragmentBuilder.setTitleText("温馨提示");
         inputMessageDialogFragmentBuilder.setSureButtonText("去授权");
         inputMessageDialogFragmentBuilder.setCancelListener(cancelListener);
         inputMessageDialogFragmentBuilder.setSureListener(listener);
-        inputMessageDialogFragmentBuilder.c();
+        inputMessageDialogFragmentBuilder.show();
     }
 
     public static void show(AppCompatActivity activity, int send_code_to_phone_code, String inputHint, String codeInputHit, String hint,
@@ -137,14 +136,12 @@ public class IosMessageDialogFragment extends BaseCustomDialogFragment<BaseDialo
         inputMessageDialogFragmentBuilder.setShowEditText(showEditText);
         inputMessageDialogFragmentBuilder.setSureButtonText(hint);
         inputMessageDialogFragmentBuilder.setShowBackground(showBackground);
-        // c(boolean) is another base builder method, distinct from the no-argument c() that shows
-        // the dialog.
-        inputMessageDialogFragmentBuilder.c(showBackground);
+        inputMessageDialogFragmentBuilder.useDarkTheme(showBackground);
         // An empty Bundle rather than null, so listeners in this variant always receive a non-null
         // otherData.
         inputMessageDialogFragmentBuilder.setOtherData(new Bundle());
-        inputMessageDialogFragmentBuilder.b(true);
-        inputMessageDialogFragmentBuilder.c();
+        inputMessageDialogFragmentBuilder.setCancelableOnTouchOutside(true);
+        inputMessageDialogFragmentBuilder.show();
     }
 
     public static void show(AppCompatActivity activity, int send_code_to_phone_code, String inputHint, String codeInputHit, String hint,
@@ -157,8 +154,8 @@ public class IosMessageDialogFragment extends BaseCustomDialogFragment<BaseDialo
         inputMessageDialogFragmentBuilder.setShowEditText(showEditText);
         inputMessageDialogFragmentBuilder.setSureButtonText(hint);
         inputMessageDialogFragmentBuilder.setOtherData(new Bundle());
-        inputMessageDialogFragmentBuilder.b(true);
-        inputMessageDialogFragmentBuilder.c();
+        inputMessageDialogFragmentBuilder.setCancelableOnTouchOutside(true);
+        inputMessageDialogFragmentBuilder.show();
     }
 
     public static void show(AppCompatActivity activity, String send, String message) {
@@ -228,7 +225,7 @@ public class IosMessageDialogFragment extends BaseCustomDialogFragment<BaseDialo
     @Override
     protected void initView(View view) {
         binding.setClickListener(this);
-        viewModel.setDialogTexts(titleText, sureButtonText, contentText, editTextHint);
+        viewModel.setTexts(titleText, contentText, sureButtonText, editTextHint);
         viewModel.setSingleButton(singleButton);
         viewModel.setShowEditText(showEditText);
     }

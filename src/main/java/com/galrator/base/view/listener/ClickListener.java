@@ -2,9 +2,9 @@ package com.galrator.base.view.listener;
 
 import android.view.View;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 
-public final class ClickListener implements i {
+public final class ClickListener implements OnDoClickListener {
     final ClickCallback listener;
     final int position;
 

@@ -12,9 +12,9 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.galrator.common.R;
-import com.galrator.common.utils.ColorUtils;
-import com.galrator.common.utils.DensityUtils;
-import com.galrator.common.utils.LogUtils;
+import com.galrator.common.util.ColorUtils;
+import com.galrator.common.util.DensityUtils;
+import com.galrator.common.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -29,7 +29,7 @@ public class FormContainer extends LinearLayout {
         for (int i = 0; i < childCount; i++) {
             View child = getChildAt(i);
             if (child instanceof OnActivityResultListener) {
-                if (((OnActivityResultListener) child).onActivityResult(requestCode, resultCode, data)) {
+                if (((OnActivityResultListener) child).handleActivityResult(requestCode, resultCode, data)) {
                     break;
                 }
 

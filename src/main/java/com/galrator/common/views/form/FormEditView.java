@@ -22,8 +22,8 @@ import androidx.databinding.InverseBindingListener;
 
 import com.galrator.common.R;
 import com.galrator.common.bean.DataWrap;
-import com.galrator.common.utils.ColorUtils;
-import com.galrator.common.utils.InputFilterUtil;
+import com.galrator.common.util.ColorUtils;
+import com.galrator.common.util.InputFilterUtil;
 import com.galrator.common.databinding.CommonFormEditViewMultiLineStyleVerticleBinding;
 import com.galrator.common.databinding.CommonLayoutFilterEdittextBinding;
 import com.galrator.common.databinding.CommonLayoutFormEditviewBinding;
@@ -150,7 +150,7 @@ public class FormEditView extends LinearLayout {
             if (maxLength > 0) {
                 ColorUtils.setMaxLength(editText, maxLength);
             }
-            InputFilterUtil.setInputFilter(editText, inputType, maxLength);
+            InputFilterUtil.setupInput(editText, inputType, maxLength);
         }
     }
 

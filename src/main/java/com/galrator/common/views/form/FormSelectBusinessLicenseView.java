@@ -10,20 +10,20 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.bumptech.glide.load.resource.a.aa;
-import com.bumptech.glide.load.resource.a.j;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.R;
-import com.galrator.common.utils.DensityUtils;
-import com.galrator.common.utils.ColorUtils;
+import com.galrator.common.util.DensityUtils;
+import com.galrator.common.util.ColorUtils;
 import com.galrator.common.databinding.CommonLayoutFormSelectBusinessLicenseBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class FormSelectBusinessLicenseView extends LinearLayout implements i, OnActivityResultListener {
+public class FormSelectBusinessLicenseView extends LinearLayout implements OnDoClickListener, OnActivityResultListener {
     private CommonLayoutFormSelectBusinessLicenseBinding binding;
 
     private LocalMedia licenseMedia;
@@ -57,7 +57,7 @@ public class FormSelectBusinessLicenseView extends LinearLayout implements i, On
     }
 
     @Override
-    public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+    public boolean handleActivityResult(int requestCode, int resultCode, Intent data) {
         // Only request code 50003 belongs to this view; any other result returns false so another
         // listener can claim it. A cancelled pick also returns false and leaves the previous image
         // in place.
@@ -81,11 +81,11 @@ public class FormSelectBusinessLicenseView extends LinearLayout implements i, On
         // select button.
         binding.photoLayout.getRoot().setVisibility(GONE);
 
-        com.bumptech.glide.b_2.a(this).a(resolvePath(licenseMedia))
-                .a(R.drawable.picture_image_placeholder)
-                .b(R.drawable.picture_image_placeholder)
-                .a(new j(), new aa(DensityUtils.dp2px(getContext(), 5.0F)))
-                .a(binding.ivPhoto);
+        com.bumptech.glide.Glide.with(this).load(resolvePath(licenseMedia))
+                .placeholder(R.drawable.picture_image_placeholder)
+                .error(R.drawable.picture_image_placeholder)
+                .transform(new CenterCrop(), new RoundedCorners(DensityUtils.dp2px(getContext(), 5.0F)))
+                .into(binding.ivPhoto);
     }
 
     /**

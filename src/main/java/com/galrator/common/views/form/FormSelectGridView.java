@@ -21,7 +21,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.galrator.base.base.BaseMvvmAdapter;
 import com.galrator.common.R;
 import com.galrator.common.bean.SelectListItem;
-import com.galrator.common.utils.ItemStateHelper;
+import com.galrator.common.util.ItemStateHelper;
 import com.galrator.common.databinding.CommonItemFormSelectGirdviewBinding;
 import com.galrator.common.databinding.CommonLayoutFormSelectGirdviewBinding;
 
@@ -148,7 +148,7 @@ public class FormSelectGridView extends LinearLayout {
                 for (int i = 0; i < data.size(); i ++){
                     SelectListItem item = data.get(i);
                     if (item.getId().equals(selectItem.getId())){
-                        selector.setSelectedPosition(i);
+                        selector.toggle(i);
                         break;
                     }
                 }
@@ -159,8 +159,8 @@ public class FormSelectGridView extends LinearLayout {
                     if (view.getId() == R.id.llayout_content){
                         // The previously selected position is captured before overwriting so both
                         // old and new cells redraw. A value below zero means nothing was selected.
-                        int cur = selector.getSelectedPosition();
-                        selector.setSelectedPosition(position);
+                        int cur = selector.getSingleIndex();
+                        selector.toggle(position);
                         if (cur >= 0){
                             notifyItemChanged(cur);
                         }
@@ -185,8 +185,8 @@ public class FormSelectGridView extends LinearLayout {
         }
 
         @Override
-        protected void convert2(@NonNull BaseViewHolder holder, CommonItemFormSelectGirdviewBinding binding, SelectListItem item) {
-            super.convert2(holder, binding, item);
+        protected void bindItem(@NonNull BaseViewHolder holder, CommonItemFormSelectGirdviewBinding binding, SelectListItem item) {
+            super.bindItem(holder, binding, item);
 
             // Selection is looked up by the holder's current adapter position, not by the item.
             binding.setSelected(selector.isSelected(holder.getBindingAdapterPosition()));
@@ -203,7 +203,7 @@ public class FormSelectGridView extends LinearLayout {
                 for (int i = 0; i < data.size(); i++) {
                     SelectListItem item = data.get(i);
                     if (item.getId().equals(selectItem.getId())) {
-                        selector.setSelectedPosition(i);
+                        selector.toggle(i);
                         break;
                     }
                 }

@@ -11,20 +11,20 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.bumptech.glide.load.resource.a.aa;
-import com.bumptech.glide.load.resource.a.j;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.R;
-import com.galrator.common.utils.DensityUtils;
-import com.galrator.common.utils.ColorUtils;
+import com.galrator.common.util.DensityUtils;
+import com.galrator.common.util.ColorUtils;
 import com.galrator.common.databinding.CommonLayoutFormSelectidcardBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class FormSelectIDCardView extends LinearLayout implements i, OnActivityResultListener {
+public class FormSelectIDCardView extends LinearLayout implements OnDoClickListener, OnActivityResultListener {
     private CommonLayoutFormSelectidcardBinding binding;
     private String title;
 
@@ -67,7 +67,7 @@ public class FormSelectIDCardView extends LinearLayout implements i, OnActivityR
     }
 
     @Override
-    public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+    public boolean handleActivityResult(int requestCode, int resultCode, Intent data) {
         // 50001 is the front side and 50002 is the back side. Any other code or a non-OK result
         // returns false so other listeners can handle it.
         if (resultCode == Activity.RESULT_OK && requestCode == 50001) {
@@ -94,23 +94,23 @@ public class FormSelectIDCardView extends LinearLayout implements i, OnActivityR
     private void showFrontImage(){
         binding.ivFront.setVisibility(VISIBLE);
         binding.photoFront.getRoot().setVisibility(GONE);
-        com.bumptech.glide.b_2.a(this)
-                .a(resolvePath(frontMedia))
-                .a(R.drawable.picture_image_placeholder)
-                .b(R.drawable.picture_image_placeholder)
-                .a(new j(), new aa(DensityUtils.dp2px(getContext(), 5.0F)))
-                .a(binding.ivFront);
+        com.bumptech.glide.Glide.with(this)
+                .load(resolvePath(frontMedia))
+                .placeholder(R.drawable.picture_image_placeholder)
+                .error(R.drawable.picture_image_placeholder)
+                .transform(new CenterCrop(), new RoundedCorners(DensityUtils.dp2px(getContext(), 5.0F)))
+                .into(binding.ivFront);
     }
 
     private void showBackImage(){
         binding.ivBack.setVisibility(VISIBLE);
         binding.photoBack.getRoot().setVisibility(GONE);
-        com.bumptech.glide.b_2.a(this)
-                .a(resolvePath(backMedia))
-                .a(R.drawable.picture_image_placeholder)
-                .b(R.drawable.picture_image_placeholder)
-                .a(new j(), new aa(DensityUtils.dp2px(getContext(), 5.0F)))
-                .a(binding.ivBack);
+        com.bumptech.glide.Glide.with(this)
+                .load(resolvePath(backMedia))
+                .placeholder(R.drawable.picture_image_placeholder)
+                .error(R.drawable.picture_image_placeholder)
+                .transform(new CenterCrop(), new RoundedCorners(DensityUtils.dp2px(getContext(), 5.0F)))
+                .into(binding.ivBack);
     }
 
     /**

@@ -19,7 +19,7 @@ import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.galrator.common.R;
 import com.galrator.common.adapter.ImageSelectGridAdapter;
-import com.galrator.common.utils.ColorUtils;
+import com.galrator.common.util.ColorUtils;
 import com.galrator.common.databinding.CommonLayoutFormSelectImageBinding;
 import com.galrator.common.recyclerview.ItemMoveTouchHelper;
 
@@ -120,7 +120,7 @@ public class FormSelectImageView extends LinearLayout implements OnActivityResul
     }
 
     @Override
-    public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+    public boolean handleActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK && requestCode == this.requestCode) {
             List<LocalMedia> old = new ArrayList<>(selectedMedia);
             List<LocalMedia> selected = PictureSelector.obtainMultipleResult(data);

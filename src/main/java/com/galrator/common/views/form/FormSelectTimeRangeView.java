@@ -13,9 +13,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.InverseBindingAdapter;
 import androidx.databinding.InverseBindingListener;
 
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
-import com.galrator.base.utils.ToastUtils;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.R;
 import com.galrator.common.databinding.CommonLayoutFilterSelectTimeBinding;
 
@@ -68,15 +68,15 @@ public class FormSelectTimeRangeView extends LinearLayout {
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.common_layout_filter_select_time, this, true);
         binding.title.setText(title);
         // Registers the root so a tap outside the inputs can dismiss the keyboard.
-        h.a(binding.getRoot());
-        com.xuexiang.xui.utils.a_2.a(binding.start, new i() {
+        KeyboardUtils.hideSoftInput(binding.getRoot());
+        com.xuexiang.xui.utils.ClickUtils.bindClick(binding.start, new OnDoClickListener() {
             @Override
             public void onDoClick(View v) {
                 showBeginPicker();
             }
         });
 
-        com.xuexiang.xui.utils.a_2.a(binding.end, new i() {
+        com.xuexiang.xui.utils.ClickUtils.bindClick(binding.end, new OnDoClickListener() {
             @Override
             public void onDoClick(View v) {
                 showEndPicker();
@@ -104,7 +104,7 @@ public class FormSelectTimeRangeView extends LinearLayout {
     }
 
     private void onBeginTimeSelected(Date date, View v) {
-        String newTime = com.xuexiang.xutil.c.a_2.a(date, com.xuexiang.xutil.c.a_2.a.get());
+        String newTime = com.xuexiang.xutil.data.DateUtils.date2String(date, com.xuexiang.xutil.data.DateUtils.yyyyMMddHHmm.get());
         // Times are compared as formatted strings, so the order is only correct if the format
         // sorts chronologically, for example yyyy-MM-dd HH:mm. A begin time later than the end
         // time is rejected with a toast, and no state changes.
@@ -125,7 +125,7 @@ public class FormSelectTimeRangeView extends LinearLayout {
     }
 
     private void hideKeyboard(){
-        h.a(getRootView());
+        KeyboardUtils.hideSoftInput(getRootView());
     }
 
     private void showEndPicker() {
@@ -145,7 +145,7 @@ public class FormSelectTimeRangeView extends LinearLayout {
     }
 
     private void onEndTimeSelected(Date date, View v) {
-        String newTime = com.xuexiang.xutil.c.a_2.a(date, com.xuexiang.xutil.c.a_2.a.get());
+        String newTime = com.xuexiang.xutil.data.DateUtils.date2String(date, com.xuexiang.xutil.data.DateUtils.yyyyMMddHHmm.get());
         // Same string-order check for the end time: an end time earlier than the begin time is
         // rejected and nothing is stored.
         if (beginTime != null && newTime.compareTo(beginTime) < 0) {

@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.InverseBindingAdapter;
 import androidx.databinding.InverseBindingListener;
 
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.R;
 import com.galrator.common.databinding.CommonFormSelecttimeBinding;
 
@@ -108,12 +108,12 @@ public class FormSelectTimeView extends LinearLayout{
         );
         if(title != null) binding.textTitle.setText(title);
         if(hint != null) binding.textContent.setHint(hint);
-        com.xuexiang.xui.utils.a_2.a(binding.textContent, new i() {
+        com.xuexiang.xui.utils.ClickUtils.bindClick(binding.textContent, new OnDoClickListener() {
             @Override
             public void onDoClick(View view) {
                 // Run before any picker is built or shown; the cases cover modes 1 to 3, and any
                 // other pickType makes the tap do nothing.
-                h.a(view);
+                KeyboardUtils.hideSoftInput(view);
                 switch (pickType){
                     case 1:
                         showDateTimePicker();
@@ -163,7 +163,7 @@ public class FormSelectTimeView extends LinearLayout{
     private void onDateTimePicked(Date date, View v){
         // The text shown and passed to the listener is the date formatted with the library's
         // pattern.
-        selectTime = com.xuexiang.xutil.c.a_2.a(date, com.xuexiang.xutil.c.a_2.a.get() );
+        selectTime = com.xuexiang.xutil.data.DateUtils.date2String(date, com.xuexiang.xutil.data.DateUtils.yyyyMMddHHmm.get() );
         binding.textContent.setText(selectTime);
         if(timeSelectListener != null){
             timeSelectListener.onTimeSelect(selectTime, date);
@@ -201,7 +201,7 @@ public class FormSelectTimeView extends LinearLayout{
 
     private void onTimePicked(Date date, View v){
         // The time-only pattern stops at minutes, so ":00" is added to give a full time string.
-        selectTime = com.xuexiang.xutil.c.a_2.a(date, com.xuexiang.xutil.c.a_2.d.get() ) + ":00";
+        selectTime = com.xuexiang.xutil.data.DateUtils.date2String(date, com.xuexiang.xutil.data.DateUtils.HHmm.get() ) + ":00";
         binding.textContent.setText(selectTime);
         if(timeSelectListener != null){
             timeSelectListener.onTimeSelect(selectTime, date);
@@ -240,9 +240,7 @@ public class FormSelectTimeView extends LinearLayout{
     }
 
     private void onDatePicked(Date date, View v){
-        // The suffix ":00" is added to the date-only string as well, just as in the time-only
-        // case.
-        selectTime = com.xuexiang.xutil.c.a_2.a(date, com.xuexiang.xutil.c.a_2.g.get() ) + ":00";
+        selectTime = com.xuexiang.xutil.data.DateUtils.date2String(date, com.xuexiang.xutil.data.DateUtils.yyyyMMdd.get() );
         binding.textContent.setText(selectTime);
         if(timeSelectListener != null){
             timeSelectListener.onTimeSelect(selectTime, date);

@@ -19,11 +19,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.InverseBindingAdapter;
 import androidx.databinding.InverseBindingListener;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.R;
 import com.galrator.common.bean.SelectListItem;
-import com.galrator.common.utils.ColorUtils;
-import com.galrator.common.utils.LogUtils;
+import com.galrator.common.util.ColorUtils;
+import com.galrator.common.util.LogUtils;
 import com.galrator.common.databinding.CommonLayoutFormSelectviewBinding;
 import com.galrator.common.databinding.CommonLayoutFormSelectviewButtonBinding;
 import com.galrator.common.databinding.CommonLayoutFormSelectviewFilterBinding;
@@ -138,8 +138,8 @@ public class FormSelectView extends LinearLayout {
         if(hint != null){
             tvContent.setHint(hint);
         }
-        com.xuexiang.xui.utils.a_2.a(getClickView(),
-                new i() {
+        com.xuexiang.xui.utils.ClickUtils.bindClick(getClickView(),
+                new OnDoClickListener() {
                     @Override
                     public void onDoClick(View v) {
                         // Loading is chosen over showing: with resetList, or with no data yet, a

@@ -3,7 +3,7 @@ package com.galrator.common.views.multilist;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.galrator.base.base.BaseMvvmMultiAdapter;
 import com.galrator.common.R;
-import com.galrator.common.utils.ColorUtils;
+import com.galrator.common.util.ColorUtils;
 import com.galrator.common.databinding.CommonItemMultiListContentBinding;
 import com.galrator.common.databinding.CommonItemMultiListHeadBinding;
 

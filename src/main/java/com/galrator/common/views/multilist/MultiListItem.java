@@ -1,6 +1,6 @@
 package com.galrator.common.views.multilist;
 
-import com.galrator.base.model.ViewTypeItem;
+import com.galrator.base.util.ViewTypeItem;
 
 /**
  * One row of the content list: viewType 0 is a letter header and 1 is a selectable entry. Both

@@ -12,8 +12,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.galrator.common.R;
-import com.galrator.common.utils.DensityUtils;
-import com.galrator.common.utils.ColorUtils;
+import com.galrator.common.util.DensityUtils;
+import com.galrator.common.util.ColorUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.galrator.base.base.BaseMvvmAdapter;
 import com.galrator.common.R;
-import com.galrator.common.utils.ItemStateHelper;
+import com.galrator.common.util.ItemStateHelper;
 import com.galrator.common.databinding.CommonItemLinkageLeftBinding;
 
 import java.util.ArrayList;
@@ -29,11 +29,11 @@ public class LeftAdapter<T> extends BaseMvvmAdapter<LinkageItem<T>, CommonItemLi
     }
 
     @Override
-    protected void convert5(BaseViewHolder helper, CommonItemLinkageLeftBinding binding, LinkageItem<T> item) {
-        super.convert5(helper, binding, item);
+    protected void bindItem(BaseViewHolder helper, CommonItemLinkageLeftBinding binding, LinkageItem<T> item) {
+        super.bindItem(helper, binding, item);
         // The selected flag is read from sectionIndex by adapter position, so it stays right for
         // recycled view holders.
-        binding.setSelected(sectionIndex.getItem(helper.getAdapterPosition()));
+        binding.setSelected(sectionIndex.isSelected(helper.getAdapterPosition()));
     }
 
     /**
@@ -44,7 +44,7 @@ public class LeftAdapter<T> extends BaseMvvmAdapter<LinkageItem<T>, CommonItemLi
         if (selectedPosition == position) {
             return;
         }
-        sectionIndex.select(position);
+        sectionIndex.toggle(position);
         // The guard lets a negative selectedPosition through without calling notifyItemChanged on
         // it.
         if(selectedPosition >= 0) {

@@ -1,6 +1,6 @@
 package com.galrator.common.widget.linkage;
 
-import com.galrator.base.interfaces.ViewTypeItem;
+import com.galrator.base.util.ViewTypeItem;
 
 /**
  * A row of either list. viewType chooses the right-list layout (RightAdapter.TYPE_NORMAL or

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galrator.base.base.BaseMvvmMultiAdapter;
 import com.galrator.common.R;
-import com.galrator.common.utils.ColorUtils;
+import com.galrator.common.util.ColorUtils;
 import com.galrator.common.databinding.CommonItemLinkageRightTitleBinding;
 import com.galrator.common.databinding.CommonLayoutLinkageRecyclerviewContainerBinding;
 import com.galrator.common.recyclerview.RecyclerViewScrollHelper;
@@ -119,7 +119,7 @@ public class LinkageRecyclerViewContainer<T> extends LinearLayout {
 
     private void initTitle() {
         titleBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.common_item_linkage_right_title, this, false);
-        binding.rightList.addTitleView(titleBinding.getRoot());
+        binding.rightList.addHeader(titleBinding.getRoot());
     }
 
     private void initScrollListener() {

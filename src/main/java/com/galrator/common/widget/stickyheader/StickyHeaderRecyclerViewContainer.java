@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrator.base.base.BaseMvvmMultiAdapter;
 import com.galrator.common.R;
-import com.galrator.common.utils.ColorUtils;
+import com.galrator.common.util.ColorUtils;
 import com.galrator.common.databinding.CommonItemStickyTitleBinding;
 import com.galrator.common.databinding.CommonLayoutStickyHeaderRecyclerviewContainerBinding;
 import com.galrator.common.widget.linkage.LinkageItem;
@@ -108,7 +108,7 @@ public class StickyHeaderRecyclerViewContainer<T> extends LinearLayout {
     private void setupTitleHeader() {
         titleBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                 R.layout.common_item_sticky_title, this, false);
-        containerBinding.recyclerView.setHeaderView(titleBinding.getRoot());
+        containerBinding.recyclerView.addHeader(titleBinding.getRoot());
     }
 
     private void addScrollListener() {
@@ -154,7 +154,7 @@ public class StickyHeaderRecyclerViewContainer<T> extends LinearLayout {
 
                 // The title text follows the section of the first partly visible row, which can
                 // differ from the title row doing the pushing.
-                titleBinding.tvTitle.setText(items.get(getCurrentSrollLeftIndex()).getSectionTitle());
+                titleBinding.titleView.setText(items.get(getCurrentSrollLeftIndex()).getSectionTitle());
             }
         }
         // No incoming title row close enough, so the header snaps back to its resting place.
@@ -164,7 +164,7 @@ public class StickyHeaderRecyclerViewContainer<T> extends LinearLayout {
 
             // items is indexed by section index here, so it must hold one entry per section in
             // display order.
-            titleBinding.tvTitle.setText(items.get(getCurrentSrollLeftIndex()).getSectionTitle());
+            titleBinding.titleView.setText(items.get(getCurrentSrollLeftIndex()).getSectionTitle());
         }
     }
 

@@ -2,13 +2,13 @@ package com.galrator.im.custom.click;
 
 import android.view.View;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 
 /**
  * Forwards a click to the callback with a fixed position, letting one callback serve several
  * views.
  */
-public final class ViewClickDispatcher implements i {
+public final class ViewClickDispatcher implements OnDoClickListener {
 
     final ViewClickDispatcher.ViewClickCallback callback;
     final int position;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 
 import com.tencent.qcloud.tuikit.timcommon.component.TitleBarLayout;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.im.viewmodel.QuickPhrasesViewModel;
 
 /**
@@ -14,7 +14,7 @@ import com.galrator.im.viewmodel.QuickPhrasesViewModel;
  */
 public abstract class ActivityQuickPhrasesListBinding extends androidx.databinding.ViewDataBinding {
   @Bindable
-  protected i mClickListener;
+  protected OnDoClickListener mClickListener;
   @Bindable
   protected QuickPhrasesViewModel mViewModel;
   public final TitleBarLayout titleBar;
@@ -27,5 +27,5 @@ public abstract class ActivityQuickPhrasesListBinding extends androidx.databindi
    * Only the click listener has an abstract setter here; the view model setter exists only in the
    * generated subclass.
    */
-  public abstract void setClickListener(i clickListener);
+  public abstract void setClickListener(OnDoClickListener clickListener);
 }

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
-import com.galrator.im.custom.BindingVariables;
+import com.xuexiang.xui.utils.OnDoClickListener;
+import com.galrator.im.custom.BR;
 import com.galrator.im.custom.R;
 import com.galrator.im.viewmodel.QuickPhrasesViewModel;
 
@@ -62,11 +62,11 @@ public class ActivityQuickPhrasesListBindingImpl extends ActivityQuickPhrasesLis
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.clickListener == variableId) {
+        if (BR.clickListener == variableId) {
             // A wrong variable type fails here with ClassCastException.
-            setClickListener((i) variable);
+            setClickListener((OnDoClickListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((QuickPhrasesViewModel) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class ActivityQuickPhrasesListBindingImpl extends ActivityQuickPhrasesLis
     }
 
     @Override
-    public void setClickListener(i ClickListener) {
+    public void setClickListener(OnDoClickListener ClickListener) {
         // Stored without setting a dirty bit or requesting a rebind, because no view reads this
         // variable.
         this.mClickListener = ClickListener;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.Bindable;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.layout.XUILinearLayout;
 
 /**
@@ -17,7 +17,7 @@ public abstract class CommonLayoutSettingNewBinding extends androidx.databinding
   @Bindable
   protected Boolean mVisible;
   @Bindable
-  protected i mClickListener;
+  protected OnDoClickListener mClickListener;
   public final XUILinearLayout container;
   public final TextView textView;
   protected CommonLayoutSettingNewBinding(Object _bindingComponent, View _root,
@@ -28,5 +28,5 @@ public abstract class CommonLayoutSettingNewBinding extends androidx.databinding
   }
   public abstract void setText(String text);
   public abstract void setVisible(Boolean visible);
-  public abstract void setClickListener(i clickListener);
+  public abstract void setClickListener(OnDoClickListener clickListener);
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
-import com.galrator.im.custom.BindingVariables;
+import com.xuexiang.xui.utils.OnDoClickListener;
+import com.galrator.im.custom.BR;
 import com.galrator.im.custom.click.ViewClickDispatcher;
 
 /**
@@ -22,7 +22,7 @@ public class CommonLayoutSettingNewBindingImpl extends CommonLayoutSettingNewBin
         // No view ids are mapped; all three views come from the binding slots.
         sViewsWithIds = null;
     }
-    private final i clickCallback;
+    private final OnDoClickListener clickCallback;
     // view whose visibility follows the "visible" variable
     private final android.view.View toggledView;
 
@@ -67,13 +67,13 @@ public class CommonLayoutSettingNewBindingImpl extends CommonLayoutSettingNewBin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.text == variableId) {
+        if (BR.text == variableId) {
             setText((String) variable);
         }
-        else if (BindingVariables.clickListener == variableId) {
-            setClickListener((i) variable);
+        else if (BR.clickListener == variableId) {
+            setClickListener((OnDoClickListener) variable);
         }
-        else if (BindingVariables.visible == variableId) {
+        else if (BR.visible == variableId) {
             setVisible((Boolean) variable);
         }
         else {
@@ -90,16 +90,16 @@ public class CommonLayoutSettingNewBindingImpl extends CommonLayoutSettingNewBin
             // depend on it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.text);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
     @Override
-    public void setClickListener(i ClickListener) {
+    public void setClickListener(OnDoClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.clickListener);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -108,7 +108,7 @@ public class CommonLayoutSettingNewBindingImpl extends CommonLayoutSettingNewBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.visible);
+        notifyPropertyChanged(BR.visible);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class CommonLayoutSettingNewBindingImpl extends CommonLayoutSettingNewBin
             mDirtyFlags = 0;
         }
         java.lang.String text = mText;
-        i clickListener = mClickListener;
+        OnDoClickListener clickListener = mClickListener;
         java.lang.Boolean visible = mVisible;
         boolean isVisible = false;
         int visibleInt = 0;
@@ -171,7 +171,7 @@ public class CommonLayoutSettingNewBindingImpl extends CommonLayoutSettingNewBin
     @Override
     public final void onViewClick(int sourceId , android.view.View view) {
         boolean hasClickListener = false;
-        i clickListener = mClickListener;
+        OnDoClickListener clickListener = mClickListener;
 
 
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.Bindable;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.im.viewmodel.QuickPhrasesViewModel;
 
 /**
@@ -14,7 +14,7 @@ import com.galrator.im.viewmodel.QuickPhrasesViewModel;
  */
 public abstract class DialogQuickPhrasesBinding extends androidx.databinding.ViewDataBinding {
   @Bindable
-  protected i mClickListener;
+  protected OnDoClickListener mClickListener;
   @Bindable
   protected QuickPhrasesViewModel mViewModel;
   public final LinearLayout container;

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
-import com.galrator.im.custom.BindingVariables;
+import com.xuexiang.xui.utils.OnDoClickListener;
+import com.galrator.im.custom.BR;
 import com.galrator.im.custom.R;
 import com.galrator.im.viewmodel.QuickPhrasesViewModel;
 
@@ -64,10 +64,10 @@ public class DialogQuickPhrasesBindingImpl extends DialogQuickPhrasesBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.clickListener == variableId) {
-            setClickListener((i) variable);
+        if (BR.clickListener == variableId) {
+            setClickListener((OnDoClickListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((QuickPhrasesViewModel) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class DialogQuickPhrasesBindingImpl extends DialogQuickPhrasesBinding {
             return variableSet;
     }
 
-    public void setClickListener(i ClickListener) {
+    public void setClickListener(OnDoClickListener ClickListener) {
         // Stored without requesting a rebind, because no view reads this variable.
         this.mClickListener = ClickListener;
     }

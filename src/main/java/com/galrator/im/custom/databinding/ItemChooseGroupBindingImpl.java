@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galrator.im.custom.BindingVariables;
+import com.galrator.im.custom.BR;
 
 /**
  * Binding for one group row, where a check image shows only when the bound group is chosen and a
@@ -70,9 +70,9 @@ public class ItemChooseGroupBindingImpl extends ItemChooseGroupBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             // The group is registered under the shared "item" variable id, so callers bind it with
-            // BindingVariables.item. Any other id returns false and changes nothing.
+            // BR.item. Any other id returns false and changes nothing.
             setGroup((com.galrator.im.bean.ImShortcutGroupBean) variable);
         }
         else {
@@ -84,11 +84,11 @@ public class ItemChooseGroupBindingImpl extends ItemChooseGroupBinding  {
     public void setGroup(@Nullable com.galrator.im.bean.ImShortcutGroupBean Group) {
         // Marks the group dirty and schedules a rebind. A null group is allowed and clears the
         // name and hides the check image.
-        this.mImShortcutGroupBean = Group;
+        this.mGroup = Group;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -107,7 +107,7 @@ public class ItemChooseGroupBindingImpl extends ItemChooseGroupBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String groupName = null;
-        com.galrator.im.bean.ImShortcutGroupBean group = mImShortcutGroupBean;
+        com.galrator.im.bean.ImShortcutGroupBean group = mGroup;
         boolean groupIsChoose = false;
         int groupIsChooseViewVISIBLEViewGONE = 0;
 

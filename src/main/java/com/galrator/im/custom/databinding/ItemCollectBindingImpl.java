@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.im.custom.R;
-import com.galrator.im.custom.BindingVariables;
+import com.galrator.im.custom.BR;
 import com.galrator.im.file.DateTimeUtil2;
 
 /**
@@ -84,7 +84,7 @@ public class ItemCollectBindingImpl extends ItemCollectBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             // The bean is registered under the shared "item" id. Any other id returns false and
             // leaves the binding unchanged.
             setCollectBean((com.galrator.im.bean.ImCollectBean) variable);
@@ -102,7 +102,7 @@ public class ItemCollectBindingImpl extends ItemCollectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -143,7 +143,7 @@ public class ItemCollectBindingImpl extends ItemCollectBinding  {
                 collectBeanPlatformTitleEmpty = TextUtils.isEmpty(collectBeanPlatform_title);
                 // The raw created_at value is replaced by its formatted form before display. It is
                 // also passed when null, for example when no bean is set.
-                collectBeanCreatedTime = DateTimeUtil2.formatDateString(collectBeanCreatedTime);
+                collectBeanCreatedTime = DateTimeUtil2.formatIsoToDate(collectBeanCreatedTime);
             if((dirtyFlags & 0x3L) != 0) {
                 if(collectBeanPlatformTitleEmpty) {
                         // Bits 0x8 and 0x4 only record the branch taken and are not read later.

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.im.custom.R;
-import com.galrator.im.custom.BindingVariables;
+import com.galrator.im.custom.BR;
 
 /**
  * Detail row whose layout has no binding expressions. Setting the message only stores it and never
@@ -77,7 +77,7 @@ public class ItemCollectDetailBindingImpl extends ItemCollectDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             // The shared "item" id is accepted, but the value is only stored. Other ids return
             // false.
             setMessage((com.galrator.im.bean.IMessageBean) variable);

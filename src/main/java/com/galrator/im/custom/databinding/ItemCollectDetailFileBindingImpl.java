@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tencent.qcloud.tuikit.timcommon.util.FileUtil;
 import com.galrator.im.custom.R;
-import com.galrator.im.custom.BindingVariables;
+import com.galrator.im.custom.BR;
 import com.galrator.im.file.DateTimeUtil2;
 
 /**
@@ -78,7 +78,7 @@ public class ItemCollectDetailFileBindingImpl extends ItemCollectDetailFileBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             // The message is registered under the shared "item" id. Any other id returns false.
             setMessage((com.galrator.im.bean.IMessageBean) variable);
         }
@@ -95,7 +95,7 @@ public class ItemCollectDetailFileBindingImpl extends ItemCollectDetailFileBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class ItemCollectDetailFileBindingImpl extends ItemCollectDetailFileBindi
 
 
                 // A missing message formats timestamp 0, not a blank value.
-                messageDateTime = DateTimeUtil2.formatTimestamp(messageMsgTimestamp);
+                messageDateTime = DateTimeUtil2.formatUnixTime(messageMsgTimestamp);
                 if (messageMsgContent != null) {
                     // read message.msgContent.fileSize
                     messageMsgContentFileSize = messageMsgContent.getFileSize();

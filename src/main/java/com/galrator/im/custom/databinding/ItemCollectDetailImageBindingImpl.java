@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.im.custom.R;
-import com.galrator.im.custom.BindingVariables;
+import com.galrator.im.custom.BR;
 import com.galrator.im.file.DateTimeUtil2;
 
 /**
@@ -71,7 +71,7 @@ public class ItemCollectDetailImageBindingImpl extends ItemCollectDetailImageBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             // The message is registered under the shared "item" id. Any other id returns false.
             setMessage((com.galrator.im.bean.IMessageBean) variable);
         }
@@ -88,7 +88,7 @@ public class ItemCollectDetailImageBindingImpl extends ItemCollectDetailImageBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class ItemCollectDetailImageBindingImpl extends ItemCollectDetailImageBin
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // read message.msg_timestamp
-                messageDateTime = DateTimeUtil2.formatTimestamp(message != null ? message.getMsg_timestamp() : 0L);
+                messageDateTime = DateTimeUtil2.formatUnixTime(message != null ? message.getMsg_timestamp() : 0L);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galrator.im.custom.BindingVariables;
+import com.galrator.im.custom.BR;
 import com.galrator.im.custom.R;
 
 @SuppressWarnings("unchecked")
@@ -91,10 +91,10 @@ public class ItemSearchByFilesBindingImpl extends ItemSearchByFilesBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Position is stored but sets no dirty bit, so changing it alone never triggers a rebind.
         boolean variableSet = true;
-        if (BindingVariables.data == variableId) {
+        if (BR.data == variableId) {
             setFileMessage((com.galrator.im.bean.YZYZFileMessage) variable);
         }
-        else if (BindingVariables.position == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ItemSearchByFilesBindingImpl extends ItemSearchByFilesBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     /**

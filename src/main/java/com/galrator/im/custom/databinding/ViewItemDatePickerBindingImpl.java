@@ -9,7 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.galrator.im.custom.BindingVariables;
+import com.galrator.im.custom.BR;
 import com.galrator.im.custom.R;
 import com.galrator.im.widget.datepicker.DatePickerView;
 
@@ -61,7 +61,7 @@ public class ViewItemDatePickerBindingImpl extends ViewItemDatePickerBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = false;
-    if (BindingVariables.data == variableId) {
+    if (BR.data == variableId) {
       setData((com.galrator.im.widget.datepicker.DatePickerView.DateItem) variable);
       variableSet = true;
     }
@@ -73,7 +73,7 @@ public class ViewItemDatePickerBindingImpl extends ViewItemDatePickerBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingVariables.data);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

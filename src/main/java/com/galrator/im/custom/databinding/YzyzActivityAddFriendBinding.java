@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.tencent.qcloud.tuikit.timcommon.component.TitleBarLayout;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 
 /**
@@ -29,7 +29,7 @@ public abstract class YzyzActivityAddFriendBinding extends ViewDataBinding {
   public final TitleBarLayout titleBar;
 
   @Bindable
-  protected i listener;
+  protected OnDoClickListener listener;
 
   protected YzyzActivityAddFriendBinding(Object _bindingComponent, View _root, int _localFieldCount,
       XUIAlphaTextView confirmButton, EditText etAddWording, EditText etRemark,
@@ -44,5 +44,5 @@ public abstract class YzyzActivityAddFriendBinding extends ViewDataBinding {
   /**
    * The subclass stores the listener and requests a rebind.
    */
-  public abstract void setListener(@Nullable i listener);
+  public abstract void setListener(@Nullable OnDoClickListener listener);
 }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
-import com.galrator.im.custom.BindingVariables;
+import com.xuexiang.xui.utils.OnDoClickListener;
+import com.galrator.im.custom.BR;
 import com.galrator.im.custom.R;
 import com.galrator.im.custom.click.ViewClickDispatcher;
 
@@ -36,7 +36,7 @@ public class YzyzActivityAddFriendBindingImpl extends YzyzActivityAddFriendBindi
   private final LinearLayout rootLayout;
 
   @Nullable
-  private final i callback1;
+  private final OnDoClickListener callback1;
 
   private long mDirtyFlags;
 
@@ -80,20 +80,20 @@ public class YzyzActivityAddFriendBindingImpl extends YzyzActivityAddFriendBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = false;
-    if (BindingVariables.listener == variableId) {
-      setListener((com.xuexiang.xui.utils.i) variable);
+    if (BR.listener == variableId) {
+      setListener((com.xuexiang.xui.utils.OnDoClickListener) variable);
       variableSet = true;
     }
     return variableSet;
   }
 
   @Override
-  public void setListener(@Nullable i listener) {
+  public void setListener(@Nullable OnDoClickListener listener) {
     this.listener = listener;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingVariables.listener);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
 
@@ -109,7 +109,7 @@ public class YzyzActivityAddFriendBindingImpl extends YzyzActivityAddFriendBindi
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    com.xuexiang.xui.utils.i listener = this.listener;
+    com.xuexiang.xui.utils.OnDoClickListener listener = this.listener;
     // The click is attached only on a full invalidate (0x2), not when the listener changes;
     // onViewClick reads the current listener at click time, so the old one is not kept.
     if ((dirtyFlags & 0x2L) != 0) {
@@ -122,7 +122,7 @@ public class YzyzActivityAddFriendBindingImpl extends YzyzActivityAddFriendBindi
   public final void onViewClick(int sourceId, View callbackArg_0) {
     // Read at click time, so a click before any listener is set, or after it is cleared to null,
     // is ignored.
-    i listener = this.listener;
+    OnDoClickListener listener = this.listener;
     boolean listenerJavaLangObjectNull = false;
 
     listenerJavaLangObjectNull = (listener) != (null);

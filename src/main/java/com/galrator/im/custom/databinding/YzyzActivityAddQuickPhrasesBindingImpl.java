@@ -23,15 +23,15 @@ public class YzyzActivityAddQuickPhrasesBindingImpl extends YzyzActivityAddQuick
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @Nullable
-    private final com.xuexiang.xui.utils.i mCallback2;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback2;
     @Nullable
-    private final com.xuexiang.xui.utils.i mCallback4;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback4;
     @Nullable
-    private final com.xuexiang.xui.utils.i mCallback5;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback5;
     @Nullable
-    private final com.xuexiang.xui.utils.i mCallback1;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback1;
     @Nullable
-    private final com.xuexiang.xui.utils.i mCallback3;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback3;
 
     // 0x1: handler changed, 0x4: click callbacks still to be bound
     private long mDirtyFlags = -1L;
@@ -137,7 +137,7 @@ public class YzyzActivityAddQuickPhrasesBindingImpl extends YzyzActivityAddQuick
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setHandler((com.xuexiang.xui.utils.i) variable);
+            setHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.vm == variableId) {
             setViewModel((com.galrator.im.viewmodel.QuickPhrasesViewModel) variable);
@@ -149,7 +149,7 @@ public class YzyzActivityAddQuickPhrasesBindingImpl extends YzyzActivityAddQuick
     }
 
     @Override
-    public void setHandler(@Nullable com.xuexiang.xui.utils.i Handler) {
+    public void setHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -178,7 +178,7 @@ public class YzyzActivityAddQuickPhrasesBindingImpl extends YzyzActivityAddQuick
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.xuexiang.xui.utils.i Handler = mHandler;
+        com.xuexiang.xui.utils.OnDoClickListener Handler = mHandler;
         // Listeners are installed only on a pass started by invalidateAll; a handler change on its
         // own leaves them unchanged.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -195,7 +195,7 @@ public class YzyzActivityAddQuickPhrasesBindingImpl extends YzyzActivityAddQuick
         switch(sourceId) {
             case 2: {
                 // localize variables for thread safety
-                com.xuexiang.xui.utils.i Handler = mHandler;
+                com.xuexiang.xui.utils.OnDoClickListener Handler = mHandler;
                 // Handler != null
                 boolean HandlerJavaLangObjectNull = false;
 
@@ -207,7 +207,7 @@ public class YzyzActivityAddQuickPhrasesBindingImpl extends YzyzActivityAddQuick
             }
             case 4: {
                 // localize variables for thread safety
-                com.xuexiang.xui.utils.i Handler = mHandler;
+                com.xuexiang.xui.utils.OnDoClickListener Handler = mHandler;
                 // Handler != null
                 boolean HandlerJavaLangObjectNull = false;
 
@@ -219,7 +219,7 @@ public class YzyzActivityAddQuickPhrasesBindingImpl extends YzyzActivityAddQuick
             }
             case 5: {
                 // localize variables for thread safety
-                com.xuexiang.xui.utils.i Handler = mHandler;
+                com.xuexiang.xui.utils.OnDoClickListener Handler = mHandler;
                 // Handler != null
                 boolean HandlerJavaLangObjectNull = false;
 
@@ -231,7 +231,7 @@ public class YzyzActivityAddQuickPhrasesBindingImpl extends YzyzActivityAddQuick
             }
             case 1: {
                 // localize variables for thread safety
-                com.xuexiang.xui.utils.i Handler = mHandler;
+                com.xuexiang.xui.utils.OnDoClickListener Handler = mHandler;
                 // Handler != null
                 boolean HandlerJavaLangObjectNull = false;
 
@@ -243,7 +243,7 @@ public class YzyzActivityAddQuickPhrasesBindingImpl extends YzyzActivityAddQuick
             }
             case 3: {
                 // localize variables for thread safety
-                com.xuexiang.xui.utils.i Handler = mHandler;
+                com.xuexiang.xui.utils.OnDoClickListener Handler = mHandler;
                 // Handler != null
                 boolean HandlerJavaLangObjectNull = false;
 

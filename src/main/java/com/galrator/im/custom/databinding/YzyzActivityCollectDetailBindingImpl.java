@@ -22,11 +22,11 @@ public class YzyzActivityCollectDetailBindingImpl extends YzyzActivityCollectDet
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @Nullable
-    private final com.xuexiang.xui.utils.i mCallback3;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback3;
     @Nullable
-    private final com.xuexiang.xui.utils.i mCallback1;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback1;
     @Nullable
-    private final com.xuexiang.xui.utils.i mCallback2;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback2;
 
     // 0x1: handler changed, 0x4: click callbacks still to be bound
     private long mDirtyFlags = -1L;
@@ -89,7 +89,7 @@ public class YzyzActivityCollectDetailBindingImpl extends YzyzActivityCollectDet
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setHandler((com.xuexiang.xui.utils.i) variable);
+            setHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.im.viewmodel.YZYZCollectMsgListViewModel) variable);
@@ -101,7 +101,7 @@ public class YzyzActivityCollectDetailBindingImpl extends YzyzActivityCollectDet
     }
 
     @Override
-    public void setHandler(@Nullable com.xuexiang.xui.utils.i Handler) {
+    public void setHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -130,7 +130,7 @@ public class YzyzActivityCollectDetailBindingImpl extends YzyzActivityCollectDet
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.xuexiang.xui.utils.i Handler = mHandler;
+        com.xuexiang.xui.utils.OnDoClickListener Handler = mHandler;
         // Listeners are set only on a pass started by invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {
             this.leftText.setBindClick(mCallback2);
@@ -144,7 +144,7 @@ public class YzyzActivityCollectDetailBindingImpl extends YzyzActivityCollectDet
         switch(sourceId) {
             case 3: {
                 // localize variables for thread safety
-                com.xuexiang.xui.utils.i Handler = mHandler;
+                com.xuexiang.xui.utils.OnDoClickListener Handler = mHandler;
                 // Handler != null
                 boolean HandlerJavaLangObjectNull = false;
 
@@ -156,7 +156,7 @@ public class YzyzActivityCollectDetailBindingImpl extends YzyzActivityCollectDet
             }
             case 1: {
                 // localize variables for thread safety
-                com.xuexiang.xui.utils.i Handler = mHandler;
+                com.xuexiang.xui.utils.OnDoClickListener Handler = mHandler;
                 // Handler != null
                 boolean HandlerJavaLangObjectNull = false;
 
@@ -168,7 +168,7 @@ public class YzyzActivityCollectDetailBindingImpl extends YzyzActivityCollectDet
             }
             case 2: {
                 // localize variables for thread safety
-                com.xuexiang.xui.utils.i Handler = mHandler;
+                com.xuexiang.xui.utils.OnDoClickListener Handler = mHandler;
                 // Handler != null
                 boolean HandlerJavaLangObjectNull = false;
 

@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.xuexiang.xui.widget.layout.XUILinearLayout;
 import com.galrator.im.viewmodel.YZYZCollectMsgListViewModel;
@@ -40,7 +40,7 @@ public abstract class YzyzActivityCollectListBinding extends ViewDataBinding {
    * Only the subclass writes this field, so it stays null until a handler is set.
    */
   @Bindable
-  protected i mHandler;
+  protected OnDoClickListener mHandler;
 
   protected YzyzActivityCollectListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, XUIAlphaTextView leftText, TextView centerTitle,
@@ -57,5 +57,5 @@ public abstract class YzyzActivityCollectListBinding extends ViewDataBinding {
    * Setting the handler through this method lets the subclass record the change and request a
    * rebind.
    */
-  public abstract void setHandler(@Nullable i handler);
+  public abstract void setHandler(@Nullable OnDoClickListener handler);
 }

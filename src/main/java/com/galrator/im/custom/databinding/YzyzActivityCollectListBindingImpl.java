@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
-import com.galrator.im.custom.BindingVariables;
+import com.xuexiang.xui.utils.OnDoClickListener;
+import com.galrator.im.custom.BR;
 import com.galrator.im.custom.R;
 import com.galrator.im.custom.click.ViewClickDispatcher;
 import com.galrator.im.viewmodel.YZYZCollectMsgListViewModel;
@@ -31,9 +31,9 @@ public class YzyzActivityCollectListBindingImpl extends YzyzActivityCollectListB
 
     // click callbacks
     @Nullable
-    private final i sClickCallback2;
+    private final OnDoClickListener sClickCallback2;
     @Nullable
-    private final i sClickCallback1;
+    private final OnDoClickListener sClickCallback1;
 
     static {
         sIncludes = null;
@@ -61,9 +61,9 @@ public class YzyzActivityCollectListBindingImpl extends YzyzActivityCollectListB
         );
         // Clearing the binding tags keeps later lookups from treating these views as unbound
         // layout roots.
-        this.actionText.setTag(null);
-        this.tipText.setTag(null);
-        this.settingLayout.setTag(null);
+        this.leftText.setTag(null);
+        this.centerTitle.setTag(null);
+        this.layout.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.recyclerView.setTag(null);
@@ -98,9 +98,9 @@ public class YzyzActivityCollectListBindingImpl extends YzyzActivityCollectListB
         // Returns false for ids this layout does not declare, letting the caller try other
         // bindings.
         boolean variableSet = true;
-        if (BindingVariables.handler == variableId) {
-            setHandler((i) variable);
-        } else if (BindingVariables.viewModel == variableId) {
+        if (BR.handler == variableId) {
+            setHandler((OnDoClickListener) variable);
+        } else if (BR.viewModel == variableId) {
             setViewModel((YZYZCollectMsgListViewModel) variable);
         } else {
             variableSet = false;
@@ -109,14 +109,14 @@ public class YzyzActivityCollectListBindingImpl extends YzyzActivityCollectListB
     }
 
     @Override
-    public void setHandler(@Nullable i Handler) {
+    public void setHandler(@Nullable OnDoClickListener Handler) {
         this.mHandler = Handler;
         synchronized (this) {
             // Flag 1 (handler) is marked dirty, but no branch in executeBindings tests it; clicks
             // read mHandler at click time instead.
             mDirtyFlags |= 0b10L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class YzyzActivityCollectListBindingImpl extends YzyzActivityCollectListB
             // messagesEmpty and re-registers the observer.
             mDirtyFlags |= 0b100L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -144,7 +144,7 @@ public class YzyzActivityCollectListBindingImpl extends YzyzActivityCollectListB
     private boolean onShowFlagChange(androidx.databinding.ObservableField<java.lang.Boolean> ShowFlag, int fieldId) {
         // Only whole-object change events mark the field dirty; other property ids return false
         // and cause no rebind.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0b1L;
             }
@@ -167,7 +167,7 @@ public class YzyzActivityCollectListBindingImpl extends YzyzActivityCollectListB
         com.galrator.im.viewmodel.YZYZCollectMsgListViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowFlag = null;
         java.lang.Boolean viewModelShowFlagMBoolean = null;
-        i handler = mHandler;
+        OnDoClickListener handler = mHandler;
 
         // Mask 0b1101 covers messagesEmpty, viewModel and invalidateAll, the inputs that change
         // visibility.
@@ -211,13 +211,13 @@ public class YzyzActivityCollectListBindingImpl extends YzyzActivityCollectListB
         // invalidate.
         if ((dirtyFlags & 0b1000L) != 0) {
 
-            this.actionText.setBindClick(this.sClickCallback2);
-            this.settingLayout.setBindClick(this.sClickCallback1);
+            this.leftText.setBindClick(this.sClickCallback2);
+            this.layout.setBindClick(this.sClickCallback1);
         }
         if ((dirtyFlags & 0b1101L) != 0) {
 
             // Tip and list are complementary: exactly one of the two is VISIBLE.
-            this.tipText.setVisibility(viewModelShowFlagReadShowFlagMBooleanViewGONEViewVISIBLE1);
+            this.centerTitle.setVisibility(viewModelShowFlagReadShowFlagMBooleanViewGONEViewVISIBLE1);
             this.recyclerView.setVisibility(viewModelShowFlagReadShowFlagMBooleanViewGONEViewVISIBLE);
         }
     }
@@ -231,7 +231,7 @@ public class YzyzActivityCollectListBindingImpl extends YzyzActivityCollectListB
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
                 // handler
-                com.xuexiang.xui.utils.i handler = mHandler;
+                com.xuexiang.xui.utils.OnDoClickListener handler = mHandler;
 
 
                 // A null handler makes the click a no-op.
@@ -247,7 +247,7 @@ public class YzyzActivityCollectListBindingImpl extends YzyzActivityCollectListB
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
                 // handler
-                com.xuexiang.xui.utils.i handler = mHandler;
+                com.xuexiang.xui.utils.OnDoClickListener handler = mHandler;
 
 
                 handlerJavaLangObjectNull = (handler) != (null);

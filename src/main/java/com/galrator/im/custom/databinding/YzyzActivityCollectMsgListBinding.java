@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.im.viewmodel.YZYZCollectMsgListViewModel;
 
 /**
@@ -29,7 +29,7 @@ public abstract class YzyzActivityCollectMsgListBinding extends ViewDataBinding 
     @NonNull
     public final com.tencent.qcloud.tuikit.timcommon.component.TitleBarLayout titleBar;
     @Bindable
-    protected i mHandler;
+    protected OnDoClickListener mHandler;
     @Bindable
     protected YZYZCollectMsgListViewModel mViewModel;
 
@@ -46,6 +46,6 @@ public abstract class YzyzActivityCollectMsgListBinding extends ViewDataBinding 
         this.settingLayout = settingLayout;
     }
 
-    public abstract void setHandler(@Nullable i Handler);
+    public abstract void setHandler(@Nullable OnDoClickListener Handler);
 
 }

@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.xuexiang.xui.utils.i;
-import com.galrator.im.custom.BindingVariables;
+import com.xuexiang.xui.utils.OnDoClickListener;
+import com.galrator.im.custom.BR;
 import com.galrator.im.custom.R;
 import com.galrator.im.custom.click.ViewClickDispatcher;
 import com.galrator.im.viewmodel.YZYZCollectMsgListViewModel;
@@ -47,9 +47,9 @@ public class YzyzActivityCollectMsgListBindingImpl extends YzyzActivityCollectMs
 
     // click callbacks
     @Nullable
-    private final i sClickCallback2;
+    private final OnDoClickListener sClickCallback2;
     @Nullable
-    private final i sClickCallback1;
+    private final OnDoClickListener sClickCallback1;
 
     @SuppressLint("RestrictedApi")
     public YzyzActivityCollectMsgListBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -109,9 +109,9 @@ public class YzyzActivityCollectMsgListBindingImpl extends YzyzActivityCollectMs
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.handler == variableId) {
-            setHandler((i) variable);
-        } else if (BindingVariables.viewModel == variableId) {
+        if (BR.handler == variableId) {
+            setHandler((OnDoClickListener) variable);
+        } else if (BR.viewModel == variableId) {
             setViewModel((YZYZCollectMsgListViewModel) variable);
         } else {
             variableSet = false;
@@ -120,12 +120,12 @@ public class YzyzActivityCollectMsgListBindingImpl extends YzyzActivityCollectMs
     }
 
     @Override
-    public void setHandler(@Nullable i Handler) {
+    public void setHandler(@Nullable OnDoClickListener Handler) {
         this.mHandler = Handler;
         synchronized (this) {
             mDirtyFlags |= 0b1000L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class YzyzActivityCollectMsgListBindingImpl extends YzyzActivityCollectMs
         synchronized (this) {
             mDirtyFlags |= 0b10000L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -160,7 +160,7 @@ public class YzyzActivityCollectMsgListBindingImpl extends YzyzActivityCollectMs
 
     private boolean onShowFlagChange(androidx.databinding.ObservableField<java.lang.Boolean> ShowFlag, int fieldId) {
         // Whole-object change events only; other property ids are ignored.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0b1L;
             }
@@ -170,7 +170,7 @@ public class YzyzActivityCollectMsgListBindingImpl extends YzyzActivityCollectMs
     }
 
     private boolean onCountChange(androidx.databinding.ObservableField<java.lang.Integer> Count, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0b10L;
             }
@@ -180,7 +180,7 @@ public class YzyzActivityCollectMsgListBindingImpl extends YzyzActivityCollectMs
     }
 
     private boolean onSettingChange(com.galrator.im.custom.databinding.CommonLayoutSettingNewBinding Setting, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 // Flag 2 is marked but no mask in executeBindings tests it; the include still
                 // rebinds through executeBindingsOn.
@@ -208,7 +208,7 @@ public class YzyzActivityCollectMsgListBindingImpl extends YzyzActivityCollectMs
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelTagsEmpty = null;
         java.lang.Boolean viewModelTagsEmptyMBoolean = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelCount = null;
-        i handler = mHandler;
+        OnDoClickListener handler = mHandler;
 
         // Outer mask: tagsEmpty, total, viewModel or invalidateAll.
         if ((dirtyFlags & 0b110011L) != 0) {
@@ -281,7 +281,7 @@ public class YzyzActivityCollectMsgListBindingImpl extends YzyzActivityCollectMs
         if ((dirtyFlags & 0b100000L) != 0) {
 
             this.actionText.setBindClick(this.sClickCallback1);
-            this.settingLayout.setHandler(this.sClickCallback2);
+            this.settingLayout.setClickListener(this.sClickCallback2);
             this.settingLayout.setText(("未标签的"));
             this.settingLayout.setVisible(java.lang.Boolean.valueOf(false));
         }
@@ -307,7 +307,7 @@ public class YzyzActivityCollectMsgListBindingImpl extends YzyzActivityCollectMs
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
                 // handler
-                com.xuexiang.xui.utils.i handler = mHandler;
+                com.xuexiang.xui.utils.OnDoClickListener handler = mHandler;
 
 
                 handlerJavaLangObjectNull = (handler) != (null);
@@ -322,7 +322,7 @@ public class YzyzActivityCollectMsgListBindingImpl extends YzyzActivityCollectMs
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
                 // handler
-                com.xuexiang.xui.utils.i handler = mHandler;
+                com.xuexiang.xui.utils.OnDoClickListener handler = mHandler;
 
 
                 handlerJavaLangObjectNull = (handler) != (null);

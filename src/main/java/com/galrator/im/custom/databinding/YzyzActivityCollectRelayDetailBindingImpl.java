@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
-import com.galrator.im.custom.BindingVariables;
+import com.xuexiang.xui.utils.OnDoClickListener;
+import com.galrator.im.custom.BR;
 import com.galrator.im.custom.R;
 import com.galrator.im.custom.click.ViewClickDispatcher;
 import com.galrator.im.viewmodel.YZYZCollectMsgListViewModel;
@@ -30,9 +30,9 @@ public class YzyzActivityCollectRelayDetailBindingImpl extends YzyzActivityColle
 
     // click callbacks
     @Nullable
-    private final i sClickCallback2;
+    private final OnDoClickListener sClickCallback2;
     @Nullable
-    private final i sClickCallback1;
+    private final OnDoClickListener sClickCallback1;
 
     static {
         sIncludes = null;
@@ -86,9 +86,9 @@ public class YzyzActivityCollectRelayDetailBindingImpl extends YzyzActivityColle
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.handler == variableId) {
-            setHandler((i) variable);
-        } else if (BindingVariables.viewModel == variableId) {
+        if (BR.handler == variableId) {
+            setHandler((OnDoClickListener) variable);
+        } else if (BR.viewModel == variableId) {
             setViewModel((YZYZCollectMsgListViewModel) variable);
         } else {
             variableSet = false;
@@ -97,14 +97,14 @@ public class YzyzActivityCollectRelayDetailBindingImpl extends YzyzActivityColle
     }
 
     @Override
-    public void setHandler(@Nullable i Handler) {
+    public void setHandler(@Nullable OnDoClickListener Handler) {
         this.mHandler = Handler;
         synchronized (this) {
             // Flag 0 marks the handler dirty but triggers no view update; clicks read mHandler
             // when they happen.
             mDirtyFlags |= 0b1L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class YzyzActivityCollectRelayDetailBindingImpl extends YzyzActivityColle
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        i handler = mHandler;
+        OnDoClickListener handler = mHandler;
         // Click callbacks are attached only on a full invalidate.
         if ((dirtyFlags & 0b100L) != 0) {
 
@@ -142,7 +142,7 @@ public class YzyzActivityCollectRelayDetailBindingImpl extends YzyzActivityColle
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
                 // handler
-                com.xuexiang.xui.utils.i handler = mHandler;
+                com.xuexiang.xui.utils.OnDoClickListener handler = mHandler;
 
 
                 // With no handler set, clicks are dropped.
@@ -158,7 +158,7 @@ public class YzyzActivityCollectRelayDetailBindingImpl extends YzyzActivityColle
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
                 // handler
-                com.xuexiang.xui.utils.i handler = mHandler;
+                com.xuexiang.xui.utils.OnDoClickListener handler = mHandler;
 
 
                 handlerJavaLangObjectNull = (handler) != (null);

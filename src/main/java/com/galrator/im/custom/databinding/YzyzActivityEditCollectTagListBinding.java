@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.im.viewmodel.YZYZCollectMsgListViewModel;
 
 /**
@@ -28,7 +28,7 @@ public abstract class YzyzActivityEditCollectTagListBinding extends ViewDataBind
     @NonNull
     public final android.widget.TextView titleText;
     @Bindable
-    protected i mHandler;
+    protected OnDoClickListener mHandler;
     @Bindable
     protected YZYZCollectMsgListViewModel mViewModel;
 
@@ -45,6 +45,6 @@ public abstract class YzyzActivityEditCollectTagListBinding extends ViewDataBind
         this.titleText = titleText;
     }
 
-    public abstract void setHandler(@Nullable i Handler);
+    public abstract void setHandler(@Nullable OnDoClickListener Handler);
 
 }

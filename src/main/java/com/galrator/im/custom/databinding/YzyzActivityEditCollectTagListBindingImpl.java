@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
-import com.galrator.im.custom.BindingVariables;
+import com.xuexiang.xui.utils.OnDoClickListener;
+import com.galrator.im.custom.BR;
 import com.galrator.im.custom.R;
 import com.galrator.im.custom.click.ViewClickDispatcher;
 import com.galrator.im.viewmodel.YZYZCollectMsgListViewModel;
@@ -30,11 +30,11 @@ public class YzyzActivityEditCollectTagListBindingImpl extends YzyzActivityEditC
 
     // click callbacks
     @Nullable
-    private final i sClickCallback1;
+    private final OnDoClickListener sClickCallback1;
     @Nullable
-    private final i sClickCallback3;
+    private final OnDoClickListener sClickCallback3;
     @Nullable
-    private final i sClickCallback2;
+    private final OnDoClickListener sClickCallback2;
 
     static {
         sIncludes = null;
@@ -92,9 +92,9 @@ public class YzyzActivityEditCollectTagListBindingImpl extends YzyzActivityEditC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.handler == variableId) {
-            setHandler((i) variable);
-        } else if (BindingVariables.viewModel == variableId) {
+        if (BR.handler == variableId) {
+            setHandler((OnDoClickListener) variable);
+        } else if (BR.viewModel == variableId) {
             setViewModel((YZYZCollectMsgListViewModel) variable);
         } else {
             variableSet = false;
@@ -103,12 +103,12 @@ public class YzyzActivityEditCollectTagListBindingImpl extends YzyzActivityEditC
     }
 
     @Override
-    public void setHandler(@Nullable i Handler) {
+    public void setHandler(@Nullable OnDoClickListener Handler) {
         this.mHandler = Handler;
         synchronized (this) {
             mDirtyFlags |= 0b1L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class YzyzActivityEditCollectTagListBindingImpl extends YzyzActivityEditC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        i handler = mHandler;
+        OnDoClickListener handler = mHandler;
         // Callback ids: 1 header layout, 2 back text, 3 confirm icon.
         if ((dirtyFlags & 0b100L) != 0) {
 
@@ -147,7 +147,7 @@ public class YzyzActivityEditCollectTagListBindingImpl extends YzyzActivityEditC
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
                 // handler
-                com.xuexiang.xui.utils.i handler = mHandler;
+                com.xuexiang.xui.utils.OnDoClickListener handler = mHandler;
 
 
                 handlerJavaLangObjectNull = (handler) != (null);
@@ -162,7 +162,7 @@ public class YzyzActivityEditCollectTagListBindingImpl extends YzyzActivityEditC
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
                 // handler
-                com.xuexiang.xui.utils.i handler = mHandler;
+                com.xuexiang.xui.utils.OnDoClickListener handler = mHandler;
 
 
                 handlerJavaLangObjectNull = (handler) != (null);
@@ -177,7 +177,7 @@ public class YzyzActivityEditCollectTagListBindingImpl extends YzyzActivityEditC
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
                 // handler
-                com.xuexiang.xui.utils.i handler = mHandler;
+                com.xuexiang.xui.utils.OnDoClickListener handler = mHandler;
 
 
                 handlerJavaLangObjectNull = (handler) != (null);

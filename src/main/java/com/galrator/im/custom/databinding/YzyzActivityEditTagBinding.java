@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.xuexiang.xui.widget.layout.XUILinearLayout;
 
@@ -37,7 +37,7 @@ public abstract class YzyzActivityEditTagBinding extends ViewDataBinding {
    * Read at click time, not at bind time, so swapping it needs no rebind before it takes effect.
    */
   @Bindable
-  protected i listener;
+  protected OnDoClickListener listener;
 
   protected YzyzActivityEditTagBinding(Object _bindingComponent, View _root, int _localFieldCount,
       XUIAlphaTextView confirmButton, EditText remarkInput, XUILinearLayout saveLayout,
@@ -53,5 +53,5 @@ public abstract class YzyzActivityEditTagBinding extends ViewDataBinding {
   /**
    * Null is allowed; clicks are then ignored.
    */
-  public abstract void setListener(@Nullable i listener);
+  public abstract void setListener(@Nullable OnDoClickListener listener);
 }

@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.xuexiang.xui.widget.layout.XUILinearLayout;
-import com.galrator.im.custom.BindingVariables;
+import com.galrator.im.custom.BR;
 import com.galrator.im.custom.R;
 import com.galrator.im.custom.click.ViewClickDispatcher;
 
@@ -40,9 +40,9 @@ public class YzyzActivityEditTagBindingImpl extends YzyzActivityEditTagBinding i
     private final LinearLayout mboundView0;
     // click dispatchers, one per source id
     @Nullable
-    private final i mOldListener;
+    private final OnDoClickListener mOldListener;
     @Nullable
-    private final i mOldListener1;
+    private final OnDoClickListener mOldListener1;
 
     public YzyzActivityEditTagBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots, 0 to 5: root, save layout, button and the three id-mapped views.
@@ -93,8 +93,8 @@ public class YzyzActivityEditTagBindingImpl extends YzyzActivityEditTagBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.listener == variableId) {
-            setListener((i) variable);
+        if (BR.listener == variableId) {
+            setListener((OnDoClickListener) variable);
         }
         else {
             variableSet = false;
@@ -103,14 +103,14 @@ public class YzyzActivityEditTagBindingImpl extends YzyzActivityEditTagBinding i
     }
 
     @Override
-    public void setListener(@Nullable i Listener) {
+    public void setListener(@Nullable OnDoClickListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             // Bit 0x1 is never read in executeBindings. The listener is fetched at click time, so
             // this rebind changes no view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class YzyzActivityEditTagBindingImpl extends YzyzActivityEditTagBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        i listener = this.listener;
+        OnDoClickListener listener = this.listener;
         // Dispatchers are attached only on a full invalidation; they never change afterwards.
         if ((dirtyFlags & 0x2L) != 0) {
             this.confirmButton.setBindClick(this.mOldListener1);
@@ -141,7 +141,7 @@ public class YzyzActivityEditTagBindingImpl extends YzyzActivityEditTagBinding i
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                i listener = this.listener;
+                OnDoClickListener listener = this.listener;
                 boolean listenerJavaLangObjectNull = false;
                 // A null listener drops the click without error.
                 listenerJavaLangObjectNull = (listener) != (null);
@@ -152,7 +152,7 @@ public class YzyzActivityEditTagBindingImpl extends YzyzActivityEditTagBinding i
             }
             case 2: {
                 // localize variables for thread safety
-                i listener = this.listener;
+                OnDoClickListener listener = this.listener;
                 boolean listenerJavaLangObjectNull = false;
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {

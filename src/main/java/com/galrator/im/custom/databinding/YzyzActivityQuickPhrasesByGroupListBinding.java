@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.xuexiang.xui.widget.layout.XUILinearLayout;
 import com.galrator.im.viewmodel.QuickPhrasesViewModel;
@@ -35,7 +35,7 @@ public abstract class YzyzActivityQuickPhrasesByGroupListBinding extends ViewDat
   public final TextView emptyHintView;
 
   @Bindable
-  protected i listener;
+  protected OnDoClickListener listener;
 
   /**
    * Can be null. The list then shows and the hint hides, because a missing empty state unboxes to
@@ -58,5 +58,5 @@ public abstract class YzyzActivityQuickPhrasesByGroupListBinding extends ViewDat
   /**
    * Null is allowed; clicks are then ignored.
    */
-  public abstract void setListener(@Nullable i listener);
+  public abstract void setListener(@Nullable OnDoClickListener listener);
 }

@@ -12,10 +12,10 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.xuexiang.xui.widget.layout.XUILinearLayout;
-import com.galrator.im.custom.BindingVariables;
+import com.galrator.im.custom.BR;
 import com.galrator.im.custom.R;
 import com.galrator.im.custom.click.ViewClickDispatcher;
 import com.galrator.im.viewmodel.QuickPhrasesViewModel;
@@ -39,11 +39,11 @@ public class YzyzActivityQuickPhrasesByGroupListBindingImpl extends YzyzActivity
     private final TextView mboundView4;
     // click dispatchers, one per source id
     @Nullable
-    private final i mOldListener1;
+    private final OnDoClickListener mOldListener1;
     @Nullable
-    private final i mOldListener;
+    private final OnDoClickListener mOldListener;
     @Nullable
-    private final i mOldListener2;
+    private final OnDoClickListener mOldListener2;
 
     public YzyzActivityQuickPhrasesByGroupListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots, indices 0 to 6.
@@ -98,10 +98,10 @@ public class YzyzActivityQuickPhrasesByGroupListBindingImpl extends YzyzActivity
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.listener == variableId) {
-            setListener((i) variable);
+        if (BR.listener == variableId) {
+            setListener((OnDoClickListener) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((QuickPhrasesViewModel) variable);
         }
         else {
@@ -111,14 +111,14 @@ public class YzyzActivityQuickPhrasesByGroupListBindingImpl extends YzyzActivity
     }
 
     @Override
-    public void setListener(@Nullable i Listener) {
+    public void setListener(@Nullable OnDoClickListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             // 0x2 lies outside every mask that executeBindings reads, so a new listener updates no
             // view. Clicks fetch it live.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class YzyzActivityQuickPhrasesByGroupListBindingImpl extends YzyzActivity
             // observer to its field.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -144,7 +144,7 @@ public class YzyzActivityQuickPhrasesByGroupListBindingImpl extends YzyzActivity
     private boolean onShowStateChanged(ObservableField<Boolean> ShowState, int fieldId) {
         // Only a whole-field change (_all) of the observed ObservableField marks bit 0x1. Other
         // ids are ignored.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -160,7 +160,7 @@ public class YzyzActivityQuickPhrasesByGroupListBindingImpl extends YzyzActivity
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        i listener = this.listener;
+        OnDoClickListener listener = this.listener;
         QuickPhrasesViewModel viewModel = this.viewModel;
         int mboundView4Visibility = 0;
         int phraseListVisibility;
@@ -217,7 +217,7 @@ public class YzyzActivityQuickPhrasesByGroupListBindingImpl extends YzyzActivity
             case 1: {
                 // localize variables for thread safety
                 boolean listenerJavaLangObjectNull = false;
-                i listener = this.listener;
+                OnDoClickListener listener = this.listener;
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
                     listener.onDoClick(callbackArg_0);
@@ -227,7 +227,7 @@ public class YzyzActivityQuickPhrasesByGroupListBindingImpl extends YzyzActivity
             case 2: {
                 // localize variables for thread safety
                 boolean listenerJavaLangObjectNull = false;
-                i listener = this.listener;
+                OnDoClickListener listener = this.listener;
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
                     listener.onDoClick(callbackArg_0);
@@ -237,7 +237,7 @@ public class YzyzActivityQuickPhrasesByGroupListBindingImpl extends YzyzActivity
             case 3: {
                 // localize variables for thread safety
                 boolean listenerJavaLangObjectNull = false;
-                i listener = this.listener;
+                OnDoClickListener listener = this.listener;
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
                     listener.onDoClick(callbackArg_0);

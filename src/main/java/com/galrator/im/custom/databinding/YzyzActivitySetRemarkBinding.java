@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.xuexiang.xui.widget.layout.XUILinearLayout;
 
@@ -36,7 +36,7 @@ public abstract class YzyzActivitySetRemarkBinding extends ViewDataBinding {
    * Read at click time, so replacing it needs no rebind to take effect.
    */
   @Bindable
-  protected i listener;
+  protected OnDoClickListener listener;
 
   protected YzyzActivitySetRemarkBinding(Object _bindingComponent, View _root, int _localFieldCount,
       XUIAlphaTextView confirmButton, EditText remarkInput, XUILinearLayout saveLayout,
@@ -52,5 +52,5 @@ public abstract class YzyzActivitySetRemarkBinding extends ViewDataBinding {
   /**
    * Null is allowed; clicks are then ignored.
    */
-  public abstract void setListener(@Nullable i listener);
+  public abstract void setListener(@Nullable OnDoClickListener listener);
 }

@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.xuexiang.xui.widget.layout.XUILinearLayout;
-import com.galrator.im.custom.BindingVariables;
+import com.galrator.im.custom.BR;
 import com.galrator.im.custom.R;
 import com.galrator.im.custom.click.ViewClickDispatcher;
 
@@ -36,9 +36,9 @@ public class YzyzActivitySetRemarkBindingImpl extends YzyzActivitySetRemarkBindi
     private final LinearLayout mboundView0;
     // click dispatchers, one per source id
     @Nullable
-    private final i mOldListener1;
+    private final OnDoClickListener mOldListener1;
     @Nullable
-    private final i mOldListener;
+    private final OnDoClickListener mOldListener;
 
     public YzyzActivitySetRemarkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: root 0, save layout 1, button 2, then the id-mapped views 3 to 5.
@@ -85,8 +85,8 @@ public class YzyzActivitySetRemarkBindingImpl extends YzyzActivitySetRemarkBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.listener == variableId) {
-            setListener((i) variable);
+        if (BR.listener == variableId) {
+            setListener((OnDoClickListener) variable);
         }
         else {
             variableSet = false;
@@ -95,13 +95,13 @@ public class YzyzActivitySetRemarkBindingImpl extends YzyzActivitySetRemarkBindi
     }
 
     @Override
-    public void setListener(@Nullable i Listener) {
+    public void setListener(@Nullable OnDoClickListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             // Bit 0x1 is never read when binding, so this pass changes no view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class YzyzActivitySetRemarkBindingImpl extends YzyzActivitySetRemarkBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        i listener = this.listener;
+        OnDoClickListener listener = this.listener;
         if ((dirtyFlags & 0x2L) != 0) {
             this.confirmButton.setBindClick(this.mOldListener1);
             this.saveLayout.setBindClick(this.mOldListener);
@@ -132,7 +132,7 @@ public class YzyzActivitySetRemarkBindingImpl extends YzyzActivitySetRemarkBindi
             case 1: {
                 // localize variables for thread safety
                 boolean listenerJavaLangObjectNull = false;
-                i listener = this.listener;
+                OnDoClickListener listener = this.listener;
                 // A null listener drops the click.
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -143,7 +143,7 @@ public class YzyzActivitySetRemarkBindingImpl extends YzyzActivitySetRemarkBindi
             case 2: {
                 // localize variables for thread safety
                 boolean listenerJavaLangObjectNull = false;
-                i listener = this.listener;
+                OnDoClickListener listener = this.listener;
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
                     listener.onDoClick(callbackArg_0);

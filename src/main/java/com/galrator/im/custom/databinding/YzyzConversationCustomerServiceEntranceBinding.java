@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 
 /**
  * Binding for the customer-service entrance row. The whole row is the click target.
@@ -17,7 +17,7 @@ public abstract class YzyzConversationCustomerServiceEntranceBinding extends Vie
   public final View entranceView;
 
   @Bindable
-  protected i listener;
+  protected OnDoClickListener listener;
 
   protected YzyzConversationCustomerServiceEntranceBinding(Object _bindingComponent, View _root,
       int _localFieldCount, View entranceView) {
@@ -28,5 +28,5 @@ public abstract class YzyzConversationCustomerServiceEntranceBinding extends Vie
   /**
    * Null is allowed; clicks are then ignored.
    */
-  public abstract void setListener(@Nullable i listener);
+  public abstract void setListener(@Nullable OnDoClickListener listener);
 }

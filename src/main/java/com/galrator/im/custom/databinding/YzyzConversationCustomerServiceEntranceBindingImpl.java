@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaConstraintLayout;
-import com.galrator.im.custom.BindingVariables;
+import com.galrator.im.custom.BR;
 import com.galrator.im.custom.R;
 import com.galrator.im.custom.click.ViewClickDispatcher;
 
@@ -27,7 +27,7 @@ public class YzyzConversationCustomerServiceEntranceBindingImpl extends YzyzConv
         sViewsWithIds.put(R.id.line, 1);
     }
     @Nullable
-    private final i mOldListener;
+    private final OnDoClickListener mOldListener;
 
     public YzyzConversationCustomerServiceEntranceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -67,8 +67,8 @@ public class YzyzConversationCustomerServiceEntranceBindingImpl extends YzyzConv
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.listener == variableId) {
-            setListener((i) variable);
+        if (BR.listener == variableId) {
+            setListener((OnDoClickListener) variable);
         }
         else {
             variableSet = false;
@@ -77,13 +77,13 @@ public class YzyzConversationCustomerServiceEntranceBindingImpl extends YzyzConv
     }
 
     @Override
-    public void setListener(@Nullable i Listener) {
+    public void setListener(@Nullable OnDoClickListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             // Not read when binding; the click path fetches the listener live.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -99,7 +99,7 @@ public class YzyzConversationCustomerServiceEntranceBindingImpl extends YzyzConv
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        i listener = this.listener;
+        OnDoClickListener listener = this.listener;
         // The dispatcher is attached once, on a full invalidation.
         if ((dirtyFlags & 0x2L) != 0) {
             this.rootLayout.setBindClick(this.mOldListener);
@@ -110,7 +110,7 @@ public class YzyzConversationCustomerServiceEntranceBindingImpl extends YzyzConv
     public final void onViewClick(int sourceId, View callbackArg_0) {
         // only one click source, so the id is not checked
         boolean listenerJavaLangObjectNull = false;
-        i listener = this.listener;
+        OnDoClickListener listener = this.listener;
         listenerJavaLangObjectNull = (listener) != (null);
         if (listenerJavaLangObjectNull) {
             listener.onDoClick(callbackArg_0);

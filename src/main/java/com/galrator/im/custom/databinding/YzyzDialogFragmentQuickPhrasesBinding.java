@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.galrator.im.viewmodel.QuickPhrasesViewModel;
 
@@ -30,13 +30,13 @@ public abstract class YzyzDialogFragmentQuickPhrasesBinding extends ViewDataBind
   public final XUIAlphaTextView closeButton;
 
   @Bindable
-  protected i listener;
+  protected OnDoClickListener mListener;
 
   /**
    * Bindable alongside the listener. Only the listener has an abstract setter here.
    */
   @Bindable
-  protected QuickPhrasesViewModel viewModel;
+  protected QuickPhrasesViewModel mViewModel;
 
   protected YzyzDialogFragmentQuickPhrasesBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView emptyHintView, RecyclerView groupList,
@@ -51,5 +51,5 @@ public abstract class YzyzDialogFragmentQuickPhrasesBinding extends ViewDataBind
   /**
    * Null is allowed; clicks are then ignored.
    */
-  public abstract void setListener(@Nullable i listener);
+  public abstract void setListener(@Nullable OnDoClickListener listener);
 }

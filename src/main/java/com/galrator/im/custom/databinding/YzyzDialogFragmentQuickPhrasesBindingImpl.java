@@ -20,7 +20,7 @@ public class YzyzDialogFragmentQuickPhrasesBindingImpl extends YzyzDialogFragmen
     private final android.widget.LinearLayout mboundView1;
     private final android.widget.LinearLayout mboundView4;
     private final android.widget.TextView mboundView7;
-    private final com.xuexiang.xui.utils.i mCallback2;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback2;
 
     public YzyzDialogFragmentQuickPhrasesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The layout has 8 bound views, so mapBindings returns an array indexed 0..7 that the
@@ -80,7 +80,7 @@ public class YzyzDialogFragmentQuickPhrasesBindingImpl extends YzyzDialogFragmen
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.clickHandler == variableId) {
-            setListener((com.xuexiang.xui.utils.i) variable);
+            setListener((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.im.viewmodel.QuickPhrasesViewModel) variable);
@@ -92,7 +92,7 @@ public class YzyzDialogFragmentQuickPhrasesBindingImpl extends YzyzDialogFragmen
     }
 
     @Override
-    public void setListener(com.xuexiang.xui.utils.i Listener) {
+    public void setListener(com.xuexiang.xui.utils.OnDoClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // Bit 0x8 is set but no mask in executeBindings tests it; the listener is read at
@@ -179,7 +179,7 @@ public class YzyzDialogFragmentQuickPhrasesBindingImpl extends YzyzDialogFragmen
 
             if ((dirtyFlags & 0x31L) != 0) {
                     // read viewModel.isChangeGroup
-                    androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsChangeGroup = ((viewModel != null) ? viewModel.getIsChangeGroup() : null);
+                    androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsChangeGroup = ((viewModel != null) ? viewModel.getGroupsEmpty() : null);
                     // Re-registering on each read moves the observer to the new field when the
                     // view model or its field object is replaced, and drops it when null.
                     updateRegistration(0, viewModelIsChangeGroup);
@@ -206,7 +206,7 @@ public class YzyzDialogFragmentQuickPhrasesBindingImpl extends YzyzDialogFragmen
             }
             if ((dirtyFlags & 0x32L) != 0) {
                     // read viewModel.isEmptyShortcuts
-                    androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsEmptyShortcuts = ((viewModel != null) ? viewModel.getIsEmptyShortcuts() : null);
+                    androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsEmptyShortcuts = ((viewModel != null) ? viewModel.getShortcutsEmpty() : null);
                     updateRegistration(1, viewModelIsEmptyShortcuts);
                     boolean isEmptyShortcuts = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsEmptyShortcuts != null ? viewModelIsEmptyShortcuts.get() : null);
                 if((dirtyFlags & 0x32L) != 0) {
@@ -232,7 +232,7 @@ public class YzyzDialogFragmentQuickPhrasesBindingImpl extends YzyzDialogFragmen
             }
             if ((dirtyFlags & 0x34L) != 0) {
                     // read viewModel.isShowGroupChange
-                    androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsShowGroupChange = ((viewModel != null) ? viewModel.getIsShowGroupChange() : null);
+                    androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsShowGroupChange = ((viewModel != null) ? viewModel.getShowGroupPanel() : null);
                     updateRegistration(2, viewModelIsShowGroupChange);
                     boolean isShowGroupChange = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsShowGroupChange != null ? viewModelIsShowGroupChange.get() : null);
                 if((dirtyFlags & 0x34L) != 0) {
@@ -273,7 +273,7 @@ public class YzyzDialogFragmentQuickPhrasesBindingImpl extends YzyzDialogFragmen
 
     @Override
     public final void onViewClick(int sourceId, View callbackArg_0) {
-        com.xuexiang.xui.utils.i listener = mListener;
+        com.xuexiang.xui.utils.OnDoClickListener listener = mListener;
 
         // Clicks arriving while no listener is set are dropped.
         if (listener != null) {

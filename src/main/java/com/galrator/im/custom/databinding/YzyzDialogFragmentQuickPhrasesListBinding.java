@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 public abstract class YzyzDialogFragmentQuickPhrasesListBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected com.xuexiang.xui.utils.i mClickHandler;
+    protected com.xuexiang.xui.utils.OnDoClickListener mClickHandler;
     @Bindable
     protected com.galrator.im.viewmodel.QuickPhrasesViewModel mViewModel;
     public final android.widget.TextView tvEmpty;
@@ -37,5 +37,5 @@ public abstract class YzyzDialogFragmentQuickPhrasesListBinding extends androidx
     /**
      * Public setter so callers can set the handler without going through setVariable and BR ids.
      */
-    public abstract void setClickHandler(com.xuexiang.xui.utils.i ClickHandler);
+    public abstract void setClickHandler(com.xuexiang.xui.utils.OnDoClickListener ClickHandler);
 }

@@ -67,7 +67,7 @@ public class YzyzDialogFragmentQuickPhrasesListBindingImpl extends YzyzDialogFra
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.clickHandler == variableId) {
-            setClickHandler((com.xuexiang.xui.utils.i) variable);
+            setClickHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.im.viewmodel.QuickPhrasesViewModel) variable);
@@ -79,7 +79,7 @@ public class YzyzDialogFragmentQuickPhrasesListBindingImpl extends YzyzDialogFra
     }
 
     @Override
-    public void setClickHandler(com.xuexiang.xui.utils.i ClickHandler) {
+    public void setClickHandler(com.xuexiang.xui.utils.OnDoClickListener ClickHandler) {
         // No dirty flag or rebind here: the layout uses no click expression that reads this
         // handler, so storing it is enough.
         this.mClickHandler = ClickHandler;
@@ -142,9 +142,9 @@ public class YzyzDialogFragmentQuickPhrasesListBindingImpl extends YzyzDialogFra
             androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsShowEmpview;
             if (viewModel != null) {
                     // read viewModel.isEmpty
-                    viewModelIsEmpty = viewModel.getIsEmpty();
+                    viewModelIsEmpty = viewModel.getEditing();
                     // read viewModel.isShowEmpview
-                    viewModelIsShowEmpview = viewModel.getIsShowEmpview();
+                    viewModelIsShowEmpview = viewModel.getLoadingGroups();
             }
             else {
                     viewModelIsShowEmpview = null;

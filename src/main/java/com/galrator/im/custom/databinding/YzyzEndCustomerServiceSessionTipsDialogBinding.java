@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 public abstract class YzyzEndCustomerServiceSessionTipsDialogBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected com.xuexiang.xui.utils.i mClickHandler;
+    protected com.xuexiang.xui.utils.OnDoClickListener mClickHandler;
     @Bindable
     protected com.galrator.oa.customer.viewmodel.OAMessageDialogViewModel mViewModel;
     public final com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton btnFirst;
@@ -40,5 +40,5 @@ public abstract class YzyzEndCustomerServiceSessionTipsDialogBinding extends and
     /**
      * Abstract so each layout variant supplies its own dirty-flag handling.
      */
-    public abstract void setClickHandler(com.xuexiang.xui.utils.i ClickHandler);
+    public abstract void setClickHandler(com.xuexiang.xui.utils.OnDoClickListener ClickHandler);
 }

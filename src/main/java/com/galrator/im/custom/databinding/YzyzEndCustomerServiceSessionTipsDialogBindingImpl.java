@@ -16,9 +16,9 @@ public class YzyzEndCustomerServiceSessionTipsDialogBindingImpl extends YzyzEndC
         sViewsWithIds.put(R.id.ll_title, 6);
     }
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    private final com.xuexiang.xui.utils.i mCallback3;
-    private final com.xuexiang.xui.utils.i mCallback1;
-    private final com.xuexiang.xui.utils.i mCallback2;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback3;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback1;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback2;
 
     public YzyzEndCustomerServiceSessionTipsDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -74,7 +74,7 @@ public class YzyzEndCustomerServiceSessionTipsDialogBindingImpl extends YzyzEndC
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.clickHandler == variableId) {
-            setClickHandler((com.xuexiang.xui.utils.i) variable);
+            setClickHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.customer.viewmodel.OAMessageDialogViewModel) variable);
@@ -86,7 +86,7 @@ public class YzyzEndCustomerServiceSessionTipsDialogBindingImpl extends YzyzEndC
     }
 
     @Override
-    public void setClickHandler(com.xuexiang.xui.utils.i ClickHandler) {
+    public void setClickHandler(com.xuexiang.xui.utils.OnDoClickListener ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             // 0x10 is set but not tested in executeBindings; onViewClick reads mClickHandler at
@@ -204,7 +204,7 @@ public class YzyzEndCustomerServiceSessionTipsDialogBindingImpl extends YzyzEndC
             }
             if ((dirtyFlags & 0x64L) != 0) {
                     // read viewModel.buttons.visible
-                    androidx.databinding.ObservableBoolean viewModelButtonsVisible = (null != viewModel) ? viewModel.getButtonsVisible() : null;
+                    androidx.databinding.ObservableBoolean viewModelButtonsVisible = (null != viewModel) ? viewModel.getVisible() : null;
                     updateRegistration(2, viewModelButtonsVisible);
                     // A missing ObservableBoolean counts as false, which shows btnFirst and
                     // btnThird and hides btnSecond.
@@ -225,7 +225,7 @@ public class YzyzEndCustomerServiceSessionTipsDialogBindingImpl extends YzyzEndC
             }
             if ((dirtyFlags & 0x68L) != 0) {
                     // read viewModel.buttons.buttonText
-                    androidx.databinding.ObservableField<java.lang.String> viewModelButtonText = (null != viewModel) ? viewModel.getButtonText() : null;
+                    androidx.databinding.ObservableField<java.lang.String> viewModelButtonText = (null != viewModel) ? viewModel.getBtnText() : null;
                     updateRegistration(3, viewModelButtonText);
                     viewModelButtonTextGet = (viewModelButtonText != null) ? viewModelButtonText.get() : null;
             }
@@ -264,7 +264,7 @@ public class YzyzEndCustomerServiceSessionTipsDialogBindingImpl extends YzyzEndC
 
     @Override
     public final void onViewClick(int sourceId, View callbackArg_0) {
-        com.xuexiang.xui.utils.i listener;
+        com.xuexiang.xui.utils.OnDoClickListener listener;
 
         // All three sources go to the same handler, which can tell the buttons apart by the
         // clicked View; clicks with no handler set are dropped.

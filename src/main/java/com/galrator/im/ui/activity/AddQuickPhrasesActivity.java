@@ -34,7 +34,7 @@ import com.tencent.qcloud.tuikit.timcommon.component.impl.GlideEngine;
 import com.tencent.qcloud.tuikit.timcommon.util.FileUtil;
 import com.tencent.qcloud.tuikit.timcommon.util.SoftKeyBoardUtil;
 import com.xuexiang.xui.utils.e;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.callback.DataCallback;
 import com.galrator.base.permission.PermissionRequester;
@@ -67,7 +67,7 @@ import pub.devrel.easypermissions.EasyPermissions;
  * content, imageBean, videoBean, fileBean and shortcut_group_id to the caller as an OK result and
  * finishes.
  */
-public class AddQuickPhrasesActivity extends MvvmBaseActivity<YzyzActivityAddQuickPhrasesBinding, QuickPhrasesViewModel> implements View.OnClickListener, i, DataCallback {
+public class AddQuickPhrasesActivity extends MvvmBaseActivity<YzyzActivityAddQuickPhrasesBinding, QuickPhrasesViewModel> implements View.OnClickListener, OnDoClickListener, DataCallback {
 
     String title;
     ImShortcutGroupBean shortcutGroup;
@@ -101,7 +101,7 @@ public class AddQuickPhrasesActivity extends MvvmBaseActivity<YzyzActivityAddQui
         // below (title, shortcut, shortcutGroup) must already be injected.
         ActivityHelper.init(this);
         super.onCreate(savedInstanceState);
-        binding.setClickListener(this);
+        binding.setHandler(this);
         initBinding();
         binding.tvTitle.setText(title);
         // Edit mode restores the saved text, image, video or file into the form. Add mode starts
@@ -348,7 +348,7 @@ public class AddQuickPhrasesActivity extends MvvmBaseActivity<YzyzActivityAddQui
         binding.videoPlayIcon.setVisibility(videoPlayVisible?VISIBLE:GONE);
         binding.tvMediaName.setVisibility(VISIBLE);
         binding.tvMediaSize.setVisibility(VISIBLE);
-        binding.mediaDeleteButton.setVisibility(VISIBLE);
+        binding.imageDelete.setVisibility(VISIBLE);
     }
 
     private void createVideoThumb(String videoPath){
@@ -489,7 +489,7 @@ public class AddQuickPhrasesActivity extends MvvmBaseActivity<YzyzActivityAddQui
     @Override
     public void onDoClick(View v) {
         hideKeyboard();
-        if (v == binding.saveButton){
+        if (v == binding.leftText){
             // In edit mode chosenGroup was already set in onCreate, so this check only applies in
             // add mode.
             if (!observeWaitingData() && chosenGroup== null){
@@ -510,15 +510,15 @@ public class AddQuickPhrasesActivity extends MvvmBaseActivity<YzyzActivityAddQui
             intent.putExtra("fileBean",fileBean);
             setResult(Activity.RESULT_OK,intent);
             finish();
-        }else if (v == binding.backButton){
+        }else if (v == binding.layoutBack){
             finish();
-        }else if (v == binding.changeGroupButton){//分组更改
+        }else if (v == binding.layoutChoose){//分组更改
             viewModel.loadGroups(sourceId);
-        }else if (v == binding.mediaDeleteButton){//删除图片或视频
+        }else if (v == binding.imageDelete){//删除图片或视频
             // Calls resetPreview, which clears the image or video beans and deletes the thumbnail
             // file.
             resetPreview();
-        }else if (v == binding.fileDeleteButton){
+        }else if (v == binding.fileDelete){
             // fileBean is cleared here because clearSelection leaves it alone.
             fileBean = null;
             resetPreview();
@@ -546,7 +546,7 @@ public class AddQuickPhrasesActivity extends MvvmBaseActivity<YzyzActivityAddQui
         binding.videoPlayIcon.setVisibility(View.GONE);
         binding.tvMediaName.setVisibility(View.GONE);
         binding.tvMediaSize.setVisibility(View.GONE);
-        binding.mediaDeleteButton.setVisibility(View.GONE);
+        binding.imageDelete.setVisibility(View.GONE);
     }
 
     /**

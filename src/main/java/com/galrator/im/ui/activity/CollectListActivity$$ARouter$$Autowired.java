@@ -15,6 +15,6 @@ public class CollectListActivity$$ARouter$$Autowired implements ISyringe {
     substitute.isForward = substitute.getIntent().getBooleanExtra("isForward", substitute.isForward);
     // No default is given, so collectTag is null when "item" is missing, and later reads of it
     // would throw.
-    substitute.collectTag = substitute.getIntent().getParcelableExtra("item");
+    substitute.collectTag = (com.tencent.qcloud.tuikit.timcommon.bean.ImCollectTagBean) substitute.getIntent().getSerializableExtra("item");
   }
 }

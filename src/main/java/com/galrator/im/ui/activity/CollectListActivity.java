@@ -27,10 +27,10 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.tencent.qcloud.tuicore.TUICore;
 import com.tencent.qcloud.tuikit.timcommon.bean.ImCollectTagBean;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.decoration.BottomItemDecoration;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.im.ImApplication;
 import com.galrator.im.bean.ImCollectBean;
 import com.galrator.im.custom.R;
@@ -49,7 +49,7 @@ import java.util.Map;
  * forwards the tapped item to the current chat and closes the whole chain.
  */
 public class CollectListActivity extends MvvmBaseActivity<YzyzActivityCollectListBinding, YZYZCollectMsgListViewModel> implements
-        OnItemChildClickListener, OnItemLongClickListener, i {
+        OnItemChildClickListener, OnItemLongClickListener, OnDoClickListener {
     private CollectListAdapter adapter;
     /**
      * Set on every long press so the remove callback knows which row to drop. If a second long
@@ -73,22 +73,22 @@ public class CollectListActivity extends MvvmBaseActivity<YzyzActivityCollectLis
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // setup runs before super.onCreate. Judging by the paired Autowired class, this is where
         // collectTag and isForward get filled in, and every later step reads them.
-        ActivityHelper.setup(this);
+        ActivityHelper.init(this);
         super.onCreate(savedInstanceState);
-        binding.setClickListener(this);
+        binding.setHandler(this);
         refreshTitle();
         initBinding();
     }
 
     private void refreshTitle() {
-        binding.titleText.setText(collectTag.getCollect_tag_name());
+        binding.rightText.setText(collectTag.getCollect_tag_name());
     }
 
     @Override
     protected void initView() {
         // Tag id 0 is the untagged bucket (the tag list builds it without an id), so it cannot be
         // renamed or deleted. In forward mode, tag editing is hidden as well.
-        binding.moreButton.setVisibility(isForward || collectTag.getCollect_tag_id() == 0 ? View.GONE : View.VISIBLE);
+        binding.leftText.setVisibility(isForward || collectTag.getCollect_tag_id() == 0 ? View.GONE : View.VISIBLE);
     }
 
     private void initBinding() {
@@ -240,9 +240,9 @@ public class CollectListActivity extends MvvmBaseActivity<YzyzActivityCollectLis
 
     @Override
     public void onDoClick(View v) {
-        if (v == binding.backButton) {
+        if (v == binding.layout) {
             finishWithResult();
-        } else if (v == binding.moreButton) {
+        } else if (v == binding.leftText) {
             //标签更多操作
             new CollectTagOptionsDialog(this).show();
         }
@@ -320,7 +320,7 @@ public class CollectListActivity extends MvvmBaseActivity<YzyzActivityCollectLis
         if (result.getData() != null) {
             // Each returned tag is reduced to its id. Without a null check, a result that has data
             // but no "content" extra would throw here.
-            ArrayList<ImCollectTagBean> selectTagListBean = result.getData().getParcelableArrayListExtra("content");
+            ArrayList<ImCollectTagBean> selectTagListBean = (ArrayList<ImCollectTagBean>) result.getData().getSerializableExtra("content");
             List<Integer> selectTagList = new ArrayList<>();
             for (ImCollectTagBean imCollectTag : selectTagListBean) {
                 selectTagList.add(imCollectTag.getCollect_tag_id());

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.tencent.qcloud.tuikit.tuichat.component.AudioPlayer;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.decoration.BottomItemDecoration;
 import com.galrator.im.bean.IMessageBean;
 import com.galrator.im.bean.IMessageTypeEnum;
@@ -25,12 +25,12 @@ import java.util.List;
  * Read-only view of a single collected message, or of each message inside a merged-forward (relay)
  * message.
  */
-public class CollectRelayDetailActivity extends BaseCollectListActivity<YzyzActivityCollectRelayDetailBinding, YZYZCollectMsgListViewModel> implements i {
+public class CollectRelayDetailActivity extends BaseCollectListActivity<YzyzActivityCollectRelayDetailBinding, YZYZCollectMsgListViewModel> implements OnDoClickListener {
     IMessageBean message;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityHelper.setup(this);
+        ActivityHelper.init(this);
         super.onCreate(savedInstanceState);
         binding.setClickListener(this);
         //初始化标题

@@ -13,9 +13,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tencent.qcloud.tuicore.TUICore;
 import com.tencent.qcloud.tuikit.timcommon.bean.ImCollectTagBean;
 import com.tencent.qcloud.tuikit.timcommon.util.SoftKeyBoardUtil;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.im.bean.CreateCollectTagResult;
 import com.galrator.im.custom.R;
 import com.galrator.im.custom.databinding.YzyzActivityCollectMsgListBinding;
@@ -29,16 +29,16 @@ import java.util.List;
  * Lists the collect tags plus a fixed untagged entry. In forward mode, creating tags is hidden and
  * picking a tag leads on to forwarding.
  */
-public class CollectTagListActivity extends MvvmBaseActivity<YzyzActivityCollectMsgListBinding, YZYZCollectMsgListViewModel> implements i {
+public class CollectTagListActivity extends MvvmBaseActivity<YzyzActivityCollectMsgListBinding, YZYZCollectMsgListViewModel> implements OnDoClickListener {
 
     private CollectMsgTagListAdapter tagAdapter;
     boolean isForward;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityHelper.setup(this);
+        ActivityHelper.init(this);
         super.onCreate(savedInstanceState);
-        binding.setClickListener(this);
+        binding.setHandler(this);
         //转发模式下隐藏新建标签入口
         binding.actionText.setVisibility(isForward ? View.GONE : View.VISIBLE);
         binding.titleBar.setBackgroundResource(R.color.white);
@@ -63,7 +63,7 @@ public class CollectTagListActivity extends MvvmBaseActivity<YzyzActivityCollect
 
     private void openTagDetail(ImCollectTagBean item) {
         Bundle bundle = new Bundle();
-        bundle.putParcelable("item", item);
+        bundle.putSerializable("item", item);
         // isForward is passed down so the tag's list can forward items instead of browsing them.
         bundle.putBoolean("isForward", isForward);
         TUICore.startActivityForResult(this, "CollectListActivity", bundle, this::handleTagResult);
@@ -129,7 +129,7 @@ public class CollectTagListActivity extends MvvmBaseActivity<YzyzActivityCollect
             bundle.putString("button_name", "保存");
             bundle.putString("hint", "请输入标签名称，最多10个字");
             TUICore.startActivityForResult(this, "EditTagActivity", bundle, this::handleNewTagResult);
-        } else if (v == binding.untaggedLayout.itemView) {
+        } else if (v == binding.settingLayout.container) {
             //跳转至未打标签列表
             ImCollectTagBean collectTagBean = new ImCollectTagBean();
             // The bean is built without an id, so it uses the id field's default, which the list

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tencent.qcloud.tuikit.timcommon.bean.ImCollectTagBean;
 import com.tencent.qcloud.tuikit.timcommon.util.SoftKeyBoardUtil;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
-import com.galrator.http.ContextProvider;
+import com.galrator.http.HttpHelper;
 import com.galrator.im.bean.CreateCollectTagResult;
 import com.galrator.im.custom.R;
 import com.galrator.im.custom.databinding.YzyzActivityEditCollectTagListBinding;
@@ -27,7 +27,7 @@ import java.util.List;
  * Screen for picking collect tags, or creating one from the text box; the chosen tags go back to
  * the caller under "content".
  */
-public class EditCollectTagActivity extends MvvmBaseActivity<YzyzActivityEditCollectTagListBinding, YZYZCollectMsgListViewModel> implements i {
+public class EditCollectTagActivity extends MvvmBaseActivity<YzyzActivityEditCollectTagListBinding, YZYZCollectMsgListViewModel> implements OnDoClickListener {
     private EditCollectTagAdapter adapter;
 
     /**
@@ -55,7 +55,7 @@ public class EditCollectTagActivity extends MvvmBaseActivity<YzyzActivityEditCol
     }
 
     private void observeWaitingData() {
-        LinearLayoutManager manager = new LinearLayoutManager(ContextProvider.getContext());
+        LinearLayoutManager manager = new LinearLayoutManager(HttpHelper.getAppContext());
         binding.recyclerView.setLayoutManager(manager);
         adapter = new EditCollectTagAdapter();
         adapter.setOnItemChildClickListener(this::onItemChildClick);
@@ -116,7 +116,7 @@ public class EditCollectTagActivity extends MvvmBaseActivity<YzyzActivityEditCol
      * selection, and the screen finishes with that selection.
      */
     private void onTagCreated(CreateCollectTagResult result) {
-        selectedTags.add(new ImCollectTagBean(result.getId(), binding.tagInput.getText()
+        selectedTags.add(new ImCollectTagBean(result.getId(), binding.editText.getText()
                 .toString()));
         initViewModel();
     }
@@ -140,13 +140,13 @@ public class EditCollectTagActivity extends MvvmBaseActivity<YzyzActivityEditCol
     public void onDoClick(View v) {
         // headerLayout closes without setting a result. backText either creates a tag from the
         // input or returns the current selection.
-        if (v == binding.headerLayout) {
+        if (v == binding.xuiLlayout) {
             finish();
         } else if (v == binding.backText) {
 
             initBinding();
 
-            String name = binding.tagInput.getText().toString();
+            String name = binding.editText.getText().toString();
             // Empty input means nothing is created; the existing selection is returned at once.
             if (TextUtils.isEmpty(name)) {
                 initViewModel();
@@ -158,8 +158,8 @@ public class EditCollectTagActivity extends MvvmBaseActivity<YzyzActivityEditCol
                 viewModel.createCollectTag(name);
             }
 
-        } else if (v == binding.confirmIcon) {
-            binding.tagInput.setText("");
+        } else if (v == binding.iconOK) {
+            binding.editText.setText("");
         }
     }
 

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.tencent.qcloud.tuikit.timcommon.util.SoftKeyBoardUtil;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.im.custom.R;
 import com.galrator.im.custom.databinding.YzyzActivityEditTagBinding;
 import com.galrator.im.file.ActivityHelper;
@@ -17,7 +17,7 @@ import com.galrator.im.viewmodel.YZYZTextSearchRecordViewModel;
  * Generic single-line text editor; its title, label, button text, hint and initial content all
  * come from the launching intent.
  */
-public class EditTagActivity extends MvvmBaseActivity<YzyzActivityEditTagBinding, YZYZTextSearchRecordViewModel> implements i {
+public class EditTagActivity extends MvvmBaseActivity<YzyzActivityEditTagBinding, YZYZTextSearchRecordViewModel> implements OnDoClickListener {
     String title;
     String content;
     String tagTitle;

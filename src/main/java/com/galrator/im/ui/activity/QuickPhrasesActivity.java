@@ -2,7 +2,7 @@ package com.galrator.im.ui.activity;
 
 import android.view.View;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.im.custom.R;
 import com.galrator.im.custom.databinding.ActivityQuickPhrasesListBinding;
@@ -12,7 +12,7 @@ import com.galrator.im.viewmodel.QuickPhrasesViewModel;
 /**
  * Hosts the quick-phrase list layout; it handles only the back click from the title bar.
  */
-public class QuickPhrasesActivity extends MvvmBaseActivity<ActivityQuickPhrasesListBinding, QuickPhrasesViewModel> implements i {
+public class QuickPhrasesActivity extends MvvmBaseActivity<ActivityQuickPhrasesListBinding, QuickPhrasesViewModel> implements OnDoClickListener {
 
     @Override
     protected int getLayoutId() {

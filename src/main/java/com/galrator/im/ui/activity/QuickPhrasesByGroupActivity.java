@@ -21,10 +21,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tencent.qcloud.tuicore.TUICore;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.decoration.BottomItemDecoration;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.im.bean.ImShortcutBean;
 import com.galrator.im.bean.ImShortcutGroupBean;
 import com.galrator.im.bean.ImShortcutParam;
@@ -41,7 +41,7 @@ import java.util.List;
  * Lists the phrases in one shortcut group and supports adding, editing and deleting phrases plus
  * renaming or removing the group. It reports "isUpdate" back to the caller.
  */
-public class QuickPhrasesByGroupActivity extends MvvmBaseActivity<YzyzActivityQuickPhrasesByGroupListBinding, QuickPhrasesViewModel> implements i {
+public class QuickPhrasesByGroupActivity extends MvvmBaseActivity<YzyzActivityQuickPhrasesByGroupListBinding, QuickPhrasesViewModel> implements OnDoClickListener {
     /**
      * group must be non-null: it is dereferenced during creation without a check.
      */

@@ -8,7 +8,7 @@ import android.view.View;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tuicore.TUIConfig;
 import com.tencent.qcloud.tuikit.timcommon.util.SoftKeyBoardUtil;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.im.ImApplication;
 import com.galrator.im.custom.R;
@@ -21,7 +21,7 @@ import com.galrator.im.viewmodel.YZYZTextSearchRecordViewModel;
  * remark) as an OK result to the caller.
  */
 public class YZYZAddFriendActivity extends MvvmBaseActivity<YzyzActivityAddFriendBinding, YZYZTextSearchRecordViewModel>
-    implements i {
+    implements OnDoClickListener {
 
 
     /**

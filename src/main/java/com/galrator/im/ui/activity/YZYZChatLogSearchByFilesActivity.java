@@ -66,7 +66,7 @@ public class YZYZChatLogSearchByFilesActivity extends MvvmBaseActivity<YzyzActiv
                 });
         // Every search event re-runs initListener, which reads the current search bar text rather
         // than the value passed in.
-        binding.searchBar.setSearchListener(s -> initListener());
+        binding.search.setSearchListener(s -> initListener());
     }
 
     /**
@@ -75,7 +75,7 @@ public class YZYZChatLogSearchByFilesActivity extends MvvmBaseActivity<YzyzActiv
      */
     @Override
     protected void initListener() {
-        viewModel.searchFileMessages(chatType, chatId, binding.searchBar.getSearchText());
+        viewModel.searchFileMessages(chatType, chatId, binding.search.getSearchText());
     }
 
     @Override

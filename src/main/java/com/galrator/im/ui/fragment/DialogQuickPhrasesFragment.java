@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.fragment.MvvmBaseFragment;
 import com.galrator.im.bean.ImShortcutBean;
 import com.galrator.im.bean.ImShortcutGroupBean;
@@ -19,7 +19,7 @@ import com.galrator.im.widget.adapter.QuickPhrasesAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DialogQuickPhrasesFragment extends MvvmBaseFragment<YzyzDialogFragmentQuickPhrasesBinding, QuickPhrasesViewModel> implements i {
+public class DialogQuickPhrasesFragment extends MvvmBaseFragment<YzyzDialogFragmentQuickPhrasesBinding, QuickPhrasesViewModel> implements OnDoClickListener {
 
     @Override
     public int getLayoutId() {
@@ -38,7 +38,7 @@ public class DialogQuickPhrasesFragment extends MvvmBaseFragment<YzyzDialogFragm
     @Override
     protected void initViews(View view) {
         super.initViews(view);
-        binding.inject(this);
+        binding.setListener(this);
         observeWaitingData();
         initGroupList();
     }

@@ -7,14 +7,14 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.CompanyBean;
 import com.galrator.base.fragment.MvvmBaseFragment;
 import com.galrator.im.bean.ImShortcutBean;
 import com.galrator.im.custom.R;
 import com.galrator.im.custom.databinding.YzyzDialogFragmentQuickPhrasesListBinding;
 import com.galrator.im.listener.OnQuickPhraseClickListener;
-import com.galrator.im.router.FragmentRouter;
+import com.galrator.im.route.FragmentFactory;
 import com.galrator.im.file.ImSdkInitializer;
 import com.galrator.im.viewmodel.QuickPhrasesViewModel;
 import com.galrator.im.widget.adapter.DialogQuickPhrasesByGroupAdapter;
@@ -22,7 +22,7 @@ import com.galrator.im.widget.adapter.DialogQuickPhrasesByGroupAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DialogQuickPhrasesListFragment extends MvvmBaseFragment<YzyzDialogFragmentQuickPhrasesListBinding, QuickPhrasesViewModel> implements i {
+public class DialogQuickPhrasesListFragment extends MvvmBaseFragment<YzyzDialogFragmentQuickPhrasesListBinding, QuickPhrasesViewModel> implements OnDoClickListener {
 
     @Override
     public int getLayoutId() {
@@ -45,7 +45,7 @@ public class DialogQuickPhrasesListFragment extends MvvmBaseFragment<YzyzDialogF
     @Override
     protected void initViews(View view) {
         super.initViews(view);
-        binding.inject(this);
+        binding.setClickHandler(this);
         observeWaitingData();
     }
 
@@ -63,9 +63,9 @@ public class DialogQuickPhrasesListFragment extends MvvmBaseFragment<YzyzDialogF
      */
     private void showTabs(List<CompanyBean> companies) {
         // 0 对应“个人常用”页
-        pages.add(FragmentRouter.getDialogQuickPhrasesFragment(0));
+        pages.add(FragmentFactory.getDialogQuickPhrasesFragment(0));
         for (CompanyBean companyBean : companies) {
-            pages.add(FragmentRouter.getDialogQuickPhrasesFragment(companyBean.getCompanyId()));
+            pages.add(FragmentFactory.getDialogQuickPhrasesFragment(companyBean.getCompanyId()));
         }
 
         // The listener is only handed to pages if it was set before companies arrived; a later
@@ -78,7 +78,7 @@ public class DialogQuickPhrasesListFragment extends MvvmBaseFragment<YzyzDialogF
             }
         }
 
-        ImSdkInitializer.setupPages(getChildFragmentManager(), binding.viewPager, pages);
+        ImSdkInitializer.setupPager(getChildFragmentManager(), binding.viewPager, pages);
 
 
         // setupWithViewPager fills tabs from the adapter, so the tabs are then removed and rebuilt

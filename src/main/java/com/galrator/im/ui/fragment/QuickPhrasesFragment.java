@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tencent.qcloud.tuicore.TUICore;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.fragment.MvvmBaseFragment;
 import com.galrator.base.util.ToastUtils;
 import com.galrator.im.bean.ImShortcutGroupBean;
@@ -21,7 +21,7 @@ import com.galrator.im.widget.adapter.QuickPhrasesAdapter;
 
 import java.util.List;
 
-public class QuickPhrasesFragment extends MvvmBaseFragment<YzyzFragmentQuickPhrasesBinding, QuickPhrasesViewModel> implements i {
+public class QuickPhrasesFragment extends MvvmBaseFragment<YzyzFragmentQuickPhrasesBinding, QuickPhrasesViewModel> implements OnDoClickListener {
 
     @Override
     public int getLayoutId() {
@@ -34,7 +34,7 @@ public class QuickPhrasesFragment extends MvvmBaseFragment<YzyzFragmentQuickPhra
     @Override
     protected void initViews(View view) {
         super.initViews(view);
-        binding.inject(this);
+        binding.setListener(this);
         observeWaitingData();
     }
 

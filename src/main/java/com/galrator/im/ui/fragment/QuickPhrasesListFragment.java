@@ -4,19 +4,19 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.CompanyBean;
 import com.galrator.base.fragment.MvvmBaseFragment;
 import com.galrator.im.custom.R;
 import com.galrator.im.custom.databinding.YzyzFragmentQuickPhrasesListBinding;
-import com.galrator.im.router.FragmentRouter;
+import com.galrator.im.route.FragmentFactory;
 import com.galrator.im.file.ImSdkInitializer;
 import com.galrator.im.viewmodel.QuickPhrasesViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class QuickPhrasesListFragment extends MvvmBaseFragment<YzyzFragmentQuickPhrasesListBinding, QuickPhrasesViewModel> implements i {
+public class QuickPhrasesListFragment extends MvvmBaseFragment<YzyzFragmentQuickPhrasesListBinding, QuickPhrasesViewModel> implements OnDoClickListener {
 
     @Override
     public int getLayoutId() {
@@ -28,7 +28,7 @@ public class QuickPhrasesListFragment extends MvvmBaseFragment<YzyzFragmentQuick
     @Override
     protected void initViews(View view) {
         super.initViews(view);
-        binding.inject(this);
+        binding.setClickHandler(this);
     }
 
     @Override
@@ -42,12 +42,12 @@ public class QuickPhrasesListFragment extends MvvmBaseFragment<YzyzFragmentQuick
      */
     private void showTabs(List<CompanyBean> companies) {
         // 0 对应“个人常用”页
-        pages.add(FragmentRouter.getQuickPhrasesFragment(0));
+        pages.add(FragmentFactory.getQuickPhrasesFragment(0));
         for (CompanyBean companyBean : companies) {
-            pages.add(FragmentRouter.getQuickPhrasesFragment(companyBean.getCompanyId()));
+            pages.add(FragmentFactory.getQuickPhrasesFragment(companyBean.getCompanyId()));
         }
 
-        ImSdkInitializer.setupPages(getChildFragmentManager(), binding.viewPager, pages);
+        ImSdkInitializer.setupPager(getChildFragmentManager(), binding.viewPager, pages);
 
 
         binding.tabLayout.setupWithViewPager(binding.viewPager);

@@ -32,7 +32,7 @@ import com.galrator.im.custom.databinding.ItemCollectDetailSoundBinding;
 import com.galrator.im.custom.databinding.ItemCollectDetailTextBinding;
 import com.galrator.im.custom.databinding.ItemCollectDetailVideoBinding;
 import com.galrator.im.file.FileIconHelper;
-import com.galrator.im.router.ImRouter;
+import com.galrator.im.route.ImRouter;
 
 import java.util.ArrayList;
 import java.util.List;

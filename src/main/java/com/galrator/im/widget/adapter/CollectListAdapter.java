@@ -159,7 +159,7 @@ public class CollectListAdapter extends BaseMvvmAdapter<ImCollectBean, ItemColle
             binding.videoPlayIcon.setVisibility(View.VISIBLE);
         } else if (msg.getMsgType() == IMessageTypeEnum.TIMFileElem) {
             binding.thumbnailImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
-            binding.thumbnailImage.setImageResource(FileIconHelper.getIconResId(msg.getMsgContent().getFileName()));
+            binding.thumbnailImage.setImageResource(FileIconHelper.getFileIcon(msg.getMsgContent().getFileName()));
             setImageSize(binding, R.dimen.m38, R.dimen.m47);
             binding.contentText.setText(msg.getMsgContent().getFileName());
             binding.detailText.setVisibility(View.VISIBLE);
@@ -214,7 +214,7 @@ public class CollectListAdapter extends BaseMvvmAdapter<ImCollectBean, ItemColle
                 } else if (msgBody.getMsgType() == IMessageTypeEnum.TIMFileElem) {
                     binding.thumbnailImage.setVisibility(View.VISIBLE);
                     binding.thumbnailImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
-                    binding.thumbnailImage.setImageResource(FileIconHelper.getIconResId(msgBody.getMsgContent().getFileName()));
+                    binding.thumbnailImage.setImageResource(FileIconHelper.getFileIcon(msgBody.getMsgContent().getFileName()));
                     setImageSize(binding, R.dimen.m38, R.dimen.m47);
                     return;
                 }

@@ -17,8 +17,8 @@ public class CollectMsgTagListAdapter extends BaseMvvmAdapter<ImCollectTagBean, 
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, ItemCollectTagBinding binding, ImCollectTagBean item) {
-        super.convert(holder, binding, item);
+    protected void bindItem(BaseViewHolder holder, ItemCollectTagBinding binding, ImCollectTagBean item) {
+        super.bindItem(holder, binding, item);
         addChildClick(holder, binding.tagLayout);
         int size = getData().size();
         // The last row is unchecked. If the data size changes, rows bound earlier are not

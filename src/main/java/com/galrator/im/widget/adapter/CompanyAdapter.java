@@ -16,8 +16,8 @@ public class CompanyAdapter extends BaseMvvmAdapter<CompanyBean, ItemCompanyBind
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, ItemCompanyBinding binding, CompanyBean item) {
-        super.convert(holder, binding, item);
+    protected void bindItem(BaseViewHolder holder, ItemCompanyBinding binding, CompanyBean item) {
+        super.bindItem(holder, binding, item);
 
     }
 

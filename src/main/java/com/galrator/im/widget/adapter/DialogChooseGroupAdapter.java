@@ -16,8 +16,8 @@ public class DialogChooseGroupAdapter extends BaseMvvmAdapter<ImShortcutGroupBea
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, ItemChooseGroupBinding binding, ImShortcutGroupBean item) {
-        super.convert(holder, binding, item);
-        addChildClick(holder, binding.groupLayout);
+    protected void bindItem(BaseViewHolder holder, ItemChooseGroupBinding binding, ImShortcutGroupBean item) {
+        super.bindItem(holder, binding, item);
+        addChildClick(holder, binding.container);
     }
 }

@@ -26,8 +26,8 @@ public class DialogQuickPhrasesByGroupAdapter extends BaseMvvmAdapter<ImShortcut
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, ItemDialogQuickPhrasesByGroupBinding binding, ImShortcutBean item) {
-        super.convert(holder, binding, item);
+    protected void bindItem(BaseViewHolder holder, ItemDialogQuickPhrasesByGroupBinding binding, ImShortcutBean item) {
+        super.bindItem(holder, binding, item);
         addChildClick(holder, binding.itemLayout);
 
         for (IMessageBean message : item.getList()) {
@@ -72,7 +72,7 @@ public class DialogQuickPhrasesByGroupAdapter extends BaseMvvmAdapter<ImShortcut
             GlideEngine.loadImage(binding.imageView, msg.getMsgContent().getThumbUrl());
         } else if (msg.getMsgType() == IMessageTypeEnum.TIMFileElem) {
             binding.imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-            binding.imageView.setImageResource(FileIconHelper.getIconResId(msg.getMsgContent().getFileName()));
+            binding.imageView.setImageResource(FileIconHelper.getFileIcon(msg.getMsgContent().getFileName()));
         }
     }
 

@@ -17,8 +17,8 @@ public class EditCollectTagAdapter extends BaseMvvmAdapter<ImCollectTagBean, Ite
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, ItemEidtCollectTagBinding binding, ImCollectTagBean item) {
-        super.convert(holder, binding, item);
+    protected void bindItem(BaseViewHolder holder, ItemEidtCollectTagBinding binding, ImCollectTagBean item) {
+        super.bindItem(holder, binding, item);
         addChildClick(holder, binding.actionButton);
         addChildClick(holder, binding.tagLayout);
         int size = getData().size();

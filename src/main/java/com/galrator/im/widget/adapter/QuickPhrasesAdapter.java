@@ -17,8 +17,8 @@ public class QuickPhrasesAdapter extends BaseMvvmAdapter<ImShortcutGroupBean, It
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, ItemQuickPhrasesBinding binding, ImShortcutGroupBean item) {
-        super.convert(holder, binding, item);
+    protected void bindItem(BaseViewHolder holder, ItemQuickPhrasesBinding binding, ImShortcutGroupBean item) {
+        super.bindItem(holder, binding, item);
         addChildClick(holder, binding.groupLayout);
         int size = getData().size();
         // The last row is unselected, going by the size at bind time.

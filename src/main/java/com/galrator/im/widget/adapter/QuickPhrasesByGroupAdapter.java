@@ -25,8 +25,8 @@ public class QuickPhrasesByGroupAdapter extends BaseMvvmAdapter<ImShortcutBean, 
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, ItemQuickPhrasesByGroupBinding binding, ImShortcutBean item) {
-        super.convert(holder, binding, item);
+    protected void bindItem(BaseViewHolder holder, ItemQuickPhrasesByGroupBinding binding, ImShortcutBean item) {
+        super.bindItem(holder, binding, item);
         addChildClick(holder, binding.itemLayout);
 
         for (IMessageBean msg : item.getList()) {
@@ -79,7 +79,7 @@ public class QuickPhrasesByGroupAdapter extends BaseMvvmAdapter<ImShortcutBean, 
             binding.videoPlayIcon.setVisibility(View.VISIBLE);
         } else if (msg.getMsgType() == IMessageTypeEnum.TIMFileElem) {
             binding.thumbnailImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
-            binding.thumbnailImage.setImageResource(FileIconHelper.getIconResId(msg.getMsgContent().getFileName()));
+            binding.thumbnailImage.setImageResource(FileIconHelper.getFileIcon(msg.getMsgContent().getFileName()));
         }
     }
 

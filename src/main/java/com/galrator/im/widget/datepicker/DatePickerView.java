@@ -57,7 +57,7 @@ public class DatePickerView extends FrameLayout {
 
     public void setListener(DateChangeListener listener) {
         this.listener = listener;
-        updateDate(DateTimeUtil2.getCurrentYear(), DateTimeUtil2.getCurrentMonth(), DateTimeUtil2.getCurrentYearMonth());
+        updateDate(DateTimeUtil2.getCurrentYear(), DateTimeUtil2.getCurrentMonth(), DateTimeUtil2.formatCurrentYearMonth());
     }
 
     private void initViews(Context context, @Nullable AttributeSet attrs) {
@@ -79,7 +79,7 @@ public class DatePickerView extends FrameLayout {
         if (view.getId() == R.id.itemView) {
             DateItem item = adapter.getData().get(i);
             if (item.getType() == DayType.DAY && !item.isEnabled()) {
-                if (!DateTimeUtil2.isSelectableDay(item.getText())) {
+                if (!DateTimeUtil2.isNumeric(item.getText())) {
                     return;
                 }
                 if (selectedPosition != -1 && selectedPosition < adapter.getData().size()) {
@@ -104,7 +104,7 @@ public class DatePickerView extends FrameLayout {
 
         itemList.clear();
 
-        int findWeekIndex = findWeekIndex(DateTimeUtil2.getWeekDay(this.year, this.month, 1).replace("", ""));
+        int findWeekIndex = findWeekIndex(DateTimeUtil2.getWeekdayName(this.year, this.month, 1).replace("", ""));
         if (listener != null) {
             listener.onDateChangedText(year, month, text);
         }
@@ -117,9 +117,9 @@ public class DatePickerView extends FrameLayout {
             itemList.add(new DateItem(DayType.EMPTY, "", -1L, true));
         }
 
-        int dayCount = DateTimeUtil2.getDaysOfMonth(this.year, this.month);
+        int dayCount = DateTimeUtil2.getDaysInMonth(this.year, this.month);
         for (int i = 1; i <= dayCount; i++) {
-            itemList.add(new DateItem(DayType.DAY, i + "", DateTimeUtil2.getTimeInMillis(this.year, this.month, i), true));
+            itemList.add(new DateItem(DayType.DAY, i + "", DateTimeUtil2.toTimeMillis(this.year, this.month, i), true));
         }
 
         adapter.setList(itemList);
@@ -165,14 +165,14 @@ public class DatePickerView extends FrameLayout {
         date.set(Calendar.SECOND, 0);
         //时间选择器
         TimePickerBuilder pvTime = new TimePickerBuilder(getContext(), this::onTimeSelected)
-                .a(DatePickerView::onTimeChanged)
-                .b("选择聊天日期").a("")
-                .a(true, true, false, false, false, false).a(date);
+                .setTimeSelectChangeListener(DatePickerView::onTimeChanged)
+                .setTitleText("选择聊天日期").setCancelText("")
+                .setType(true, true, false, false, false, false).setDate(date);
         Calendar[] range = getRange();
-        pvTime.a(range[0], range[1]);
-        TimePickerView pv = pvTime.a();
-        pv.a(date);
-        pv.c();
+        pvTime.setRangDate(range[0], range[1]);
+        TimePickerView pv = pvTime.build();
+        pv.setDate(date);
+        pv.show();
     }
 
     private void onTimeSelected(Date date, View v) {

@@ -1,6 +1,6 @@
 package com.galrator.im.widget.listener;
 
-import com.galrator.im.widget.callback.DataCallback;
+import com.galrator.base.callback.DataCallback;
 
 /**
  * Callback contract for delivering one result object; the caller decides what the wrapped data

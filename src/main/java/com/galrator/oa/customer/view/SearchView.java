@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.xuexiang.xui.utils.h;
+import com.xuexiang.xui.utils.KeyboardUtils;
 import com.galrator.im.custom.R;
 import com.galrator.im.custom.databinding.YzyzSearchViewLayoutBinding;
 
@@ -94,7 +94,7 @@ public class SearchView extends LinearLayout {
                     if (searchListener != null) {
                         searchListener.onSearch(binding.searchInput.getText().toString());
                     }
-                    h.a(binding.searchInput);
+                    KeyboardUtils.hideSoftInput(binding.searchInput);
                     return true;
                 }
                 return false;

@@ -10,9 +10,9 @@ import android.view.MotionEvent;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import com.xuexiang.xui.utils.h;
+import com.xuexiang.xui.utils.KeyboardUtils;
 import com.galrator.im.custom.R;
-import com.galrator.oa.customer.utils.ClipboardHelper;
+import com.galrator.common.util.DensityUtils;
 
 /**
  * Edit text that draws a delete icon at its right edge while it holds text, and clears itself when
@@ -40,7 +40,7 @@ public class WithDeleteEditText extends AppCompatEditText {
 
     private void initView(){
         deleteIcon = BitmapFactory.decodeResource(getResources(), R.drawable.im_icon_delete_circle);
-        iconMargin = ClipboardHelper.dp2px(getContext(), 10.0F);
+        iconMargin = DensityUtils.dp2px(getContext(), 10.0F);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class WithDeleteEditText extends AppCompatEditText {
                         post(new Runnable() {
                             @Override
                             public void run() {
-                                h.a(WithDeleteEditText.this);
+                                KeyboardUtils.hideSoftInput(WithDeleteEditText.this);
                             }
                         });
 

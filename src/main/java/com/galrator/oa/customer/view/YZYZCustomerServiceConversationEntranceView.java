@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.im.custom.R;
 import com.galrator.im.custom.databinding.YzyzConversationCustomerServiceEntranceBinding;
 import com.galrator.im.route.ImRouter;
@@ -17,7 +17,7 @@ import com.galrator.im.route.ImRouter;
  * The view passes itself as the binding's listener; onDoClick calls ImRouter.openCustomerService()
  * whatever view it is given.
  */
-public class YZYZCustomerServiceConversationEntranceView extends ConstraintLayout implements i {
+public class YZYZCustomerServiceConversationEntranceView extends ConstraintLayout implements OnDoClickListener {
         private View inflatedView;
     YzyzConversationCustomerServiceEntranceBinding binding;
     private Context context;

@@ -13,7 +13,7 @@ import com.galrator.base.util.ToastUtils;
 import com.galrator.im.custom.R;
 import com.galrator.im.custom.databinding.YzyzCustomerServiceConversationGameCharacterInfoLayoutBinding;
 import com.galrator.im.widget.YZYZTitleBarLayout;
-import com.galrator.oa.customer.utils.ClipboardHelper;
+import com.galrator.base.util.ClipboardUtil;
 
 /**
  * Hidden until setContent receives non-empty text; the copy icon copies the shown text and shows a
@@ -59,8 +59,8 @@ public class YZYZCustomerServiceConversationGameCharacterInfoView extends Constr
         binding.copyIcon.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardHelper.copyToClipboard(context, binding.contentText.getText().toString());
-                ToastUtils.showToast("复制完成");
+                ClipboardUtil.copyText(binding.contentText.getText().toString());
+                ToastUtils.show("复制完成");
             }
         });
 

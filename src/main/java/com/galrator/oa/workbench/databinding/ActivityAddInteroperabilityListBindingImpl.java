@@ -218,9 +218,9 @@ public class ActivityAddInteroperabilityListBindingImpl extends ActivityAddInter
         return false;
     }
     private boolean onChangeViewModelDbSpinnerSelectedField(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> ViewModelDbSpinnerSelectedField, int fieldId) {
-        // Only a whole-field change (BR.all) marks dirty; returning true tells the base class to
+        // Only a whole-field change (BR._all) marks dirty; returning true tells the base class to
         // schedule a rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -229,7 +229,7 @@ public class ActivityAddInteroperabilityListBindingImpl extends ActivityAddInter
         return false;
     }
     private boolean onChangeViewModelGameSpinnerSelectedField(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> ViewModelGameSpinnerSelectedField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -238,7 +238,7 @@ public class ActivityAddInteroperabilityListBindingImpl extends ActivityAddInter
         return false;
     }
     private boolean onChangeViewModelDbSpinnerOptions(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> ViewModelDbSpinnerOptions, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -247,7 +247,7 @@ public class ActivityAddInteroperabilityListBindingImpl extends ActivityAddInter
         return false;
     }
     private boolean onChangeViewModelGameSpinnerOptions(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> ViewModelGameSpinnerOptions, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -152,7 +152,7 @@ public class ActivityApplyForGameBoxBindingImpl extends ActivityApplyForGameBoxB
         return false;
     }
     private boolean onChangeViewModelPrimaryBean(androidx.databinding.ObservableField<com.galrator.common.bean.ApplyGameBoxInfoBean> ViewModelPrimaryBean, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -161,7 +161,7 @@ public class ActivityApplyForGameBoxBindingImpl extends ActivityApplyForGameBoxB
         return false;
     }
     private boolean onChangeViewModelSecondaryBean(androidx.databinding.ObservableField<com.galrator.common.bean.ApplyGameBoxInfoBean> ViewModelSecondaryBean, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

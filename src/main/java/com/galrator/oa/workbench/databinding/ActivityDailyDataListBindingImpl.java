@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 
 /**
@@ -87,12 +87,12 @@ public class ActivityDailyDataListBindingImpl extends ActivityDailyDataListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.handler == variableId) {
+        if (BR.handler == variableId) {
             // The cast throws if the variable has another type. A null value passes and clears the
             // handler.
             setClickHandler((com.xuexiang.xui.utils.i) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             // The view model is only stored. Nothing in executeBindings reads it, so setting it
             // schedules no rebind.
             setViewModel((com.galrator.base.viewmodel.MvvmBaseViewModel) variable);
@@ -111,7 +111,7 @@ public class ActivityDailyDataListBindingImpl extends ActivityDailyDataListBindi
             // directly, so a new handler needs no rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galrator.base.viewmodel.MvvmBaseViewModel ViewModel) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 
 /**
@@ -85,12 +85,12 @@ public class ActivityDataCollectionDetailsBindingImpl extends ActivityDataCollec
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.handler == variableId) {
+        if (BR.handler == variableId) {
             // A variable of the wrong type throws ClassCastException here, and null clears the
             // handler.
             setClickHandler((com.xuexiang.xui.utils.i) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             // The view model is only stored and does not trigger a rebind.
             setViewModel((com.galrator.base.viewmodel.MvvmBaseViewModel) variable);
         }
@@ -108,7 +108,7 @@ public class ActivityDataCollectionDetailsBindingImpl extends ActivityDataCollec
             // a swap takes effect at once.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galrator.base.viewmodel.MvvmBaseViewModel ViewModel) {

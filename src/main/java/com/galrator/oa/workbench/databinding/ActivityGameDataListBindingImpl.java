@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 
 /**
@@ -82,10 +82,10 @@ public class ActivityGameDataListBindingImpl extends ActivityGameDataListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.handler == variableId) {
+        if (BR.handler == variableId) {
             setClickHandler((com.xuexiang.xui.utils.i) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             // The cast throws on the wrong type. The view model is only stored.
             setViewModel((com.galrator.base.viewmodel.MvvmBaseViewModel) variable);
         }
@@ -102,7 +102,7 @@ public class ActivityGameDataListBindingImpl extends ActivityGameDataListBinding
             // Bit 0x1 is not read by executeBindings. Clicks fetch the handler when they fire.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galrator.base.viewmodel.MvvmBaseViewModel ViewModel) {

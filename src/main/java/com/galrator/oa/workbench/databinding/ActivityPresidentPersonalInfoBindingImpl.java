@@ -219,8 +219,8 @@ public class ActivityPresidentPersonalInfoBindingImpl extends ActivityPresidentP
     }
     private boolean onChangeViewModelSubscriberCount(androidx.databinding.ObservableField<java.lang.String> viewModelSubscriberCount, int fieldId) {
         // Only whole-object change notifications mark the field dirty; ObservableField.set
-        // notifies with BR.all.
-        if (fieldId == BR.all) {
+        // notifies with BR._all.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -229,7 +229,7 @@ public class ActivityPresidentPersonalInfoBindingImpl extends ActivityPresidentP
         return false;
     }
     private boolean onChangeViewModelRechargeAmount(androidx.databinding.ObservableField<java.lang.String> viewModelRechargeAmount, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -238,7 +238,7 @@ public class ActivityPresidentPersonalInfoBindingImpl extends ActivityPresidentP
         return false;
     }
     private boolean onChangeViewModelSubscriberValue(androidx.databinding.ObservableField<java.lang.String> viewModelSubscriberValue, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -247,7 +247,7 @@ public class ActivityPresidentPersonalInfoBindingImpl extends ActivityPresidentP
         return false;
     }
     private boolean onChangeViewModelAvatar(androidx.databinding.ObservableField<java.lang.String> viewModelAvatar, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -256,7 +256,7 @@ public class ActivityPresidentPersonalInfoBindingImpl extends ActivityPresidentP
         return false;
     }
     private boolean onChangeViewModelActiveUserCount(androidx.databinding.ObservableField<java.lang.String> viewModelActiveUserCount, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -265,7 +265,7 @@ public class ActivityPresidentPersonalInfoBindingImpl extends ActivityPresidentP
         return false;
     }
     private boolean onChangeViewModelNewUserCount(androidx.databinding.ObservableField<java.lang.String> viewModelNewUserCount, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -274,7 +274,7 @@ public class ActivityPresidentPersonalInfoBindingImpl extends ActivityPresidentP
         return false;
     }
     private boolean onChangeViewModelActionPrefix(androidx.databinding.ObservableField<?> viewModelActionPrefix, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -283,7 +283,7 @@ public class ActivityPresidentPersonalInfoBindingImpl extends ActivityPresidentP
         return false;
     }
     private boolean onChangeViewModelActiveValue(androidx.databinding.ObservableField<java.lang.String> viewModelActiveValue, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -292,7 +292,7 @@ public class ActivityPresidentPersonalInfoBindingImpl extends ActivityPresidentP
         return false;
     }
     private boolean onChangeViewModelCommissionValue(androidx.databinding.ObservableField<java.lang.String> viewModelCommissionValue, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }

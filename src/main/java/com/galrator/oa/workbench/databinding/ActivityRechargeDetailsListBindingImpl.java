@@ -105,7 +105,7 @@ public class ActivityRechargeDetailsListBindingImpl extends ActivityRechargeDeta
     private boolean onRecordCountChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelRecordCount, int fieldId) {
         // Only a whole-field change sets bit 0x1. Returning true makes the base class request a
         // rebind; false ignores the event.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

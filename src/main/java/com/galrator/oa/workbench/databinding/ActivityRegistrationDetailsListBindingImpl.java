@@ -105,7 +105,7 @@ public class ActivityRegistrationDetailsListBindingImpl extends ActivityRegistra
     private boolean onRecordCountChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelRecordCount, int fieldId) {
         // Only a whole-field change marks bit 0x1. A true return makes the base class schedule a
         // rebind; other ids are ignored.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -105,7 +105,7 @@ public class ActivityRoleQueryListBindingImpl extends ActivityRoleQueryListBindi
     private boolean onRecordCountChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelRecordCount, int fieldId) {
         // Only a whole-field change sets bit 0x1. Returning true lets the base class request a
         // rebind; any other id is ignored.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

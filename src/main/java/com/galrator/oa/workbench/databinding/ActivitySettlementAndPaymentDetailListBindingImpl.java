@@ -105,7 +105,7 @@ public class ActivitySettlementAndPaymentDetailListBindingImpl extends ActivityS
     private boolean onRecordCountChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelRecordCount, int fieldId) {
         // Only a whole-field change marks bit 0x1. Returning true has the base class request a
         // rebind, while false drops the event.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

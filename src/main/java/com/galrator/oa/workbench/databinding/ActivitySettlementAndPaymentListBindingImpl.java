@@ -15,7 +15,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.xuexiang.xui.utils.i;
 import com.galrator.common.views.RefreshableRecyclerView;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.view.HeadFilterView;
 import com.galrator.oa.workbench.viewmodel.SettlementAndPaymentListViewModel;
@@ -92,9 +92,9 @@ public class ActivitySettlementAndPaymentListBindingImpl extends ActivitySettlem
         boolean variableSet = true;
         // Returns false for variables this layout does not declare, so callers can tell the id was
         // ignored.
-        if (BindingVariables.handler == variableId) {
+        if (BR.handler == variableId) {
             setClickHandler((i) variable);
-        } else if (BindingVariables.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((SettlementAndPaymentListViewModel) variable);
         } else {
             variableSet = false;
@@ -117,7 +117,7 @@ public class ActivitySettlementAndPaymentListBindingImpl extends ActivitySettlem
             // to the new field.
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class ActivitySettlementAndPaymentListBindingImpl extends ActivitySettlem
     private boolean onCountTextChanged(ObservableField<String> ObservableString, int fieldId) {
         // Only the whole-object change id marks the text dirty; any other property id is ignored
         // and false is returned.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

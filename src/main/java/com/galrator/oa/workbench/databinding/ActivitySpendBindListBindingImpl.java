@@ -15,7 +15,7 @@ import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.views.HeadView;
 import com.galrator.common.views.RefreshableRecyclerView;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.listener.ItemClickWrapper;
 
@@ -93,9 +93,9 @@ public class ActivitySpendBindListBindingImpl extends ActivitySpendBindListBindi
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.handler == variableId) {
+        if (BR.handler == variableId) {
             setClickHandler((i) variable);
-        } else if (BindingVariables.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((MvvmBaseViewModel) variable);
         } else {
             variableSet = false;
@@ -111,7 +111,7 @@ public class ActivitySpendBindListBindingImpl extends ActivitySpendBindListBindi
             // up because clicks read the field.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.xuexiang.xui.utils.i;
 import com.galrator.common.views.RefreshableRecyclerView;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.view.HeadFilterView;
 import com.galrator.oa.workbench.viewmodel.SupportAmountDetailListViewModel;
@@ -98,9 +98,9 @@ public class ActivitySupportAmountDetailListBindingImpl extends ActivitySupportA
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.handler == variableId) {
+        if (BR.handler == variableId) {
             setClickHandler((i) variable);
-        } else if (BindingVariables.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((SupportAmountDetailListViewModel) variable);
         } else {
             variableSet = false;
@@ -118,7 +118,7 @@ public class ActivitySupportAmountDetailListBindingImpl extends ActivitySupportA
             // 0x8 is shared by both masks, so a new viewModel rereads keyword and total.
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -135,7 +135,7 @@ public class ActivitySupportAmountDetailListBindingImpl extends ActivitySupportA
     }
 
     private boolean onNameFieldChanged(ObservableField<String> ObservableString, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -145,7 +145,7 @@ public class ActivitySupportAmountDetailListBindingImpl extends ActivitySupportA
     }
 
     private boolean onCountFieldChanged(ObservableField<Integer> ObservableInt, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }

@@ -15,7 +15,7 @@ import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.mvvm.SelectionState;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectView;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.listener.ItemClickWrapper;
 import com.galrator.oa.workbench.viewmodel.ToSpendBindViewModel;
@@ -172,9 +172,9 @@ public class ActivityToSpendBindBindingImpl extends ActivityToSpendBindBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.handler == variableId) {
+        if (BR.handler == variableId) {
             setClickHandler((i) variable);
-        } else if (BindingVariables.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((ToSpendBindViewModel) variable);
         } else {
             variableSet = false;
@@ -191,7 +191,7 @@ public class ActivityToSpendBindBindingImpl extends ActivityToSpendBindBinding i
             // notification.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -202,7 +202,7 @@ public class ActivityToSpendBindBindingImpl extends ActivityToSpendBindBinding i
             // model therefore re-reads all observables and moves the registrations to its fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -234,7 +234,7 @@ public class ActivityToSpendBindBindingImpl extends ActivityToSpendBindBinding i
     private boolean onSelectedItemChanged(ObservableField<SelectListItem> ObservableField, int fieldId) {
         // Only a whole-object change (_all) marks the binding dirty. Notifications for other field
         // ids are ignored and return false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -244,7 +244,7 @@ public class ActivityToSpendBindBindingImpl extends ActivityToSpendBindBinding i
     }
 
     private boolean onSecondSelectedItemChanged(ObservableField<SelectListItem> ObservableField, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -254,7 +254,7 @@ public class ActivityToSpendBindBindingImpl extends ActivityToSpendBindBinding i
     }
 
     private boolean onListChanged(ObservableField<ArrayList<SelectListItem>> ObservableField, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -264,7 +264,7 @@ public class ActivityToSpendBindBindingImpl extends ActivityToSpendBindBinding i
     }
 
     private boolean onSecondListChanged(ObservableField<ArrayList<SelectListItem>> ObservableField, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -274,7 +274,7 @@ public class ActivityToSpendBindBindingImpl extends ActivityToSpendBindBinding i
     }
 
     private boolean onTextChanged(ObservableField<String> ObservableField, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }

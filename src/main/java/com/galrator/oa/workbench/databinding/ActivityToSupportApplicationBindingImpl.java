@@ -267,11 +267,11 @@ public class ActivityToSupportApplicationBindingImpl extends ActivityToSupportAp
         return false;
     }
     /**
-     * Only a whole-field change, BR.all, marks the field dirty; other property ids are ignored and
+     * Only a whole-field change, BR._all, marks the field dirty; other property ids are ignored and
      * return false.
      */
     private boolean onBeanFieldChanged(ObservableField<ToSupportApplicationBean> object, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -280,7 +280,7 @@ public class ActivityToSupportApplicationBindingImpl extends ActivityToSupportAp
         return false;
     }
     private boolean onHeadListChanged(ObservableField<ArrayList<SelectListItem>> object, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
@@ -289,7 +289,7 @@ public class ActivityToSupportApplicationBindingImpl extends ActivityToSupportAp
         return false;
     }
     private boolean onHeadItemChanged(ObservableField<SelectListItem> object, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
@@ -298,7 +298,7 @@ public class ActivityToSupportApplicationBindingImpl extends ActivityToSupportAp
         return false;
     }
     private boolean onSecondItemChanged(ObservableField<SelectListItem> object, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
             }
@@ -307,7 +307,7 @@ public class ActivityToSupportApplicationBindingImpl extends ActivityToSupportAp
         return false;
     }
     private boolean onSecondListChanged(ObservableField<ArrayList<SelectListItem>> object, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
             }
@@ -316,7 +316,7 @@ public class ActivityToSupportApplicationBindingImpl extends ActivityToSupportAp
         return false;
     }
     private boolean onThirdListChanged(ObservableField<ArrayList<SelectListItem>> object, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x20L;
             }
@@ -325,7 +325,7 @@ public class ActivityToSupportApplicationBindingImpl extends ActivityToSupportAp
         return false;
     }
     private boolean onVisibleFlagChanged(ObservableField<Boolean> object, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x40L;
             }
@@ -334,7 +334,7 @@ public class ActivityToSupportApplicationBindingImpl extends ActivityToSupportAp
         return false;
     }
     private boolean onThirdItemChanged(ObservableField<SelectListItem> object, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x80L;
             }

@@ -20,7 +20,7 @@ import com.galrator.common.bean.WithdrawInfoBean;
 import com.galrator.common.mvvm.SelectionState;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectView;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.listener.ItemClickWrapper;
 import com.galrator.oa.workbench.view.HeadFilterView;
@@ -143,10 +143,10 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.handler == variableId) {
+        if (BR.handler == variableId) {
             setHandler((i) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.WithdrawalViewModel) variable);
         }
         else {
@@ -161,7 +161,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding imp
         synchronized(this) {
             mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         // The handler bit 0x8 is not in any mask in executeBindings. mHandler is only read when a
         // click happens, so the views don't need rebinding.
         super.requestRebind();
@@ -173,7 +173,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding imp
             // the listeners to the new observables.
             mDirtyFlags |= 16L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -192,7 +192,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding imp
     private boolean onSelectChanged(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> object, int fieldId) {
         // Only a full-field change marks the binding dirty. Notifications about other field ids
         // are ignored and return false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -201,7 +201,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding imp
         return false;
     }
     private boolean onWithdrawInfoChanged(androidx.databinding.ObservableField<com.galrator.common.bean.WithdrawInfoBean> object, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -210,7 +210,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding imp
         return false;
     }
     private boolean onListChanged(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> object, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -294,9 +294,9 @@ public class BindRechargeListFilterBindingImpl extends BindRechargeListFilterBin
         return false;
     }
     private boolean onStartTimeChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
-        // Only a whole-field change (BR.all, as ObservableField.set raises) dirties the binding.
+        // Only a whole-field change (BR._all, as ObservableField.set raises) dirties the binding.
         // Any other property id returns false and changes nothing.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -305,7 +305,7 @@ public class BindRechargeListFilterBindingImpl extends BindRechargeListFilterBin
         return false;
     }
     private boolean onEndTimeChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -314,7 +314,7 @@ public class BindRechargeListFilterBindingImpl extends BindRechargeListFilterBin
         return false;
     }
     private boolean onFirstItemChanged(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -323,7 +323,7 @@ public class BindRechargeListFilterBindingImpl extends BindRechargeListFilterBin
         return false;
     }
     private boolean onSecondListChanged(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -332,7 +332,7 @@ public class BindRechargeListFilterBindingImpl extends BindRechargeListFilterBin
         return false;
     }
     private boolean onThirdListChanged(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -341,7 +341,7 @@ public class BindRechargeListFilterBindingImpl extends BindRechargeListFilterBin
         return false;
     }
     private boolean onFourthListChanged(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -350,7 +350,7 @@ public class BindRechargeListFilterBindingImpl extends BindRechargeListFilterBin
         return false;
     }
     private boolean onFifthItemChanged(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -359,7 +359,7 @@ public class BindRechargeListFilterBindingImpl extends BindRechargeListFilterBin
         return false;
     }
     private boolean onSixthItemChanged(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

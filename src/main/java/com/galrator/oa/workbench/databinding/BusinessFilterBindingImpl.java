@@ -224,9 +224,9 @@ public class BusinessFilterBindingImpl extends BusinessFilterBinding implements 
         return false;
     }
     private boolean onStartTimeChanged(ObservableField<String> ObservableString, int fieldId) {
-        // Only a whole-field change (BR.all) is handled, which is what ObservableField.set raises.
+        // Only a whole-field change (BR._all) is handled, which is what ObservableField.set raises.
         // Returning true asks the framework to schedule a rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -235,7 +235,7 @@ public class BusinessFilterBindingImpl extends BusinessFilterBinding implements 
         return false;
     }
     private boolean onEndTimeChanged(ObservableField<String> ObservableString, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -244,7 +244,7 @@ public class BusinessFilterBindingImpl extends BusinessFilterBinding implements 
         return false;
     }
     private boolean onListChanged(ObservableField<ArrayList<SelectListItem>> ObservableArrayList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -253,7 +253,7 @@ public class BusinessFilterBindingImpl extends BusinessFilterBinding implements 
         return false;
     }
     private boolean onItemChanged(ObservableField<SelectListItem> ObservableItem, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -228,8 +228,8 @@ public class ChannelRecoveryFilterBindingImpl extends ChannelRecoveryFilterBindi
         return false;
     }
     private boolean onStartTimeChanged(ObservableField<String> ObservableString, int fieldId) {
-        // Only whole-field changes (BR.all) mark a bit; returning true schedules a rebind.
-        if (fieldId == BR.all) {
+        // Only whole-field changes (BR._all) mark a bit; returning true schedules a rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -238,7 +238,7 @@ public class ChannelRecoveryFilterBindingImpl extends ChannelRecoveryFilterBindi
         return false;
     }
     private boolean onEndTimeChanged(ObservableField<String> ObservableString, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -247,7 +247,7 @@ public class ChannelRecoveryFilterBindingImpl extends ChannelRecoveryFilterBindi
         return false;
     }
     private boolean onRecoveryListChanged(ObservableField<ArrayList<SelectListItem>> ObservableArrayList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -256,7 +256,7 @@ public class ChannelRecoveryFilterBindingImpl extends ChannelRecoveryFilterBindi
         return false;
     }
     private boolean onChannelListChanged(ObservableField<ArrayList<SelectListItem>> ObservableArrayList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -265,7 +265,7 @@ public class ChannelRecoveryFilterBindingImpl extends ChannelRecoveryFilterBindi
         return false;
     }
     private boolean onChannelItemChanged(ObservableField<SelectListItem> ObservableItem, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -274,7 +274,7 @@ public class ChannelRecoveryFilterBindingImpl extends ChannelRecoveryFilterBindi
         return false;
     }
     private boolean onRecoveryItemChanged(ObservableField<SelectListItem> ObservableItem, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -237,8 +237,8 @@ public class ExpenseRecordsTableFilterBindingImpl extends ExpenseRecordsTableFil
         return false;
     }
     private boolean onFirstOptionsChanged(ObservableField<ArrayList<SelectListItem>> object, int fieldId) {
-        // Only BR.all marks the field dirty; other property ids return false and cause no rebind.
-        if (fieldId == BR.all) {
+        // Only BR._all marks the field dirty; other property ids return false and cause no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -247,7 +247,7 @@ public class ExpenseRecordsTableFilterBindingImpl extends ExpenseRecordsTableFil
         return false;
     }
     private boolean onFirstSelectionChanged(ObservableField<SelectListItem> object, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -256,7 +256,7 @@ public class ExpenseRecordsTableFilterBindingImpl extends ExpenseRecordsTableFil
         return false;
     }
     private boolean onSecondSelectionChanged(ObservableField<SelectListItem> object, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -265,7 +265,7 @@ public class ExpenseRecordsTableFilterBindingImpl extends ExpenseRecordsTableFil
         return false;
     }
     private boolean onSecondOptionsChanged(ObservableField<ArrayList<SelectListItem>> object, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

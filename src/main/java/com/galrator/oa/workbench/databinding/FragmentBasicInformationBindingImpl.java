@@ -145,7 +145,7 @@ public class FragmentBasicInformationBindingImpl extends FragmentBasicInformatio
         return false;
     }
     private boolean onAccountInfoChanged(ObservableField<AccountInfoBean> object, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

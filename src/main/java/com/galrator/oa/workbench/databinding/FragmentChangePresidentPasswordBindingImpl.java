@@ -143,7 +143,7 @@ public class FragmentChangePresidentPasswordBindingImpl extends FragmentChangePr
         return false;
     }
     private boolean onAccountInfoChanged(ObservableField<AccountInfoBean> object, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

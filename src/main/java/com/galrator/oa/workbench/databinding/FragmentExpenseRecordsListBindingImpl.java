@@ -127,7 +127,7 @@ public class FragmentExpenseRecordsListBindingImpl extends FragmentExpenseRecord
     }
     private boolean onCountChanged(androidx.databinding.ObservableField<java.lang.String> ObservableCount, int fieldId) {
         // Only a whole-field change marks the text dirty. Returning true asks for a rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -136,7 +136,7 @@ public class FragmentExpenseRecordsListBindingImpl extends FragmentExpenseRecord
         return false;
     }
     private boolean onMoneyChanged(androidx.databinding.ObservableField<java.lang.String> ObservableMoney, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }

@@ -403,10 +403,10 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
         return false;
     }
     /**
-     * Only BR.__all is handled. Any other field id returns false, so no rebind is scheduled.
+     * Only BR._all is handled. Any other field id returns false, so no rebind is scheduled.
      */
     private boolean onNameChanged(com.galrator.common.mvvm.ObservableStringFilter name, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -415,7 +415,7 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
         return false;
     }
     private boolean onTypeListChanged(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> typeList, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -424,7 +424,7 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
         return false;
     }
     private boolean onRemarkChanged(com.galrator.common.mvvm.ObservableStringFilter remark, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -433,7 +433,7 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
         return false;
     }
     private boolean onEndDateChanged(androidx.databinding.ObservableField<java.lang.String> endDate, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -442,7 +442,7 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
         return false;
     }
     private boolean onOwnerListChanged(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> ownerList, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -451,7 +451,7 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
         return false;
     }
     private boolean onCategoryListChanged(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> categoryList, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -460,7 +460,7 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
         return false;
     }
     private boolean onTypeItemChanged(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> typeItem, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -469,7 +469,7 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
         return false;
     }
     private boolean onCategoryItemChanged(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> categoryItem, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -478,7 +478,7 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
         return false;
     }
     private boolean onStatusItemChanged(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> statusItem, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -487,7 +487,7 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
         return false;
     }
     private boolean onKeywordChanged(com.galrator.common.mvvm.ObservableStringFilter keyword, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -496,7 +496,7 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
         return false;
     }
     private boolean onStatusListChanged(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> statusList, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -505,7 +505,7 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
         return false;
     }
     private boolean onOwnerItemChanged(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> ownerItem, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -514,7 +514,7 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
         return false;
     }
     private boolean onStartDateChanged(androidx.databinding.ObservableField<java.lang.String> startDate, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

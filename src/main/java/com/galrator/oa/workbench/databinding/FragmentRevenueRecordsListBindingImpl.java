@@ -136,12 +136,12 @@ public class FragmentRevenueRecordsListBindingImpl extends FragmentRevenueRecord
         return false;
     }
     /**
-     * Only BR.all is handled, which is the id a plain ObservableField.set reports. Any other id
+     * Only BR._all is handled, which is the id a plain ObservableField.set reports. Any other id
      * returns false and schedules no rebind.
      */
     private boolean onFirstFieldChanged(androidx.databinding.ObservableField<java.lang.String> viewModelTotalAmount, int fieldId) {
         switch (fieldId) {
-            case BR.all: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -152,7 +152,7 @@ public class FragmentRevenueRecordsListBindingImpl extends FragmentRevenueRecord
     }
     private boolean onSecondFieldChanged(androidx.databinding.ObservableField<java.lang.String> viewModelTotalMoney, int fieldId) {
         switch (fieldId) {
-            case BR.all: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -163,7 +163,7 @@ public class FragmentRevenueRecordsListBindingImpl extends FragmentRevenueRecord
     }
     private boolean onThirdFieldChanged(androidx.databinding.ObservableField<java.lang.String> viewModelTotalCount, int fieldId) {
         switch (fieldId) {
-            case BR.all: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }

@@ -150,7 +150,7 @@ public class FragmentSettlementAccountInformationBindingImpl extends FragmentSet
     }
     private boolean onAccountInfoChanged(androidx.databinding.ObservableField<com.galrator.common.bean.AccountInfoBean> viewModelAccountInfo, int fieldId) {
         switch (fieldId) {
-            case BR.all: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -161,7 +161,7 @@ public class FragmentSettlementAccountInformationBindingImpl extends FragmentSet
     }
     private boolean onBooleanFieldChanged(androidx.databinding.ObservableField<java.lang.Boolean> viewModelEnabledState, int fieldId) {
         switch (fieldId) {
-            case BR.all: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

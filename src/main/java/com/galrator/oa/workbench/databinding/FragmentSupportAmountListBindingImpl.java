@@ -124,7 +124,7 @@ public class FragmentSupportAmountListBindingImpl extends FragmentSupportAmountL
     }
     private boolean onAmountChanged(androidx.databinding.ObservableField<java.lang.Integer> viewModelTotal, int fieldId) {
         switch (fieldId) {
-            case BR.all: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -191,9 +191,9 @@ public class GameInteroperabilityFilterBindingImpl extends GameInteroperabilityF
         return false;
     }
     private boolean onChangeSelectItemField(ObservableField<SelectListItem> ViewModelOsFilterSelectedField, int fieldId) {
-        // Only a whole-value change, signalled by BR.all, marks the field dirty; other property
+        // Only a whole-value change, signalled by BR._all, marks the field dirty; other property
         // ids are ignored.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -202,7 +202,7 @@ public class GameInteroperabilityFilterBindingImpl extends GameInteroperabilityF
         return false;
     }
     private boolean onChangeSelectListField(ObservableField<ArrayList<SelectListItem>> ViewModelOsFilterOptionsField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -230,7 +230,7 @@ public class GameListFilterBindingImpl extends GameListFilterBinding implements 
         return false;
     }
     private boolean onChangeViewModelOsFilterOptionsField(ObservableField<ArrayList<SelectListItem>> ViewModelOsFilterOptionsField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -239,7 +239,7 @@ public class GameListFilterBindingImpl extends GameListFilterBinding implements 
         return false;
     }
     private boolean onChangeViewModelOsFilterSelectedField(ObservableField<SelectListItem> ViewModelOsFilterSelectedField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -248,7 +248,7 @@ public class GameListFilterBindingImpl extends GameListFilterBinding implements 
         return false;
     }
     private boolean onChangeViewModelDbNameFilterSelectedField(ObservableField<SelectListItem> ViewModelDbNameFilterSelectedField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -257,7 +257,7 @@ public class GameListFilterBindingImpl extends GameListFilterBinding implements 
         return false;
     }
     private boolean onChangeViewModelDbNameFilterOptionsField(ObservableField<ArrayList<SelectListItem>> ViewModelDbNameFilterOptionsField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

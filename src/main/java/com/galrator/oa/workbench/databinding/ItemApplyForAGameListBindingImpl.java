@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 
 /**
@@ -79,7 +79,7 @@ public class ItemApplyForAGameListBindingImpl extends ItemApplyForAGameListBindi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.bean == variableId) {
+        if (BR.bean == variableId) {
             setGameInfo((com.galrator.common.bean.ApplyGameInfoBean) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemApplyForAGameListBindingImpl extends ItemApplyForAGameListBindi
             mDirtyFlags |= 0x1L;
         }
         // Listeners registered for the bean property are told before the rebind is queued.
-        notifyPropertyChanged(BindingVariables.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.utils.DateUtils;
 import com.galrator.common.views.CommonLinearTextLayout;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 
 /**
@@ -93,7 +93,7 @@ public class ItemBindRechargeBindingImpl extends ItemBindRechargeBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.bean == variableId) {
+        if (BR.bean == variableId) {
             setBindRechargeInfo((com.galrator.common.bean.BindRechargeInfoBean) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ItemBindRechargeBindingImpl extends ItemBindRechargeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

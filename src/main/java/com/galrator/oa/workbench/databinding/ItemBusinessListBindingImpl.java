@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.utils.DateUtils;
 import com.galrator.common.views.CommonLinearTextLayout;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 
 /**
@@ -104,7 +104,7 @@ public class ItemBusinessListBindingImpl extends ItemBusinessListBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.bean == variableId) {
+        if (BR.bean == variableId) {
             setBusinessInfo((com.galrator.common.bean.BusinessInfoBean) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class ItemBusinessListBindingImpl extends ItemBusinessListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.views.CommonLinearTextLayout;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 
 /**
@@ -90,7 +90,7 @@ public class ItemChannelDataBindingImpl extends ItemChannelDataBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             // A value of the wrong type throws ClassCastException here rather than returning
             // false.
             setDailyDataInfo((com.galrator.common.bean.DailyDataInfoBean) variable);
@@ -108,7 +108,7 @@ public class ItemChannelDataBindingImpl extends ItemChannelDataBinding  {
             // write and the rebind request.
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

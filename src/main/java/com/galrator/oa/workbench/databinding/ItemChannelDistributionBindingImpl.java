@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.utils.DateUtils;
 import com.galrator.common.views.CommonLinearTextLayout;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 
 /**
@@ -82,7 +82,7 @@ public class ItemChannelDistributionBindingImpl extends ItemChannelDistributionB
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setChannelDistributionInfo((com.galrator.common.bean.ChannelDistributionInfoBean) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemChannelDistributionBindingImpl extends ItemChannelDistributionB
             // Marks only the variable bit; requestRebind then schedules one pass for all rows.
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

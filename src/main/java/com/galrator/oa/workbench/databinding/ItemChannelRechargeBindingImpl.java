@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.utils.DateUtils;
 import com.galrator.common.views.CommonLinearTextLayout;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 
 /**
@@ -81,7 +81,7 @@ public class ItemChannelRechargeBindingImpl extends ItemChannelRechargeBinding  
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setChannelList((com.galrator.common.bean.ChannelListBean) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemChannelRechargeBindingImpl extends ItemChannelRechargeBinding  
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

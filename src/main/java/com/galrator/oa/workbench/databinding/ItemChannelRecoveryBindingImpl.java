@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galrator.common.bean.ChannelRecoveryListBean;
 import com.galrator.common.utils.DateUtils;
 import com.galrator.common.views.CommonLinearTextLayout;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 
 /**
@@ -92,7 +92,7 @@ public class ItemChannelRecoveryBindingImpl extends ItemChannelRecoveryBinding {
         boolean variableSet = true;
         // Only the item variable is accepted. Any other id returns false so the caller can tell it
         // was not handled.
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setChannelRecoveryInfo((ChannelRecoveryListBean) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ItemChannelRecoveryBindingImpl extends ItemChannelRecoveryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         // Schedules executeBindings. A null bean is allowed and binds the default values.
         super.requestRebind();
     }

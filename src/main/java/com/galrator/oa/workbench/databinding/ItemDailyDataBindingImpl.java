@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.bean.DailyDataInfoBean;
 import com.galrator.common.views.CommonLinearTextLayout;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 
 /**
@@ -112,7 +112,7 @@ public class ItemDailyDataBindingImpl extends ItemDailyDataBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only the item variable is accepted. Other ids return false.
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setDailyDataInfo((DailyDataInfoBean) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class ItemDailyDataBindingImpl extends ItemDailyDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         // Schedules executeBindings. A null bean is allowed and shows the default values.
         super.requestRebind();
     }

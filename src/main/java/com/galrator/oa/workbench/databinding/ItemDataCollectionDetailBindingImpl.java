@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galrator.common.bean.DataCollectionInfoBean;
 import com.galrator.common.utils.DateUtils;
 import com.galrator.common.views.CommonLinearTextLayout;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 
 /**
@@ -97,7 +97,7 @@ public class ItemDataCollectionDetailBindingImpl extends ItemDataCollectionDetai
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             // Only the item variable is accepted. Other ids return false.
             setDataCollectionInfo((DataCollectionInfoBean) variable);
         }
@@ -112,7 +112,7 @@ public class ItemDataCollectionDetailBindingImpl extends ItemDataCollectionDetai
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         // Schedules executeBindings. A null bean is allowed and shows the default values.
         super.requestRebind();
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.oa.workbench.R;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 
 /**
  * Binds one summary row: a SummaryBean fills five CommonInfoView cells and a title with the
@@ -94,7 +94,7 @@ public class ItemDataSummaryListBindingImpl extends ItemDataSummaryListBinding {
         boolean variableSet = true;
         // The layout's variable is called bean, so setVariable maps it to setSummary; any other id
         // returns false so callers can tell it was not consumed.
-        if (BindingVariables.bean == variableId) {
+        if (BR.bean == variableId) {
             setSummary((com.galrator.common.bean.SummaryBean) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ItemDataSummaryListBindingImpl extends ItemDataSummaryListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

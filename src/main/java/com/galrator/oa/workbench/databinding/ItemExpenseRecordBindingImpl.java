@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.utils.DateUtils;
 import com.galrator.oa.workbench.R;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 
 /**
  * Fills an expense row from an ExpenseRecordsBean and toggles view 6 using showDetail.
@@ -70,10 +70,10 @@ public class ItemExpenseRecordBindingImpl extends ItemExpenseRecordBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // The record comes in under the shared bean id, and showDetail comes in under its own id.
-        if (BindingVariables.bean == variableId) {
+        if (BR.bean == variableId) {
             setRecord((com.galrator.common.bean.ExpenseRecordsBean) variable);
         }
-        else if (BindingVariables.showDetail == variableId) {
+        else if (BR.showDetail == variableId) {
             setShowDetail((java.lang.Boolean) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemExpenseRecordBindingImpl extends ItemExpenseRecordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -96,7 +96,7 @@ public class ItemExpenseRecordBindingImpl extends ItemExpenseRecordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.showDetail);
+        notifyPropertyChanged(BR.showDetail);
         super.requestRebind();
     }
 

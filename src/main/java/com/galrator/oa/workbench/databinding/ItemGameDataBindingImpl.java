@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.oa.workbench.R;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 
 /**
  * Fills the seven CommonLinearTextLayout rows of a game data card from a DailyDataInfoBean.
@@ -78,7 +78,7 @@ public class ItemGameDataBindingImpl extends ItemGameDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.bean == variableId) {
+        if (BR.bean == variableId) {
             setDailyData((com.galrator.common.bean.DailyDataInfoBean) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemGameDataBindingImpl extends ItemGameDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

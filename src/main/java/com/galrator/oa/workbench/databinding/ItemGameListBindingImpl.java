@@ -3,7 +3,7 @@ package com.galrator.oa.workbench.databinding;
 import android.view.View;
 
 import com.galrator.oa.workbench.R;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 
 /**
  * Fills a game card from a GameInfoBean, including four ban state rows and a title status color.
@@ -75,7 +75,7 @@ public class ItemGameListBindingImpl extends ItemGameListBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.bean == variableId) {
+        if (BR.bean == variableId) {
             setGameInfo((com.galrator.common.bean.game.GameInfoBean) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemGameListBindingImpl extends ItemGameListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 
 public class ItemInteroperabilityListBindingImpl extends ItemInteroperabilityListBinding {
@@ -76,10 +76,10 @@ public class ItemInteroperabilityListBindingImpl extends ItemInteroperabilityLis
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.info == variableId) {
+        if (BR.info == variableId) {
             setInteroperabilityInfo((com.galrator.common.bean.InteroperabilityInfoBean) variable);
         }
-        else if (BindingVariables.count == variableId) {
+        else if (BR.count == variableId) {
             setCount((java.lang.Integer) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemInteroperabilityListBindingImpl extends ItemInteroperabilityLis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.info);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
     @Override
@@ -103,7 +103,7 @@ public class ItemInteroperabilityListBindingImpl extends ItemInteroperabilityLis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.count);
+        notifyPropertyChanged(BR.count);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.galrator.base.widget.GlideImageView;
 import com.galrator.common.bean.MyGameInfoBean;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 
 import java.util.HashMap;
@@ -90,10 +90,10 @@ public class ItemMyGameListBindingImpl extends ItemMyGameListBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.info == variableId) {
+        if (BR.info == variableId) {
             setMyGameInfo((com.galrator.common.bean.MyGameInfoBean) variable);
         }
-        else if (BindingVariables.imagePrefix == variableId) {
+        else if (BR.imagePrefix == variableId) {
             setImagePrefix((java.lang.String) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ItemMyGameListBindingImpl extends ItemMyGameListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.info);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class ItemMyGameListBindingImpl extends ItemMyGameListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.imagePrefix);
+        notifyPropertyChanged(BR.imagePrefix);
         super.requestRebind();
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.galrator.common.bean.BusinessInfoBean;
 import com.galrator.common.util.DateUtils;
 import com.galrator.common.views.CommonLinearTextLayout;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 
 public class ItemNormalFilterBindingImpl extends ItemNormalFilterBinding {
@@ -103,7 +103,7 @@ public class ItemNormalFilterBindingImpl extends ItemNormalFilterBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.info == variableId) {
+        if (BR.info == variableId) {
             setBusinessInfo((com.galrator.common.bean.BusinessInfoBean) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ItemNormalFilterBindingImpl extends ItemNormalFilterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.info);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

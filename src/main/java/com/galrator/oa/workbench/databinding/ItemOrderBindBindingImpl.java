@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galrator.common.bean.OrderBindBean;
 import com.galrator.common.utils.DateUtils;
 import com.galrator.common.views.CommonLinearTextLayout;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 
 /**
@@ -103,7 +103,7 @@ public class ItemOrderBindBindingImpl extends ItemOrderBindBinding {
         boolean variableSet = true;
         // Only the variable id for bean is accepted; any other id returns false and leaves this
         // binding unchanged.
-        if (BindingVariables.bean == variableId) {
+        if (BR.bean == variableId) {
             setOrderBean((OrderBindBean) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class ItemOrderBindBindingImpl extends ItemOrderBindBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galrator.common.bean.PlayerRecallListBean;
 import com.galrator.common.utils.DateUtils;
 import com.galrator.common.views.CommonLinearTextLayout;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 
 /**
@@ -83,7 +83,7 @@ public class ItemPlayerRecallBindingImpl extends ItemPlayerRecallBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             // Other variable ids are rejected with false.
-            if (BindingVariables.bean == variableId) {
+            if (BR.bean == variableId) {
                 setPlayerRecallInfo((PlayerRecallListBean) variable);
             }
             else {
@@ -100,7 +100,7 @@ public class ItemPlayerRecallBindingImpl extends ItemPlayerRecallBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

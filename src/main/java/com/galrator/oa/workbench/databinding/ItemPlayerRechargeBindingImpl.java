@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galrator.common.bean.SpendListBean;
 import com.galrator.common.utils.DateUtils;
 import com.galrator.common.views.CommonLinearTextLayout;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 
 /**
@@ -93,7 +93,7 @@ public class ItemPlayerRechargeBindingImpl extends ItemPlayerRechargeBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             // Other variable ids are rejected with false.
-            if (BindingVariables.bean == variableId) {
+            if (BR.bean == variableId) {
                 setSpendInfo((SpendListBean) variable);
             }
             else {
@@ -107,7 +107,7 @@ public class ItemPlayerRechargeBindingImpl extends ItemPlayerRechargeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

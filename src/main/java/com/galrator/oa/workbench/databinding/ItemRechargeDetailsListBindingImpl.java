@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.galrator.common.utils.DateUtils;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 
 /**
@@ -126,7 +126,7 @@ public class ItemRechargeDetailsListBindingImpl extends ItemRechargeDetailsListB
         boolean variableSet = true;
         // Only the "item" variable is accepted; any other id returns false so the caller can tell
         // it was not applied.
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setRechargeBean((com.galrator.common.bean.RechargeBean) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class ItemRechargeDetailsListBindingImpl extends ItemRechargeDetailsListB
             // base class.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.galrator.common.bean.RegistrationDetailBean;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.view.CommonInfoView;
 
@@ -115,7 +115,7 @@ public class ItemRegistrationDetailsListBindingImpl extends ItemRegistrationDeta
         boolean variableSet = true;
         // The variable is registered as "item" even though the setter is named
         // setRegistrationDetail, so adapters must bind it with that id.
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setRegistrationDetail((RegistrationDetailBean) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class ItemRegistrationDetailsListBindingImpl extends ItemRegistrationDeta
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

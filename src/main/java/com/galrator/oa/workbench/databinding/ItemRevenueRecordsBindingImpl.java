@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.galrator.common.utils.DateUtils;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 
 /**
@@ -110,10 +110,10 @@ public class ItemRevenueRecordsBindingImpl extends ItemRevenueRecordsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setRevenueRecord((com.galrator.common.bean.RevenueRecordsBean) variable);
         }
-        else if (BindingVariables.expanded == variableId) {
+        else if (BR.expanded == variableId) {
             setExpanded((java.lang.Boolean) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class ItemRevenueRecordsBindingImpl extends ItemRevenueRecordsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class ItemRevenueRecordsBindingImpl extends ItemRevenueRecordsBinding  {
             // skips the record fields.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.expanded);
+        notifyPropertyChanged(BR.expanded);
         super.requestRebind();
     }
 

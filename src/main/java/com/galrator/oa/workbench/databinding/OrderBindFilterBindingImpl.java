@@ -195,9 +195,9 @@ public class OrderBindFilterBindingImpl extends OrderBindFilterBinding implement
         return false;
     }
     private boolean onSelectItemChanged(ObservableField<SelectListItem> SelectItem, int fieldId) {
-        // Only a whole-field change (BR.all) from ObservableField.set triggers a rebind. Other ids
+        // Only a whole-field change (BR._all) from ObservableField.set triggers a rebind. Other ids
         // are ignored and return false.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -206,7 +206,7 @@ public class OrderBindFilterBindingImpl extends OrderBindFilterBinding implement
         return false;
     }
     private boolean onSelectListChanged(ObservableField<ArrayList<SelectListItem>> SelectList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

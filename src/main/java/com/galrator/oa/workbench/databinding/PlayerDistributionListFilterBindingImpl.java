@@ -240,7 +240,7 @@ public class PlayerDistributionListFilterBindingImpl extends PlayerDistributionL
         return false;
     }
     private boolean onAccountListChanged(ObservableField<ArrayList<SelectListItem>> AccountList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -249,7 +249,7 @@ public class PlayerDistributionListFilterBindingImpl extends PlayerDistributionL
         return false;
     }
     private boolean onAccountItemChanged(ObservableField<SelectListItem> AccountItem, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -258,7 +258,7 @@ public class PlayerDistributionListFilterBindingImpl extends PlayerDistributionL
         return false;
     }
     private boolean onOperationListChanged(ObservableField<ArrayList<SelectListItem>> OperationList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -267,7 +267,7 @@ public class PlayerDistributionListFilterBindingImpl extends PlayerDistributionL
         return false;
     }
     private boolean onOperationItemChanged(ObservableField<SelectListItem> OperationItem, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

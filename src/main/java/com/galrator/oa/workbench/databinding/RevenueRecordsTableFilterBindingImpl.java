@@ -475,9 +475,9 @@ public class RevenueRecordsTableFilterBindingImpl extends RevenueRecordsTableFil
         return false;
     }
     private boolean onChangeViewModelRemarkFilter(com.galrator.common.mvvm.ObservableStringFilter ViewModelRemarkFilter, int fieldId) {
-        // Only BR.all counts as a change; notifications for any other property id are ignored and
+        // Only BR._all counts as a change; notifications for any other property id are ignored and
         // trigger no rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -486,7 +486,7 @@ public class RevenueRecordsTableFilterBindingImpl extends RevenueRecordsTableFil
         return false;
     }
     private boolean onChangeViewModelCodeFilter(com.galrator.common.mvvm.ObservableStringFilter ViewModelCodeFilter, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -495,7 +495,7 @@ public class RevenueRecordsTableFilterBindingImpl extends RevenueRecordsTableFil
         return false;
     }
     private boolean onChangeViewModelOwnerSelectSelected(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> ViewModelOwnerSelectSelected, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -504,7 +504,7 @@ public class RevenueRecordsTableFilterBindingImpl extends RevenueRecordsTableFil
         return false;
     }
     private boolean onChangeViewModelKeywordFilter(com.galrator.common.mvvm.ObservableStringFilter ViewModelKeywordFilter, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -513,7 +513,7 @@ public class RevenueRecordsTableFilterBindingImpl extends RevenueRecordsTableFil
         return false;
     }
     private boolean onChangeViewModelTypeSelectSelected(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> ViewModelTypeSelectSelected, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -522,7 +522,7 @@ public class RevenueRecordsTableFilterBindingImpl extends RevenueRecordsTableFil
         return false;
     }
     private boolean onChangeViewModelDateRangeFirstField(androidx.databinding.ObservableField<java.lang.String> ViewModelDateRangeFirstField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -531,7 +531,7 @@ public class RevenueRecordsTableFilterBindingImpl extends RevenueRecordsTableFil
         return false;
     }
     private boolean onChangeViewModelTypeSelectOptions(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> ViewModelTypeSelectOptions, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -540,7 +540,7 @@ public class RevenueRecordsTableFilterBindingImpl extends RevenueRecordsTableFil
         return false;
     }
     private boolean onChangeViewModelOwnerSelectOptions(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> ViewModelOwnerSelectOptions, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -549,7 +549,7 @@ public class RevenueRecordsTableFilterBindingImpl extends RevenueRecordsTableFil
         return false;
     }
     private boolean onChangeViewModelDateRangeSecondField(androidx.databinding.ObservableField<java.lang.String> ViewModelDateRangeSecondField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }

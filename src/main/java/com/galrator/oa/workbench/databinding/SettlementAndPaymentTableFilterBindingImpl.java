@@ -14,7 +14,7 @@ import com.galrator.common.mvvm.MultiSelectionState;
 import com.galrator.common.mvvm.TimeRangeFilterState;
 import com.galrator.common.views.form.FormSelectTimeRangeView;
 import com.galrator.common.views.form.FormSelectView;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.listener.ItemClickWrapper;
 import com.galrator.oa.workbench.viewmodel.SettlementAndPaymentFilterViewModel;
@@ -448,12 +448,12 @@ public class SettlementAndPaymentTableFilterBindingImpl extends SettlementAndPay
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.handler == variableId) {
+        if (BR.handler == variableId) {
             // Returns false for an unknown variable id, so the caller can tell that this layout
             // does not declare it.
             setHandler((com.xuexiang.xui.utils.i) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.SettlementAndPaymentFilterViewModel) variable);
         }
         else {
@@ -470,7 +470,7 @@ public class SettlementAndPaymentTableFilterBindingImpl extends SettlementAndPay
             // mHandler at click time, so a new handler applies without re-wiring the buttons.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setViewModel(com.galrator.oa.workbench.viewmodel.SettlementAndPaymentFilterViewModel ViewModel) {
@@ -480,7 +480,7 @@ public class SettlementAndPaymentTableFilterBindingImpl extends SettlementAndPay
             // its fields and re-registers the observers.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -513,7 +513,7 @@ public class SettlementAndPaymentTableFilterBindingImpl extends SettlementAndPay
     private boolean onSelectChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelUpdateDateRangeEnd, int fieldId) {
         // Only a whole-object change (the 'all' id) marks the field dirty. A return of true asks
         // the framework to schedule a rebind.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -522,7 +522,7 @@ public class SettlementAndPaymentTableFilterBindingImpl extends SettlementAndPay
         return false;
     }
     private boolean onRangeStartValueChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelCreateDateRangeBegin, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -531,7 +531,7 @@ public class SettlementAndPaymentTableFilterBindingImpl extends SettlementAndPay
         return false;
     }
     private boolean onRangeStartTextChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelSettleDateRangeBegin, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -540,7 +540,7 @@ public class SettlementAndPaymentTableFilterBindingImpl extends SettlementAndPay
         return false;
     }
     private boolean onRangeEndValueChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelUpdateDateRangeBegin, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -549,7 +549,7 @@ public class SettlementAndPaymentTableFilterBindingImpl extends SettlementAndPay
         return false;
     }
     private boolean onRangeEndTextChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelSettleDateRangeEnd, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -558,7 +558,7 @@ public class SettlementAndPaymentTableFilterBindingImpl extends SettlementAndPay
         return false;
     }
     private boolean onOptionsChanged(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> selectStateOptions, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -567,7 +567,7 @@ public class SettlementAndPaymentTableFilterBindingImpl extends SettlementAndPay
         return false;
     }
     private boolean onSelectedItemChanged(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> selectStateSelectedItem, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -576,7 +576,7 @@ public class SettlementAndPaymentTableFilterBindingImpl extends SettlementAndPay
         return false;
     }
     private boolean onCreateTextChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelCreateDateRangeEnd, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -266,9 +266,9 @@ public class SpendBindListFilterBindingImpl extends SpendBindListFilterBinding i
     }
 
     private boolean onRangeStartChanged(ObservableField<java.lang.String> ObservableField, int fieldId) {
-        // Only whole-object changes (BR.all) mark the binding dirty; other property ids are
+        // Only whole-object changes (BR._all) mark the binding dirty; other property ids are
         // ignored and return false.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -278,7 +278,7 @@ public class SpendBindListFilterBindingImpl extends SpendBindListFilterBinding i
     }
 
     private boolean onRangeEndChanged(ObservableField<java.lang.String> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -288,7 +288,7 @@ public class SpendBindListFilterBindingImpl extends SpendBindListFilterBinding i
     }
 
     private boolean onItemListChanged(ObservableField<ArrayList<SelectListItem>> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -298,7 +298,7 @@ public class SpendBindListFilterBindingImpl extends SpendBindListFilterBinding i
     }
 
     private boolean onSelectedItemChanged(ObservableField<SelectListItem> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

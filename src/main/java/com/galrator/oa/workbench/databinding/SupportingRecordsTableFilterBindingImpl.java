@@ -521,9 +521,9 @@ public class SupportingRecordsTableFilterBindingImpl extends SupportingRecordsTa
         return false;
     }
     private boolean onFirstSelectListChanged(ObservableField<ArrayList<SelectListItem>> ViewModelSecondSelectStateOptions, int fieldId) {
-        // Only BR.all is accepted, so any notification from a plain ObservableField.set marks it
+        // Only BR._all is accepted, so any notification from a plain ObservableField.set marks it
         // dirty. Other field ids are ignored.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -532,7 +532,7 @@ public class SupportingRecordsTableFilterBindingImpl extends SupportingRecordsTa
         return false;
     }
     private boolean onKeywordFilterChanged(ObservableStringFilter ViewModelKeywordFilter, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -541,7 +541,7 @@ public class SupportingRecordsTableFilterBindingImpl extends SupportingRecordsTa
         return false;
     }
     private boolean onStartTimeChanged(ObservableField<String> ViewModelDateRangeStateSecond, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -550,7 +550,7 @@ public class SupportingRecordsTableFilterBindingImpl extends SupportingRecordsTa
         return false;
     }
     private boolean onSecondSelectListChanged(ObservableField<ArrayList<SelectListItem>> ViewModelFirstSelectStateOptions, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -559,7 +559,7 @@ public class SupportingRecordsTableFilterBindingImpl extends SupportingRecordsTa
         return false;
     }
     private boolean onThirdSelectChanged(ObservableField<SelectListItem> ViewModelStatusOptionsField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -568,7 +568,7 @@ public class SupportingRecordsTableFilterBindingImpl extends SupportingRecordsTa
         return false;
     }
     private boolean onFirstSelectChanged(ObservableField<SelectListItem> ViewModelSecondSelectStateField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -577,7 +577,7 @@ public class SupportingRecordsTableFilterBindingImpl extends SupportingRecordsTa
         return false;
     }
     private boolean onRemarkFilterChanged(ObservableStringFilter ViewModelOrderNoFilter, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -586,7 +586,7 @@ public class SupportingRecordsTableFilterBindingImpl extends SupportingRecordsTa
         return false;
     }
     private boolean onFourthSelectListChanged(ObservableField<ArrayList<SelectListItem>> ViewModelStatusOptionsOptions, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -595,7 +595,7 @@ public class SupportingRecordsTableFilterBindingImpl extends SupportingRecordsTa
         return false;
     }
     private boolean onSecondSelectChanged(ObservableField<SelectListItem> ViewModelApplyTypeOptionsField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -604,7 +604,7 @@ public class SupportingRecordsTableFilterBindingImpl extends SupportingRecordsTa
         return false;
     }
     private boolean onFourthSelectChanged(ObservableField<SelectListItem> ViewModelFirstSelectStateField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -613,7 +613,7 @@ public class SupportingRecordsTableFilterBindingImpl extends SupportingRecordsTa
         return false;
     }
     private boolean onFifthSelectListChanged(ObservableField<ArrayList<SelectListItem>> ViewModelApplyTypeOptionsOptions, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -622,7 +622,7 @@ public class SupportingRecordsTableFilterBindingImpl extends SupportingRecordsTa
         return false;
     }
     private boolean onRemarkChanged(ObservableField<String> ViewModelDateRangeStateFirst, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

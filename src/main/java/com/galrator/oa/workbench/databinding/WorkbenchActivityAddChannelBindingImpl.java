@@ -71,7 +71,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
                 viewModelAccountFieldJavaLangObjectNull = (viewModelAccountField) != (null);
                 if (viewModelAccountFieldJavaLangObjectNull) {
 
-                    // set raises BR.all on accountField, which marks bit 0x20000 and schedules a
+                    // set raises BR._all on accountField, which marks bit 0x20000 and schedules a
                     // pass that writes the value back into nameEdit.
                     viewModelAccountField.set(((String) (iccidViewInputCustomViewModelViewModelAccountFieldEmptyValue1)));
                 }
@@ -715,12 +715,12 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
         return false;
     }
     /**
-     * Only a BR.all notification, which ObservableField.set sends, sets the bit. Other property
+     * Only a BR._all notification, which ObservableField.set sends, sets the bit. Other property
      * ids on the same object return false and cause no rebind. The same pattern holds for every
      * onChange method below.
      */
     private boolean onChangeViewModelSettlementSpinnerSelected(ObservableField<SelectListItem> ViewModelSettlementSpinnerSelected, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -729,7 +729,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
         return false;
     }
     private boolean onChangeViewModelPatternSpinnerOptions(ObservableField<ArrayList<SelectListItem>> ViewModelPatternSpinnerOptions, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -738,7 +738,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
         return false;
     }
     private boolean onChangeViewModelMobileField(ObservableField<String> ViewModelMobileField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -747,7 +747,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
         return false;
     }
     private boolean onChangeViewModelBusinessSpinnerSelected(ObservableField<SelectListItem> ViewModelBusinessSpinnerSelected, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -756,7 +756,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
         return false;
     }
     private boolean onChangeViewModelStatusSpinnerSelected(ObservableField<SelectListItem> ViewModelStatusSpinnerSelected, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -765,7 +765,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
         return false;
     }
     private boolean onChangeViewModelPasswordField(ObservableField<String> ViewModelPasswordField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -774,7 +774,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
         return false;
     }
     private boolean onChangeViewModelEmailField(ObservableField<String> ViewModelEmailField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -783,7 +783,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
         return false;
     }
     private boolean onChangeViewModelRegisterTypeSpinnerOptions(ObservableField<ArrayList<SelectListItem>> ViewModelRegisterTypeSpinnerOptions, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -792,7 +792,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
         return false;
     }
     private boolean onChangeViewModelDbSpinnerOptions(ObservableField<ArrayList<SelectListItem>> ViewModelDbSpinnerOptions, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -801,7 +801,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
         return false;
     }
     private boolean onChangeViewModelIdCardField(ObservableField<String> ViewModelIdCardField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -810,7 +810,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
         return false;
     }
     private boolean onChangeViewModelRegisterTypeSpinnerSelected(ObservableField<SelectListItem> ViewModelRegisterTypeSpinnerSelected, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -819,7 +819,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
         return false;
     }
     private boolean onChangeViewModelCompanyIdField(ObservableField<String> ViewModelCompanyIdField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -828,7 +828,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
         return false;
     }
     private boolean onChangeViewModelDbSpinnerSelected(ObservableField<SelectListItem> ViewModelDbSpinnerSelected, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -837,7 +837,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
         return false;
     }
     private boolean onChangeViewModelStatusSpinnerOptions(ObservableField<ArrayList<SelectListItem>> ViewModelStatusSpinnerOptions, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -846,7 +846,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
         return false;
     }
     private boolean onChangeViewModelBusinessSpinnerOptions(ObservableField<ArrayList<SelectListItem>> ViewModelBusinessSpinnerOptions, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -855,7 +855,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
         return false;
     }
     private boolean onChangeViewModelCompanyNameField(ObservableField<String> ViewModelCompanyNameField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -864,7 +864,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
         return false;
     }
     private boolean onChangeViewModelSettlementSpinnerOptions(ObservableField<ArrayList<SelectListItem>> ViewModelSettlementSpinnerOptions, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -873,7 +873,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
         return false;
     }
     private boolean onChangeViewModelAccountField(ObservableField<String> ViewModelAccountField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
             }
@@ -882,7 +882,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
         return false;
     }
     private boolean onChangeViewModelRealNameField(ObservableField<String> ViewModelRealNameField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000L;
             }
@@ -891,7 +891,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
         return false;
     }
     private boolean onChangeViewModelPatternSpinnerSelected(ObservableField<SelectListItem> ViewModelPatternSpinnerSelected, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000L;
             }

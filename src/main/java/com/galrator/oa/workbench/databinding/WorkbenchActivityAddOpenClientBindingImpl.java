@@ -19,7 +19,7 @@ import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectBusinessLicenseView;
 import com.galrator.common.views.form.FormSelectIDCardView;
 import com.galrator.common.views.form.FormSelectView;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.listener.ItemClickWrapper;
 import com.galrator.oa.workbench.viewmodel.AddOpenClientViewModel;
@@ -233,10 +233,10 @@ public class WorkbenchActivityAddOpenClientBindingImpl extends WorkbenchActivity
     public boolean setVariable(int variableId, Object variable) {
         // Returns false for any variable id other than handler or viewModel, which tells the
         // caller the id is not part of this layout.
-        if (BindingVariables.handler == variableId) {
+        if (BR.handler == variableId) {
             setHandler((i) variable);
         } else {
-            if (BindingVariables.viewModel != variableId) {
+            if (BR.viewModel != variableId) {
                 return false;
             }
             setViewModel((AddOpenClientViewModel) variable);
@@ -252,7 +252,7 @@ public class WorkbenchActivityAddOpenClientBindingImpl extends WorkbenchActivity
             // click callback looks up mHandler at click time.
             dirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -263,7 +263,7 @@ public class WorkbenchActivityAddOpenClientBindingImpl extends WorkbenchActivity
             // model re-reads and re-registers all ten observables.
             dirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -299,9 +299,9 @@ public class WorkbenchActivityAddOpenClientBindingImpl extends WorkbenchActivity
     }
 
     private boolean onChangeViewModelAddress(ObservableField<String> field, int fieldId) {
-        // Only a whole-field change, BindingVariables._all, marks the address dirty. Other
+        // Only a whole-field change, BR._all, marks the address dirty. Other
         // property ids return false and are ignored.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 1L;
                 return true;
@@ -311,7 +311,7 @@ public class WorkbenchActivityAddOpenClientBindingImpl extends WorkbenchActivity
     }
 
     private boolean onChangeViewModelName(ObservableField<String> field, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 2L;
                 return true;
@@ -321,7 +321,7 @@ public class WorkbenchActivityAddOpenClientBindingImpl extends WorkbenchActivity
     }
 
     private boolean onChangeViewModelRemark(ObservableField<String> field, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 4L;
                 return true;
@@ -331,7 +331,7 @@ public class WorkbenchActivityAddOpenClientBindingImpl extends WorkbenchActivity
     }
 
     private boolean onChangeViewModelLevelStateSelectField(ObservableField<SelectListItem> field, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 8L;
                 return true;
@@ -341,7 +341,7 @@ public class WorkbenchActivityAddOpenClientBindingImpl extends WorkbenchActivity
     }
 
     private boolean onChangeViewModelContact(ObservableField<String> field, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
                 return true;
@@ -351,7 +351,7 @@ public class WorkbenchActivityAddOpenClientBindingImpl extends WorkbenchActivity
     }
 
     private boolean onChangeViewModelPhone(ObservableField<String> field, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
                 return true;
@@ -361,7 +361,7 @@ public class WorkbenchActivityAddOpenClientBindingImpl extends WorkbenchActivity
     }
 
     private boolean onChangeViewModelCode(ObservableField<String> field, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
                 return true;
@@ -371,7 +371,7 @@ public class WorkbenchActivityAddOpenClientBindingImpl extends WorkbenchActivity
     }
 
     private boolean onChangeViewModelTypeStateSelectField(ObservableField<SelectListItem> field, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
                 return true;
@@ -381,7 +381,7 @@ public class WorkbenchActivityAddOpenClientBindingImpl extends WorkbenchActivity
     }
 
     private boolean onChangeViewModelLevelStateOptions(ObservableField<ArrayList<SelectListItem>> field, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
                 return true;
@@ -391,7 +391,7 @@ public class WorkbenchActivityAddOpenClientBindingImpl extends WorkbenchActivity
     }
 
     private boolean onChangeViewModelTypeStateOptions(ObservableField<ArrayList<SelectListItem>> field, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x200L;
                 return true;

@@ -277,11 +277,11 @@ public class WorkbenchActivityAddOpenServerTableBindingImpl extends WorkbenchAct
     }
 
     /**
-     * Only a whole-object change (BR.all) marks the field dirty. Other property ids are ignored
+     * Only a whole-object change (BR._all) marks the field dirty. Other property ids are ignored
      * and return false.
      */
     private boolean onPrimarySelectChanged(ObservableField<SelectListItem> dbOptionsSelectedField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -291,7 +291,7 @@ public class WorkbenchActivityAddOpenServerTableBindingImpl extends WorkbenchAct
     }
 
     private boolean onSecondarySelectChanged(ObservableField<SelectListItem> gameOptionsSelectedField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -301,7 +301,7 @@ public class WorkbenchActivityAddOpenServerTableBindingImpl extends WorkbenchAct
     }
 
     private boolean onNameChanged(ObservableField<java.lang.String> description, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -311,7 +311,7 @@ public class WorkbenchActivityAddOpenServerTableBindingImpl extends WorkbenchAct
     }
 
     private boolean onToggleChanged(ObservableBoolean status, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -321,7 +321,7 @@ public class WorkbenchActivityAddOpenServerTableBindingImpl extends WorkbenchAct
     }
 
     private boolean onRemarkChanged(ObservableField<java.lang.String> serverName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -331,7 +331,7 @@ public class WorkbenchActivityAddOpenServerTableBindingImpl extends WorkbenchAct
     }
 
     private boolean onItemListChanged(ObservableField<ArrayList<SelectListItem>> dbOptionsItems, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -341,7 +341,7 @@ public class WorkbenchActivityAddOpenServerTableBindingImpl extends WorkbenchAct
     }
 
     private boolean onSecondItemListChanged(ObservableField<ArrayList<SelectListItem>> gameOptionsItems, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -351,7 +351,7 @@ public class WorkbenchActivityAddOpenServerTableBindingImpl extends WorkbenchAct
     }
 
     private boolean onSecondaryTextChanged(ObservableField<java.lang.String> serverNum, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -361,7 +361,7 @@ public class WorkbenchActivityAddOpenServerTableBindingImpl extends WorkbenchAct
     }
 
     private boolean onTimeChanged(ObservableField<java.lang.String> startTime, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }

@@ -355,7 +355,7 @@ public class WorkbenchActivityBatchCreateUserBindingImpl extends WorkbenchActivi
      * third selector.
      */
     private boolean onFirstSelectChanged(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> ViewModelDbOptionsSelectedField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -364,7 +364,7 @@ public class WorkbenchActivityBatchCreateUserBindingImpl extends WorkbenchActivi
         return false;
     }
     private boolean onSecondSelectChanged(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> ViewModelGameOptionsSelectedField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
@@ -376,7 +376,7 @@ public class WorkbenchActivityBatchCreateUserBindingImpl extends WorkbenchActivi
      * Field id 2 is channelOptions.selectedField, which drives the first selector.
      */
     private boolean onThirdSelectChanged(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> ViewModelChannelOptionsSelectedField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
@@ -385,7 +385,7 @@ public class WorkbenchActivityBatchCreateUserBindingImpl extends WorkbenchActivi
         return false;
     }
     private boolean onFirstListChanged(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> ViewModelDbOptionsOptions, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
             }
@@ -394,7 +394,7 @@ public class WorkbenchActivityBatchCreateUserBindingImpl extends WorkbenchActivi
         return false;
     }
     private boolean onSecondListChanged(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> ViewModelGameOptionsOptions, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
             }
@@ -403,7 +403,7 @@ public class WorkbenchActivityBatchCreateUserBindingImpl extends WorkbenchActivi
         return false;
     }
     private boolean onFirstTextChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelNumber, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x20L;
             }
@@ -412,7 +412,7 @@ public class WorkbenchActivityBatchCreateUserBindingImpl extends WorkbenchActivi
         return false;
     }
     private boolean onSecondTextChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelPassword, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x40L;
             }
@@ -421,7 +421,7 @@ public class WorkbenchActivityBatchCreateUserBindingImpl extends WorkbenchActivi
         return false;
     }
     private boolean onThirdListChanged(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> ViewModelChannelOptionsOptions, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x80L;
             }

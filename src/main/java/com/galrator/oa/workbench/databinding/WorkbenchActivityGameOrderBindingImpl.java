@@ -123,13 +123,13 @@ public class WorkbenchActivityGameOrderBindingImpl extends WorkbenchActivityGame
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was not applied.
-        if (com.galrator.oa.workbench.BindingVariables.resultListBean == variableId) {
+        if (com.galrator.oa.workbench.BR.resultListBean == variableId) {
             setResultListBean((com.galrator.base.bean.game.GameOrderResultListLowBean) variable);
         }
-        else if (com.galrator.oa.workbench.BindingVariables.handler == variableId) {
+        else if (com.galrator.oa.workbench.BR.handler == variableId) {
             setClickListener((com.xuexiang.xui.utils.i) variable);
         }
-        else if (com.galrator.oa.workbench.BindingVariables.viewModel == variableId) {
+        else if (com.galrator.oa.workbench.BR.viewModel == variableId) {
             // The view model is stored but sets no dirty bit, so changing it alone never triggers
             // a rebind.
             setViewModel((com.galrator.oa.workbench.viewmodel.GameOrderViewModel) variable);
@@ -148,7 +148,7 @@ public class WorkbenchActivityGameOrderBindingImpl extends WorkbenchActivityGame
             // executeBindings.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(com.galrator.oa.workbench.BindingVariables.resultListBean);
+        notifyPropertyChanged(com.galrator.oa.workbench.BR.resultListBean);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class WorkbenchActivityGameOrderBindingImpl extends WorkbenchActivityGame
             // listener at click time instead.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(com.galrator.oa.workbench.BindingVariables.handler);
+        notifyPropertyChanged(com.galrator.oa.workbench.BR.handler);
         super.requestRebind();
     }
     public void setViewModel(com.galrator.oa.workbench.viewmodel.GameOrderViewModel ViewModel) {
@@ -193,7 +193,7 @@ public class WorkbenchActivityGameOrderBindingImpl extends WorkbenchActivityGame
     }
     private boolean onFirstMoneyChanged(com.galrator.oa.workbench.databinding.WorkbenchLayoutOrderMoneyBinding ViewModel, int fieldId) {
         // Only a whole-object change marks this binding dirty; other field ids report no change.
-        if (fieldId == com.galrator.oa.workbench.BindingVariables.all) {
+        if (fieldId == com.galrator.oa.workbench.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -202,7 +202,7 @@ public class WorkbenchActivityGameOrderBindingImpl extends WorkbenchActivityGame
         return false;
     }
     private boolean onSecondMoneyChanged(com.galrator.oa.workbench.databinding.WorkbenchLayoutOrderMoneyBinding ViewModel, int fieldId) {
-        if (fieldId == com.galrator.oa.workbench.BindingVariables.all) {
+        if (fieldId == com.galrator.oa.workbench.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -211,7 +211,7 @@ public class WorkbenchActivityGameOrderBindingImpl extends WorkbenchActivityGame
         return false;
     }
     private boolean onThirdMoneyChanged(com.galrator.oa.workbench.databinding.WorkbenchLayoutOrderMoneyBinding ViewModel, int fieldId) {
-        if (fieldId == com.galrator.oa.workbench.BindingVariables.all) {
+        if (fieldId == com.galrator.oa.workbench.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -220,7 +220,7 @@ public class WorkbenchActivityGameOrderBindingImpl extends WorkbenchActivityGame
         return false;
     }
     private boolean onFourthMoneyChanged(com.galrator.oa.workbench.databinding.WorkbenchLayoutOrderMoneyBinding ViewModel, int fieldId) {
-        if (fieldId == com.galrator.oa.workbench.BindingVariables.all) {
+        if (fieldId == com.galrator.oa.workbench.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

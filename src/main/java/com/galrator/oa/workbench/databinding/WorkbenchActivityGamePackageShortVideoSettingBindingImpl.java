@@ -196,10 +196,10 @@ public class WorkbenchActivityGamePackageShortVideoSettingBindingImpl extends Wo
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (com.galrator.oa.workbench.BindingVariables.handler == variableId) {
+        if (com.galrator.oa.workbench.BR.handler == variableId) {
             setClickListener((com.xuexiang.xui.utils.i) variable);
         }
-        else if (com.galrator.oa.workbench.BindingVariables.viewModel == variableId) {
+        else if (com.galrator.oa.workbench.BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.GamePackageShortVideoSettingViewModel) variable);
         }
         else {
@@ -216,7 +216,7 @@ public class WorkbenchActivityGamePackageShortVideoSettingBindingImpl extends Wo
             // update and is read at click time.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(com.galrator.oa.workbench.BindingVariables.handler);
+        notifyPropertyChanged(com.galrator.oa.workbench.BR.handler);
         super.requestRebind();
     }
     public void setViewModel(com.galrator.oa.workbench.viewmodel.GamePackageShortVideoSettingViewModel ViewModel) {
@@ -226,7 +226,7 @@ public class WorkbenchActivityGamePackageShortVideoSettingBindingImpl extends Wo
             // re-registers their observers.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(com.galrator.oa.workbench.BindingVariables.viewModel);
+        notifyPropertyChanged(com.galrator.oa.workbench.BR.viewModel);
         super.requestRebind();
     }
 
@@ -252,7 +252,7 @@ public class WorkbenchActivityGamePackageShortVideoSettingBindingImpl extends Wo
         return false;
     }
     private boolean onSelectListChanged(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> ViewModel, int fieldId) {
-        if (fieldId == com.galrator.oa.workbench.BindingVariables.all) {
+        if (fieldId == com.galrator.oa.workbench.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -261,7 +261,7 @@ public class WorkbenchActivityGamePackageShortVideoSettingBindingImpl extends Wo
         return false;
     }
     private boolean onSelectItemChanged(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> ViewModel, int fieldId) {
-        if (fieldId == com.galrator.oa.workbench.BindingVariables.all) {
+        if (fieldId == com.galrator.oa.workbench.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -270,7 +270,7 @@ public class WorkbenchActivityGamePackageShortVideoSettingBindingImpl extends Wo
         return false;
     }
     private boolean onFirstTextChanged(androidx.databinding.ObservableField<java.lang.String> ViewModel, int fieldId) {
-        if (fieldId == com.galrator.oa.workbench.BindingVariables.all) {
+        if (fieldId == com.galrator.oa.workbench.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -279,7 +279,7 @@ public class WorkbenchActivityGamePackageShortVideoSettingBindingImpl extends Wo
         return false;
     }
     private boolean onSecondTextChanged(androidx.databinding.ObservableField<java.lang.String> ViewModel, int fieldId) {
-        if (fieldId == com.galrator.oa.workbench.BindingVariables.all) {
+        if (fieldId == com.galrator.oa.workbench.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -288,7 +288,7 @@ public class WorkbenchActivityGamePackageShortVideoSettingBindingImpl extends Wo
         return false;
     }
     private boolean onThirdTextChanged(androidx.databinding.ObservableField<java.lang.String> ViewModel, int fieldId) {
-        if (fieldId == com.galrator.oa.workbench.BindingVariables.all) {
+        if (fieldId == com.galrator.oa.workbench.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

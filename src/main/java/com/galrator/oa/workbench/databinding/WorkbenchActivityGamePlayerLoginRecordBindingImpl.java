@@ -13,7 +13,7 @@ import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.HeadView;
 import com.galrator.common.views.RefreshableRecyclerView;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.generated.callback.OnItemClickListener;
 import com.galrator.oa.workbench.viewmodel.GamePlayerLoginRecordViewModel;
@@ -89,9 +89,9 @@ public class WorkbenchActivityGamePlayerLoginRecordBindingImpl extends Workbench
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.handler == variableId) {
+        if (BR.handler == variableId) {
             setClickListener((com.xuexiang.xui.utils.i) variable);
-        } else if (BindingVariables.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((GamePlayerLoginRecordViewModel) variable);
         } else {
             variableSet = false;
@@ -120,7 +120,7 @@ public class WorkbenchActivityGamePlayerLoginRecordBindingImpl extends Workbench
             // read the current handler on each click.
             dirtyFlags |= (long) 1;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.xuexiang.xui.utils.i;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.galrator.common.views.HeadView;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.generated.callback.OnItemClickListener;
 import com.galrator.oa.workbench.viewmodel.GameSubpackageListViewModel;
@@ -85,9 +85,9 @@ public class WorkbenchActivityGameSubpackageBindingImpl extends WorkbenchActivit
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((GameSubpackageListViewModel) variable);
-        } else if (BindingVariables.handler == variableId) {
+        } else if (BR.handler == variableId) {
             setHandler((com.xuexiang.xui.utils.i) variable);
         } else {
             variableSet = false;
@@ -116,7 +116,7 @@ public class WorkbenchActivityGameSubpackageBindingImpl extends WorkbenchActivit
             // the current handler on each click.
             dirtyFlags |= (long) 1;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.xuexiang.xui.utils.i;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.galrator.common.views.HeadView;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.generated.callback.OnItemClickListener;
 
@@ -82,7 +82,7 @@ public class WorkbenchActivityIMManageBindingImpl extends WorkbenchActivityIMMan
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.handler == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.xuexiang.xui.utils.i) variable);
         } else {
             variableSet = false;
@@ -103,7 +103,7 @@ public class WorkbenchActivityIMManageBindingImpl extends WorkbenchActivityIMMan
             // needed.
             dirtyFlags |= (long) 1;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.HeadView;
 import com.galrator.common.views.RefreshableRecyclerView;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.generated.callback.OnItemClickListener;
 import com.galrator.oa.workbench.viewmodel.OpenClientListViewModel;
@@ -87,9 +87,9 @@ public class WorkbenchActivityOpenClientListBindingImpl extends WorkbenchActivit
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((OpenClientListViewModel) variable);
-        } else if (BindingVariables.handler == variableId) {
+        } else if (BR.handler == variableId) {
             setHandler((com.xuexiang.xui.utils.i) variable);
         } else {
             variableSet = false;
@@ -118,7 +118,7 @@ public class WorkbenchActivityOpenClientListBindingImpl extends WorkbenchActivit
             // needs no rewiring for it.
             dirtyFlags |= (long) 1;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -113,7 +113,7 @@ public class WorkbenchActivityUserDetailBindCoinsBalanceBindingImpl extends Work
         switch (fieldId) {
             // Only a whole-object change is reacted to. Bit 0x1 then triggers a recompute of the
             // text.
-            case BR.all: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -243,9 +243,9 @@ public class WorkbenchActivityUserMendBindingImpl extends WorkbenchActivityUserM
         return false;
     }
     private boolean onSelectItemChanged(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> object, int fieldId) {
-        // Only a whole-field change, BR.all, marks the field dirty; other property ids are
+        // Only a whole-field change, BR._all, marks the field dirty; other property ids are
         // ignored.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -254,7 +254,7 @@ public class WorkbenchActivityUserMendBindingImpl extends WorkbenchActivityUserM
         return false;
     }
     private boolean onNameChanged(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -263,7 +263,7 @@ public class WorkbenchActivityUserMendBindingImpl extends WorkbenchActivityUserM
         return false;
     }
     private boolean onReasonChanged(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -272,7 +272,7 @@ public class WorkbenchActivityUserMendBindingImpl extends WorkbenchActivityUserM
         return false;
     }
     private boolean onItemListChanged(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> object, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -281,7 +281,7 @@ public class WorkbenchActivityUserMendBindingImpl extends WorkbenchActivityUserM
         return false;
     }
     private boolean onTimeChanged(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

@@ -237,9 +237,9 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
         return false;
     }
     private boolean onListFieldChanged0(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> ObservableField, int fieldId) {
-        // Only a whole-object change (BR.all), which ObservableField.set raises, marks the field
+        // Only a whole-object change (BR._all), which ObservableField.set raises, marks the field
         // dirty; returning true makes the base class schedule a rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -248,7 +248,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
         return false;
     }
     private boolean onTextFieldChanged1(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -257,7 +257,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
         return false;
     }
     private boolean onTextFieldChanged2(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -266,7 +266,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
         return false;
     }
     private boolean onItemFieldChanged3(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -275,7 +275,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
         return false;
     }
     private boolean onTextFieldChanged4(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -284,7 +284,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
         return false;
     }
     private boolean onItemFieldChanged5(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -293,7 +293,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
         return false;
     }
     private boolean onTextFieldChanged6(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -302,7 +302,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
         return false;
     }
     private boolean onTextFieldChanged7(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -311,7 +311,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
         return false;
     }
     private boolean onTextFieldChanged8(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -320,7 +320,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
         return false;
     }
     private boolean onTextFieldChanged9(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -329,7 +329,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
         return false;
     }
     private boolean onItemFieldChanged10(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -338,7 +338,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
         return false;
     }
     private boolean onTextFieldChanged11(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -347,7 +347,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
         return false;
     }
     private boolean onItemFieldChanged12(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -356,7 +356,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
         return false;
     }
     private boolean onListFieldChanged13(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -365,7 +365,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
         return false;
     }
     private boolean onTextFieldChanged14(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -374,7 +374,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
         return false;
     }
     private boolean onListFieldChanged15(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -383,7 +383,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
         return false;
     }
     private boolean onListFieldChanged16(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -392,7 +392,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
         return false;
     }
     private boolean onTextFieldChanged17(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
             }
@@ -401,7 +401,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
         return false;
     }
     private boolean onTextFieldChanged18(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000L;
             }
@@ -410,7 +410,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
         return false;
     }
     private boolean onListFieldChanged19(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000L;
             }
@@ -419,7 +419,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
         return false;
     }
     private boolean onItemFieldChanged20(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> ObservableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100000L;
             }
@@ -510,7 +510,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
                         viewModelPromoteLevelText = viewModel.getPromoteLevelText();
                     }
                     // updateRegistration ties local field id 1 to this observable and drops the
-                    // listener from any previous one. A later BR.all change on it arrives in
+                    // listener from any previous one. A later BR._all change on it arrives in
                     // onFieldChange case 1 and sets bit 0x2. Passing null only unregisters.
                     updateRegistration(1, viewModelPromoteLevelText);
 
@@ -907,7 +907,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
             if (viewModel != null) {
                 ObservableField<String> viewModelAgreementAuth2 = viewModel.getAgreementAuth2();
                 if (viewModelAgreementAuth2 != null) {
-                    // This set raises BR.all, which sets bit 0x10 and rebinds appIdView with the
+                    // This set raises BR._all, which sets bit 0x10 and rebinds appIdView with the
                     // same text it just produced.
                     viewModelAgreementAuth2.set(androidIdAppIdViewGetValue);
                 }

@@ -407,9 +407,9 @@ public class WorkbenchFragmentChannelEditWechatAppBindingImpl extends WorkbenchF
         return false;
     }
     private boolean onChangeViewModelAesKey(androidx.databinding.ObservableField<java.lang.String> ViewModelAesKey, int fieldId) {
-        // Only BR.all is handled; ObservableField.set reports its change under that id, and any
+        // Only BR._all is handled; ObservableField.set reports its change under that id, and any
         // other id is ignored.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -418,7 +418,7 @@ public class WorkbenchFragmentChannelEditWechatAppBindingImpl extends WorkbenchF
         return false;
     }
     private boolean onChangeViewModelRemark(androidx.databinding.ObservableField<java.lang.String> ViewModelRemark, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -427,7 +427,7 @@ public class WorkbenchFragmentChannelEditWechatAppBindingImpl extends WorkbenchF
         return false;
     }
     private boolean onChangeViewModelCallbackUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelCallbackUrl, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -436,7 +436,7 @@ public class WorkbenchFragmentChannelEditWechatAppBindingImpl extends WorkbenchF
         return false;
     }
     private boolean onChangeViewModelTypeSelectorOptions(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> ViewModelTypeSelectorOptions, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -445,7 +445,7 @@ public class WorkbenchFragmentChannelEditWechatAppBindingImpl extends WorkbenchF
         return false;
     }
     private boolean onChangeViewModelToken(androidx.databinding.ObservableField<java.lang.String> ViewModelToken, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -454,7 +454,7 @@ public class WorkbenchFragmentChannelEditWechatAppBindingImpl extends WorkbenchF
         return false;
     }
     private boolean onChangeViewModelSign(androidx.databinding.ObservableField<java.lang.String> ViewModelSign, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -463,7 +463,7 @@ public class WorkbenchFragmentChannelEditWechatAppBindingImpl extends WorkbenchF
         return false;
     }
     private boolean onChangeViewModelAppSecret(androidx.databinding.ObservableField<java.lang.String> ViewModelAppSecret, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -472,7 +472,7 @@ public class WorkbenchFragmentChannelEditWechatAppBindingImpl extends WorkbenchF
         return false;
     }
     private boolean onChangeViewModelTypeSelectorSelectedField(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> ViewModelTypeSelectorSelectedField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -481,7 +481,7 @@ public class WorkbenchFragmentChannelEditWechatAppBindingImpl extends WorkbenchF
         return false;
     }
     private boolean onChangeViewModelAppId(androidx.databinding.ObservableField<java.lang.String> ViewModelAppId, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -490,7 +490,7 @@ public class WorkbenchFragmentChannelEditWechatAppBindingImpl extends WorkbenchF
         return false;
     }
     private boolean onChangeViewModelAppName(androidx.databinding.ObservableField<java.lang.String> ViewModelAppName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }

@@ -15,7 +15,7 @@ import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.mvvm.SelectionState;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectGridView;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.listener.ItemClickWrapper;
 import com.galrator.oa.workbench.viewmodel.ChannelEditWechatViewModel;
 
@@ -372,10 +372,10 @@ public class WorkbenchFragmentChannelEditWechatBindingImpl extends WorkbenchFrag
         boolean variableSet = true;
         // Returning false for an unknown id lets the caller know the variable does not belong to
         // this layout.
-        if (BindingVariables.handler == variableId) {
+        if (BR.handler == variableId) {
             setPageHandler((i) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ChannelEditWechatViewModel) variable);
         }
         else {
@@ -392,7 +392,7 @@ public class WorkbenchFragmentChannelEditWechatBindingImpl extends WorkbenchFrag
             // schedules a rebind, and onItemClick reads mPageHandler directly.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setViewModel(ChannelEditWechatViewModel ViewModel) {
@@ -402,7 +402,7 @@ public class WorkbenchFragmentChannelEditWechatBindingImpl extends WorkbenchFrag
             // re-reads and re-registers all ten fields.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -436,9 +436,9 @@ public class WorkbenchFragmentChannelEditWechatBindingImpl extends WorkbenchFrag
         return false;
     }
     private boolean onChangeViewModelAesKey(ObservableField<String> ViewModelAesKey, int fieldId) {
-        // Only a whole-object change (BindingVariables.all) marks the field dirty. Returning true
+        // Only a whole-object change (BR._all) marks the field dirty. Returning true
         // asks the framework to rebind.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -447,7 +447,7 @@ public class WorkbenchFragmentChannelEditWechatBindingImpl extends WorkbenchFrag
         return false;
     }
     private boolean onChangeViewModelRemark(ObservableField<String> ViewModelRemark, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -456,7 +456,7 @@ public class WorkbenchFragmentChannelEditWechatBindingImpl extends WorkbenchFrag
         return false;
     }
     private boolean onChangeViewModelCallbackUrl(ObservableField<String> ViewModelCallbackUrl, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -465,7 +465,7 @@ public class WorkbenchFragmentChannelEditWechatBindingImpl extends WorkbenchFrag
         return false;
     }
     private boolean onChangeViewModelTypeSelectorOptions(ObservableField<ArrayList<SelectListItem>> ViewModelTypeSelectorOptions, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -474,7 +474,7 @@ public class WorkbenchFragmentChannelEditWechatBindingImpl extends WorkbenchFrag
         return false;
     }
     private boolean onChangeViewModelToken(ObservableField<String> ViewModelToken, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -483,7 +483,7 @@ public class WorkbenchFragmentChannelEditWechatBindingImpl extends WorkbenchFrag
         return false;
     }
     private boolean onChangeViewModelSign(ObservableField<String> ViewModelSign, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -492,7 +492,7 @@ public class WorkbenchFragmentChannelEditWechatBindingImpl extends WorkbenchFrag
         return false;
     }
     private boolean onChangeViewModelAppSecret(ObservableField<String> ViewModelAppSecret, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -501,7 +501,7 @@ public class WorkbenchFragmentChannelEditWechatBindingImpl extends WorkbenchFrag
         return false;
     }
     private boolean onChangeViewModelTypeSelectorSelectedField(ObservableField<SelectListItem> ViewModelTypeSelectorSelectedField, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -510,7 +510,7 @@ public class WorkbenchFragmentChannelEditWechatBindingImpl extends WorkbenchFrag
         return false;
     }
     private boolean onChangeViewModelAppId(ObservableField<String> ViewModelAppId, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -519,7 +519,7 @@ public class WorkbenchFragmentChannelEditWechatBindingImpl extends WorkbenchFrag
         return false;
     }
     private boolean onChangeViewModelAppName(ObservableField<String> ViewModelAppName, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }

@@ -194,10 +194,10 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
         return false;
     }
     private boolean onStartDateChange(androidx.databinding.ObservableField<java.lang.String> viewModelAccountChannelFiltratedStartDate, int fieldId) {
-        // Only BR.all, the notification for the whole field value, marks the field dirty. Any
+        // Only BR._all, the notification for the whole field value, marks the field dirty. Any
         // other property id is ignored and returns false, so no rebind is scheduled. The handlers
         // below follow the same rule.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // Local id 0, bit 0x1, is the begin time of the time range state.
                 mDirtyFlags |= 0x1L;
@@ -207,7 +207,7 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
         return false;
     }
     private boolean onFirstOptionsChange(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> viewModelDbListOptions, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // Local id 1, bit 0x2, holds the options of the fifth select state.
                 mDirtyFlags |= 0x2L;
@@ -217,7 +217,7 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
         return false;
     }
     private boolean onSecondOptionsChange(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> viewModelAccountLevelListOptions, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // Local id 2, bit 0x4, holds the options of the fourth select state.
                 mDirtyFlags |= 0x4L;
@@ -227,7 +227,7 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
         return false;
     }
     private boolean onThirdOptionsChange(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> viewModelDllListOptions, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // Local id 3, bit 0x8, holds the options of the second select state.
                 mDirtyFlags |= 0x8L;
@@ -237,7 +237,7 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
         return false;
     }
     private boolean onFourthOptionsChange(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> viewModelPdllListOptions, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // Local id 4, bit 0x10, holds the options of the first select state.
                 mDirtyFlags |= 0x10L;
@@ -247,7 +247,7 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
         return false;
     }
     private boolean onFirstSelectionChange(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> viewModelDbListSelection, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // Local id 5, bit 0x20, holds the selection of the third select state.
                 mDirtyFlags |= 0x20L;
@@ -257,7 +257,7 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
         return false;
     }
     private boolean onFirstFilterChange(com.galrator.common.mvvm.ObservableStringFilter viewModelParentAccountFilterText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // Local id 6, bit 0x40, holds the second edit filter.
                 mDirtyFlags |= 0x40L;
@@ -267,7 +267,7 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
         return false;
     }
     private boolean onSecondSelectionChange(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> viewModelAccountLevelListSelection, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // Local id 7, bit 0x80, holds the selection of the fourth select state.
                 mDirtyFlags |= 0x80L;
@@ -277,7 +277,7 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
         return false;
     }
     private boolean onThirdSelectionChange(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> viewModelDllListSelection, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // Local id 8, bit 0x100, holds the selection of the first select state.
                 mDirtyFlags |= 0x100L;
@@ -287,7 +287,7 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
         return false;
     }
     private boolean onSecondFilterChange(com.galrator.common.mvvm.ObservableStringFilter viewModelNameFilterText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // Local id 9, bit 0x200, holds the third edit filter.
                 mDirtyFlags |= 0x200L;
@@ -297,7 +297,7 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
         return false;
     }
     private boolean onEndDateChange(androidx.databinding.ObservableField<java.lang.String> viewModelAccountChannelFiltratedEndDate, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // Local id 10, bit 0x400, is the end time of the time range state.
                 mDirtyFlags |= 0x400L;
@@ -307,7 +307,7 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
         return false;
     }
     private boolean onThirdFilterChange(com.galrator.common.mvvm.ObservableStringFilter viewModelAccountIdFilterText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // Local id 11, bit 0x800, holds the first edit filter.
                 mDirtyFlags |= 0x800L;
@@ -317,7 +317,7 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
         return false;
     }
     private boolean onFourthSelectionChange(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> viewModelPdllListSelection, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // Local id 12, bit 0x1000, holds the selection of the fifth select state.
                 mDirtyFlags |= 0x1000L;
@@ -327,7 +327,7 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
         return false;
     }
     private boolean onFifthSelectionChange(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> viewModelStatusListSelection, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // Local id 13, bit 0x2000, holds the selection of the second select state.
                 mDirtyFlags |= 0x2000L;
@@ -337,7 +337,7 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
         return false;
     }
     private boolean onFifthOptionsChange(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> viewModelStatusListOptions, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // Local id 14, bit 0x4000, holds the options of the third select state.
                 mDirtyFlags |= 0x4000L;
@@ -764,7 +764,7 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
                 viewModelFirstEditFilterJavaLangObjectNull = (viewModelFirstEditFilter) != (null);
                 if (viewModelFirstEditFilterJavaLangObjectNull) {
 
-                    // Setting the filter notifies BR.all, which marks bit 0x800 and rebinds the
+                    // Setting the filter notifies BR._all, which marks bit 0x800 and rebinds the
                     // same view with the value it already shows.
                     viewModelFirstEditFilter.set(((java.lang.String) (callbackArg_0)));
                 }

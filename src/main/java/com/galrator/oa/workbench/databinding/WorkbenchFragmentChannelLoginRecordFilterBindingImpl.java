@@ -19,7 +19,7 @@ import com.galrator.common.mvvm.ObservableTimeRangeFilter;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectTimeRangeView;
 import com.galrator.common.views.form.FormSelectView;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.listener.ItemClickWrapper;
 import com.galrator.oa.workbench.viewmodel.ChannelLoginRecordFilterViewModel;
@@ -223,10 +223,10 @@ public class WorkbenchFragmentChannelLoginRecordFilterBindingImpl extends Workbe
         boolean variableSet = true;
         // Returns false for variable ids this layout does not declare, so the caller can detect an
         // unknown variable.
-        if (BindingVariables.handler == variableId) {
+        if (BR.handler == variableId) {
             setHandler((i) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ChannelLoginRecordFilterViewModel) variable);
         }
         else {
@@ -243,7 +243,7 @@ public class WorkbenchFragmentChannelLoginRecordFilterBindingImpl extends Workbe
             // time in onItemClick.
             dirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setViewModel(ChannelLoginRecordFilterViewModel viewModel) {
@@ -253,7 +253,7 @@ public class WorkbenchFragmentChannelLoginRecordFilterBindingImpl extends Workbe
             // eight observables.
             dirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -283,9 +283,9 @@ public class WorkbenchFragmentChannelLoginRecordFilterBindingImpl extends Workbe
     }
 
     private boolean onFilterChanged(ObservableStringFilter dbNameFilter, int fieldId) {
-        // Only a whole-object change notification, BindingVariables.all, marks the slot dirty;
+        // Only a whole-object change notification, BR._all, marks the slot dirty;
         // notifications for other field ids are ignored and return false.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -295,7 +295,7 @@ public class WorkbenchFragmentChannelLoginRecordFilterBindingImpl extends Workbe
     }
 
     private boolean onSelectedItemChanged(ObservableField<SelectListItem> currentSelectedItem, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
@@ -305,7 +305,7 @@ public class WorkbenchFragmentChannelLoginRecordFilterBindingImpl extends Workbe
     }
 
     private boolean onSelectedListChanged(ObservableField<ArrayList<SelectListItem>> selectedList, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
@@ -315,7 +315,7 @@ public class WorkbenchFragmentChannelLoginRecordFilterBindingImpl extends Workbe
     }
 
     private boolean onOptionListChanged(ObservableField<ArrayList<SelectListItem>> currentOptionList, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
             }
@@ -325,7 +325,7 @@ public class WorkbenchFragmentChannelLoginRecordFilterBindingImpl extends Workbe
     }
 
     private boolean onKeywordFilterChanged(ObservableStringFilter column, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
             }
@@ -335,7 +335,7 @@ public class WorkbenchFragmentChannelLoginRecordFilterBindingImpl extends Workbe
     }
 
     private boolean onStartTimeChanged(ObservableField<String> timeField, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x20L;
             }
@@ -345,7 +345,7 @@ public class WorkbenchFragmentChannelLoginRecordFilterBindingImpl extends Workbe
     }
 
     private boolean onSecondSelectedItemChanged(ObservableField<SelectListItem> currentSecondSelectedItem, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x40L;
             }
@@ -355,7 +355,7 @@ public class WorkbenchFragmentChannelLoginRecordFilterBindingImpl extends Workbe
     }
 
     private boolean onEndTimeChanged(ObservableField<String> secondTimeField, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x80L;
             }

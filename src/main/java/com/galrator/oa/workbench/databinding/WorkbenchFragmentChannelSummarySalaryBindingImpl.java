@@ -230,9 +230,9 @@ public class WorkbenchFragmentChannelSummarySalaryBindingImpl extends WorkbenchF
         return false;
     }
     private boolean onSelectedItemChanged(androidx.databinding.ObservableField<SelectListItem> selectedItem, int fieldId) {
-        // Only a whole-field change (BR.all) marks the field dirty. Other property ids are
+        // Only a whole-field change (BR._all) marks the field dirty. Other property ids are
         // ignored.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -241,7 +241,7 @@ public class WorkbenchFragmentChannelSummarySalaryBindingImpl extends WorkbenchF
         return false;
     }
     private boolean onBooleanChanged(androidx.databinding.ObservableBoolean boolean_, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -250,7 +250,7 @@ public class WorkbenchFragmentChannelSummarySalaryBindingImpl extends WorkbenchF
         return false;
     }
     private boolean onListChanged(androidx.databinding.ObservableField<java.util.ArrayList<SelectListItem>> list, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -837,11 +837,11 @@ public class WorkbenchFragmentGameOrderFilterBindingImpl extends WorkbenchFragme
         return false;
     }
     /**
-     * Only BR.all, meaning a whole-value change, marks the field dirty. Any other property id
+     * Only BR._all, meaning a whole-value change, marks the field dirty. Any other property id
      * returns false and leaves the binding untouched.
      */
     private boolean onChangeViewModelUseCouponFilterSelectedItem(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> ViewModelUseCouponFilterSelectedItem, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -850,7 +850,7 @@ public class WorkbenchFragmentGameOrderFilterBindingImpl extends WorkbenchFragme
         return false;
     }
     private boolean onChangeViewModelPayGameStatusFilterOptions(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> ViewModelPayGameStatusFilterOptions, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -859,7 +859,7 @@ public class WorkbenchFragmentGameOrderFilterBindingImpl extends WorkbenchFragme
         return false;
     }
     private boolean onChangeViewModelExtendFilter(com.galrator.common.mvvm.ObservableStringFilter ViewModelExtendFilter, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -868,7 +868,7 @@ public class WorkbenchFragmentGameOrderFilterBindingImpl extends WorkbenchFragme
         return false;
     }
     private boolean onChangeViewModelUserAccountFilter(com.galrator.common.mvvm.ObservableStringFilter ViewModelUserAccountFilter, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -877,7 +877,7 @@ public class WorkbenchFragmentGameOrderFilterBindingImpl extends WorkbenchFragme
         return false;
     }
     private boolean onChangeViewModelServerNameFilter(com.galrator.common.mvvm.ObservableStringFilter ViewModelServerNameFilter, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -886,7 +886,7 @@ public class WorkbenchFragmentGameOrderFilterBindingImpl extends WorkbenchFragme
         return false;
     }
     private boolean onChangeViewModelDbFilterSelectedItem(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> ViewModelDbFilterSelectedItem, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -895,7 +895,7 @@ public class WorkbenchFragmentGameOrderFilterBindingImpl extends WorkbenchFragme
         return false;
     }
     private boolean onChangeViewModelTopPromoteFilter(com.galrator.common.mvvm.ObservableStringFilter ViewModelTopPromoteFilter, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -904,7 +904,7 @@ public class WorkbenchFragmentGameOrderFilterBindingImpl extends WorkbenchFragme
         return false;
     }
     private boolean onChangeViewModelPayWayFilterSelectedItem(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> ViewModelPayWayFilterSelectedItem, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -913,7 +913,7 @@ public class WorkbenchFragmentGameOrderFilterBindingImpl extends WorkbenchFragme
         return false;
     }
     private boolean onChangeViewModelGameFilterOptions(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> ViewModelGameFilterOptions, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -922,7 +922,7 @@ public class WorkbenchFragmentGameOrderFilterBindingImpl extends WorkbenchFragme
         return false;
     }
     private boolean onChangeViewModelPayWayFilterOptions(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> ViewModelPayWayFilterOptions, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -931,7 +931,7 @@ public class WorkbenchFragmentGameOrderFilterBindingImpl extends WorkbenchFragme
         return false;
     }
     private boolean onChangeViewModelUseCouponFilterOptions(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> ViewModelUseCouponFilterOptions, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -940,7 +940,7 @@ public class WorkbenchFragmentGameOrderFilterBindingImpl extends WorkbenchFragme
         return false;
     }
     private boolean onChangeViewModelPayOrderNumberFilter(com.galrator.common.mvvm.ObservableStringFilter ViewModelPayOrderNumberFilter, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -949,7 +949,7 @@ public class WorkbenchFragmentGameOrderFilterBindingImpl extends WorkbenchFragme
         return false;
     }
     private boolean onChangeViewModelPayStatusFilterOptions(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> ViewModelPayStatusFilterOptions, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -958,7 +958,7 @@ public class WorkbenchFragmentGameOrderFilterBindingImpl extends WorkbenchFragme
         return false;
     }
     private boolean onChangeViewModelPayGameStatusFilterSelectedItem(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> ViewModelPayGameStatusFilterSelectedItem, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -967,7 +967,7 @@ public class WorkbenchFragmentGameOrderFilterBindingImpl extends WorkbenchFragme
         return false;
     }
     private boolean onChangeViewModelCpNameFilter(com.galrator.common.mvvm.ObservableStringFilter ViewModelCpNameFilter, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -976,7 +976,7 @@ public class WorkbenchFragmentGameOrderFilterBindingImpl extends WorkbenchFragme
         return false;
     }
     private boolean onChangeViewModelPayStatusFilterSelectedItem(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> ViewModelPayStatusFilterSelectedItem, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -985,7 +985,7 @@ public class WorkbenchFragmentGameOrderFilterBindingImpl extends WorkbenchFragme
         return false;
     }
     private boolean onChangeViewModelSpendIpFilter(com.galrator.common.mvvm.ObservableStringFilter ViewModelSpendIpFilter, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -998,7 +998,7 @@ public class WorkbenchFragmentGameOrderFilterBindingImpl extends WorkbenchFragme
      * order, so check the bit rather than the position.
      */
     private boolean onChangeViewModelDateFilterFirst(androidx.databinding.ObservableField<java.lang.String> ViewModelDateFilterFirst, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000L;
             }
@@ -1007,7 +1007,7 @@ public class WorkbenchFragmentGameOrderFilterBindingImpl extends WorkbenchFragme
         return false;
     }
     private boolean onChangeViewModelDateFilterSecond(androidx.databinding.ObservableField<java.lang.String> ViewModelDateFilterSecond, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
             }
@@ -1016,7 +1016,7 @@ public class WorkbenchFragmentGameOrderFilterBindingImpl extends WorkbenchFragme
         return false;
     }
     private boolean onChangeViewModelDbFilterOptions(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> ViewModelDbFilterOptions, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000L;
             }
@@ -1025,7 +1025,7 @@ public class WorkbenchFragmentGameOrderFilterBindingImpl extends WorkbenchFragme
         return false;
     }
     private boolean onChangeViewModelPromoteAccountFilter(com.galrator.common.mvvm.ObservableStringFilter ViewModelPromoteAccountFilter, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100000L;
             }
@@ -1034,7 +1034,7 @@ public class WorkbenchFragmentGameOrderFilterBindingImpl extends WorkbenchFragme
         return false;
     }
     private boolean onChangeViewModelGameFilterSelectedItem(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> ViewModelGameFilterSelectedItem, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200000L;
             }

@@ -19,7 +19,7 @@ import com.galrator.common.mvvm.TimeRangeFilterState;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectTimeRangeView;
 import com.galrator.common.views.form.FormSelectView;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.binding.callback.OnItemClickListener;
 import com.galrator.oa.workbench.viewmodel.GamePlayerLoginRecordFilterViewModel;
@@ -284,10 +284,10 @@ public class WorkbenchFragmentGamePlayerLoginRecordFilterBindingImpl extends Wor
         boolean variableSet = true;
         // Returns false for unknown ids so the caller knows the variable is not part of this
         // layout.
-        if (BindingVariables.handler == variableId) {
+        if (BR.handler == variableId) {
             setClickHandler((i) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((GamePlayerLoginRecordFilterViewModel) variable);
         }
         else {
@@ -304,7 +304,7 @@ public class WorkbenchFragmentGamePlayerLoginRecordFilterBindingImpl extends Wor
             // this skips that work.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setViewModel(GamePlayerLoginRecordFilterViewModel ViewModel) {
@@ -314,7 +314,7 @@ public class WorkbenchFragmentGamePlayerLoginRecordFilterBindingImpl extends Wor
             // re-registers every observable.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -345,9 +345,9 @@ public class WorkbenchFragmentGamePlayerLoginRecordFilterBindingImpl extends Wor
         return false;
     }
     private boolean onChangeViewModelLoginIpFilter(ObservableStringFilter ViewModelLoginIpFilter, int fieldId) {
-        // Only a whole-object change (BindingVariables.all) marks the field dirty; other property
+        // Only a whole-object change (BR._all) marks the field dirty; other property
         // ids are ignored.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -356,7 +356,7 @@ public class WorkbenchFragmentGamePlayerLoginRecordFilterBindingImpl extends Wor
         return false;
     }
     private boolean onChangeViewModelDbSelectionSelected(ObservableField<SelectListItem> ViewModelDbSelectionSelected, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -365,7 +365,7 @@ public class WorkbenchFragmentGamePlayerLoginRecordFilterBindingImpl extends Wor
         return false;
     }
     private boolean onChangeViewModelUserAccountFilter(ObservableStringFilter ViewModelUserAccountFilter, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -374,7 +374,7 @@ public class WorkbenchFragmentGamePlayerLoginRecordFilterBindingImpl extends Wor
         return false;
     }
     private boolean onChangeViewModelGameSelectionOptions(ObservableField<ArrayList<SelectListItem>> ViewModelGameSelectionOptions, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -383,7 +383,7 @@ public class WorkbenchFragmentGamePlayerLoginRecordFilterBindingImpl extends Wor
         return false;
     }
     private boolean onChangeViewModelGameSelectionSelected(ObservableField<SelectListItem> ViewModelGameSelectionSelected, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -392,7 +392,7 @@ public class WorkbenchFragmentGamePlayerLoginRecordFilterBindingImpl extends Wor
         return false;
     }
     private boolean onChangeViewModelRemoveDuplicateSelectionOptions(ObservableField<ArrayList<SelectListItem>> ViewModelRemoveDuplicateSelectionOptions, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -401,7 +401,7 @@ public class WorkbenchFragmentGamePlayerLoginRecordFilterBindingImpl extends Wor
         return false;
     }
     private boolean onChangeViewModelDbSelectionOptions(ObservableField<ArrayList<SelectListItem>> ViewModelDbSelectionOptions, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -410,7 +410,7 @@ public class WorkbenchFragmentGamePlayerLoginRecordFilterBindingImpl extends Wor
         return false;
     }
     private boolean onChangeViewModelDateRangeSecond(ObservableField<String> ViewModelDateRangeSecond, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -419,7 +419,7 @@ public class WorkbenchFragmentGamePlayerLoginRecordFilterBindingImpl extends Wor
         return false;
     }
     private boolean onChangeViewModelRemoveDuplicateSelectionSelected(ObservableField<SelectListItem> ViewModelRemoveDuplicateSelectionSelected, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -428,7 +428,7 @@ public class WorkbenchFragmentGamePlayerLoginRecordFilterBindingImpl extends Wor
         return false;
     }
     private boolean onChangeViewModelDateRangeFirst(ObservableField<String> ViewModelDateRangeFirst, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -503,9 +503,9 @@ public class WorkbenchFragmentGameSubpackageListFilterBindingImpl extends Workbe
     }
 
     private boolean onPlatformListChanged(androidx.databinding.ObservableField<ArrayList<SelectListItem>> Observable, int fieldId) {
-        // Only a whole-object change (BR.all) marks the field dirty. Other property ids are
+        // Only a whole-object change (BR._all) marks the field dirty. Other property ids are
         // ignored and return false.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -515,7 +515,7 @@ public class WorkbenchFragmentGameSubpackageListFilterBindingImpl extends Workbe
     }
 
     private boolean onTypeListChanged(androidx.databinding.ObservableField<ArrayList<SelectListItem>> Observable, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -525,7 +525,7 @@ public class WorkbenchFragmentGameSubpackageListFilterBindingImpl extends Workbe
     }
 
     private boolean onPlatformSelectChanged(androidx.databinding.ObservableField<SelectListItem> Observable, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -535,7 +535,7 @@ public class WorkbenchFragmentGameSubpackageListFilterBindingImpl extends Workbe
     }
 
     private boolean onTypeSelectChanged(androidx.databinding.ObservableField<SelectListItem> Observable, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -545,7 +545,7 @@ public class WorkbenchFragmentGameSubpackageListFilterBindingImpl extends Workbe
     }
 
     private boolean onSortListChanged(androidx.databinding.ObservableField<ArrayList<SelectListItem>> Observable, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -555,7 +555,7 @@ public class WorkbenchFragmentGameSubpackageListFilterBindingImpl extends Workbe
     }
 
     private boolean onSortSelectChanged(androidx.databinding.ObservableField<SelectListItem> Observable, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -565,7 +565,7 @@ public class WorkbenchFragmentGameSubpackageListFilterBindingImpl extends Workbe
     }
 
     private boolean onNameFilterChanged(com.galrator.common.mvvm.ObservableStringFilter ObservableStringFilter, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -575,7 +575,7 @@ public class WorkbenchFragmentGameSubpackageListFilterBindingImpl extends Workbe
     }
 
     private boolean onStatusListChanged(androidx.databinding.ObservableField<ArrayList<SelectListItem>> Observable, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -585,7 +585,7 @@ public class WorkbenchFragmentGameSubpackageListFilterBindingImpl extends Workbe
     }
 
     private boolean onStatusSelectChanged(androidx.databinding.ObservableField<SelectListItem> Observable, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -595,7 +595,7 @@ public class WorkbenchFragmentGameSubpackageListFilterBindingImpl extends Workbe
     }
 
     private boolean onRegionListChanged(androidx.databinding.ObservableField<ArrayList<SelectListItem>> Observable, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -605,7 +605,7 @@ public class WorkbenchFragmentGameSubpackageListFilterBindingImpl extends Workbe
     }
 
     private boolean onKeywordFilterChanged(com.galrator.common.mvvm.ObservableStringFilter ObservableStringFilter, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -615,7 +615,7 @@ public class WorkbenchFragmentGameSubpackageListFilterBindingImpl extends Workbe
     }
 
     private boolean onRegionSelectChanged(androidx.databinding.ObservableField<SelectListItem> Observable, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }

@@ -153,7 +153,7 @@ public class WorkbenchFragmentIMManageAutoReplyBindingImpl extends WorkbenchFrag
     private boolean onFirstContentChange(com.galrator.common.databinding.CommonLayoutInputBigContentBinding FirstContent, int fieldId) {
         // Only the catch-all property id marks a child as dirty; changes to single properties are
         // not handled here.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +162,7 @@ public class WorkbenchFragmentIMManageAutoReplyBindingImpl extends WorkbenchFrag
         return false;
     }
     private boolean onSecondContentChange(com.galrator.common.databinding.CommonLayoutInputBigContentBinding SecondContent, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -225,7 +225,7 @@ public class WorkbenchFragmentIMManageCustomerFilterBindingImpl extends Workbenc
     private boolean onSelectedItemChange(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> SelectedItem, int fieldId) {
         // A change from any observable raises only its own bit. For example, a new keyword sets
         // 0x2, and executeBindings then refreshes just the keyword input.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -234,7 +234,7 @@ public class WorkbenchFragmentIMManageCustomerFilterBindingImpl extends Workbenc
         return false;
     }
     private boolean onKeywordChange(com.galrator.common.mvvm.ObservableStringFilter Keyword, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -243,7 +243,7 @@ public class WorkbenchFragmentIMManageCustomerFilterBindingImpl extends Workbenc
         return false;
     }
     private boolean onSelectListChange(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> SelectList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 
 public class WorkbenchFragmentIMManageSessionRecordBindingImpl extends WorkbenchFragmentIMManageSessionRecordBinding {
@@ -73,10 +73,10 @@ public class WorkbenchFragmentIMManageSessionRecordBindingImpl extends Workbench
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.handler == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.xuexiang.xui.utils.i) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.IMManageSessionRecordViewModel) variable);
         }
         else {

@@ -576,9 +576,9 @@ public class WorkbenchFragmentIMManageSessionRecordFilterBindingImpl extends Wor
         return false;
     }
     private boolean onChangeViewModelServiceScoreFilterSelect(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> ViewModelServiceScoreFilterSelect, int fieldId) {
-        // Only BR.all is handled, which means a whole-object change. Any other property id of the
+        // Only BR._all is handled, which means a whole-object change. Any other property id of the
         // field returns false and leaves the views as they are.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -587,7 +587,7 @@ public class WorkbenchFragmentIMManageSessionRecordFilterBindingImpl extends Wor
         return false;
     }
     private boolean onChangeViewModelGameScoreFilterSelect(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> ViewModelGameScoreFilterSelect, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -596,9 +596,9 @@ public class WorkbenchFragmentIMManageSessionRecordFilterBindingImpl extends Wor
         return false;
     }
     private boolean onChangeViewModelServiceRealNameFilter(com.galrator.common.mvvm.ObservableStringFilter ViewModelServiceRealNameFilter, int fieldId) {
-        // ObservableStringFilter reports only BR.all here. A change to one of its properties under
+        // ObservableStringFilter reports only BR._all here. A change to one of its properties under
         // another id does not refresh nameEditView.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -607,7 +607,7 @@ public class WorkbenchFragmentIMManageSessionRecordFilterBindingImpl extends Wor
         return false;
     }
     private boolean onChangeViewModelPlatformFilterSelect(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> ViewModelPlatformFilterSelect, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -616,7 +616,7 @@ public class WorkbenchFragmentIMManageSessionRecordFilterBindingImpl extends Wor
         return false;
     }
     private boolean onChangeViewModelPlatformGameFilterList(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> ViewModelPlatformGameFilterList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -625,7 +625,7 @@ public class WorkbenchFragmentIMManageSessionRecordFilterBindingImpl extends Wor
         return false;
     }
     private boolean onChangeViewModelServiceAccountFilter(com.galrator.common.mvvm.ObservableStringFilter ViewModelServiceAccountFilter, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -634,7 +634,7 @@ public class WorkbenchFragmentIMManageSessionRecordFilterBindingImpl extends Wor
         return false;
     }
     private boolean onChangeViewModelDateRangeFilterSecondField(androidx.databinding.ObservableField<java.lang.String> ViewModelDateRangeFilterSecondField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -643,7 +643,7 @@ public class WorkbenchFragmentIMManageSessionRecordFilterBindingImpl extends Wor
         return false;
     }
     private boolean onChangeViewModelPlatformGameFilterSelect(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> ViewModelPlatformGameFilterSelect, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -652,7 +652,7 @@ public class WorkbenchFragmentIMManageSessionRecordFilterBindingImpl extends Wor
         return false;
     }
     private boolean onChangeViewModelGameScoreFilterList(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> ViewModelGameScoreFilterList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -661,7 +661,7 @@ public class WorkbenchFragmentIMManageSessionRecordFilterBindingImpl extends Wor
         return false;
     }
     private boolean onChangeViewModelPlayAccountFilter(com.galrator.common.mvvm.ObservableStringFilter ViewModelPlayAccountFilter, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -670,7 +670,7 @@ public class WorkbenchFragmentIMManageSessionRecordFilterBindingImpl extends Wor
         return false;
     }
     private boolean onChangeViewModelDateRangeFilterFirstField(androidx.databinding.ObservableField<java.lang.String> ViewModelDateRangeFilterFirstField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -679,7 +679,7 @@ public class WorkbenchFragmentIMManageSessionRecordFilterBindingImpl extends Wor
         return false;
     }
     private boolean onChangeViewModelServiceScoreFilterList(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> ViewModelServiceScoreFilterList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -688,7 +688,7 @@ public class WorkbenchFragmentIMManageSessionRecordFilterBindingImpl extends Wor
         return false;
     }
     private boolean onChangeViewModelPlatformFilterList(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> ViewModelPlatformFilterList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }

@@ -19,7 +19,7 @@ import com.galrator.common.mvvm.MultiSelectionState;
 import com.galrator.common.mvvm.ObservableStringFilter;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectView;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.listener.ItemClickWrapper;
 import com.galrator.oa.workbench.viewmodel.SupportProvideListFilterViewModel;
@@ -492,10 +492,10 @@ public class WorkbenchFragmentSupportProvideListFilterBindingImpl extends Workbe
         boolean variableSet = true;
         // Returns false for variable ids this layout does not declare, so the caller can tell that
         // the variable was not applied.
-        if (BindingVariables.handler == variableId) {
+        if (BR.handler == variableId) {
             setClickHandler((i) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((SupportProvideListFilterViewModel) variable);
         }
         else {
@@ -513,7 +513,7 @@ public class WorkbenchFragmentSupportProvideListFilterBindingImpl extends Workbe
             // is read only when a click comes in.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable SupportProvideListFilterViewModel ViewModel) {
@@ -523,7 +523,7 @@ public class WorkbenchFragmentSupportProvideListFilterBindingImpl extends Workbe
             // re-registers all twelve observables.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -561,9 +561,9 @@ public class WorkbenchFragmentSupportProvideListFilterBindingImpl extends Workbe
         return false;
     }
     private boolean codeChanged(com.galrator.common.mvvm.ObservableStringFilter ViewModelUserAccount, int fieldId) {
-        // Only a change to the whole object (BindingVariables.all) marks the field dirty. A change
+        // Only a change to the whole object (BR._all) marks the field dirty. A change
         // to any single property returns false and triggers no rebind.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -572,7 +572,7 @@ public class WorkbenchFragmentSupportProvideListFilterBindingImpl extends Workbe
         return false;
     }
     private boolean typeOptionsChanged(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> ViewModelStatusFilterOptions, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -581,7 +581,7 @@ public class WorkbenchFragmentSupportProvideListFilterBindingImpl extends Workbe
         return false;
     }
     private boolean typeSelectionChanged(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> ViewModelStatusFilterSelectedField, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -590,7 +590,7 @@ public class WorkbenchFragmentSupportProvideListFilterBindingImpl extends Workbe
         return false;
     }
     private boolean remarkChanged(com.galrator.common.mvvm.ObservableStringFilter ViewModelServerName, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -599,7 +599,7 @@ public class WorkbenchFragmentSupportProvideListFilterBindingImpl extends Workbe
         return false;
     }
     private boolean groupOptionsChanged(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> ViewModelDbFilterOptions, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -608,7 +608,7 @@ public class WorkbenchFragmentSupportProvideListFilterBindingImpl extends Workbe
         return false;
     }
     private boolean statusOptionsChanged(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> ViewModelGameFilterOptions, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -617,7 +617,7 @@ public class WorkbenchFragmentSupportProvideListFilterBindingImpl extends Workbe
         return false;
     }
     private boolean nameChanged(com.galrator.common.mvvm.ObservableStringFilter ViewModelRoleName, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -626,7 +626,7 @@ public class WorkbenchFragmentSupportProvideListFilterBindingImpl extends Workbe
         return false;
     }
     private boolean dateSelectionChanged(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> ViewModelSupportTypeFilterSelectedField, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -635,7 +635,7 @@ public class WorkbenchFragmentSupportProvideListFilterBindingImpl extends Workbe
         return false;
     }
     private boolean groupSelectionChanged(androidx.databinding.ObservableField<java.util.List<com.galrator.common.bean.SelectListItem>> ViewModelDbFilterSelectedItems, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -644,7 +644,7 @@ public class WorkbenchFragmentSupportProvideListFilterBindingImpl extends Workbe
         return false;
     }
     private boolean keywordChanged(com.galrator.common.mvvm.ObservableStringFilter ViewModelPromoteAccount, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -653,7 +653,7 @@ public class WorkbenchFragmentSupportProvideListFilterBindingImpl extends Workbe
         return false;
     }
     private boolean statusSelectionChanged(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> ViewModelGameFilterSelectedField, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -662,7 +662,7 @@ public class WorkbenchFragmentSupportProvideListFilterBindingImpl extends Workbe
         return false;
     }
     private boolean dateOptionsChanged(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> ViewModelSupportTypeFilterOptions, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

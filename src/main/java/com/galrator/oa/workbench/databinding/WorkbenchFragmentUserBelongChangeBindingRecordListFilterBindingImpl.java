@@ -219,9 +219,9 @@ public class WorkbenchFragmentUserBelongChangeBindingRecordListFilterBindingImpl
         return false;
     }
     private boolean onChangeViewModelDbOptionsSelected(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> ViewModelDbOptionsSelected, int fieldId) {
-        // Only a BR.all notification marks the slot dirty. Any other property id returns false and
+        // Only a BR._all notification marks the slot dirty. Any other property id returns false and
         // the views keep their current values.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -230,7 +230,7 @@ public class WorkbenchFragmentUserBelongChangeBindingRecordListFilterBindingImpl
         return false;
     }
     private boolean onChangeViewModelDbOptionsOptions(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> ViewModelDbOptionsOptions, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -239,7 +239,7 @@ public class WorkbenchFragmentUserBelongChangeBindingRecordListFilterBindingImpl
         return false;
     }
     private boolean onChangeViewModelUserAccountFilter(com.galrator.common.mvvm.ObservableStringFilter ViewModelUserAccountFilter, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

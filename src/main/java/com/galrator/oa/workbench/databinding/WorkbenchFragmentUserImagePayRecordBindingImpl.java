@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.util.DateUtils;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 
 public class WorkbenchFragmentUserImagePayRecordBindingImpl extends WorkbenchFragmentUserImagePayRecordBinding {
 
@@ -120,13 +120,13 @@ public class WorkbenchFragmentUserImagePayRecordBindingImpl extends WorkbenchFra
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.userDetail == variableId) {
+        if (BR.userDetail == variableId) {
             setUserDetail((com.galrator.base.bean.usermanage.UserDetailResData) variable);
         }
-        else if (BindingVariables.handler == variableId) {
+        else if (BR.handler == variableId) {
             setClickHandler((com.xuexiang.xui.utils.i) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.UserImagePayRecordViewModel) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class WorkbenchFragmentUserImagePayRecordBindingImpl extends WorkbenchFra
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariables.userDetail);
+        notifyPropertyChanged(BR.userDetail);
         super.requestRebind();
     }
     @Override
@@ -153,7 +153,7 @@ public class WorkbenchFragmentUserImagePayRecordBindingImpl extends WorkbenchFra
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     /**
@@ -193,9 +193,9 @@ public class WorkbenchFragmentUserImagePayRecordBindingImpl extends WorkbenchFra
         return false;
     }
     private boolean onChangeBindBalanceRow(com.galrator.service.databinding.ServiceLayoutTitleValueOperationRectBinding BindBalanceRow, int fieldId) {
-        // Only a change to the whole row (BindingVariables.all) is taken as dirtying this binding;
+        // Only a change to the whole row (BR._all) is taken as dirtying this binding;
         // single property changes are left to the row itself.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -204,7 +204,7 @@ public class WorkbenchFragmentUserImagePayRecordBindingImpl extends WorkbenchFra
         return false;
     }
     private boolean onChangeGameRecordRow(com.galrator.service.databinding.ServiceLayoutTitleValueOperationRectBinding GameRecordRow, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -213,7 +213,7 @@ public class WorkbenchFragmentUserImagePayRecordBindingImpl extends WorkbenchFra
         return false;
     }
     private boolean onChangeLastSpendRow(com.galrator.service.databinding.ServiceLayoutTitleValueOperationRectBinding LastSpendRow, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -222,7 +222,7 @@ public class WorkbenchFragmentUserImagePayRecordBindingImpl extends WorkbenchFra
         return false;
     }
     private boolean onChangePlatformBalanceRow(com.galrator.service.databinding.ServiceLayoutTitleValueOperationRectBinding PlatformBalanceRow, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -231,7 +231,7 @@ public class WorkbenchFragmentUserImagePayRecordBindingImpl extends WorkbenchFra
         return false;
     }
     private boolean onChangeIntervalDaysRow(com.galrator.service.databinding.ServiceLayoutTitleValueOperationRectBinding IntervalDaysRow, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -240,7 +240,7 @@ public class WorkbenchFragmentUserImagePayRecordBindingImpl extends WorkbenchFra
         return false;
     }
     private boolean onChangeCumulativeRow(com.galrator.service.databinding.ServiceLayoutTitleValueOperationRectBinding CumulativeRow, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

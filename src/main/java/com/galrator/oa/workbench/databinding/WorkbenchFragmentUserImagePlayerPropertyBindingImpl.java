@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.listener.ItemClickWrapper;
 
@@ -70,10 +70,10 @@ public class WorkbenchFragmentUserImagePlayerPropertyBindingImpl extends Workben
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.handler == variableId) {
+        if (BR.handler == variableId) {
             setClickHandler((com.xuexiang.xui.utils.i) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.UserImagePlayerPropertyViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class WorkbenchFragmentUserImagePlayerPropertyBindingImpl extends Workben
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setViewModel(com.galrator.oa.workbench.viewmodel.UserImagePlayerPropertyViewModel ViewModel) {

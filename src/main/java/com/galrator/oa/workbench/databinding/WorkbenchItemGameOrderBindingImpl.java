@@ -19,7 +19,7 @@ import com.galrator.base.bean.game.GameOrderItemBean;
 import com.galrator.common.util.DateUtils;
 import com.galrator.common.widget.StateTextView;
 import com.galrator.oa.workbench.R;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 
 /**
  * Binds a GameOrderItemBean and the expanded, selected and checkboxVisible flags onto an order
@@ -162,16 +162,16 @@ public class WorkbenchItemGameOrderBindingImpl extends WorkbenchItemGameOrderBin
         // An unknown id returns false, telling the caller the variable is not part of this layout.
         // A value of the wrong type throws ClassCastException in the cast.
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setOrderItem((GameOrderItemBean) variable);
         }
-        else if (BindingVariables.expanded == variableId) {
+        else if (BR.expanded == variableId) {
             setExpanded((Boolean) variable);
         }
-        else if (BindingVariables.selected == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((Boolean) variable);
         }
-        else if (BindingVariables.checkboxVisible == variableId) {
+        else if (BR.checkboxVisible == variableId) {
             setCheckboxVisible((Boolean) variable);
         }
         else {
@@ -189,7 +189,7 @@ public class WorkbenchItemGameOrderBindingImpl extends WorkbenchItemGameOrderBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     /**
@@ -202,7 +202,7 @@ public class WorkbenchItemGameOrderBindingImpl extends WorkbenchItemGameOrderBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.expanded);
+        notifyPropertyChanged(BR.expanded);
         super.requestRebind();
     }
     @Override
@@ -211,7 +211,7 @@ public class WorkbenchItemGameOrderBindingImpl extends WorkbenchItemGameOrderBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.selected);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
     @Override
@@ -220,7 +220,7 @@ public class WorkbenchItemGameOrderBindingImpl extends WorkbenchItemGameOrderBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.checkboxVisible);
+        notifyPropertyChanged(BR.checkboxVisible);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.galrator.base.bean.game.GamePlayerLoginRecordItemBean;
 import com.galrator.common.util.DateUtils;
 import com.galrator.oa.workbench.R;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 
 /**
  * Binds a GamePlayerLoginRecordItemBean onto a login-record card. Dirty bits are 0x1 for the
@@ -89,7 +89,7 @@ public class WorkbenchItemGamePlayerLoginRecordBindingImpl extends WorkbenchItem
         boolean variableSet = true;
         // The shared item id goes to setLoginRecord, and other ids return false. A value of the
         // wrong type throws ClassCastException.
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setLoginRecord((GamePlayerLoginRecordItemBean) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class WorkbenchItemGamePlayerLoginRecordBindingImpl extends WorkbenchItem
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

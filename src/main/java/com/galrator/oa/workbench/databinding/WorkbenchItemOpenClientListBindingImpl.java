@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galrator.base.bean.OpenClientListItemBean;
 import com.galrator.oa.workbench.R;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 
 /**
  * Binds one open-client list row; every value shown is a fixed literal, and the item variable is
@@ -123,7 +123,7 @@ public class WorkbenchItemOpenClientListBindingImpl extends WorkbenchItemOpenCli
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.galrator.base.bean.OpenClientListItemBean) variable);
         }
         else {

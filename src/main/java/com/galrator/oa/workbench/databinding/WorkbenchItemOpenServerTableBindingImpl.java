@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galrator.base.bean.server.OpenServerTableItemBean;
 import com.galrator.common.util.DateUtils;
 import com.galrator.oa.workbench.R;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 
 /**
  * Binds one open-server table row: item texts, the platform label from sdk_version, and a checkbox
@@ -98,13 +98,13 @@ public class WorkbenchItemOpenServerTableBindingImpl extends WorkbenchItemOpenSe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.galrator.base.bean.server.OpenServerTableItemBean) variable);
         }
-        else if (BindingVariables.checked == variableId) {
+        else if (BR.checked == variableId) {
             setChecked((java.lang.Boolean) variable);
         }
-        else if (BindingVariables.checkboxVisible == variableId) {
+        else if (BR.checkboxVisible == variableId) {
             setCheckboxVisible((java.lang.Boolean) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class WorkbenchItemOpenServerTableBindingImpl extends WorkbenchItemOpenSe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class WorkbenchItemOpenServerTableBindingImpl extends WorkbenchItemOpenSe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.checked);
+        notifyPropertyChanged(BR.checked);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class WorkbenchItemOpenServerTableBindingImpl extends WorkbenchItemOpenSe
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.checkboxVisible);
+        notifyPropertyChanged(BR.checkboxVisible);
         super.requestRebind();
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.galrator.base.bean.usermanage.UseRoleQueryBean;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 
 /**
@@ -117,7 +117,7 @@ public class WorkbenchItemUserRoleBindingImpl extends WorkbenchItemUserRoleBindi
         boolean variableSet = true;
         // Only useRoleQuery is accepted. Any other id returns false so that the caller can tell
         // the variable was not applied.
-        if (BindingVariables.useRoleQuery == variableId) {
+        if (BR.useRoleQuery == variableId) {
             setUseRoleQuery((UseRoleQueryBean) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class WorkbenchItemUserRoleBindingImpl extends WorkbenchItemUserRoleBindi
             // flags, so a change made during a rebind is kept for the next pass.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.useRoleQuery);
+        notifyPropertyChanged(BR.useRoleQuery);
         super.requestRebind();
     }
 

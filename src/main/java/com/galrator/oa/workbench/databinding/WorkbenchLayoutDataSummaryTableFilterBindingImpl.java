@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.viewmodel.DataSummaryFilterViewModel;
 
@@ -220,10 +220,10 @@ public class WorkbenchLayoutDataSummaryTableFilterBindingImpl extends WorkbenchL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.handler == variableId) {
+        if (BR.handler == variableId) {
             setClickHandler((com.xuexiang.xui.utils.i) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.DataSummaryFilterViewModel) variable);
         }
         else {
@@ -240,7 +240,7 @@ public class WorkbenchLayoutDataSummaryTableFilterBindingImpl extends WorkbenchL
             // effect because onItemClick reads mClickHandler at click time.
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable DataSummaryFilterViewModel ViewModel) {
@@ -250,7 +250,7 @@ public class WorkbenchLayoutDataSummaryTableFilterBindingImpl extends WorkbenchL
             // be fetched again and registered again.
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -271,7 +271,7 @@ public class WorkbenchLayoutDataSummaryTableFilterBindingImpl extends WorkbenchL
     private boolean onChangeItemSelectState(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> ItemSelectState, int fieldId) {
         // Only a whole-field change marks the binding dirty. Any other property id returns false
         // and is ignored.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -280,7 +280,7 @@ public class WorkbenchLayoutDataSummaryTableFilterBindingImpl extends WorkbenchL
         return false;
     }
     private boolean onChangeViewModelTimeRangeStateSecondField(androidx.databinding.ObservableField<java.lang.String> ViewModelTimeRangeStateSecondField, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -289,7 +289,7 @@ public class WorkbenchLayoutDataSummaryTableFilterBindingImpl extends WorkbenchL
         return false;
     }
     private boolean onChangeViewModelItemSelectListOptionsField(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> ViewModelItemSelectListOptionsField, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
@@ -298,7 +298,7 @@ public class WorkbenchLayoutDataSummaryTableFilterBindingImpl extends WorkbenchL
         return false;
     }
     private boolean onChangeViewModelTimeRangeStateFirstField(androidx.databinding.ObservableField<java.lang.String> ViewModelTimeRangeStateFirstField, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
             }

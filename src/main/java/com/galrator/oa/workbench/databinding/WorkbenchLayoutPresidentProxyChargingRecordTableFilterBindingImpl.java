@@ -399,9 +399,9 @@ public class WorkbenchLayoutPresidentProxyChargingRecordTableFilterBindingImpl e
         return false;
     }
     private boolean onChangeViewModelKeyword(com.galrator.common.mvvm.ObservableStringFilter ViewModelKeyword, int fieldId) {
-        // Only a BR.all notification marks the keyword dirty. Notifications for other property ids
+        // Only a BR._all notification marks the keyword dirty. Notifications for other property ids
         // are ignored and return false.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -410,7 +410,7 @@ public class WorkbenchLayoutPresidentProxyChargingRecordTableFilterBindingImpl e
         return false;
     }
     private boolean onChangeViewModelFirstChoice(com.galrator.common.mvvm.ObservableStringFilter ViewModelFirstChoice, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -419,7 +419,7 @@ public class WorkbenchLayoutPresidentProxyChargingRecordTableFilterBindingImpl e
         return false;
     }
     private boolean onChangeViewModelTimeRangeSecondField(androidx.databinding.ObservableField<java.lang.String> ViewModelTimeRangeSecondField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -428,7 +428,7 @@ public class WorkbenchLayoutPresidentProxyChargingRecordTableFilterBindingImpl e
         return false;
     }
     private boolean onChangeViewModelStatusSelectionOptionsField(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> ViewModelStatusSelectionOptionsField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -437,7 +437,7 @@ public class WorkbenchLayoutPresidentProxyChargingRecordTableFilterBindingImpl e
         return false;
     }
     private boolean onChangeViewModelStatusSelectionSelectedField(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> ViewModelStatusSelectionSelectedField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -446,7 +446,7 @@ public class WorkbenchLayoutPresidentProxyChargingRecordTableFilterBindingImpl e
         return false;
     }
     private boolean onChangeViewModelSecondChoice(com.galrator.common.mvvm.ObservableStringFilter ViewModelSecondChoice, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -455,7 +455,7 @@ public class WorkbenchLayoutPresidentProxyChargingRecordTableFilterBindingImpl e
         return false;
     }
     private boolean onChangeViewModelTimeRangeFirstField(androidx.databinding.ObservableField<java.lang.String> ViewModelTimeRangeFirstField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }

@@ -404,9 +404,9 @@ public class WorkbenchLayoutRegistrationDetailsTableFilterBindingImpl extends Wo
         return false;
     }
     private boolean updateKeywordDirty(com.galrator.common.mvvm.ObservableStringFilter Keyword, int fieldId) {
-        // Only BR.all marks the slot dirty; notifications for any other property id are ignored
+        // Only BR._all marks the slot dirty; notifications for any other property id are ignored
         // and return false, so no rebind is requested.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -415,7 +415,7 @@ public class WorkbenchLayoutRegistrationDetailsTableFilterBindingImpl extends Wo
         return false;
     }
     private boolean updateSelectTypeDirty(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> SelectTypeDirty, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -424,7 +424,7 @@ public class WorkbenchLayoutRegistrationDetailsTableFilterBindingImpl extends Wo
         return false;
     }
     private boolean updateCodeDirty(com.galrator.common.mvvm.ObservableStringFilter CodeDirty, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -433,7 +433,7 @@ public class WorkbenchLayoutRegistrationDetailsTableFilterBindingImpl extends Wo
         return false;
     }
     private boolean updateSelectStatusDirty(androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> SelectStatusDirty, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -442,7 +442,7 @@ public class WorkbenchLayoutRegistrationDetailsTableFilterBindingImpl extends Wo
         return false;
     }
     private boolean updateTimeStartDirty(androidx.databinding.ObservableField<java.lang.String> TimeStartDirty, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -451,7 +451,7 @@ public class WorkbenchLayoutRegistrationDetailsTableFilterBindingImpl extends Wo
         return false;
     }
     private boolean updateTypeListDirty(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> TypeListDirty, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -460,7 +460,7 @@ public class WorkbenchLayoutRegistrationDetailsTableFilterBindingImpl extends Wo
         return false;
     }
     private boolean updateStatusListDirty(androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> StatusListDirty, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -469,7 +469,7 @@ public class WorkbenchLayoutRegistrationDetailsTableFilterBindingImpl extends Wo
         return false;
     }
     private boolean updateTimeEndDirty(androidx.databinding.ObservableField<java.lang.String> TimeEndDirty, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

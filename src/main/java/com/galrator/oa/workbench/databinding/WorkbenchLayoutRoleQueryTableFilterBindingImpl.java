@@ -21,7 +21,7 @@ import com.galrator.common.mvvm.TimeRangeFilterState;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectTimeRangeView;
 import com.galrator.common.views.form.FormSelectView;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.listener.ItemClickWrapper;
 import com.galrator.oa.workbench.viewmodel.RoleQueryFilterViewModel;
@@ -421,10 +421,10 @@ public class WorkbenchLayoutRoleQueryTableFilterBindingImpl extends WorkbenchLay
         boolean variableSet = true;
         // Returns false for unknown variable ids, so a caller can tell that this layout does not
         // declare that variable.
-        if (BindingVariables.handler == variableId) {
+        if (BR.handler == variableId) {
             setClickHandler((i) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((RoleQueryFilterViewModel) variable);
         }
         else {
@@ -441,7 +441,7 @@ public class WorkbenchLayoutRoleQueryTableFilterBindingImpl extends WorkbenchLay
             // mClickHandler when a click happens.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable RoleQueryFilterViewModel ViewModel) {
@@ -451,7 +451,7 @@ public class WorkbenchLayoutRoleQueryTableFilterBindingImpl extends WorkbenchLay
             // model re-reads and re-registers every observable.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -487,9 +487,9 @@ public class WorkbenchLayoutRoleQueryTableFilterBindingImpl extends WorkbenchLay
         return false;
     }
     private boolean onChangeViewModelFirstSelectFilterSelectedField(ObservableField<SelectListItem> ViewModelFirstSelectFilterSelectedField, int fieldId) {
-        // Only a whole-object change (BindingVariables.all) dirties the binding. Changes to any
+        // Only a whole-object change (BR._all) dirties the binding. Changes to any
         // other property id are ignored.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -498,7 +498,7 @@ public class WorkbenchLayoutRoleQueryTableFilterBindingImpl extends WorkbenchLay
         return false;
     }
     private boolean onChangeViewModelFirstStringFilter(ObservableStringFilter ViewModelFirstStringFilter, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -507,7 +507,7 @@ public class WorkbenchLayoutRoleQueryTableFilterBindingImpl extends WorkbenchLay
         return false;
     }
     private boolean onChangeViewModelSecondSelectFilterSelectedField(ObservableField<SelectListItem> ViewModelSecondSelectFilterSelectedField, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -516,7 +516,7 @@ public class WorkbenchLayoutRoleQueryTableFilterBindingImpl extends WorkbenchLay
         return false;
     }
     private boolean onChangeViewModelSecondSelectFilterOptionsField(ObservableField<ArrayList<SelectListItem>> ViewModelSecondSelectFilterOptionsField, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -525,7 +525,7 @@ public class WorkbenchLayoutRoleQueryTableFilterBindingImpl extends WorkbenchLay
         return false;
     }
     private boolean onChangeViewModelSecondStringFilter(ObservableStringFilter ViewModelSecondStringFilter, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -534,7 +534,7 @@ public class WorkbenchLayoutRoleQueryTableFilterBindingImpl extends WorkbenchLay
         return false;
     }
     private boolean onChangeViewModelThirdSelectFilterSelectedField(ObservableField<SelectListItem> ViewModelThirdSelectFilterSelectedField, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -543,7 +543,7 @@ public class WorkbenchLayoutRoleQueryTableFilterBindingImpl extends WorkbenchLay
         return false;
     }
     private boolean onChangeViewModelDateRangeSecondField(ObservableField<String> ViewModelDateRangeSecondField, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -552,7 +552,7 @@ public class WorkbenchLayoutRoleQueryTableFilterBindingImpl extends WorkbenchLay
         return false;
     }
     private boolean onChangeViewModelThirdSelectFilterOptionsField(ObservableField<ArrayList<SelectListItem>> ViewModelThirdSelectFilterOptionsField, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -561,7 +561,7 @@ public class WorkbenchLayoutRoleQueryTableFilterBindingImpl extends WorkbenchLay
         return false;
     }
     private boolean onChangeViewModelFirstSelectFilterOptionsField(ObservableField<ArrayList<SelectListItem>> ViewModelFirstSelectFilterOptionsField, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -570,7 +570,7 @@ public class WorkbenchLayoutRoleQueryTableFilterBindingImpl extends WorkbenchLay
         return false;
     }
     private boolean onChangeViewModelDateRangeFirstField(ObservableField<String> ViewModelDateRangeFirstField, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -15,7 +15,7 @@ import com.galrator.base.bean.chatrecord.ChatRecordBean;
 import com.galrator.base.widget.GlideImageView;
 import com.galrator.common.adapter.ViewUtils;
 import com.galrator.common.widget.MaxWidthFrameLayout;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 
 /**
@@ -85,7 +85,7 @@ public class WorkbenchRecordProviderPicLeftBindingImpl extends WorkbenchRecordPr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.chatRecord == variableId) {
+        if (BR.chatRecord == variableId) {
             setChatRecord((ChatRecordBean) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class WorkbenchRecordProviderPicLeftBindingImpl extends WorkbenchRecordPr
             // Replacing the record, even with null, marks bit 0 and schedules a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.chatRecord);
+        notifyPropertyChanged(BR.chatRecord);
         super.requestRebind();
     }
 

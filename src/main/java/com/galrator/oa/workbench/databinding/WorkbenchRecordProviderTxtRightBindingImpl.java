@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.oa.workbench.R;
-import com.galrator.oa.workbench.BindingVariables;
+import com.galrator.oa.workbench.BR;
 
 /**
  * Binds one right-side text record row. Only the avatar and nickname are bound; the body text,
@@ -80,7 +80,7 @@ public class WorkbenchRecordProviderTxtRightBindingImpl extends WorkbenchRecordP
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.chatRecord == variableId) {
+        if (BR.chatRecord == variableId) {
             setChatRecord((com.galrator.base.bean.chatrecord.ChatRecordBean) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class WorkbenchRecordProviderTxtRightBindingImpl extends WorkbenchRecordP
             // OR keeps a pending full rebind (0x2) from being lost when the record is also set.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.chatRecord);
+        notifyPropertyChanged(BR.chatRecord);
         super.requestRebind();
     }
 

@@ -1,16 +1,17 @@
 package com.galrator.service.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.xuexiang.xui.utils.d_2;
+import com.xuexiang.xui.utils.CountDownButtonHelper;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.bean.LoginData;
 import com.galrator.base.bean.service.VerifycodeData;
 import com.galrator.service.R;
 import com.galrator.service.databinding.ServiceActivityBindPhoneBinding;
-import com.galrator.service.events.UserMendEventBus;
+import com.galrator.base.events.BaseEventHelper;
 import com.galrator.service.form.WeakHolder;
 import com.galrator.service.form2.FormValidator;
 import com.galrator.service.form.rule.NotEmptyRule;
@@ -18,9 +19,10 @@ import com.galrator.service.form.rule.PhoneNumberRule;
 import com.galrator.service.viewmodel.BindPhoneViewModel;
 import com.galrator.service.web.AgentWebActivity;
 
+@Route(path = "/Service/activity/BindPhoneActivity")
 public class BindPhoneActivity extends MvvmBaseActivity<ServiceActivityBindPhoneBinding, BindPhoneViewModel> {
 
-    private d_2 countDownTimer;
+    private CountDownButtonHelper countDownTimer;
 
     private FormValidator sendCodeValidator;
     private FormValidator submitValidator;
@@ -35,9 +37,9 @@ public class BindPhoneActivity extends MvvmBaseActivity<ServiceActivityBindPhone
 
             public void onVerifyCodeReceived(VerifycodeData verifyCodeData) {
                 if(countDownTimer == null) {
-                    countDownTimer = new d_2(binding.alphaTextView, 60);
+                    countDownTimer = new CountDownButtonHelper(binding.alphaTextView, 60);
                 }
-                countDownTimer.a();
+                countDownTimer.start();
             }
         });
         viewModel.getLoginResult().observe(this, new Observer<LoginData>() {
@@ -48,7 +50,7 @@ public class BindPhoneActivity extends MvvmBaseActivity<ServiceActivityBindPhone
 
             public void onLoginReceived(LoginData loginData) {
                 // 发布事件
-                UserMendEventBus.post();
+                BaseEventHelper.postBindPhoneSuccess();
                 finish();
             }
         });
@@ -111,8 +113,8 @@ public class BindPhoneActivity extends MvvmBaseActivity<ServiceActivityBindPhone
     protected void onDestroy() {
         super.onDestroy();
         if (countDownTimer != null) {
-            countDownTimer.b();
-            countDownTimer.c();
+            countDownTimer.cancel();
+            countDownTimer.recycle();
         }
 
     }

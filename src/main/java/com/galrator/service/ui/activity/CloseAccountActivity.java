@@ -4,18 +4,18 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.button.SmoothCheckBox;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.service.R;
 import com.galrator.service.databinding.ServiceActivityCloseAccountBinding;
-import com.galrator.service.events.UserMendEventBus;
+import com.galrator.base.events.BaseEventHelper;
 import com.galrator.service.form2.FormValidator;
 import com.galrator.service.ui.dialogfragment.CloseAccountAlertDialog;
 import com.galrator.service.viewmodel.CloseAccountViewModel;
 
 public class CloseAccountActivity extends MvvmBaseActivity<ServiceActivityCloseAccountBinding, CloseAccountViewModel>
-        implements i, CloseAccountAlertDialog.OnConfirmListener {
+        implements OnDoClickListener, CloseAccountAlertDialog.OnConfirmListener {
 
     private FormValidator closeValidator;
 
@@ -26,7 +26,7 @@ public class CloseAccountActivity extends MvvmBaseActivity<ServiceActivityCloseA
     @Override
     protected void initData() {
 
-        UserMendEventBus.observe(this, new Observer<String>() {
+        BaseEventHelper.observeAccountCancellationSuccess(this, new Observer<String>() {
             @Override
             public void onChanged(String o) {
                 onUserMendReceived(o);
@@ -46,9 +46,9 @@ public class CloseAccountActivity extends MvvmBaseActivity<ServiceActivityCloseA
     @Override
     protected void initView() {
         binding.setClickListener(this);
-        binding.agreeView.setCheckListener(new SmoothCheckBox.a_2() {
+        binding.agreeView.setCheckListener(new SmoothCheckBox.OnCheckedChangeListener() {
             @Override
-            public void a(SmoothCheckBox checkBox, boolean isChecked) {
+            public void onCheckedChanged(SmoothCheckBox checkBox, boolean isChecked) {
                 binding.submitButton.setEnabled(isChecked);
             }
         });

@@ -1,5 +1,6 @@
 package com.galrator.service.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -8,10 +9,10 @@ import android.widget.ArrayAdapter;
 
 import androidx.lifecycle.Observer;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.ui.dialogfragment.IosMessageDialogFragment;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.service.R;
 import com.galrator.service.databinding.ServerActivityComplaintsReportLayoutBinding;
 import com.galrator.service.viewmodel.ComplaintsReportViewModel;
@@ -22,8 +23,9 @@ import java.util.List;
 /**
  * 举报投诉
  */
+@Route(path = "/Service/activity/ComplaintReportActivity")
 public class ComplaintReportActivity extends MvvmBaseActivity<ServerActivityComplaintsReportLayoutBinding, ComplaintsReportViewModel>
-        implements i, IosMessageDialogFragment.ConfirmListener {
+        implements OnDoClickListener, IosMessageDialogFragment.ConfirmListener {
 
     // 选中的原因
     private String selectedReason;

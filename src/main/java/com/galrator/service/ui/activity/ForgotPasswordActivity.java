@@ -1,18 +1,19 @@
 package com.galrator.service.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.xuexiang.xui.utils.d_2;
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
-import com.galrator.account.AccountManager;
+import com.xuexiang.xui.utils.CountDownButtonHelper;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
+import com.galrator.router.AccountManager;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.bean.service.ForgotPasswordResData;
 import com.galrator.base.bean.service.VerifycodeData;
-import com.galrator.common.utils.InputFilterUtil;
+import com.galrator.common.util.InputFilterUtil;
 import com.galrator.service.R;
 import com.galrator.service.databinding.ServiceActivityForgotPasswordBinding;
 import com.galrator.service.form2.FormValidator;
@@ -23,9 +24,10 @@ import com.galrator.service.viewmodel.ForgotPasswordViewModel;
 /**
  * 忘记密码
  */
-public class ForgotPasswordActivity extends MvvmBaseActivity<ServiceActivityForgotPasswordBinding, ForgotPasswordViewModel> implements i {
+@Route(path = "/Service/activity/ForgotPasswordActivity")
+public class ForgotPasswordActivity extends MvvmBaseActivity<ServiceActivityForgotPasswordBinding, ForgotPasswordViewModel> implements OnDoClickListener {
 
-    private d_2 countDownTimer;
+    private CountDownButtonHelper countDownTimer;
     private FormValidator submitValidator;
     private FormValidator sendCodeValidator;
 
@@ -43,9 +45,9 @@ public class ForgotPasswordActivity extends MvvmBaseActivity<ServiceActivityForg
 
             public void onVerifyCodeReceived(VerifycodeData verifyCodeData) {
                 if(countDownTimer == null) {
-                    countDownTimer = new d_2(binding.tvSendCode, 60);
+                    countDownTimer = new CountDownButtonHelper(binding.tvSendCode, 60);
                 }
-                countDownTimer.a();
+                countDownTimer.start();
             }
         });
         viewModel.getResetPasswordResult().observe(this, new Observer<ForgotPasswordResData>() {
@@ -62,9 +64,9 @@ public class ForgotPasswordActivity extends MvvmBaseActivity<ServiceActivityForg
     @Override
     protected void initView() {
         binding.setClickListener(this);
-        ImmersionBar.a(this).b(binding.tvForgotTips).a();
-        InputFilterUtil.setInputLimit(binding.etCode, 1, 11);
-        InputFilterUtil.setInputOption(binding.etPhone, false);
+        ImmersionBar.with(this).titleBar(binding.tvForgotTips).init();
+        InputFilterUtil.setupInput(binding.etCode, 1, 11);
+        InputFilterUtil.setPasswordVisible(binding.etPhone, false);
         submitValidator = new FormValidator.Builder()
                 .addField(new PhoneNumberRule(binding.etCode))
                 .addField(new NotEmptyRule(binding.etPassword))
@@ -86,18 +88,18 @@ public class ForgotPasswordActivity extends MvvmBaseActivity<ServiceActivityForg
     protected void onDestroy() {
         super.onDestroy();
         if (countDownTimer != null) {
-            countDownTimer.b();
-            countDownTimer.c();
+            countDownTimer.cancel();
+            countDownTimer.recycle();
         }
 
-        h.a(this.binding.getRoot());
+        KeyboardUtils.hideSoftInput(this.binding.getRoot());
 
     }
 
     @Override
     public void onDoClick(View v) {
         if (v.getId() == R.id.tv_login_rightnow) {
-            AccountManager.startLogin(this);
+            AccountManager.openLoginClearTop(this);
         } else if (v.getId() == R.id.btn_save) {
             if(!submitValidator.isValid()) {
                 return;
@@ -105,7 +107,7 @@ public class ForgotPasswordActivity extends MvvmBaseActivity<ServiceActivityForg
             String verifyCode = binding.etCode.getText().toString();
             String pwd = binding.etPassword.getText().toString();
             String phone = binding.etPhone.getText().toString();
-            viewModel.resetPassword(verifyCode, pwd, phone);
+            viewModel.resetPassword(verifyCode, phone, pwd);
         } else if(v.getId() == R.id.tv_send_verifycode) {
             if(!sendCodeValidator.isValid()) {
                 return;

@@ -1,5 +1,6 @@
 package com.galrator.service.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,7 +9,7 @@ import android.view.View;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.callback.DataCallback;
 import com.galrator.base.permission.PermissionRequester;
@@ -27,6 +28,7 @@ import pub.devrel.easypermissions.EasyPermissions;
  * Profile screen: avatar upload through the image picker, plus nickname and real-name edits
  * through dialogs that report back via onContentSubmitted.
  */
+@Route(path = "/Service/activity/PersonInfoActivity")
 public class PersonalInfoActivity extends MvvmBaseActivity<ServiceActivityPersonalInfoBinding, PersonalInfoViewModel> implements DataCallback, EditContentDialogFragment.OnContentSubmitListener {
     /**
      * Holds the last picker result and is passed back into the picker as the preselection, so a
@@ -53,7 +55,7 @@ public class PersonalInfoActivity extends MvvmBaseActivity<ServiceActivityPerson
     }
 
     @Override
-    protected void initObserver() {
+    protected void initListener() {
 
     }
 
@@ -90,7 +92,7 @@ public class PersonalInfoActivity extends MvvmBaseActivity<ServiceActivityPerson
         }
     }
 
-    public class LayoutClickListener implements i {
+    public class LayoutClickListener implements OnDoClickListener {
         @Override
         public void onDoClick(View v) {
             if (v.getId() == R.id.layout_icon) {

@@ -1,17 +1,18 @@
 package com.galrator.service.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
-import com.gyf.immersionbar.h;
+import com.gyf.immersionbar.ImmersionBar;
 import com.xuexiang.xui.utils.CountDownButtonHelper;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.bean.LoginData;
 import com.galrator.base.bean.service.VerifycodeData;
-import com.galrator.base.constant.SmsScene;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.enums.SmsScene;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.util.InputFilterUtil;
-import com.galrator.navigation.AccountManager;
+import com.galrator.router.AccountManager;
 import com.galrator.service.R;
 import com.galrator.service.databinding.ServiceActivityRegisterBinding;
 import com.galrator.service.form2.FormValidator;
@@ -23,7 +24,8 @@ import com.galrator.service.viewmodel.LoginViewModel;
 /**
  * Registration by phone, SMS code and password; on success goes straight to the main page.
  */
-public class RegisterActivity extends MvvmBaseActivity<ServiceActivityRegisterBinding, LoginViewModel> implements i {
+@Route(path = "/Service/activity/RegisterActivity")
+public class RegisterActivity extends MvvmBaseActivity<ServiceActivityRegisterBinding, LoginViewModel> implements OnDoClickListener {
     private CountDownButtonHelper countDownHelper;
     private FormValidator loginValidator;
     private FormValidator sendCodeValidator;
@@ -35,29 +37,29 @@ public class RegisterActivity extends MvvmBaseActivity<ServiceActivityRegisterBi
 
     @Override
     protected void initView() {
-        h.a(this).b(binding.titleBar).a();
-        binding.setClickListener(this);
+        ImmersionBar.with(this).titleBar(binding.titleBar).init();
+        binding.setHandler(this);
         // Limits the phone field to 11 characters.
-        InputFilterUtil.setInputFilter(binding.etPhone, 1, 11);
+        InputFilterUtil.setupInput(binding.etPhone, 1, 11);
         InputFilterUtil.setPasswordVisible(binding.etPassword, viewModel.getPasswordVisible().get());
         // Sending a code needs only a valid phone number, while registering also checks the code
         // and the password pattern.
         sendCodeValidator = new FormValidator.Builder()
                 .addField(new PhoneNumberRule(binding.etPhone))
-                .setSubmitButton(binding.tvSendVerifycode)
+                .setSubmitButton(binding.buttonSecond)
                 .build();
 
         loginValidator = new FormValidator.Builder()
                 .addField(new PhoneNumberRule(binding.etPhone))
                 .addField(new NotEmptyRule(binding.etVerifyCode))
                 .addField(new PatternRule(binding.etPassword))
-                .setSubmitButton(binding.btnLoginVerifycode)
+                .setSubmitButton(binding.buttonFirst)
                 .build();
     }
 
 
     @Override
-    protected void initObserver() {
+    protected void initListener() {
         viewModel.getVerifyCodeResult().observe(this, this::onVerifyCodeReceived);
 
         viewModel.getLoginResult().observe(this, this::onLoginReceived);
@@ -74,13 +76,13 @@ public class RegisterActivity extends MvvmBaseActivity<ServiceActivityRegisterBi
      */
     private void onVerifyCodeReceived(VerifycodeData data) {
         if (countDownHelper == null) {
-            countDownHelper = new CountDownButtonHelper(binding.tvSendVerifycode, 60);
+            countDownHelper = new CountDownButtonHelper(binding.buttonSecond, 60);
         }
         countDownHelper.start();
     }
 
     private void onLoginReceived(LoginData data) {
-        AccountManager.toMainPage();//执行登录成功后内容
+        AccountManager.openMain();//执行登录成功后内容
         finish();
     }
 
@@ -94,13 +96,13 @@ public class RegisterActivity extends MvvmBaseActivity<ServiceActivityRegisterBi
             if (sendCodeValidator.isValid()) {
                 String phone = binding.etPhone.getText().toString();
                 // The scene type tells the code service that the code is for registration.
-                viewModel.sendVerifyCode(phone, SmsScene.REGISTER.type);
+                viewModel.sendVerifyCode(phone, SmsScene.REGISTER.code);
             }
         } else if (v.getId() == R.id.btn_login_verifycode) {
             // The agreement check runs before field validation, so an unchecked box always shows
             // its toast first.
-            if (!binding.cbAgreement.isChecked()) {
-                ToastUtils.show(R.string.service_please_check_user_agreement);
+            if (!binding.protocal.isProtocolChecked()) {
+                ToastUtils.showRes(R.string.service_please_check_user_agreement);
                 return;
             }
 
@@ -110,9 +112,9 @@ public class RegisterActivity extends MvvmBaseActivity<ServiceActivityRegisterBi
             String phone = binding.etPhone.getText().toString();
             String code = binding.etVerifyCode.getText().toString();
             String password = binding.etPassword.getText().toString();
-            viewModel.register(phone, code, password);
+            viewModel.register(phone, password, code);
         } else if (v.getId() == R.id.linearLogin){
-            AccountManager.openLogin(this);
+            AccountManager.openLoginClearTop(this);
         }
     }
 }

@@ -1,16 +1,17 @@
 package com.galrator.service.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.bean.LogoutResData;
 import com.galrator.base.config2.AppUrls;
 import com.galrator.base.ui.dialogfragment.IosMessageDialogFragment;
-import com.galrator.navigation.AccountManager;
+import com.galrator.router.AccountManager;
 import com.galrator.service.R;
 import com.galrator.service.databinding.ServiceActivitySettingBinding;
 import com.galrator.service.ui.dialogfragment.CloseAccountAlertDialog;
@@ -22,15 +23,16 @@ import com.galrator.service.web.AgentWebActivity;
  * Settings screen; confirming the logout dialog calls back initBinding and observeWaitingData,
  * which start the two logout requests.
  */
+@Route(path = "/Service/activity/SettingActivity")
 public class SettingActivity extends MvvmBaseActivity<ServiceActivitySettingBinding, SettingViewModel>
-        implements i, IosMessageDialogFragment.ConfirmListener, CloseAccountAlertDialog.OnConfirmListener, LogoutDialogFragment.OnLogoutListener {
+        implements OnDoClickListener, IosMessageDialogFragment.ConfirmListener, CloseAccountAlertDialog.OnConfirmListener, LogoutDialogFragment.OnLogoutListener {
     @Override
     protected int getLayoutId() {
         return R.layout.service_activity_setting;
     }
 
     @Override
-    protected void initObserver() {
+    protected void initListener() {
         // The activity finishes on either a logout result or a message from the view model,
         // whatever the result contains.
         viewModel.getLogoutData().observe(this, new Observer() {
@@ -58,7 +60,7 @@ public class SettingActivity extends MvvmBaseActivity<ServiceActivitySettingBind
 
     @Override
     protected void initView() {
-        binding.setClickListener(this);
+        binding.setPresenter(this);
     }
 
     @Override
@@ -71,13 +73,13 @@ public class SettingActivity extends MvvmBaseActivity<ServiceActivitySettingBind
         } else if (v.getId() == R.id.setting_privacy_agreement) {
             AgentWebActivity.start(this, AppUrls.privacyPolicyUrl);
         } else if (v.getId() == R.id.setting_account_Cancellation) {
-            new CloseAccountAlertDialog().show(this);
+            new CloseAccountAlertDialog().showIn(this);
         } else if (v.getId() == R.id.setting_modify_login_password){
-            AccountManager.toModifyPassword();
+            AccountManager.openUpdatePassword();
         } else if (v.getId() == R.id.setting_realnameauthentication){
-            AccountManager.toRealNameAuth();
+            AccountManager.openRealnameAuthentication();
         } else if (v.getId() == R.id.setting_modify_message_notification){
-            AccountManager.toMessageNotification();
+            AccountManager.openMessageNoticeSetting();
         }
     }
 

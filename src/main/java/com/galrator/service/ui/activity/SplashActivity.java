@@ -9,22 +9,23 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.bumptech.glide.load.n;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
 import com.bun.miitmdid.core.MainMdidSdk;
 import com.bun.miitmdid.interfaces.IIdentifierListener;
 import com.bun.miitmdid.interfaces.IdSupplier;
-import com.gyf.immersionbar.h;
+import com.gyf.immersionbar.ImmersionBar;
 import com.xuexiang.xui.utils.CountDownButtonHelper;
-import com.xuexiang.xui.utils.a_2;
-import com.xuexiang.xui.utils.i;
-import com.xuexiang.xui.utils.o;
+import com.xuexiang.xui.utils.ClickUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
+import com.xuexiang.xui.utils.WidgetUtils;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.bean.UpdateVersionBean;
 import com.galrator.base.bean.service.GetScreenOpenImgItem;
 import com.galrator.base.permission.PermissionRequester;
-import com.galrator.base.utils.ClipboardUtil;
+import com.galrator.base.util.ClipboardUtil;
 import com.galrator.common.util.ColorUtils;
-import com.galrator.navigation.AccountManager;
+import com.galrator.router.AccountManager;
 import com.galrator.service.R;
 import com.galrator.service.databinding.ServiceActivitySplashBinding;
 import com.galrator.service.events.AppPreferences;
@@ -36,7 +37,7 @@ import com.galrator.service.viewmodel.SplashViewModel;
  * Launch screen: privacy consent, then update check, then an optional promo image with a skip
  * countdown, then login routing.
  */
-public class SplashActivity extends MvvmBaseActivity<ServiceActivitySplashBinding, SplashViewModel> implements i, PrivacyDialogFragment.PrivacyDialogListener, UpdateDialogFragment.UpdateCloseListener {
+public class SplashActivity extends MvvmBaseActivity<ServiceActivitySplashBinding, SplashViewModel> implements OnDoClickListener, PrivacyDialogFragment.PrivacyDialogListener, UpdateDialogFragment.UpdateCloseListener {
     private CountDownButtonHelper countDownHelper;
 
     @Override
@@ -47,7 +48,7 @@ public class SplashActivity extends MvvmBaseActivity<ServiceActivitySplashBindin
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate so it takes effect before the base class sets up the window.
-        o.a(this);
+        WidgetUtils.clearActivityBackground(this);
         super.onCreate(savedInstanceState);
     }
 
@@ -81,9 +82,9 @@ public class SplashActivity extends MvvmBaseActivity<ServiceActivitySplashBindin
     @Override
     protected void initView() {
         startLogoAnimation();
-        h.a(this).d(binding.llayoutCountDown).a();
+        ImmersionBar.with(this).titleBarMarginTop(binding.llayoutCountDown).init();
         binding.setPresenter(this);
-        a_2.a(binding.ivImg, new i() {
+        ClickUtils.bindClick(binding.ivImg, new OnDoClickListener() {
             @Override
             public void onDoClick(View v) {
                 GetScreenOpenImgItem data = viewModel.getScreenImgData().getValue();
@@ -114,7 +115,7 @@ public class SplashActivity extends MvvmBaseActivity<ServiceActivitySplashBindin
     }
 
     @Override
-    protected void initObserver() {
+    protected void initListener() {
         viewModel.getLoginError().observe(this, new Observer() {
             @Override
             public void onChanged(Object object) {
@@ -122,7 +123,7 @@ public class SplashActivity extends MvvmBaseActivity<ServiceActivitySplashBindin
             }
 
             public void handleLoginError(String msg) {
-                AccountManager.toLoginPage();
+                AccountManager.openLogin();
                 finish();
             }
         });
@@ -134,7 +135,7 @@ public class SplashActivity extends MvvmBaseActivity<ServiceActivitySplashBindin
             }
 
             public void handleLoginMessage(String msg) {
-                AccountManager.toMainPage();//执行登录成功后内容
+                AccountManager.openMain();//执行登录成功后内容
                 finish();
             }
         });
@@ -155,8 +156,8 @@ public class SplashActivity extends MvvmBaseActivity<ServiceActivitySplashBindin
                     // Recorded before loading so the image is not shown again on the next launch
                     // even if loading fails.
                     AppPreferences.setSplashImgHasShow(data);
-                    ((com.bumptech.glide.i) com.bumptech.glide.b_2.a(SplashActivity.this).a(data.getImage_url())
-                            .a(new n[0])).a(binding.ivImg);
+                    Glide.with(SplashActivity.this).load(data.getImage_url())
+                            .transform(new Transformation[0]).into(binding.ivImg);
                 } else {
                     binding.clayoutContent.setVisibility(View.GONE);
                     binding.clayoutSplash.setVisibility(View.VISIBLE);
@@ -207,10 +208,10 @@ public class SplashActivity extends MvvmBaseActivity<ServiceActivitySplashBindin
     @Override
     protected void initData() {
         // Nothing starts, including OAID collection, until privacy consent is given.
-        if (AppPreferences.isPrivacyAgreed()) {
+        if (AppPreferences.isAgreePrivacy()) {
             onPrivacyAgreed();
         } else {
-            PrivacyDialogFragment.show(activity);
+            PrivacyDialogFragment.show2(activity);
         }
     }
 
@@ -256,10 +257,10 @@ public class SplashActivity extends MvvmBaseActivity<ServiceActivitySplashBindin
 
     private void navigateToMain() {
         // 判断是否登陆
-        if (AppPreferences.isLogin() && AppPreferences.getLoginInfo() != null) {
-            viewModel.loginIm(AppPreferences.getLoginInfo());
+        if (AppPreferences.isLoggedIn() && AppPreferences.getLoginData() != null) {
+            viewModel.loginIm(AppPreferences.getLoginData());
         } else {
-            AccountManager.toLoginPage();
+            AccountManager.openLogin();
             finish();
         }
     }
@@ -281,7 +282,7 @@ public class SplashActivity extends MvvmBaseActivity<ServiceActivitySplashBindin
 
     @Override
     public void onPrivacyAgreed() {
-        AppPreferences.setPrivacyAgreed(true);//同意了
+        AppPreferences.setCustomerService(true);//同意了
         initOaidOnStart();
         //检查更新
         viewModel.checkUpdate();

@@ -8,7 +8,7 @@ import com.xuexiang.xui.utils.CountDownButtonHelper;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.bean.LoginData;
 import com.galrator.base.bean.service.VerifycodeData;
-import com.galrator.navigation.AccountManager;
+import com.galrator.router.AccountManager;
 import com.galrator.service.R;
 import com.galrator.service.databinding.ServiceActivityUnbindPhoneBindingImpl;
 import com.galrator.service.form.WeakHolder;
@@ -30,7 +30,7 @@ public class UnBindPhoneActivity extends MvvmBaseActivity<ServiceActivityUnbindP
     }
 
     @Override
-    protected void initObserver() {
+    protected void initListener() {
         viewModel.getVerifyCodeData().observe(this, new Observer() {
             @Override
             public void onChanged(Object object) {
@@ -54,7 +54,7 @@ public class UnBindPhoneActivity extends MvvmBaseActivity<ServiceActivityUnbindP
             }
 
             public void onUnBindReceived(LoginData data) {
-                AccountManager.toBindPhone();
+                AccountManager.openBindPhone();
                 finish();
             }
         });

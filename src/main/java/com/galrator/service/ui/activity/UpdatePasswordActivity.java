@@ -1,14 +1,15 @@
 package com.galrator.service.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.bean.UpdatePasswordResData;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.service.R;
 import com.galrator.service.databinding.ServiceActivityUpdatePasswordBinding;
 import com.galrator.service.form2.FormValidator;
@@ -19,7 +20,8 @@ import com.galrator.service.viewmodel.UpdatePasswordViewModel;
 /**
  * 修改密码
  */
-public class UpdatePasswordActivity extends MvvmBaseActivity<ServiceActivityUpdatePasswordBinding, UpdatePasswordViewModel> implements i {
+@Route(path = "/Service/activity/UpdatePasswordActivity")
+public class UpdatePasswordActivity extends MvvmBaseActivity<ServiceActivityUpdatePasswordBinding, UpdatePasswordViewModel> implements OnDoClickListener {
     private FormValidator formValidator;
 
     @Override
@@ -53,7 +55,7 @@ public class UpdatePasswordActivity extends MvvmBaseActivity<ServiceActivityUpda
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        h.a(binding.getRoot());
+        KeyboardUtils.hideSoftInput(binding.getRoot());
     }
 
 
@@ -62,9 +64,9 @@ public class UpdatePasswordActivity extends MvvmBaseActivity<ServiceActivityUpda
      */
     private void observeWaitingData() {
         formValidator = new FormValidator.Builder()
-                .addField(new NotEmptyRule(binding.oldPasswordInput.getEditText()))
-                .addField(new PatternRule(binding.newPasswordInput.getEditText()))
-                .addField(new PatternRule(binding.confirmPasswordInput.getEditText()))
+                .addField(new NotEmptyRule(binding.oldPasswordEdit.getEditText()))
+                .addField(new PatternRule(binding.newPasswordEdit.getEditText()))
+                .addField(new PatternRule(binding.confirmPasswordEdit.getEditText()))
                 .build();
 
     }

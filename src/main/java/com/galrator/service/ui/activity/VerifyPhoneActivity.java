@@ -4,15 +4,15 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.xuexiang.xui.utils.d_2;
-import com.xuexiang.xui.utils.i;
-import com.galrator.account.AccountManager;
+import com.xuexiang.xui.utils.CountDownButtonHelper;
+import com.xuexiang.xui.utils.OnDoClickListener;
+import com.galrator.service.events.AccountManager;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.bean.UserData;
 import com.galrator.base.bean.service.SendCurrentPhoneCodeResData;
 import com.galrator.base.bean.service.VerifyPhoneParam;
 import com.galrator.base.bean.service.VerifyPhoneResData;
-import com.galrator.common.utils.ColorUtils;
+import com.galrator.common.util.ColorUtils;
 import com.galrator.service.R;
 import com.galrator.service.databinding.ServiceActivityVerifyPhoneBinding;
 import com.galrator.service.events.AppPreferences;
@@ -23,9 +23,9 @@ import com.galrator.service.viewmodel.VerifyPhoneViewModel;
 /**
  * 验证手机号页面
  */
-public class VerifyPhoneActivity extends MvvmBaseActivity<ServiceActivityVerifyPhoneBinding, VerifyPhoneViewModel> implements i {
+public class VerifyPhoneActivity extends MvvmBaseActivity<ServiceActivityVerifyPhoneBinding, VerifyPhoneViewModel> implements OnDoClickListener {
     private FormValidator formValidator;
-    private d_2 countDown;
+    private CountDownButtonHelper countDown;
 
     @Override
     protected void initData() {
@@ -40,7 +40,7 @@ public class VerifyPhoneActivity extends MvvmBaseActivity<ServiceActivityVerifyP
         viewModel.getSendCodeData().observe(this, new Observer<SendCurrentPhoneCodeResData>() {
             @Override
             public void onChanged(SendCurrentPhoneCodeResData data) {
-                countDown.a();
+                countDown.start();
             }
         });
     }
@@ -49,7 +49,7 @@ public class VerifyPhoneActivity extends MvvmBaseActivity<ServiceActivityVerifyP
     protected void initView() {
         binding.setListener(this);
         observeWaitingData();
-        countDown = new d_2(binding.btnNext, 60);
+        countDown = new CountDownButtonHelper(binding.btnNext, 60);
 
         UserData userData = AppPreferences.getUserData();
         if (userData != null && userData.getUserInfo() != null) {
@@ -95,7 +95,7 @@ public class VerifyPhoneActivity extends MvvmBaseActivity<ServiceActivityVerifyP
     protected void onDestroy() {
         super.onDestroy();
         if (countDown != null) {
-            countDown.b();
+            countDown.cancel();
             countDown = null;
         }
     }

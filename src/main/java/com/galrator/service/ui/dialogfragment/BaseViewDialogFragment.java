@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.avast.android.dialogs.core.BaseDialogFragment;
-import com.avast.android.dialogs.core.a_2;
-import com.xuexiang.xui.utils.i;
-import com.galrator.base.BindingIds;
+import com.avast.android.dialogs.core.BaseDialogBuilder;
+import com.xuexiang.xui.utils.OnDoClickListener;
+import com.galrator.base.BR;
 import com.galrator.base.base.BaseCustomDialogFragment;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.service.R;
@@ -29,7 +29,7 @@ import java.lang.reflect.Type;
 /**
  * 带有视图的对话框
  */
-public abstract class BaseViewDialogFragment<CVB extends ViewDataBinding, CVM extends MvvmBaseViewModel> extends BaseCustomDialogFragment<ServiceDialogBaseViewBinding, BaseViewDialogViewModel> implements i {
+public abstract class BaseViewDialogFragment<CVB extends ViewDataBinding, CVM extends MvvmBaseViewModel> extends BaseCustomDialogFragment<ServiceDialogBaseViewBinding, BaseViewDialogViewModel> implements OnDoClickListener {
     protected CVB binding2;
     protected CVM viewModel2;
 
@@ -71,7 +71,7 @@ public abstract class BaseViewDialogFragment<CVB extends ViewDataBinding, CVM ex
         try {
             binding2 = inflateBinding(contentLayout);
             viewModel2 = createViewModelInstance();
-            binding2.setVariable(BindingIds.viewModel, viewModel2);
+            binding2.setVariable(BR.viewModel, viewModel2);
             onViewReady();
         } catch (Exception e) {
             e.printStackTrace();
@@ -157,7 +157,7 @@ public abstract class BaseViewDialogFragment<CVB extends ViewDataBinding, CVM ex
         return otherData;
     }
 
-    public static class BaseViewDialogBuilder<T extends BaseViewDialogBuilder<T>> extends a_2 {
+    public static class BaseViewDialogBuilder<T extends BaseViewDialogBuilder<T>> extends BaseDialogBuilder {
 
         private String title;
         private String sureButtonText;
@@ -171,7 +171,7 @@ public abstract class BaseViewDialogFragment<CVB extends ViewDataBinding, CVM ex
          */
         public BaseViewDialogBuilder(AppCompatActivity context, int ruleTextId, Class<? extends BaseDialogFragment> clazz) {
             super(context, context.getSupportFragmentManager(), clazz);
-            a(ruleTextId);
+            setRequestCode(ruleTextId);
         }
 
         @SuppressWarnings("unchecked")
@@ -192,12 +192,7 @@ public abstract class BaseViewDialogFragment<CVB extends ViewDataBinding, CVM ex
         }
 
         @Override
-        protected a_2 a() {
-            return self();
-        }
-
-        @Override
-        protected Bundle b() {
+        protected Bundle prepareArguments() {
             Bundle args = new Bundle();
             args.putString("titleText", title);
             args.putString("sureButtonText", sureButtonText);

@@ -3,7 +3,7 @@ package com.galrator.service.ui.dialogfragment;
 import android.os.Bundle;
 import android.view.View;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.base.BaseCustomDialogFragment;
 import com.galrator.service.R;
 import com.galrator.service.databinding.ServiceDialogCloseAccountBinding;
@@ -54,7 +54,7 @@ public class CloseAccountAlertDialog extends BaseCustomDialogFragment<ServiceDia
 
     }
 
-    public class ConfirmButtonListener extends WeakHolder<CloseAccountAlertDialog> implements i {
+    public class ConfirmButtonListener extends WeakHolder<CloseAccountAlertDialog> implements OnDoClickListener {
         public ConfirmButtonListener(CloseAccountAlertDialog obj) {
             super(obj);
         }
@@ -64,7 +64,7 @@ public class CloseAccountAlertDialog extends BaseCustomDialogFragment<ServiceDia
             if (v.getId() == R.id.btn_sure) {
                 CloseAccountAlertDialog dialog = get();
                 if (dialog != null) {
-                    List<OnConfirmListener> listeners = dialog.a(OnConfirmListener.class);
+                    List<OnConfirmListener> listeners = dialog.getDialogListeners(OnConfirmListener.class);
                     if (listeners != null) {
                         for (OnConfirmListener l : listeners) {
                             l.observeWaitingData();

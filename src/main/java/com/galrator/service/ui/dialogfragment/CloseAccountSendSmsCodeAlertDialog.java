@@ -5,12 +5,12 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.base.BaseCustomDialogFragment;
 import com.galrator.base.bean.service.CloseAccountResData;
 import com.galrator.service.R;
 import com.galrator.service.databinding.ServiceDialogCloseAccountSendSmsCodeBinding;
-import com.galrator.service.events.UserMendEventBus;
+import com.galrator.base.events.BaseEventHelper;
 import com.galrator.service.form2.FormValidator;
 import com.galrator.service.form.rule.NotEmptyRule;
 import com.galrator.service.viewmodel.CloseAccountViewModel;
@@ -65,7 +65,7 @@ public class CloseAccountSendSmsCodeAlertDialog extends BaseCustomDialogFragment
             @Override
             public void onChanged(CloseAccountResData closeAccountResData) {
                 //显示注销成功页面
-                UserMendEventBus.clearUserMend();
+                BaseEventHelper.postAccountCancellationSuccess();
                 new CloseAccountSucessAlertDialog().showIn(getActivity());
                 dismiss();
             }
@@ -73,7 +73,7 @@ public class CloseAccountSendSmsCodeAlertDialog extends BaseCustomDialogFragment
     }
 
 
-    public class SendSmsButtonListener implements i {
+    public class SendSmsButtonListener implements OnDoClickListener {
         @Override
         public void onDoClick(View v) {
             if (v.getId() == R.id.btn_sure) {

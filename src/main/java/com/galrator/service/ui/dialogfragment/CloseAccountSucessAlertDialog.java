@@ -3,11 +3,11 @@ package com.galrator.service.ui.dialogfragment;
 import android.os.Bundle;
 import android.view.View;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.base.BaseCustomDialogFragment;
 import com.galrator.service.R;
 import com.galrator.service.databinding.ServiceDialogCloseAccountSucessBinding;
-import com.galrator.service.events.UserMendEventBus;
+import com.galrator.base.events.BaseEventHelper;
 import com.galrator.service.viewmodel.CloseAccountViewModel;
 
 /**
@@ -50,12 +50,12 @@ public class CloseAccountSucessAlertDialog extends BaseCustomDialogFragment<Serv
 
     }
 
-    public class SuccessButtonListener implements i {
+    public class SuccessButtonListener implements OnDoClickListener {
         @Override
         public void onDoClick(View v) {
             if (v.getId() == R.id.btn_sure) {
                 dismiss();
-                UserMendEventBus.reset();
+                BaseEventHelper.postAccountLogoutSuccess();
             }
 
         }

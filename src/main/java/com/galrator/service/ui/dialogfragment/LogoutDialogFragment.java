@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.avast.android.dialogs.core.a_2;
+import com.avast.android.dialogs.core.BaseDialogBuilder;
 import com.galrator.base.base.BaseCustomDialogFragment;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.service.R;
@@ -55,7 +55,7 @@ public class LogoutDialogFragment extends BaseCustomDialogFragment<ServiceDialog
     protected void initData() {
     }
 
-    public static class LogoutDialogBuilder extends a_2 {
+    public static class LogoutDialogBuilder extends BaseDialogBuilder {
 
         /**
          * Creates new instance of {@code Builder}
@@ -67,12 +67,7 @@ public class LogoutDialogFragment extends BaseCustomDialogFragment<ServiceDialog
         }
 
         @Override
-        protected a_2 a() {
-            return self();
-        }
-
-        @Override
-        protected Bundle b() {
+        protected Bundle prepareArguments() {
             Bundle args = new Bundle();
             return args;
         }
@@ -112,7 +107,7 @@ public class LogoutDialogFragment extends BaseCustomDialogFragment<ServiceDialog
         public void onConfirmClick(View view) {
             LogoutDialogFragment o = get();
             if (o != null) {
-                List<OnLogoutListener> listeners = o.a(OnLogoutListener.class);
+                List<OnLogoutListener> listeners = o.getDialogListeners(OnLogoutListener.class);
                 if (listeners != null) {
                     for (OnLogoutListener l : listeners) {
                         l.initBinding();

@@ -105,10 +105,10 @@ public class MessageDialogFragment extends BaseCustomDialogFragment<ServiceDialo
                 return;
             }
 
-            List<OnResultListener> listeners = o.a(OnResultListener.class);
+            List<OnResultListener> listeners = o.getDialogListeners(OnResultListener.class);
             if (listeners != null) {
                 for (OnResultListener l : listeners) {
-                    l.onResult(o.a, otherData);
+                    l.onResult(o.mRequestCode, otherData);
                 }
             }
 

@@ -3,7 +3,7 @@ package com.galrator.service.ui.dialogfragment;
 import android.os.Bundle;
 import android.view.View;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.base.BaseBottomSheetDialogFragment;
 import com.galrator.base.bean.service.PaymentData;
 import com.galrator.base.bean.service.PaymentMethodItemBean;
@@ -19,7 +19,7 @@ import java.util.List;
  * listeners; paymentData is filled from the arguments under "paymentData" before the view is
  * built.
  */
-public class PaySelectPayWayDialog extends BaseBottomSheetDialogFragment<ServiceDialogPaySelectPayWayBinding, PaySelectPayWayViewModel> implements i {
+public class PaySelectPayWayDialog extends BaseBottomSheetDialogFragment<ServiceDialogPaySelectPayWayBinding, PaySelectPayWayViewModel> implements OnDoClickListener {
     PaymentData paymentData;
     private PaymentMethodItemBean wechatPayItem;
     private PaymentMethodItemBean alipayItem;

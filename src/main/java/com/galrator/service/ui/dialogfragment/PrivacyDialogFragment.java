@@ -12,7 +12,8 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.avast.android.dialogs.core.BaseDialogBuilder;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.ClickUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.base.BaseCustomDialogFragment;
 import com.galrator.base.config2.AppUrls;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
@@ -104,29 +105,27 @@ public class PrivacyDialogFragment extends BaseCustomDialogFragment<ServiceDialo
 
     //bindClickListeners：绑定点击回调
     private void bindClickListeners() {
-        com.xuexiang.xui.utils.a_2.a(binding.btnSure, new i() {
+        ClickUtils.bindClick(binding.tvSure, new OnDoClickListener() {
             @Override
             public void onDoClick(View v) {
                 List<PrivacyDialogFragment.PrivacyDialogListener> ps =
-                        getTargetsOfType(PrivacyDialogFragment.PrivacyDialogListener.class);
+                        getDialogListeners(PrivacyDialogFragment.PrivacyDialogListener.class);
                 if (ps != null) {
                     for (PrivacyDialogFragment.PrivacyDialogListener p : ps) {
-                        // Agree triggers observeWaitingData on each listener.
-                        p.observeWaitingData();
+                        p.onPrivacyAgreed();
                     }
                 }
                 dismiss();
             }
         });
-        com.xuexiang.xui.utils.a_2.a(binding.btnCancel, new i() {
+        ClickUtils.bindClick(binding.btnCancel, new OnDoClickListener() {
             @Override
             public void onDoClick(View v) {
                 List<PrivacyDialogFragment.PrivacyDialogListener> ps =
-                        getTargetsOfType(PrivacyDialogFragment.PrivacyDialogListener.class);
+                        getDialogListeners(PrivacyDialogFragment.PrivacyDialogListener.class);
                 if (ps != null) {
                     for (PrivacyDialogFragment.PrivacyDialogListener p : ps) {
-                        // Cancel triggers initBinding on each listener.
-                        p.initBinding();
+                        p.onPrivacyDisagreed();
                     }
                 }
                 dismiss();
@@ -136,18 +135,18 @@ public class PrivacyDialogFragment extends BaseCustomDialogFragment<ServiceDialo
 
     // 定义对话框事件监听
     public interface PrivacyDialogListener {
-        void observeWaitingData();
+        void onPrivacyAgreed();
 
-        void initBinding();
+        void onPrivacyDisagreed();
     }
 
     //show2：启用弹窗
     public static void show2(FragmentActivity activity) {
         PrivacyDialogFragment.PrivacyDialogBuilder builder = new PrivacyDialogFragment.PrivacyDialogBuilder(activity);
         // Both flags set false on the builder before showing.
-        builder.a(false);
-        builder.b(false);
-        builder.c();
+        builder.setCancelable(false);
+        builder.setCancelableOnTouchOutside(false);
+        builder.show();
     }
 
     //定义弹窗构建器

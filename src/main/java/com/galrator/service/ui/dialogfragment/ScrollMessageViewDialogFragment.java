@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.galrator.common.utils.DensityUtils;
+import com.galrator.common.util.DensityUtils;
 import com.galrator.service.databinding.ServiceLayoutDialogViewScrollTextBinding;
 import com.galrator.service.viewmodel.ScrollMessageViewDialogViewModel;
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.base.BaseCustomDialogFragment;
 import com.galrator.base.bean.service.AddressItemBean;
 import com.galrator.base.bean.service.AreaItem;
@@ -28,7 +28,7 @@ import java.util.concurrent.LinkedBlockingQueue;
  * Bottom dialog for picking a multi-level area; titles passed in under "titles" preselect the
  * levels.
  */
-public class SelectAddressDialogFragment extends BaseCustomDialogFragment<ServiceDialogSelectAddressBinding, SelectAddressViewModel> implements i {
+public class SelectAddressDialogFragment extends BaseCustomDialogFragment<ServiceDialogSelectAddressBinding, SelectAddressViewModel> implements OnDoClickListener {
     private ArrayList<AreaItem> selectedAreas;
 
 

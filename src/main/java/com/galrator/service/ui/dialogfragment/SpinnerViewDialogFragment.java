@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.service.databinding.ServiceLayoutDialogViewSpinnerBinding;
 import com.galrator.service.viewmodel.SpinnerViewDialogViewModel;
@@ -69,16 +69,6 @@ public class SpinnerViewDialogFragment extends BaseViewDialogFragment<ServiceLay
 
         private ArrayList<SelectListItem> spinnerList;
 
-        /**
-         * 这里必须返回DialogBuilder
-         *
-         * @return selfBuilder()
-         */
-        @Override
-        protected com.avast.android.dialogs.core.a_2 a() {
-            return selfBuilder();
-        }
-
         @Override
         protected BaseViewDialogFragment.BaseViewDialogBuilder self() {
             return selfBuilder();
@@ -104,8 +94,8 @@ public class SpinnerViewDialogFragment extends BaseViewDialogFragment<ServiceLay
         }
 
         @Override
-        protected Bundle b() {
-            Bundle bundle = super.b();
+        protected Bundle prepareArguments() {
+            Bundle bundle = super.prepareArguments();
             if (bundle == null) {
                 bundle = new Bundle();
             }

@@ -1,15 +1,15 @@
 package com.galrator.service.ui.dialogfragment;
 
-import com.alibaba.android.arouter.d.d.f;
-import com.alibaba.android.arouter.d.e.h;
-import com.alibaba.android.arouter.e.a_2;
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.galrator.base.bean.UpdateVersionBean;
 
-public class UpdateDialogFragment$$ARouter$$Autowired implements h {
-  private f serializationService;
+public class UpdateDialogFragment$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
   @Override
   public void inject(Object target) {
-    serializationService = a_2.a().a(f.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     UpdateDialogFragment substitute = (UpdateDialogFragment)target;
     substitute.versionBean = (UpdateVersionBean)substitute.getArguments().getSerializable("bean");
   }

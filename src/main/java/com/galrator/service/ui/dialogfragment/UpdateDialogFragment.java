@@ -12,12 +12,12 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.galrator.base.base.BaseCustomDialogFragment;
 import com.galrator.base.bean.UpdateVersionBean;
 import com.galrator.base.callback.DataCallback;
-import com.galrator.base.constants.ApiConfig;
+import com.galrator.base.config2.ConfigValues;
 import com.galrator.base.config2.PermissionConstants;
 import com.galrator.base.permission.PermissionRequester;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
-import com.galrator.common.utils.ColorUtils;
-import com.galrator.common.utils.WeakFragmentListener;
+import com.galrator.common.util.ColorUtils;
+import com.galrator.common.util.WeakFragmentListener;
 import com.galrator.service.R;
 import com.galrator.service.databinding.ServiceDialogUpdateBinding;
 
@@ -34,10 +34,10 @@ public class UpdateDialogFragment extends BaseCustomDialogFragment<ServiceDialog
         if (versionBean.getApp_version() > localVersion) {
             UpdateDialogBuilder builder = new UpdateDialogBuilder(activity, activity.getSupportFragmentManager());
             ((UpdateDialogBuilder) ((UpdateDialogBuilder) builder
-                    .a(false))
-                    .b(false))
+                    .setCancelable(false))
+                    .setCancelableOnTouchOutside(false))
                     .setVersionBean(versionBean)
-                    .c();
+                    .show();
         }
     }
 
@@ -106,28 +106,28 @@ public class UpdateDialogFragment extends BaseCustomDialogFragment<ServiceDialog
             if (versionBean == null) return;
             String mDownLoadUrl = versionBean.getDownloadUrl();
             // 相对地址时拼接服务器地址
-            String resultUrl = !mDownLoadUrl.startsWith("http") ? ApiConfig.baseUrl + mDownLoadUrl : mDownLoadUrl;
-            com.azhon.appupdate.c.a_2 updateManager = com.azhon.appupdate.c.a_2.a(getActivity());
+            String resultUrl = !mDownLoadUrl.startsWith("http") ? ConfigValues.baseUrl + mDownLoadUrl : mDownLoadUrl;
+            com.azhon.appupdate.manager.DownloadManager updateManager = com.azhon.appupdate.manager.DownloadManager.getInstance(getActivity());
             updateManager
-                    .b("yzyz_oa.apk")
-                    .a(resultUrl)
-                    .a(R.mipmap.ic_launcher)
-                    .l();
-            updateManager.f().a(new com.azhon.appupdate.b.b_2() {
+                    .setApkName("yzyz_oa.apk")
+                    .setApkUrl(resultUrl)
+                    .setSmallIcon(R.mipmap.ic_launcher)
+                    .download();
+            updateManager.getConfiguration().setOnDownloadListener(new com.azhon.appupdate.listener.OnDownloadListener() {
                 @Override
-                public void a() {
+                public void start() {
 
                 }
 
                 @Override
-                public void a(File f) {
+                public void done(File f) {
                     apkFile = f;
                     binding.btnUpdate.setEnabled(true);
                     binding.btnUpdate.setText("点击安装");
                 }
 
                 @Override
-                public void a(int totalSize, int downPosition) {
+                public void downloading(int totalSize, int downPosition) {
 
                 }
 
@@ -138,12 +138,12 @@ public class UpdateDialogFragment extends BaseCustomDialogFragment<ServiceDialog
                 }
 
                 @Override
-                public void a(Exception e) {
+                public void error(Exception e) {
                     binding.btnUpdate.setEnabled(true);
                     binding.btnUpdate.setText("重新下载");
                 }
             });
-        } else com.azhon.appupdate.d.a_2.a(getContext(), com.azhon.appupdate.d.b_2.a, apkFile);
+        } else com.azhon.appupdate.utils.ApkUtil.installApk(getContext(), com.azhon.appupdate.utils.Constant.AUTHORITIES, apkFile);
     }
 
     @Override
@@ -161,12 +161,12 @@ public class UpdateDialogFragment extends BaseCustomDialogFragment<ServiceDialog
         }
 
         public void onClick(View view) {
-            if (getFragment() == null) return;
+            if (get() == null) return;
             if (view.getId() == R.id.tv_close) {
-                List<UpdateCloseListener> listeners = UpdateDialogFragment.this.a(UpdateCloseListener.class);
+                List<UpdateCloseListener> listeners = UpdateDialogFragment.this.getDialogListeners(UpdateCloseListener.class);
                 if (listeners != null) {
                     for (UpdateCloseListener listener : listeners) {
-                        listener.onCloseClick(UpdateDialogFragment.this.a);
+                        listener.onCloseClick(UpdateDialogFragment.this.mRequestCode);
                     }
                 }
                 UpdateDialogFragment.this.dismiss();
@@ -186,21 +186,16 @@ public class UpdateDialogFragment extends BaseCustomDialogFragment<ServiceDialog
         void onCloseClick(int requestCode);
     }
 
-    public static class UpdateDialogBuilder extends com.avast.android.dialogs.core.a_2 {
+    public static class UpdateDialogBuilder extends com.avast.android.dialogs.core.BaseDialogBuilder {
 
         private UpdateVersionBean versionBean;
-
-        @Override
-        protected com.avast.android.dialogs.core.a_2 a() {
-            return self();
-        }
 
         public UpdateDialogBuilder(Context context, FragmentManager fragmentManager) {
             super(context, fragmentManager, UpdateDialogFragment.class);
         }
 
         @Override
-        protected Bundle b() {
+        protected Bundle prepareArguments() {
             Bundle bundle = new Bundle();
             bundle.putSerializable("bean", versionBean);
             return bundle;

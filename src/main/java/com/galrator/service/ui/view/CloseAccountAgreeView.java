@@ -61,7 +61,7 @@ public class CloseAccountAgreeView extends LinearLayout {
         binding.scbAgree.setChecked(checked);
     }
 
-    public void setCheckListener(SmoothCheckBox.a_2 listener) {
+    public void setCheckListener(SmoothCheckBox.OnCheckedChangeListener listener) {
         binding.scbAgree.setOnCheckedChangeListener(listener);
     }
 

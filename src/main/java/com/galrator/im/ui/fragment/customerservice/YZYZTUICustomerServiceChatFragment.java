@@ -225,7 +225,7 @@ public class YZYZTUICustomerServiceChatFragment extends TUIBaseChatFragment impl
                 }
 
                 private void handleToastMessage(String message) {
-                    ToastUtils.showToast(message);
+                    ToastUtils.show(message);
                 }
             });
             CustomerServiceEvents.observeSessionEndSuccess(getViewLifecycleOwner(), new Observer<String>() {

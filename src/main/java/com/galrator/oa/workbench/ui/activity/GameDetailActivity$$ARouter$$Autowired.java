@@ -1,20 +1,20 @@
 package com.galrator.oa.workbench.ui.activity;
 
-import com.alibaba.android.arouter.d.d.f;
-import com.alibaba.android.arouter.d.e.h;
-import com.alibaba.android.arouter.e.a_2;
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.galrator.common.bean.game.GameInfoBean;
 
 /**
  * Fills the fields of GameDetailActivity from its launch intent; the field names must match the
  * extra keys "bean" and "dbName".
  */
-public class GameDetailActivity$$ARouter$$Autowired implements h {
-  private f serializationService;
+public class GameDetailActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    serializationService = a_2.a().a(f.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     GameDetailActivity substitute = (GameDetailActivity)target;
     // The bean is sent as a Serializable, so a missing extra leaves gameInfo null.
     substitute.gameInfo = (GameInfoBean) substitute.getIntent().getSerializableExtra("bean");

@@ -1,0 +1,13 @@
+// Stand-in for the Tencent IM SDK (not served): the video part of a video message of the in-process IM.
+package com.tencent.imsdk.v2;
+
+import java.io.Serializable;
+
+public class V2TIMVideoElem implements Serializable {
+    /** Seconds. */
+    int duration;
+
+    public int getDuration() {
+        return duration;
+    }
+}

@@ -1,0 +1,113 @@
+// Stand-in for TUIKit tuicore (not served): in-process event bus and service registry of the TUI components.
+package com.tencent.qcloud.tuicore;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCaller;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.fragment.app.Fragment;
+
+import com.tencent.qcloud.tuicore.interfaces.ITUINotification;
+import com.tencent.qcloud.tuicore.interfaces.ITUIService;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class TUICore {
+    private static final Map<String, List<ITUINotification>> events = new HashMap<>();
+    private static final Map<String, ITUIService> services = new HashMap<>();
+
+    public static synchronized void registerEvent(String key, String subKey, ITUINotification notification) {
+        String k = key + "/" + subKey;
+        List<ITUINotification> list = events.get(k);
+        if (list == null) {
+            list = new ArrayList<>();
+            events.put(k, list);
+        }
+        if (!list.contains(notification)) {
+            list.add(notification);
+        }
+    }
+
+    public static void notifyEvent(String key, String subKey, Map<String, Object> param) {
+        List<ITUINotification> list;
+        synchronized (TUICore.class) {
+            List<ITUINotification> found = events.get(key + "/" + subKey);
+            list = found == null ? new ArrayList<>() : new ArrayList<>(found);
+        }
+        for (ITUINotification notification : list) {
+            notification.onNotifyEvent(key, subKey, param);
+        }
+    }
+
+    public static synchronized void registerService(String serviceName, ITUIService service) {
+        services.put(serviceName, service);
+    }
+
+    public static synchronized ITUIService getService(String serviceName) {
+        return services.get(serviceName);
+    }
+
+    /** Calls the named service; null when no such service is registered. */
+    public static Object callService(String serviceName, String method, Map<String, Object> param) {
+        ITUIService service = getService(serviceName);
+        return service == null ? null : service.onCall(method, param);
+    }
+
+    /**
+     * Starts the manifest activity whose simple class name is activityName, with param as extras,
+     * and hands its result to callback once.
+     */
+    public static void startActivityForResult(ActivityResultCaller caller, String activityName, Bundle param, ActivityResultCallback<ActivityResult> callback) {
+        ComponentActivity activity = (ComponentActivity) (caller instanceof Fragment ? ((Fragment) caller).requireActivity() : caller);
+        Intent intent = activityIntent(activity, activityName, param);
+        final ActivityResultLauncher<Intent>[] launcher = new ActivityResultLauncher[1];
+        launcher[0] = activity.getActivityResultRegistry().register("TUICore#" + activityName + "#" + System.nanoTime(),
+                new ActivityResultContracts.StartActivityForResult(), result -> {
+                    launcher[0].unregister();
+                    if (callback != null) {
+                        callback.onActivityResult(result);
+                    }
+                });
+        launcher[0].launch(intent);
+    }
+
+    /** Starts the manifest activity whose simple class name is activityName, with param as extras. */
+    public static void startActivity(String activityName, Bundle param) {
+        Context context = TUILogin.getAppContext();
+        Intent intent = activityIntent(context, activityName, param);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    private static Intent activityIntent(Context context, String activityName, Bundle param) {
+        Intent intent = new Intent();
+        try {
+            ActivityInfo[] activities = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+            for (ActivityInfo info : activities) {
+                if (info.name.endsWith("." + activityName)) {
+                    intent.setClassName(context, info.name);
+                }
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        if (intent.getComponent() == null) {
+            throw new IllegalArgumentException("no activity named " + activityName + " in the manifest");
+        }
+        if (param != null) {
+            intent.putExtras(param);
+        }
+        return intent;
+    }
+}

@@ -1,0 +1,321 @@
+// Stand-in for the app's backend (the real host can't be had), used by the start harness and the tests.
+package stub.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Serves the app's HTTP API on 127.0.0.1 from an in-memory store seeded by /stub/server/seed.json.
+ * One table maps a request path to a collection and an operation; every answer is the app's
+ * HttpResult envelope {"code","msg","data"}: 0 = success, 1000 = token error (HttpResultObserver
+ * logs the user out), 7 = any other failure (the app toasts msg).
+ */
+public final class BackendServer {
+    public static final int DEFAULT_PORT = 18080;
+    public static final int OK = 0, ERROR = 7, TOKEN_ERROR = 1000;
+    static final String SMS = "smsCodes";
+
+    enum Op { LOGIN, SEND_SMS, PHONE_LOGIN, REGISTER, ME, LOGOUT, GET, LIST, ADD, EDIT, DELETE }
+
+    private static final class Route {
+        final String collection; final Op op; final boolean needsToken;
+        Route(String collection, Op op, boolean needsToken) {
+            this.collection = collection; this.op = op; this.needsToken = needsToken;
+        }
+    }
+
+    /** THE table: path (as the Retrofit interfaces declare it, no leading slash) -> collection, operation, token needed. */
+    private static final Map<String, Route> ROUTES = new HashMap<>();
+    private static void row(String path, String collection, Op op, boolean needsToken) {
+        ROUTES.put(path, new Route(collection, op, needsToken));
+    }
+    static {
+        row("base/login",                 "users",       Op.LOGIN,       false); // AccountApi.loginWithPassword
+        row("base/sendSms",               SMS,           Op.SEND_SMS,    false); // AccountApi.sendVerifyCode
+        row("base/phoneLogin",            "users",       Op.PHONE_LOGIN, false); // AccountApi.loginWithPhone
+        row("base/register",              "users",       Op.REGISTER,    false); // AccountApi.register
+        row("jwt/jsonInBlacklist",        "users",       Op.LOGOUT,      true);  // AccountApi.logout
+        row("user/getUserInfo",           "users",       Op.ME,          true);  // UserApi.getUserInfo (GET)
+        row("user/download/download/app", "appVersions", Op.GET,         false); // UserApi.downloadAppVersion
+    }
+
+    /** Fields the app's JsonRequestBodyConverter adds to every body; never stored by add/edit. */
+    private static final String[] COMMON = {"token", "md5_sign", "equipment_num", "device_name", "sdk_version"};
+
+    private final Store store;
+    private final Map<String, String> tokens = new HashMap<>(); // token -> user ID
+    private final SecureRandom random = new SecureRandom();
+    private HttpServer http;
+
+    private BackendServer(Store store) {
+        this.store = store;
+    }
+
+    /** Starts a server with a fresh store from seed.json on 127.0.0.1:port (0 = any free port). */
+    public static BackendServer start(int port) {
+        try (InputStream in = BackendServer.class.getResourceAsStream("/stub/server/seed.json")) {
+            if (in == null) throw new IllegalStateException("seed.json not on the class path");
+            Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8);
+            BackendServer server = new BackendServer(new Store(JsonParser.parseReader(reader).getAsJsonObject()));
+            server.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            server.http.createContext("/", server::handle);
+            server.http.start();
+            return server;
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot start the backend stand-in on port " + port, e);
+        }
+    }
+
+    public void stop() {
+        if (http != null) http.stop(0);
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    /** Replaces the record with the same "ID" in a collection, or adds it; returns the stored copy. */
+    public synchronized JsonObject put(String collection, JsonObject record) {
+        return store.put(collection, record).deepCopy();
+    }
+
+    /** A copy of a collection's records (e.g. "smsCodes" to read a sent code). */
+    public synchronized JsonArray records(String collection) {
+        return store.all(collection).deepCopy();
+    }
+
+    public static void main(String[] args) throws InterruptedException {
+        BackendServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
+        Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
+        System.out.println("backend stand-in listening on http://127.0.0.1:" + server.port() + "/");
+        Thread.currentThread().join();
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+        String p = path;
+        Route route;
+        while ((route = ROUTES.get(p)) == null && p.indexOf('/') >= 0) p = p.substring(p.indexOf('/') + 1); // drop a base path
+        JsonObject answer;
+        JsonObject body = route == null ? null : readBody(ex);
+        if (route == null) answer = result(ERROR, "接口不存在: " + path, null);
+        else if (body == null) answer = result(ERROR, "请求体不是JSON对象", null);
+        else {
+            try {
+                synchronized (this) { answer = dispatch(route, body, tokenOf(ex, body)); }
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+                answer = result(ERROR, "服务器内部错误: " + e, null);
+            }
+        }
+        byte[] out = answer.toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(route == null ? 404 : 200, out.length);
+        try (OutputStream os = ex.getResponseBody()) { os.write(out); }
+    }
+
+    /** The JSON body (empty for GET; the app sends no query parameters); null when it is not a JSON object. */
+    private static JsonObject readBody(HttpExchange ex) throws IOException {
+        String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+        try {
+            JsonElement parsed = text.isEmpty() ? new JsonObject() : JsonParser.parseString(text);
+            return parsed.isJsonObject() ? parsed.getAsJsonObject() : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** A known token from the x-token header (tokenPrefix + token) or the body's "token"; null if none. */
+    private String tokenOf(HttpExchange ex, JsonObject body) {
+        String header = ex.getRequestHeaders().getFirst("x-token");
+        for (String token : tokens.keySet()) {
+            if (header != null && header.endsWith(token)) return token;
+        }
+        String inBody = text(body, "token");
+        return inBody != null && tokens.containsKey(inBody) ? inBody : null;
+    }
+
+    private JsonObject dispatch(Route route, JsonObject body, String token) {
+        if (route.needsToken && token == null) return result(TOKEN_ERROR, "未登录或登录已过期，请重新登录", null);
+        String c = route.collection;
+        JsonObject where = body.has("where") && body.get("where").isJsonObject() ? body.getAsJsonObject("where") : null;
+        JsonObject data = body.has("data") && body.get("data").isJsonObject() ? body.getAsJsonObject("data") : body;
+        switch (route.op) {
+            case LOGIN: {
+                JsonObject user = account(c, text(body, "username", "userName", "account", "phone"));
+                if (user == null) return result(ERROR, "账号不存在", null);
+                if (!String.valueOf(text(user, "password")).equals(text(body, "password"))) return result(ERROR, "密码错误", null);
+                return result(OK, "登录成功", session(user));
+            }
+            case SEND_SMS: {
+                String phone = text(body, "phone", "mobile");
+                if (phone == null || phone.isEmpty()) return result(ERROR, "请输入手机号", null);
+                JsonObject rec = store.first(c, field("phone", phone), true);
+                rec = rec != null ? rec : new JsonObject();
+                rec.addProperty("phone", phone);
+                rec.addProperty("code", String.format("%06d", random.nextInt(1_000_000)));
+                rec.add("scene", body.get("scene") != null ? body.get("scene") : body.get("type"));
+                System.out.println("[backend stand-in] 验证码 " + phone + ": " + store.put(c, rec).get("code").getAsString());
+                return result(OK, "发送成功", new JsonObject());
+            }
+            case PHONE_LOGIN: {
+                String phone = text(body, "phone", "mobile", "username");
+                if (!checkCode(phone, body)) return result(ERROR, "验证码错误", null);
+                JsonObject user = account(c, phone);
+                return user == null ? result(ERROR, "该手机号未注册", null) : result(OK, "登录成功", session(user));
+            }
+            case REGISTER: {
+                String name = text(body, "username", "userName", "phone", "mobile");
+                String password = text(body, "password");
+                if (name == null || name.isEmpty() || password == null || password.isEmpty()) return result(ERROR, "账号和密码不能为空", null);
+                if (account(c, name) != null) return result(ERROR, "账号已存在", null);
+                if (!checkCode(name, body)) return result(ERROR, "验证码错误", null);
+                JsonObject user = field("userName", name);
+                user.addProperty("phone", name);
+                user.addProperty("nickName", name);
+                user.addProperty("password", password);
+                user.addProperty("user_type", 0);
+                user.addProperty("enable", 1);
+                user = store.put(c, user);
+                user.addProperty("im_user_id", "im_" + user.get("ID").getAsString());
+                return result(OK, "注册成功", session(user));
+            }
+            case ME: {
+                JsonObject user = store.byId(c, tokens.get(token));
+                if (user == null) return result(TOKEN_ERROR, "用户不存在，请重新登录", null);
+                JsonObject userData = new JsonObject();
+                userData.add("userInfo", withoutPassword(user));
+                return result(OK, "获取成功", userData);
+            }
+            case LOGOUT:
+                tokens.remove(token);
+                return result(OK, "退出成功", new JsonObject());
+            case GET: {
+                JsonObject found = store.first(c, where != null ? where : data, where != null);
+                return found == null ? result(ERROR, "记录不存在", null) : result(OK, "获取成功", found.deepCopy());
+            }
+            case LIST: {
+                List<JsonObject> found = store.find(c, where != null ? where : body, where != null);
+                int page = Math.max(1, intOf(body, "page", 1)), size = intOf(body, "pageSize", 10);
+                int from = size > 0 ? Math.min((page - 1) * size, found.size()) : 0;
+                int to = size > 0 ? Math.min(from + size, found.size()) : found.size();
+                JsonArray list = new JsonArray();
+                for (JsonObject r : found.subList(from, to)) list.add(r.deepCopy());
+                JsonObject paged = new JsonObject();
+                paged.add("list", list);
+                paged.addProperty("total", found.size());
+                paged.addProperty("page", page);
+                paged.addProperty("pageSize", size);
+                return result(OK, "获取成功", paged);
+            }
+            case ADD: {
+                JsonObject rec = stripped(data);
+                rec.remove("ID");
+                rec.remove("id");
+                return result(OK, "添加成功", store.put(c, rec).deepCopy());
+            }
+            case EDIT: {
+                JsonObject rec = store.byId(c, text(data, "ID", "id"));
+                if (rec == null) return result(ERROR, "记录不存在", null);
+                for (Map.Entry<String, JsonElement> e : stripped(data).entrySet()) {
+                    if (!e.getKey().equalsIgnoreCase("ID")) rec.add(e.getKey(), e.getValue());
+                }
+                return result(OK, "修改成功", rec.deepCopy());
+            }
+            case DELETE:
+                return store.remove(c, text(data, "ID", "id")) ? result(OK, "删除成功", new JsonObject()) : result(ERROR, "记录不存在", null);
+            default:
+                throw new IllegalStateException(route.op.name());
+        }
+    }
+
+    /** The account whose userName or phone is name. */
+    private JsonObject account(String users, String name) {
+        if (name == null || name.isEmpty()) return null;
+        JsonObject user = store.first(users, field("userName", name), true);
+        return user != null ? user : store.first(users, field("phone", name), true);
+    }
+
+    /** True (and the code is used up) when the body's code is the one last sent to phone. */
+    private boolean checkCode(String phone, JsonObject body) {
+        JsonObject sent = phone == null ? null : store.first(SMS, field("phone", phone), true);
+        String given = text(body, "code", "verifyCode", "verify_code", "captcha", "smsCode");
+        if (sent == null || given == null || !given.equals(text(sent, "code"))) return false;
+        store.remove(SMS, sent.get("ID").getAsString());
+        return true;
+    }
+
+    /** LoginData: {"user":{...},"token","expiresAt"(ms),"imSign"}; the token is remembered for the user. */
+    private JsonObject session(JsonObject user) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, user.get("ID").getAsString());
+        JsonObject login = new JsonObject();
+        login.add("user", withoutPassword(user));
+        login.addProperty("token", token);
+        login.addProperty("expiresAt", System.currentTimeMillis() + 7L * 24 * 3600 * 1000);
+        login.addProperty("imSign", "stub-sign-" + token.substring(0, 12));
+        return login;
+    }
+
+    private static JsonObject withoutPassword(JsonObject user) {
+        JsonObject copy = user.deepCopy();
+        copy.remove("password");
+        return copy;
+    }
+
+    private static JsonObject stripped(JsonObject data) {
+        JsonObject copy = data.deepCopy();
+        for (String key : COMMON) copy.remove(key);
+        return copy;
+    }
+
+    private static JsonObject field(String key, String value) {
+        JsonObject o = new JsonObject();
+        o.addProperty(key, value);
+        return o;
+    }
+
+    /** The first of keys present as a primitive in o, as text; null if none. */
+    private static String text(JsonObject o, String... keys) {
+        for (String key : keys) {
+            JsonElement v = Store.field(o, key);
+            if (v != null && v.isJsonPrimitive()) return v.getAsString();
+        }
+        return null;
+    }
+
+    private static int intOf(JsonObject o, String key, int fallback) {
+        try {
+            String v = text(o, key);
+            return v == null ? fallback : Integer.parseInt(v);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    private static JsonObject result(int code, String msg, JsonElement data) {
+        JsonObject r = new JsonObject();
+        r.addProperty("code", code);
+        r.addProperty("msg", msg);
+        r.add("data", data);
+        return r;
+    }
+}
