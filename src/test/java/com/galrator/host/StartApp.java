@@ -8,6 +8,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import com.galrator.service.R;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -24,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (see README): runs the app under Robolectric as a phone would. The backend
  * stand-in is started (AppTestBase), Robolectric creates the Application that the manifest names,
  * the launcher activity is started by its launch intent, and from then on the app goes on by
- * itself; every activity that comes to the front (and a dialog over it) is saved as a PNG under
+ * itself (the person only agrees to the privacy terms); every activity that comes to the front (and a dialog over it) is saved as a PNG under
  * target/screens/.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,6 +45,13 @@ public class StartApp extends AppTestBase {
                     .asSubclass(Activity.class), next).setup().get();
             waitFor(() -> shadowOf(app).peekNextStartedActivity() != null || front.isFinishing());
             save(front);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (shadowOf(app).peekNextStartedActivity() == null && dialog != null && dialog.isShowing()
+                    && dialog.findViewById(R.id.tv_sure) != null) {
+                // the person agrees to the privacy terms, the one thing the app waits for
+                dialog.findViewById(R.id.tv_sure).performClick();
+                waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+            }
             next = shadowOf(app).getNextStartedActivity();
         }
     }

@@ -6,7 +6,6 @@ import android.view.View;
 
 public final class ClickUtils {
     private static final long INTERVAL = 500;
-    private static long lastClickTime;
 
     private ClickUtils() {
     }
@@ -15,13 +14,18 @@ public final class ClickUtils {
         if (view == null) {
             return;
         }
-        view.setOnClickListener(listener == null ? null : v -> {
-            long now = SystemClock.elapsedRealtime();
-            if (now - lastClickTime < INTERVAL) {
-                return;
+        view.setOnClickListener(listener == null ? null : new View.OnClickListener() {
+            private long lastClickTime = -INTERVAL;
+
+            @Override
+            public void onClick(View v) {
+                long now = SystemClock.elapsedRealtime();
+                if (now - lastClickTime < INTERVAL) {
+                    return;
+                }
+                lastClickTime = now;
+                listener.onDoClick(v);
             }
-            lastClickTime = now;
-            listener.onDoClick(v);
         });
     }
 }

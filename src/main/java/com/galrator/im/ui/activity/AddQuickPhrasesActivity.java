@@ -29,11 +29,11 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.helper.MethodHelper;
 import com.luck.picture.lib.tools.BitmapUtils;
-import com.tencent.liteav.base.Log;
+import android.util.Log;
 import com.tencent.qcloud.tuikit.timcommon.component.impl.GlideEngine;
 import com.tencent.qcloud.tuikit.timcommon.util.FileUtil;
 import com.tencent.qcloud.tuikit.timcommon.util.SoftKeyBoardUtil;
-import com.xuexiang.xui.utils.e;
+import com.xuexiang.xui.utils.DensityUtils;
 import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.callback.DataCallback;
@@ -226,7 +226,7 @@ public class AddQuickPhrasesActivity extends MvvmBaseActivity<YzyzActivityAddQui
         viewModel.getGroups().observe(this,data->{
             showGroupDialog(data);
         });
-        viewModel.getMediaPath().observe(this,data->{
+        viewModel.getUploadUrl().observe(this,data->{
             onMediaPicked(data);
         });
         viewModel.getUploadError().observe(this,data->{
@@ -275,7 +275,7 @@ public class AddQuickPhrasesActivity extends MvvmBaseActivity<YzyzActivityAddQui
                 videoBean.setThumbHeight(videoThumb.getHeight());
                 videoBean.setThumbUrl(imgUrl);
             }
-            hideLoading();
+            dismissLoading();
             showPreview(imgUrl);
             setPreviewVisible(true);
         }
@@ -288,7 +288,7 @@ public class AddQuickPhrasesActivity extends MvvmBaseActivity<YzyzActivityAddQui
     private void onUploadError(String error){
         ToastUtils.show(error);
         clearSelection();
-        hideLoading();
+        dismissLoading();
     }
 
     private void showPreview(String imgUrl){
@@ -354,10 +354,10 @@ public class AddQuickPhrasesActivity extends MvvmBaseActivity<YzyzActivityAddQui
     private void createVideoThumb(String videoPath){
         recycleThumb();
         // Uses the video's own size when it can be read. If either side is 0, it falls back to a
-        // fixed size of 80 x 106 converted to device pixels through e.a.
+        // fixed size of 80 x 106 converted to device pixels through DensityUtils.dp2px.
         int[] imageSize = MethodHelper.getVideoWidthHeight(videoPath);
         if (imageSize[0] == 0 || imageSize[1] == 0){
-            videoThumb = MethodHelper.INSTANCE.getVideoThumbnail(videoPath,e.a(getApplicationContext(),80f),e.a(getApplicationContext(),106f));
+            videoThumb = MethodHelper.INSTANCE.getVideoThumbnail(videoPath,DensityUtils.dp2px(getApplicationContext(),80f),DensityUtils.dp2px(getApplicationContext(),106f));
         }else{
             videoThumb = MethodHelper.INSTANCE.getVideoThumbnail(videoPath,imageSize[0],imageSize[1]);
         }
@@ -553,7 +553,7 @@ public class AddQuickPhrasesActivity extends MvvmBaseActivity<YzyzActivityAddQui
      * 打开媒体选择对话框
      */
     private void openMediaPicker() {
-        ImSdkInitializer.createPicker(this)
+        ImSdkInitializer.createPictureSelector(this)
                 .isEnableCrop(false)
                 .selectionData(selectedMedia)
                 .forResult(PictureConfig.CHOOSE_REQUEST);

@@ -85,7 +85,7 @@ public class SplashActivityTest extends AppTestBase {
     @Test
     public void storedLoginGoesToTheMainRoute() {
         AppPreferences.setCustomerService(true);
-        LoginData login = new Gson().fromJson("{\"token\":\"t1\",\"user\":{\"ID\":1,\"phone\":\"13800000001\",\"im_user_id\":\"im_1\"}}", LoginData.class);
+        LoginData login = new Gson().fromJson("{\"token\":\"t1\",\"imSign\":\"sig1\",\"user\":{\"ID\":1,\"phone\":\"13800000001\",\"im_user_id\":\"im_1\"}}", LoginData.class);
         AccountManager.login("13800000001", login);
         start();
         assertTrue(waitFor(() -> routeRequested("/Main/activity/MainActivity")));
