@@ -33,7 +33,7 @@ public final class BackendServer {
     public static final int OK = 0, ERROR = 7, TOKEN_ERROR = 1000;
     static final String SMS = "smsCodes";
 
-    enum Op { LOGIN, SEND_SMS, PHONE_LOGIN, REGISTER, ME, LOGOUT, GET, LIST, ADD, EDIT, DELETE }
+    enum Op { LOGIN, SEND_SMS, PHONE_LOGIN, REGISTER, ME, LOGOUT, GET, LIST, ADD, EDIT, DELETE, WECHAT_LOGIN, PASSWORD, PHONE, UPLOAD, UNSUBSCRIBE, QUERY, STATUS }
 
     private static final class Route {
         final String collection; final Op op; final boolean needsToken;
@@ -55,6 +55,33 @@ public final class BackendServer {
         row("jwt/jsonInBlacklist",        "users",       Op.LOGOUT,      true);  // AccountApi.logout
         row("user/getUserInfo",           "users",       Op.ME,          true);  // UserApi.getUserInfo (GET)
         row("user/download/download/app", "appVersions", Op.GET,         false); // UserApi.downloadAppVersion
+        row("wechat/login",               "wechatCodes", Op.WECHAT_LOGIN, false); // AccountApi.loginWithWechat
+        row("base/forgetOnChangePassword", "users",      Op.PASSWORD,    false); // AccountApi.forgotPassword (phone + SMS code)
+        row("user/changePassword",        "users",       Op.PASSWORD,    true);  // AccountApi.updatePassword (old password)
+        row("app/user/phone",             "users",       Op.PHONE,       true);  // AccountApi.bindPhone / unbindPhone
+        row("user/mobile/update/code",    SMS,           Op.SEND_SMS,    true);  // AccountApi.fetchPhoneUpdateCode (GET): to the account's phone
+        row("user/mobile/update/verify",  "users",       Op.PHONE,       true);  // AccountApi.verifyPhone
+        row("user/setUserInfo",           "users",       Op.EDIT,        true);  // UserApi.updateUserInfo
+        row("fileUploadAndDownload/upload", "files",     Op.UPLOAD,      true);  // FileUploadApi.uploadFile (multipart)
+        row("user/unsubscribe",           "users",       Op.UNSUBSCRIBE, true);  // UserApi.unsubscribeUser
+        row("common/user/complaintsReport", "complaints", Op.ADD,        true);  // UserApi.reportComplaint
+        // workbench B: channels, support provide, IM management, business (wbB)
+        row("common/config/dbList",       "dbLists",     Op.GET,         true);  // PromoteApi.listDbs: {dbList:[{dbName,showName}]}
+        row("tabPromote/getTabPromoteList", "promotes",  Op.QUERY,       true);  // ChannelApi.getTabPromoteList
+        row("tabPromote/changeStatus",    "promotes",    Op.STATUS,      true);  // ChannelApi.changeChannelStatus (audit / lock / unlock)
+        row("tabPromote/deleteTabPromote", "promotes",   Op.DELETE,      true);  // ChannelApi.deleteChannel
+        row("tabPromote/savePromoteField", "promotes",   Op.EDIT,        true);  // ChannelApi.saveChannelDeposit
+        row("tabPromote/alterPromoteSettlement", "promotes", Op.EDIT,    true);  // ChannelApi.alterChannelSettlement
+        row("tabPromote/findTabPromote",  "promoteInfos", Op.GET,        true);  // ChannelApi.getChannelInfo
+        row("tabPromote/updateTabPromote", "promotes",   Op.EDIT,        true);  // ChannelApi.updateChannelInfo
+        row("tabPromote/loginListAll",    "promoteLogins", Op.QUERY,     true);  // ChannelApi.getLoginRecordList
+        row("tabSupport/getTabSupportList", "supports",  Op.QUERY,       true);  // ChannelApi.getSupportProvideList
+        row("tabSupport/changeStatus",    "supports",    Op.STATUS,      true);  // ChannelApi.changeSupportStatus (approve 1 / reject 2)
+        row("user/getKefuList",           "users",       Op.QUERY,       true);  // ImManageApi.getCustomerList
+        row("authority/getAuthorityList", "authorities", Op.QUERY,       true);  // ImManageApi.getAuthorityList
+        row("groupContact/list",          "sessions",    Op.QUERY,       true);  // ImManageApi.getSessionRecordList
+        row("tabPromoteBusiness/list",    "businesses",  Op.QUERY,       true);  // PromoteGameApi.getBusinessList
+        row("tabPromoteBusiness/edit",    "businesses",  Op.EDIT,        true);  // PromoteGameApi.editBusiness ({data:[bean]})
     }
 
     /** Fields the app's JsonRequestBodyConverter adds to every body; never stored by add/edit. */
@@ -115,7 +142,7 @@ public final class BackendServer {
         Route route;
         while ((route = ROUTES.get(p)) == null && p.indexOf('/') >= 0) p = p.substring(p.indexOf('/') + 1); // drop a base path
         JsonObject answer;
-        JsonObject body = route == null ? null : readBody(ex);
+        JsonObject body = route == null ? null : route.op == Op.UPLOAD ? readUpload(ex) : readBody(ex);
         if (route == null) answer = result(ERROR, "接口不存在: " + path, null);
         else if (body == null) answer = result(ERROR, "请求体不是JSON对象", null);
         else {
@@ -143,6 +170,20 @@ public final class BackendServer {
         }
     }
 
+    /** A multipart upload as {"name","size","type"} of its file part (the app's common text parts are dropped). */
+    private static JsonObject readUpload(HttpExchange ex) throws IOException {
+        String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+        java.util.regex.Matcher m = java.util.regex.Pattern
+                .compile("filename=\"([^\"]*)\"[^\n]*\n(?:Content-Type: *([^\r\n]*)\r?\n)?[^\n]*\r?\n").matcher(text);
+        if (!m.find()) return null;
+        int end = text.indexOf("\r\n--", m.end());
+        JsonObject file = new JsonObject();
+        file.addProperty("name", new String(m.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+        file.addProperty("size", (end < 0 ? text.length() : end) - m.end());
+        file.addProperty("type", m.group(2));
+        return file;
+    }
+
     /** A known token from the x-token header (tokenPrefix + token) or the body's "token"; null if none. */
     private String tokenOf(HttpExchange ex, JsonObject body) {
         String header = ex.getRequestHeaders().getFirst("x-token");
@@ -158,6 +199,7 @@ public final class BackendServer {
         String c = route.collection;
         JsonObject where = body.has("where") && body.get("where").isJsonObject() ? body.getAsJsonObject("where") : null;
         JsonObject data = body.has("data") && body.get("data").isJsonObject() ? body.getAsJsonObject("data") : body;
+        if (body.has("data") && body.get("data").isJsonArray() && body.getAsJsonArray("data").size() > 0) data = body.getAsJsonArray("data").get(0).getAsJsonObject(); // {data:[record]}
         switch (route.op) {
             case LOGIN: {
                 JsonObject user = account(c, text(body, "username", "userName", "account", "phone"));
@@ -167,6 +209,8 @@ public final class BackendServer {
             }
             case SEND_SMS: {
                 String phone = text(body, "phone", "mobile");
+                JsonObject me = token == null ? null : store.byId("users", tokens.get(token));
+                if ((phone == null || phone.isEmpty()) && me != null) phone = text(me, "phone"); // the account's own phone
                 if (phone == null || phone.isEmpty()) return result(ERROR, "请输入手机号", null);
                 JsonObject rec = store.first(c, field("phone", phone), true);
                 rec = rec != null ? rec : new JsonObject();
@@ -205,6 +249,56 @@ public final class BackendServer {
                 userData.add("userInfo", withoutPassword(user));
                 return result(OK, "获取成功", userData);
             }
+            case WECHAT_LOGIN: {
+                // The collection is WeChat's side of the exchange: which account an auth code grants; a code works once.
+                JsonObject grant = store.first(c, field("code", text(body, "code")), true);
+                if (grant == null) return result(ERROR, "微信授权已失效，请重新授权", null);
+                store.remove(c, grant.get("ID").getAsString());
+                JsonObject user = store.byId("users", text(grant, "userId"));
+                return user == null ? result(ERROR, "该微信未绑定账号", null) : result(OK, "登录成功", session(user));
+            }
+            case PASSWORD: {
+                String password = text(body, "newPassword", "password");
+                if (password == null || password.isEmpty()) return result(ERROR, "密码不能为空", null);
+                JsonObject user;
+                if (route.needsToken) { // change: the old password proves the account
+                    user = store.byId(c, tokens.get(token));
+                    if (user == null || !String.valueOf(text(user, "password")).equals(text(body, "oldPassword"))) return result(ERROR, "原密码错误", null);
+                } else { // reset: an SMS code sent to the account's phone
+                    user = account(c, text(body, "phone"));
+                    if (user == null) return result(ERROR, "该手机号未注册", null);
+                    if (!checkCode(text(body, "phone"), body)) return result(ERROR, "验证码错误", null);
+                }
+                user.addProperty("password", password);
+                return result(OK, "密码修改成功", new JsonObject());
+            }
+            case PHONE: {
+                // {phone, code}: binds phone, or unbinds it when it is the bound one; {code} only: verifies the bound phone.
+                JsonObject user = store.byId(c, tokens.get(token));
+                if (user == null) return result(TOKEN_ERROR, "用户不存在，请重新登录", null);
+                String bound = text(user, "phone"), phone = text(body, "phone");
+                boolean verifyOnly = phone == null || phone.isEmpty();
+                if (!verifyOnly && !phone.equals(bound) && account(c, phone) != null) return result(ERROR, "该手机号已被绑定", null);
+                if (!checkCode(verifyOnly ? bound : phone, body)) return result(ERROR, "验证码错误", null);
+                if (!verifyOnly) user.addProperty("phone", phone.equals(bound) ? "" : phone);
+                JsonObject login = new JsonObject();
+                login.add("user", withoutPassword(user));
+                login.addProperty("token", token);
+                return result(OK, verifyOnly ? "验证成功" : "操作成功", login);
+            }
+            case UPLOAD: {
+                JsonObject file = store.put(c, data);
+                file.addProperty("url", "uploads/" + file.get("ID").getAsString() + "_" + text(file, "name"));
+                JsonObject uploaded = new JsonObject();
+                uploaded.add("file", file.deepCopy());
+                return result(OK, "上传成功", uploaded);
+            }
+            case UNSUBSCRIBE: {
+                String id = tokens.get(token);
+                store.remove(c, id);
+                tokens.values().removeIf(id::equals);
+                return result(OK, "注销成功", null);
+            }
             case LOGOUT:
                 tokens.remove(token);
                 return result(OK, "退出成功", new JsonObject());
@@ -225,6 +319,43 @@ public final class BackendServer {
                 paged.addProperty("page", page);
                 paged.addProperty("pageSize", size);
                 return result(OK, "获取成功", paged);
+            }
+            case QUERY: { // LIST where fields a record lacks are skipped, a list value means "one of", and start_time/end_time bound its "time"
+                JsonObject filter = where != null ? where.deepCopy() : body;
+                String from = text(filter, "start_time"), to = text(filter, "end_time");
+                filter.remove("start_time");
+                filter.remove("end_time");
+                JsonArray all = new JsonArray();
+                for (JsonObject r : store.find(c, filter, false)) {
+                    String time = text(r, "time");
+                    boolean in = time == null || ((from == null || time.compareTo(from) >= 0) && (to == null || time.compareTo(to) <= 0));
+                    for (Map.Entry<String, JsonElement> f : filter.entrySet()) {
+                        JsonElement have = Store.field(r, f.getKey());
+                        if (f.getValue().isJsonArray() && f.getValue().getAsJsonArray().size() > 0 && have != null && !f.getValue().getAsJsonArray().contains(have)) in = false;
+                    }
+                    if (in) all.add(r);
+                }
+                int page = Math.max(1, intOf(body, "page", 1)), size = intOf(body, "pageSize", 10);
+                JsonArray list = new JsonArray();
+                for (int i = size > 0 ? (page - 1) * size : 0; i < all.size() && (size <= 0 || i < page * size); i++) list.add(withoutPassword(all.get(i).getAsJsonObject()));
+                JsonObject paged = new JsonObject();
+                paged.add("list", list);
+                paged.addProperty("total", all.size());
+                paged.addProperty("page", page);
+                paged.addProperty("pageSize", size);
+                return result(OK, "获取成功", paged);
+            }
+            case STATUS: { // {ids:[{id}], status, type, remarks}: type "lock" with 1 locks (-1) and with -1 unlocks (1); status 0 audits (1); others are stored as sent
+                int status = intOf(body, "status", 0);
+                int next = "lock".equals(text(body, "type")) ? -status : status == 0 ? 1 : status;
+                JsonArray ids = body.has("ids") && body.get("ids").isJsonArray() ? body.getAsJsonArray("ids") : new JsonArray();
+                for (JsonElement id : ids) {
+                    JsonObject rec = store.byId(c, text(id.getAsJsonObject(), "ID", "id"));
+                    if (rec == null) return result(ERROR, "记录不存在", null);
+                    rec.addProperty("status", next);
+                    if (text(body, "remarks", "remark") != null) rec.addProperty("status_des", text(body, "remarks", "remark"));
+                }
+                return result(OK, "操作成功", new JsonObject());
             }
             case ADD: {
                 JsonObject rec = stripped(data);

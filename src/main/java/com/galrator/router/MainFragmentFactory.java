@@ -5,6 +5,8 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galrator.base.bean.channel.ChannelInfoResData;
+import com.galrator.oa.main.ui.fragment.MainMineFragment;
+import com.galrator.oa.main.ui.fragment.MainWorkbenchFragment;
 
 public class MainFragmentFactory {
 
@@ -24,7 +26,8 @@ public class MainFragmentFactory {
      */
     @Nullable
     public static Fragment getWorkbenchFragment() {
-        return (Fragment) ARouter.getInstance().build("/Main/fragment/workbench").navigation();
+        // route "/Main/fragment/workbench": ARouter 1.5.2 cannot route androidx fragments
+        return new MainWorkbenchFragment();
     }
 
     /**
@@ -40,7 +43,8 @@ public class MainFragmentFactory {
      */
     @Nullable
     public static Fragment getMineFragment() {
-        return (Fragment) ARouter.getInstance().build("/Main/fragment/mine").navigation();
+        // route "/Main/fragment/mine"
+        return new MainMineFragment();
     }
 
     /**

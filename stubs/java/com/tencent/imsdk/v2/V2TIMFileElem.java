@@ -3,11 +3,16 @@ package com.tencent.imsdk.v2;
 
 public class V2TIMFileElem implements java.io.Serializable {
     String fileName;
+    String path;
     /** Bytes. */
     int fileSize;
 
     public String getFileName() {
         return fileName;
+    }
+
+    public String getPath() {
+        return path;
     }
 
     public int getFileSize() {

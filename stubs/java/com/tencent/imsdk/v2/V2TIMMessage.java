@@ -2,6 +2,7 @@
 package com.tencent.imsdk.v2;
 
 public class V2TIMMessage implements java.io.Serializable {
+    public static final int V2TIM_ELEM_TYPE_NONE = 0;
     public static final int V2TIM_ELEM_TYPE_TEXT = 1;
     public static final int V2TIM_ELEM_TYPE_CUSTOM = 2;
     public static final int V2TIM_ELEM_TYPE_IMAGE = 3;
@@ -9,17 +10,33 @@ public class V2TIMMessage implements java.io.Serializable {
     public static final int V2TIM_ELEM_TYPE_VIDEO = 5;
     public static final int V2TIM_ELEM_TYPE_FILE = 6;
     public static final int V2TIM_ELEM_TYPE_LOCATION = 7;
+    public static final int V2TIM_ELEM_TYPE_FACE = 8;
+    public static final int V2TIM_ELEM_TYPE_GROUP_TIPS = 9;
     public static final int V2TIM_ELEM_TYPE_MERGER = 10;
 
+    public static final int V2TIM_MSG_STATUS_SENDING = 1;
+    public static final int V2TIM_MSG_STATUS_SEND_SUCC = 2;
+    public static final int V2TIM_MSG_STATUS_SEND_FAIL = 3;
+    public static final int V2TIM_MSG_STATUS_LOCAL_IMPORTED = 5;
+
     String msgID;
-    String userID;
+    /** The sender's user id. */
+    String sender;
+    /** The receiving user of a one-to-one message (null in groups). */
+    String receiver;
     String groupID;
-    String text;
     int elemType;
     /** Seconds since the epoch. */
     long timestamp;
-    /** The sender's nickname. */
+    long seq;
+    int status;
+    /** The sender's nickname and avatar. */
     String nickName;
+    String faceUrl;
+    String cloudCustomData;
+    String localCustomData;
+    V2TIMTextElem textElem;
+    V2TIMCustomElem customElem;
     /** Set on file messages (elemType V2TIM_ELEM_TYPE_FILE). */
     V2TIMFileElem fileElem;
     /** Set on video messages (elemType V2TIM_ELEM_TYPE_VIDEO). */
@@ -29,12 +46,24 @@ public class V2TIMMessage implements java.io.Serializable {
         return msgID;
     }
 
+    public String getSender() {
+        return sender;
+    }
+
+    /** In a one-to-one chat: the other side as the logged-in user sees it; null in groups. */
     public String getUserID() {
-        return userID;
+        if (groupID != null) {
+            return null;
+        }
+        return sender != null && sender.equals(V2TIMManager.getInstance().getLoginUser()) ? receiver : sender;
     }
 
     public String getGroupID() {
         return groupID;
+    }
+
+    public boolean isSelf() {
+        return sender != null && sender.equals(V2TIMManager.getInstance().getLoginUser());
     }
 
     public int getElemType() {
@@ -45,8 +74,44 @@ public class V2TIMMessage implements java.io.Serializable {
         return timestamp;
     }
 
+    public long getSeq() {
+        return seq;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
     public String getNickName() {
         return nickName;
+    }
+
+    public String getFaceUrl() {
+        return faceUrl;
+    }
+
+    public String getCloudCustomData() {
+        return cloudCustomData;
+    }
+
+    public void setCloudCustomData(String cloudCustomData) {
+        this.cloudCustomData = cloudCustomData;
+    }
+
+    public String getLocalCustomData() {
+        return localCustomData;
+    }
+
+    public void setLocalCustomData(String localCustomData) {
+        this.localCustomData = localCustomData;
+    }
+
+    public V2TIMTextElem getTextElem() {
+        return textElem;
+    }
+
+    public V2TIMCustomElem getCustomElem() {
+        return customElem;
     }
 
     public V2TIMFileElem getFileElem() {
@@ -57,8 +122,16 @@ public class V2TIMMessage implements java.io.Serializable {
         return videoElem;
     }
 
-    /** "group_<groupID>" or "c2c_<userID>", the id the local search matches. */
+    /** "group_<groupID>" or "c2c_<peer>" as the logged-in user sees it. */
     String getConversationID() {
-        return groupID != null ? "group_" + groupID : "c2c_" + userID;
+        return groupID != null ? "group_" + groupID : "c2c_" + getUserID();
+    }
+
+    /** The text a search matches: the text, else the file name. */
+    String searchableText() {
+        if (textElem != null) {
+            return textElem.text;
+        }
+        return fileElem != null ? fileElem.fileName : null;
     }
 }

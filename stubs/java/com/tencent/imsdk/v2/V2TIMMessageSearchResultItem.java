@@ -6,6 +6,11 @@ import java.util.List;
 public class V2TIMMessageSearchResultItem {
     String conversationID;
     List<V2TIMMessage> messageList;
+    int messageCount;
+
+    public int getMessageCount() {
+        return messageCount;
+    }
 
     public String getConversationID() {
         return conversationID;

@@ -17,6 +17,8 @@ import androidx.fragment.app.Fragment;
 
 import com.tencent.qcloud.tuicore.interfaces.ITUINotification;
 import com.tencent.qcloud.tuicore.interfaces.ITUIService;
+import com.tencent.qcloud.tuicore.interfaces.TUIExtensionEventListener;
+import com.tencent.qcloud.tuicore.interfaces.TUIExtensionInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,6 +28,42 @@ import java.util.Map;
 public class TUICore {
     private static final Map<String, List<ITUINotification>> events = new HashMap<>();
     private static final Map<String, ITUIService> services = new HashMap<>();
+    private static final Map<String, List<TUIExtensionInfo>> extensions = new HashMap<>();
+
+    static {
+        // tuigroup's entry in a group chat's title bar: the group profile (TUIKit's GroupInfoActivity).
+        TUIExtensionInfo groupInfo = new TUIExtensionInfo();
+        groupInfo.setIcon(android.R.drawable.ic_menu_more);
+        groupInfo.setExtensionListener(new TUIExtensionEventListener() {
+            @Override
+            public void onClicked(Map<String, Object> param) {
+                Bundle bundle = new Bundle();
+                bundle.putString("group_id", (String) (param.containsKey("ChatTopicID") ? param.get("ChatTopicID") : param.get("ChatGroupID")));
+                startActivity("GroupInfoActivity", bundle);
+            }
+        });
+        addExtension("ChatNavigationMoreItemExtensionClassicID", groupInfo);
+    }
+
+    /** Adds an entry to the extension point extensionID. */
+    public static synchronized void addExtension(String extensionID, TUIExtensionInfo info) {
+        List<TUIExtensionInfo> list = extensions.get(extensionID);
+        if (list == null) {
+            list = new ArrayList<>();
+            extensions.put(extensionID, list);
+        }
+        list.add(info);
+    }
+
+    /** The entries of the extension point (empty when none); param is what the page passes and is not filtered on. */
+    public static synchronized List<TUIExtensionInfo> getExtensionList(String extensionID, Map<String, Object> param) {
+        List<TUIExtensionInfo> list = extensions.get(extensionID);
+        return list == null ? new ArrayList<>() : new ArrayList<>(list);
+    }
+
+    /** Views extensions put into a page's container; no TUI component adds one here, so the container stays as it is. */
+    public static void raiseExtension(String extensionID, android.view.View parentView, Map<String, Object> param) {
+    }
 
     public static synchronized void registerEvent(String key, String subKey, ITUINotification notification) {
         String k = key + "/" + subKey;

@@ -1,4 +1,4 @@
-// Stand-in for TUIKit tuicore (not served): login state of the IM user, kept in process; listeners are told of kicks and expiry.
+// Stand-in for TUIKit tuicore (not served): login state of the IM user, kept in process (logs the in-process IM SDK in and out); listeners are told of kicks and expiry.
 package com.tencent.qcloud.tuicore;
 
 import android.app.AppGlobals;
@@ -27,6 +27,7 @@ public class TUILogin {
         userId = loginUserId;
         userSig = loginUserSig;
         logined = true;
+        com.tencent.imsdk.v2.V2TIMManager.getInstance().login(loginUserId, loginUserSig, null);
         if (callback != null) {
             callback.onSuccess();
         }
@@ -37,6 +38,7 @@ public class TUILogin {
         userSig = null;
         nickName = null;
         logined = false;
+        com.tencent.imsdk.v2.V2TIMManager.getInstance().logout(null);
         if (callback != null) {
             callback.onSuccess();
         }

@@ -27,10 +27,11 @@ public class ComplaintsReportViewModel extends MvvmBaseViewModel {
     }
 
     /**
-     * The title and content arguments are sent; the bound content field is not read.
+     * The title and content arguments are sent together as the complaint text; the bound content
+     * field is not read, and the screen is opened with no peer id.
      */
     public void submitComplaint(String title, String content) {
-        repository.complain(title, content)
+        repository.complain(title + "：" + content, null)
                 .compose(HttpHelper.withLoadingTag(getLiveDataWaitingData(), "投诉提交中..."))
                 .subscribe(new HttpResultObserver<Void>() {
                     @Override

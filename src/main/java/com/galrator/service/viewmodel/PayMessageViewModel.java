@@ -2,7 +2,7 @@ package com.galrator.service.viewmodel;
 
 import com.galrator.base.bean.service.BaseItemMessage;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
-import com.galrator.common.list.PagedListHolder;
+import com.galrator.common.util.PagedListHolder;
 import com.galrator.service.account.ExtraApi;
 
 /**

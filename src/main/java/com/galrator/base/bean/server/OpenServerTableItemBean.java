@@ -6,6 +6,8 @@ import java.io.Serializable;
  * One row of the open-server list. sdk_version 1 Android, 2 iOS; status 1 on, 0 off.
  */
 public class OpenServerTableItemBean implements Serializable {
+    private String id;
+    private String db_name;
     private String showName;
     private String game_name;
     private String server_name;
@@ -59,5 +61,13 @@ public class OpenServerTableItemBean implements Serializable {
 
     public void setStatus(int status) {
         this.status = status;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getDb_name() {
+        return db_name;
     }
 }

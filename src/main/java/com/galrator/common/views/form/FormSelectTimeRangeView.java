@@ -95,12 +95,12 @@ public class FormSelectTimeRangeView extends LinearLayout {
         /*
          * @description 时间选择器
          */
-        new com.xuexiang.xui.widget.picker.a.b.a_2(getContext(), this::onBeginTimeSelected)
-                .a(FormSelectTimeRangeView::logBeginTimeChanged)
-                .a("起始时间")
-                .a(beginDate)
-                .a()
-                .c();
+        new com.xuexiang.xui.widget.picker.widget.builder.TimePickerBuilder(getContext(), this::onBeginTimeSelected)
+                .setTimeSelectChangeListener(FormSelectTimeRangeView::logBeginTimeChanged)
+                .setTitleText("起始时间")
+                .setDate(beginDate)
+                .build()
+                .show();
     }
 
     private void onBeginTimeSelected(Date date, View v) {
@@ -136,12 +136,12 @@ public class FormSelectTimeRangeView extends LinearLayout {
         /*
          * @description 时间选择器
          */
-        new com.xuexiang.xui.widget.picker.a.b.a_2(getContext(), this::onEndTimeSelected)
-                .a(FormSelectTimeRangeView::logEndTimeChanged)
-                .a("截止时间")
-                .a(endDate)
-                .a()
-                .c();
+        new com.xuexiang.xui.widget.picker.widget.builder.TimePickerBuilder(getContext(), this::onEndTimeSelected)
+                .setTimeSelectChangeListener(FormSelectTimeRangeView::logEndTimeChanged)
+                .setTitleText("截止时间")
+                .setDate(endDate)
+                .build()
+                .show();
     }
 
     private void onEndTimeSelected(Date date, View v) {

@@ -61,7 +61,7 @@ public class FormSelectTimeView extends LinearLayout{
      * Built on first tap and reused afterwards, so the mode, title and range in force at that
      * first tap stay fixed for the life of this view.
      */
-    private com.xuexiang.xui.widget.picker.a.b_2 picker;
+    private com.xuexiang.xui.widget.picker.widget.TimePickerView picker;
 
     /**
      * Code-only construction skips attribute parsing, so title and hint stay null and pickType and
@@ -138,25 +138,25 @@ public class FormSelectTimeView extends LinearLayout{
             // The time is taken only down to the minute, so the seconds are set to zero.
             cal.set(Calendar.SECOND, 0);
 
-            com.xuexiang.xui.widget.picker.a.b.a_2 builder =
-                    new com.xuexiang.xui.widget.picker.a.b.a_2(getContext(), (date, v) -> {
+            com.xuexiang.xui.widget.picker.widget.builder.TimePickerBuilder builder =
+                    new com.xuexiang.xui.widget.picker.widget.builder.TimePickerBuilder(getContext(), (date, v) -> {
                         this.onDateTimePicked(date, v);
                     })
-                            .a((date) -> {
+                            .setTimeSelectChangeListener((date) -> {
                                 logDateTimeChanged(date);
             })
-                            .a(title)
-                            .a(cal);
+                            .setTitleText(title)
+                            .setDate(cal);
             // Null when compareMode is 0, and then no limits are set on the picker.
             Calendar[] range = getRange();
             if (range != null) {
-                builder.a(range[0], range[1]);
+                builder.setRangDate(range[0], range[1]);
             }
 
-            picker = builder.a();
+            picker = builder.build();
 
         }
-        picker.c();
+        picker.show();
     }
 
 
@@ -182,21 +182,21 @@ public class FormSelectTimeView extends LinearLayout{
             Calendar cal = Calendar.getInstance();
             cal.set(Calendar.SECOND, 0);
 
-            com.xuexiang.xui.widget.picker.a.b.a_2 builder =
-                    new com.xuexiang.xui.widget.picker.a.b.a_2(getContext(), (date, v) -> {
+            com.xuexiang.xui.widget.picker.widget.builder.TimePickerBuilder builder =
+                    new com.xuexiang.xui.widget.picker.widget.builder.TimePickerBuilder(getContext(), (date, v) -> {
                         this.onTimePicked(date, v);
                     })
-                            .a((date) -> {
+                            .setTimeSelectChangeListener((date) -> {
                                 logTimeChanged(date);
                             })
-                            .a(com.xuexiang.xui.widget.picker.a.c.b_2.TIME)
-                            .a(title)
-                            .a(cal);
+                            .setType(com.xuexiang.xui.widget.picker.widget.configure.TimePickerType.TIME)
+                            .setTitleText(title)
+                            .setDate(cal);
 
-            picker = builder.a();
+            picker = builder.build();
 
         }
-        picker.c();
+        picker.show();
     }
 
     private void onTimePicked(Date date, View v){
@@ -218,25 +218,25 @@ public class FormSelectTimeView extends LinearLayout{
             Calendar cal = Calendar.getInstance();
             cal.set(Calendar.SECOND, 0);
 
-            com.xuexiang.xui.widget.picker.a.b.a_2 builder =
-                    new com.xuexiang.xui.widget.picker.a.b.a_2(getContext(), (date, v) -> {
+            com.xuexiang.xui.widget.picker.widget.builder.TimePickerBuilder builder =
+                    new com.xuexiang.xui.widget.picker.widget.builder.TimePickerBuilder(getContext(), (date, v) -> {
                         this.onDatePicked(date, v);
                     })
-                            .a((date) -> {
+                            .setTimeSelectChangeListener((date) -> {
                                 logDateChanged(date);
                             })
-                            .a(com.xuexiang.xui.widget.picker.a.c.b_2.DATE)
-                            .a(title)
-                            .a(cal);
+                            .setType(com.xuexiang.xui.widget.picker.widget.configure.TimePickerType.DATE)
+                            .setTitleText(title)
+                            .setDate(cal);
             Calendar[] range = getRange();
             if (range != null) {
-                builder.a(range[0], range[1]);
+                builder.setRangDate(range[0], range[1]);
             }
 
-            picker = builder.a();
+            picker = builder.build();
 
         }
-        picker.c();
+        picker.show();
     }
 
     private void onDatePicked(Date date, View v){

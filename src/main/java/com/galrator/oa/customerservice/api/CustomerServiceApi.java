@@ -12,8 +12,8 @@ import com.galrator.http.entity.HttpResult;
 import com.galrator.oa.customerservice.bean.CustomerServiceConversationDetialParam;
 import com.galrator.oa.customerservice.bean.CustomerServiceConversationDetialResData;
 
-import d.c.a_2;
-import d.c.o;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import io.reactivex.Observable;
 
@@ -26,22 +26,22 @@ import java.util.ArrayList;
  */
 public interface CustomerServiceApi {
     //结束对话
-    @o(a = "user/serviceExitGroup")
-    Observable<HttpResult<EndCustomerServiceSessionResData>> endSession(@a_2 EndCustomerServiceSessionParam param);
+    @POST("user/serviceExitGroup")
+    Observable<HttpResult<EndCustomerServiceSessionResData>> endSession(@Body EndCustomerServiceSessionParam param);
 
     //消息记录获取
-    @o(a = "groupContact/messageList")
-    Observable<HttpResult<ChatRecordResponseBean>> getMessageList(@a_2 IMManagerMessageListRequestBean param);
+    @POST("groupContact/messageList")
+    Observable<HttpResult<ChatRecordResponseBean>> getMessageList(@Body IMManagerMessageListRequestBean param);
 
     //转移会话
-    @o(a = "testxxxxPost_transferCustomerServiceConversation")
-    Observable<HttpResult<TransferCustomerServiceConversationResData>> transferConversation(@a_2 TransferCustomerServiceConversationParam param);
+    @POST("testxxxxPost_transferCustomerServiceConversation")
+    Observable<HttpResult<TransferCustomerServiceConversationResData>> transferConversation(@Body TransferCustomerServiceConversationParam param);
 
     //客服会话转移列表获取
-    @o(a = "testxxxxList_obtainTransferCustomerServiceList")
-    Observable<HttpResult<ArrayList<YZYZCustomerServiceBean>>> getTransferList(@a_2 BasePageParam param);
+    @POST("testxxxxList_obtainTransferCustomerServiceList")
+    Observable<HttpResult<ArrayList<YZYZCustomerServiceBean>>> getTransferList(@Body BasePageParam param);
 
     //客服聊天详情获取
-    @o(a = "group/info")
-    Observable<HttpResult<CustomerServiceConversationDetialResData>> getConversationDetail(@a_2 CustomerServiceConversationDetialParam param);
+    @POST("group/info")
+    Observable<HttpResult<CustomerServiceConversationDetialResData>> getConversationDetail(@Body CustomerServiceConversationDetialParam param);
 }

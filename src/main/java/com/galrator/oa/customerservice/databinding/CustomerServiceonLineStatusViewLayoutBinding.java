@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.enums.OnlineStatus;
 
 /**
@@ -20,7 +20,7 @@ public abstract class CustomerServiceonLineStatusViewLayoutBinding extends ViewD
   protected OnlineStatus mOnlineStatus;
 
   @Bindable
-  protected i mOnDoClickListener;
+  protected OnDoClickListener mOnDoClickListener;
 
   protected CustomerServiceonLineStatusViewLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView statusImage) {
@@ -34,5 +34,5 @@ public abstract class CustomerServiceonLineStatusViewLayoutBinding extends ViewD
    */
   public abstract void setOnlineStatus(OnlineStatus onlineStatus);
 
-  public abstract void setOnDoClickListener(i onDoClickListener);
+  public abstract void setOnDoClickListener(OnDoClickListener onDoClickListener);
 }

@@ -6,16 +6,16 @@ import android.view.View;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.oa.customerservice.BR;
 import com.galrator.oa.customerservice.R;
-import com.galrator.oa.customerservice.ui.click.OnItemClickCallback;
+import com.galrator.oa.customerservice.ui.click.ItemClickListener;
 
 /**
  * Binds an online-status icon and label and forwards root clicks to the listener. Dirty bits: 0x1
  * status, 0x2 listener, 0x4 full rebind; 0x8 to 0x40 are only set on the local copy during a pass.
  */
-public class CustomerServiceonLineStatusViewLayoutBindingImpl extends CustomerServiceonLineStatusViewLayoutBinding implements OnItemClickCallback.Listener {
+public class CustomerServiceonLineStatusViewLayoutBindingImpl extends CustomerServiceonLineStatusViewLayoutBinding implements ItemClickListener.OnItemClickCallback {
 
     private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -23,7 +23,7 @@ public class CustomerServiceonLineStatusViewLayoutBindingImpl extends CustomerSe
     private final com.xuexiang.xui.widget.alpha.XUIAlphaConstraintLayout mboundView0;
     private final android.widget.TextView mboundView2;
     // listeners
-    private final i mCallback1;
+    private final OnDoClickListener mCallback1;
 
     public CustomerServiceonLineStatusViewLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three bound views are mapped: root at index 0, status image at 1, label at 2.
@@ -41,7 +41,7 @@ public class CustomerServiceonLineStatusViewLayoutBindingImpl extends CustomerSe
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new OnItemClickCallback(this, 1);
+        mCallback1 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -76,7 +76,7 @@ public class CustomerServiceonLineStatusViewLayoutBindingImpl extends CustomerSe
             setOnlineStatus((com.galrator.base.enums.OnlineStatus) variable);
         }
         else if (BR.onDoClickListener == variableId) {
-            setOnDoClickListener((com.xuexiang.xui.utils.i) variable);
+            setOnDoClickListener((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else {
             variableSet = false;
@@ -94,7 +94,7 @@ public class CustomerServiceonLineStatusViewLayoutBindingImpl extends CustomerSe
         super.requestRebind();
     }
     @Override
-    public void setOnDoClickListener(com.xuexiang.xui.utils.i OnDoClickListener) {
+    public void setOnDoClickListener(com.xuexiang.xui.utils.OnDoClickListener OnDoClickListener) {
         this.mOnDoClickListener = OnDoClickListener;
         synchronized(this) {
             // This bit is never tested in executeBindings; the listener is read when a click
@@ -122,7 +122,7 @@ public class CustomerServiceonLineStatusViewLayoutBindingImpl extends CustomerSe
         boolean androidxDatabindingViewDataBindingSafeUnboxOnlineStatusEqualsOnlineStatusONLINE = false;
         java.lang.String stringValueOnlineStatusOnline = null;
         com.galrator.base.enums.OnlineStatus onlineStatus = mOnlineStatus;
-        com.xuexiang.xui.utils.i onDoClickListener = mOnDoClickListener;
+        com.xuexiang.xui.utils.OnDoClickListener onDoClickListener = mOnDoClickListener;
         android.graphics.drawable.Drawable drawableValueOnlineStatusOnlineValueOnlineIcObtained = null;
 
         // 0x5 means status changed or full rebind. A null status compares unequal to ONLINE and so
@@ -175,7 +175,7 @@ public class CustomerServiceonLineStatusViewLayoutBindingImpl extends CustomerSe
     public final void onItemClick(int callbackArg_0, android.view.View callbackArg_1) {
         // The field is copied to a local once so the null check and the call use the same
         // reference.
-        com.xuexiang.xui.utils.i onDoClickListener = mOnDoClickListener;
+        com.xuexiang.xui.utils.OnDoClickListener onDoClickListener = mOnDoClickListener;
         // onDoClickListener != null
         boolean onDoClickListenerJavaLangObjectNull = false;
 

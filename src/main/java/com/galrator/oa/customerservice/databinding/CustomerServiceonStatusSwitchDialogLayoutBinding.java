@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.oa.customerservice.viewmodel.CustomerServiceOnLineStateChangeViewModel;
 
 /**
@@ -22,7 +22,7 @@ public abstract class CustomerServiceonStatusSwitchDialogLayoutBinding extends V
   public final LinearLayout rootLayout;
 
   @Bindable
-  protected i mOnDoClickListener;
+  protected OnDoClickListener mOnDoClickListener;
 
   @Bindable
   protected CustomerServiceOnLineStateChangeViewModel mViewModel;
@@ -40,5 +40,5 @@ public abstract class CustomerServiceonStatusSwitchDialogLayoutBinding extends V
   /**
    * A subclass redraws the click handlers for the online row, the leave row and the root.
    */
-  public abstract void setOnDoClickListener(i onDoClickListener);
+  public abstract void setOnDoClickListener(OnDoClickListener onDoClickListener);
 }

@@ -77,7 +77,7 @@ public class CustomerServiceonStatusSwitchDialogLayoutBindingImpl extends Custom
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.onDoClickListener == variableId) {
-            setOnDoClickListener((com.xuexiang.xui.utils.i) variable);
+            setOnDoClickListener((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.customerservice.viewmodel.CustomerServiceOnLineStateChangeViewModel) variable);
@@ -89,7 +89,7 @@ public class CustomerServiceonStatusSwitchDialogLayoutBindingImpl extends Custom
     }
 
     @Override
-    public void setOnDoClickListener(com.xuexiang.xui.utils.i OnDoClickListener) {
+    public void setOnDoClickListener(com.xuexiang.xui.utils.OnDoClickListener OnDoClickListener) {
         this.mOnDoClickListener = OnDoClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -136,7 +136,7 @@ public class CustomerServiceonStatusSwitchDialogLayoutBindingImpl extends Custom
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.xuexiang.xui.utils.i onDoClickListener = mOnDoClickListener;
+        com.xuexiang.xui.utils.OnDoClickListener onDoClickListener = mOnDoClickListener;
         androidx.databinding.ObservableField<com.galrator.base.enums.OnlineStatus> viewModelOnlineState = null;
         com.galrator.base.enums.OnlineStatus androidxDatabindingViewDataBindingSafeUnboxViewModelOnlineState = null;
         com.galrator.oa.customerservice.viewmodel.CustomerServiceOnLineStateChangeViewModel viewModel = mViewModel;

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.views.HeadView;
 
@@ -22,7 +22,7 @@ public abstract class YzyzCustomerServiceConversationListActivityBinding extends
   protected MvvmBaseViewModel mViewModel;
 
   @Bindable
-  protected i mOnDoClickListener;
+  protected OnDoClickListener mOnDoClickListener;
 
   protected YzyzCustomerServiceConversationListActivityBinding(Object _bindingComponent,
       View _root, int _localFieldCount, FrameLayout frameLayout, HeadView head) {

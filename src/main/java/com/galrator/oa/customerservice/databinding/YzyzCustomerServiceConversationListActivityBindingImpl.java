@@ -59,7 +59,7 @@ public class YzyzCustomerServiceConversationListActivityBindingImpl extends Yzyz
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.onDoClickListener == variableId) {
-            setOnDoClickListener((com.xuexiang.xui.utils.i) variable);
+            setOnDoClickListener((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.base.viewmodel.MvvmBaseViewModel) variable);
@@ -73,7 +73,7 @@ public class YzyzCustomerServiceConversationListActivityBindingImpl extends Yzyz
     /**
      * This setter only stores the value and schedules no rebind, since no view reads it.
      */
-    public void setOnDoClickListener(com.xuexiang.xui.utils.i OnDoClickListener) {
+    public void setOnDoClickListener(com.xuexiang.xui.utils.OnDoClickListener OnDoClickListener) {
         this.mOnDoClickListener = OnDoClickListener;
     }
     public void setViewModel(com.galrator.base.viewmodel.MvvmBaseViewModel ViewModel) {

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaTextView;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.oa.customerservice.viewmodel.YZYZCustomerServiceConversationViewModel;
@@ -28,7 +28,7 @@ public abstract class YzyzCustomerServiceonConversationTransferDialogLayoutBindi
   public final View viewOther;
 
   @Bindable
-  protected i mOnDoClickListener;
+  protected OnDoClickListener mOnDoClickListener;
 
   @Bindable
   protected YZYZCustomerServiceConversationViewModel mViewModel;
@@ -50,5 +50,5 @@ public abstract class YzyzCustomerServiceonConversationTransferDialogLayoutBindi
    * Both buttons report through this one listener, so it must check the clicked view to tell them
    * apart.
    */
-  public abstract void setOnDoClickListener(i onDoClickListener);
+  public abstract void setOnDoClickListener(OnDoClickListener onDoClickListener);
 }

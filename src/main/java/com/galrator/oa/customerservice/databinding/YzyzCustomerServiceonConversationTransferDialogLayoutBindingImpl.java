@@ -5,15 +5,15 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.oa.customerservice.BR;
 import com.galrator.oa.customerservice.R;
-import com.galrator.oa.customerservice.ui.click.OnItemClickCallback;
+import com.galrator.oa.customerservice.ui.click.ItemClickListener;
 
 /**
  * Dirty bits: 0x1 listener, 0x4 full rebind. The view model is stored but never bound.
  */
-public class YzyzCustomerServiceonConversationTransferDialogLayoutBindingImpl extends YzyzCustomerServiceonConversationTransferDialogLayoutBinding implements OnItemClickCallback.Listener {
+public class YzyzCustomerServiceonConversationTransferDialogLayoutBindingImpl extends YzyzCustomerServiceonConversationTransferDialogLayoutBinding implements ItemClickListener.OnItemClickCallback {
 
     private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -26,8 +26,8 @@ public class YzyzCustomerServiceonConversationTransferDialogLayoutBindingImpl ex
     // views
     private final android.widget.LinearLayout mboundView0;
     // listeners
-    private final i mCallback1;
-    private final i mCallback2;
+    private final OnDoClickListener mCallback1;
+    private final OnDoClickListener mCallback2;
 
     public YzyzCustomerServiceonConversationTransferDialogLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -48,8 +48,8 @@ public class YzyzCustomerServiceonConversationTransferDialogLayoutBindingImpl ex
         this.secondButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new OnItemClickCallback(this, 1);
-        mCallback2 = new OnItemClickCallback(this, 2);
+        mCallback1 = new ItemClickListener(this, 1);
+        mCallback2 = new ItemClickListener(this, 2);
         invalidateAll();
     }
 
@@ -75,7 +75,7 @@ public class YzyzCustomerServiceonConversationTransferDialogLayoutBindingImpl ex
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.onDoClickListener == variableId) {
-            setOnDoClickListener((com.xuexiang.xui.utils.i) variable);
+            setOnDoClickListener((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.customerservice.viewmodel.YZYZCustomerServiceConversationViewModel) variable);
@@ -87,7 +87,7 @@ public class YzyzCustomerServiceonConversationTransferDialogLayoutBindingImpl ex
     }
 
     @Override
-    public void setOnDoClickListener(com.xuexiang.xui.utils.i OnDoClickListener) {
+    public void setOnDoClickListener(com.xuexiang.xui.utils.OnDoClickListener OnDoClickListener) {
         this.mOnDoClickListener = OnDoClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -114,7 +114,7 @@ public class YzyzCustomerServiceonConversationTransferDialogLayoutBindingImpl ex
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.xuexiang.xui.utils.i onDoClickListener = mOnDoClickListener;
+        com.xuexiang.xui.utils.OnDoClickListener onDoClickListener = mOnDoClickListener;
 
         // The button hookups are only attached on a full rebind; setting the listener later needs
         // none, because clicks read the field.
@@ -127,7 +127,7 @@ public class YzyzCustomerServiceonConversationTransferDialogLayoutBindingImpl ex
     // callback impls
     @Override
     public final void onItemClick(int callbackArg_0, android.view.View callbackArg_1) {
-        com.xuexiang.xui.utils.i onDoClickListener = mOnDoClickListener;
+        com.xuexiang.xui.utils.OnDoClickListener onDoClickListener = mOnDoClickListener;
         // onDoClickListener != null
         boolean onDoClickListenerJavaLangObjectNull = false;
 

@@ -28,7 +28,7 @@ public class CustomerServiceRepository extends BaseApi {
 
     public Observable<HttpResult<EndCustomerServiceSessionResData>> endSession(String conversationId){
         EndCustomerServiceSessionParam param = new EndCustomerServiceSessionParam(conversationId);
-        return RetrofitProvider.getDefaultRetrofit().a(CustomerServiceApi.class).endSession(param);
+        return RetrofitProvider.getDefaultRetrofit().create(CustomerServiceApi.class).endSession(param);
     }
 
     /**
@@ -38,24 +38,24 @@ public class CustomerServiceRepository extends BaseApi {
     public Observable<HttpResult<TransferCustomerServiceConversationResData>> transferConversation(String userId, YZYZCustomerServiceBean customerServiceInfo){
         //参数未填入请求,发送的是空的param
         TransferCustomerServiceConversationParam param = new TransferCustomerServiceConversationParam();
-        return RetrofitProvider.getDefaultRetrofit().a(CustomerServiceApi.class).transferConversation(param);
+        return RetrofitProvider.getDefaultRetrofit().create(CustomerServiceApi.class).transferConversation(param);
     }
 
     public Observable<HttpResult<CustomerServiceConversationDetialResData>> getConversationDetail(String imTeamId){
         // Reads the login data when the call is built, so it needs an active login. With none, the
         // chained getters can throw a NullPointerException before any request is made.
         CustomerServiceConversationDetialParam param = new CustomerServiceConversationDetialParam(imTeamId,  UserSession.getLoginData().getUser().getIm_user_id());
-        return RetrofitProvider.getDefaultRetrofit().a(CustomerServiceApi.class).getConversationDetail(param);
+        return RetrofitProvider.getDefaultRetrofit().create(CustomerServiceApi.class).getConversationDetail(param);
     }
 
     public Observable<HttpResult<ArrayList<YZYZCustomerServiceBean>>> getTransferList() {
         // Only the first page of ten entries is requested, so a caller can see at most ten
         // transfer targets.
         BasePageParam param = new BasePageParam(1,10);
-        return RetrofitProvider.getDefaultRetrofit().a(CustomerServiceApi.class).getTransferList(param);
+        return RetrofitProvider.getDefaultRetrofit().create(CustomerServiceApi.class).getTransferList(param);
     }
 
     public Observable<HttpResult<ChatRecordResponseBean>> getMessageList(IMManagerMessageListRequestBean bean){
-        return RetrofitProvider.getDefaultRetrofit().a(CustomerServiceApi.class).getMessageList(bean);
+        return RetrofitProvider.getDefaultRetrofit().create(CustomerServiceApi.class).getMessageList(bean);
     }
 }

@@ -11,7 +11,7 @@ import com.galrator.base.user.UserSession;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
-import com.galrator.service.account.UserApi;
+import com.galrator.service.account.UserInfoApi;
 
 import java.util.Objects;
 
@@ -27,7 +27,7 @@ public class CustomerServiceOnLineStateChangeViewModel extends MvvmBaseViewModel
     private UpdateUserInfoParam updateParam;
     private MutableLiveData<UpdateUserInfoResData> updateResult = new SingleLiveEvent<>();
     private MutableLiveData<String> errorMessage = new SingleLiveEvent<>();
-    private final UserApi service = new UserApi();
+    private final UserInfoApi service = new UserInfoApi();
 
     {
         // Runs at construction. A null user id throws NullPointerException and a non-numeric one
@@ -54,7 +54,7 @@ public class CustomerServiceOnLineStateChangeViewModel extends MvvmBaseViewModel
     public void updateOnlineStatus(OnlineStatus targetState) {
         // One request object is reused across calls, so each call replaces the status of the
         // previous one.
-        updateParam.im_status = targetState.code;
+        updateParam.setIm_status(targetState.code);
 
         // The loading indicator runs through the base class's waiting live data, not a dialog.
         service.updateUserInfo(updateParam).compose(HttpHelper.withLoading(getLiveDataWaitingData()))

@@ -4,18 +4,18 @@ import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.galrator.account.AccountManager;
 import com.galrator.base.base.ActivityStack;
 import com.galrator.base.base.SingleLiveEvent;
 import com.galrator.base.bean.EndCustomerServiceSessionResData;
 import com.galrator.base.bean.LoginData;
 import com.galrator.base.bean.TransferCustomerServiceConversationResData;
 import com.galrator.base.bean.YZYZCustomerServiceBean;
+import com.galrator.base.events.BaseEventHelper;
 import com.galrator.base.user.UserSession;
-import com.galrator.base.utils.LoadingDialogUtils;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.LoadingDialogUtil;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
-import com.galrator.common.paging.PagedListHolder;
+import com.galrator.common.util.PagedListHolder;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.http.entity.HttpResultInfo;
@@ -51,7 +51,7 @@ public class YZYZCustomerServiceConversationViewModel extends MvvmBaseViewModel 
      * blocking dialog shown here is dismissed on both the success and the error path.
      */
     public void checkMuteState(Context context, String chatId) {
-        LoadingDialogUtils.show(context, "正在获取当前会话状态");
+        LoadingDialogUtil.showLoading(context, "正在获取当前会话状态");
         repository.getConversationDetail(chatId)
                 .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver() {
@@ -79,7 +79,7 @@ public class YZYZCustomerServiceConversationViewModel extends MvvmBaseViewModel 
 
                         // The event is posted before the dialog is dismissed.
                         CustomerServiceEvents.postSessionInfoSuccess(new SessionInfoResult(isMuted));
-                        LoadingDialogUtils.dismiss();
+                        LoadingDialogUtil.hideLoading();
                     }
 
                     @Override
@@ -88,7 +88,7 @@ public class YZYZCustomerServiceConversationViewModel extends MvvmBaseViewModel 
                         // listeners waiting on session info get nothing on failure.
                         super.onHandleError(errCode, errMsg);
                         ToastUtils.show(errMsg);
-                        LoadingDialogUtils.dismiss();
+                        LoadingDialogUtil.hideLoading();
                     }
                 });
     }
@@ -98,7 +98,7 @@ public class YZYZCustomerServiceConversationViewModel extends MvvmBaseViewModel 
      * errorMessage.
      */
     public void transferConversation(Context context, String chatId, YZYZCustomerServiceBean selectedCS) {
-        LoadingDialogUtils.show(context, "正在转接会话...");
+        LoadingDialogUtil.showLoading(context, "正在转接会话...");
         repository.transferConversation(chatId, selectedCS)
                 .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver() {
@@ -110,13 +110,13 @@ public class YZYZCustomerServiceConversationViewModel extends MvvmBaseViewModel 
                     public void handleTransferred(TransferCustomerServiceConversationResData data) {
                         // Dismisses first, so observers of transferResult act on a screen with no
                         // dialog left open.
-                        LoadingDialogUtils.dismiss();
+                        LoadingDialogUtil.hideLoading();
                         transferResult.setValue(data);
                     }
 
                     @Override
                     public void onHandleError(int errCode, String errMsg) {
-                        LoadingDialogUtils.dismiss();
+                        LoadingDialogUtil.hideLoading();
                         ToastUtils.show(errMsg);
                         errorMessage.setValue(errMsg);
                     }
@@ -128,7 +128,7 @@ public class YZYZCustomerServiceConversationViewModel extends MvvmBaseViewModel 
      * server message on failure.
      */
     public void endConversation(Context context, String chatId) {
-        LoadingDialogUtils.show(context, "正在结束会话...");
+        LoadingDialogUtil.showLoading(context, "正在结束会话...");
         repository.endSession(chatId).compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver() {
                     @Override
@@ -137,13 +137,13 @@ public class YZYZCustomerServiceConversationViewModel extends MvvmBaseViewModel 
                     }
 
                     public void handleEnded(EndCustomerServiceSessionResData data) {
-                        LoadingDialogUtils.dismiss();
+                        LoadingDialogUtil.hideLoading();
                         CustomerServiceEvents.postSessionEndSuccess("结束会话成功");
                     }
 
                     @Override
                     public void onHandleError(int errCode, String errMsg) {
-                        LoadingDialogUtils.dismiss();
+                        LoadingDialogUtil.hideLoading();
                         ToastUtils.show(errMsg);
                         CustomerServiceEvents.postSessionEndFailure(errMsg);
                     }
@@ -151,7 +151,7 @@ public class YZYZCustomerServiceConversationViewModel extends MvvmBaseViewModel 
     }
 
     /**
-     * No dialog here. On success the account is refreshed; failure only shows a toast.
+     * No dialog here. On success the user info is posted as updated; failure only shows a toast.
      */
     public void changeOwner(ChangeOwnerParam param) {
         imService.changeOwner(param).compose(HttpHelper.withLoading(null))
@@ -162,7 +162,7 @@ public class YZYZCustomerServiceConversationViewModel extends MvvmBaseViewModel 
                     }
 
                     public void handleOwnerChanged(HttpResultInfo<Void> info) {
-                        AccountManager.refreshAccount();
+                        BaseEventHelper.postUpdateUserInfoSuccess();
                     }
 
                     @Override
@@ -223,7 +223,7 @@ public class YZYZCustomerServiceConversationViewModel extends MvvmBaseViewModel 
      * restart paging or append.
      */
     public void setLoadingState(boolean isRefresh) {
-        customerServiceBeans.load(isRefresh, repository.getTransferList());
+        customerServiceBeans.requestList(isRefresh, repository.getTransferList());
     }
 
     public MutableLiveData<String> getErrorMessage() {

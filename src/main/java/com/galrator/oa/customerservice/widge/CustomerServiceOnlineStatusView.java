@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.enums.OnlineStatus;
 import com.galrator.oa.customerservice.R;
 import com.galrator.oa.customerservice.databinding.CustomerServiceonLineStatusViewLayoutBinding;
@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
  * Compound view showing the user's online status. A tap opens the state-switch dialog, hosted by
  * the fragment given to setFragment.
  */
-public class CustomerServiceOnlineStatusView extends ConstraintLayout implements i {
+public class CustomerServiceOnlineStatusView extends ConstraintLayout implements OnDoClickListener {
 
     private Context context;
     private View inflatedView;
@@ -57,7 +57,7 @@ public class CustomerServiceOnlineStatusView extends ConstraintLayout implements
         // Stored even when binding is null, so the dialog still opens on the latest state.
         onlineState = state;
         if (binding != null) {
-            binding.setKfState(state);
+            binding.setOnlineStatus(state);
             invalidate();
         }
     }
@@ -70,7 +70,7 @@ public class CustomerServiceOnlineStatusView extends ConstraintLayout implements
         inflatedView = LayoutInflater.from(context).inflate(R.layout.customer_serviceon_line_status_view_layout, this, false);
         binding = DataBindingUtil.bind(inflatedView);
         addView(binding.getRoot());
-        binding.setClick(this);
+        binding.setOnDoClickListener(this);
     }
 
     @Override

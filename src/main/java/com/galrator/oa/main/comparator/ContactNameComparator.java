@@ -1,7 +1,7 @@
 package com.galrator.oa.main.comparator;
 
 import com.galrator.base.bean.MainContactItemBean;
-import com.galrator.base.utils.PinyinHelper;
+import com.galrator.base.util.PinyinHelper;
 
 import java.util.Comparator;
 import java.util.regex.Matcher;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.views.HeadView;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.common.widget.LevelView;
@@ -67,7 +67,7 @@ public abstract class ActivityCreateAGroupChatBinding extends ViewDataBinding {
    * Type i is kept as declared by the imported library.
    */
   @Bindable
-  protected i mTitleHelper;
+  protected OnDoClickListener mTitleHelper;
 
   /**
    * _localFieldCount is the number of observable fields this binding watches.

@@ -91,7 +91,7 @@ public class ActivityCreateAGroupChatBindingImpl extends ActivityCreateAGroupCha
         boolean variableSet = true;
         if (BR.titleHelper == variableId) {
             // An unknown variableId returns false so the caller can report it.
-            setTitleHelper((com.xuexiang.xui.utils.i) variable);
+            setTitleHelper((com.xuexiang.xui.utils.OnDoClickListener) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.main.viewmodel.MainContactViewModel) variable);
         } else {
@@ -100,7 +100,7 @@ public class ActivityCreateAGroupChatBindingImpl extends ActivityCreateAGroupCha
         return variableSet;
     }
 
-    public void setTitleHelper(@Nullable com.xuexiang.xui.utils.i TitleHelper) {
+    public void setTitleHelper(@Nullable com.xuexiang.xui.utils.OnDoClickListener TitleHelper) {
         // Stores the value but marks nothing dirty, since no expression uses it.
         this.mTitleHelper = TitleHelper;
     }

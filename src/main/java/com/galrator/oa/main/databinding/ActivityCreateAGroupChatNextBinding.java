@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.views.HeadView;
 import com.galrator.common.views.form.FormSelectView;
 import com.galrator.oa.main.viewmodel.CreateGoupViewModel;
@@ -42,7 +42,7 @@ public abstract class ActivityCreateAGroupChatNextBinding extends ViewDataBindin
   protected CreateGoupViewModel mViewModel;
 
   @Bindable
-  protected i mTitleHelper;
+  protected OnDoClickListener mTitleHelper;
 
   /**
    * _localFieldCount is 2 here: the selected item and the options list.
@@ -61,5 +61,5 @@ public abstract class ActivityCreateAGroupChatNextBinding extends ViewDataBindin
   /**
    * Declared abstract so callers can set the helper on the base type.
    */
-  public abstract void setTitleHelper(@Nullable i titleHelper);
+  public abstract void setTitleHelper(@Nullable OnDoClickListener titleHelper);
 }

@@ -120,7 +120,7 @@ public class ActivityCreateAGroupChatNextBindingImpl extends ActivityCreateAGrou
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.titleHelper == variableId) {
-            setTitleHelper((com.xuexiang.xui.utils.i) variable);
+            setTitleHelper((com.xuexiang.xui.utils.OnDoClickListener) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.main.viewmodel.CreateGoupViewModel) variable);
         } else {
@@ -130,7 +130,7 @@ public class ActivityCreateAGroupChatNextBindingImpl extends ActivityCreateAGrou
     }
 
     @Override
-    public void setTitleHelper(@Nullable com.xuexiang.xui.utils.i TitleHelper) {
+    public void setTitleHelper(@Nullable com.xuexiang.xui.utils.OnDoClickListener TitleHelper) {
         this.mTitleHelper = TitleHelper;
     }
 

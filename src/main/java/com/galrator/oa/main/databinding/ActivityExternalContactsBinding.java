@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.views.HeadView;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.oa.customer.view.SearchView;
@@ -55,7 +55,7 @@ public abstract class ActivityExternalContactsBinding extends ViewDataBinding {
   protected MainContactViewModel mViewModel;
 
   @Bindable
-  protected i mTitleHelper;
+  protected OnDoClickListener mTitleHelper;
 
   /**
    * The order of the view parameters must match the casts in the Impl constructor.

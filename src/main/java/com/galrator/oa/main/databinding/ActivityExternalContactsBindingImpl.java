@@ -85,7 +85,7 @@ public class ActivityExternalContactsBindingImpl extends ActivityExternalContact
         boolean variableSet = true;
         // Returns false for ids other than titleHelper and viewModel.
         if (BR.titleHelper == variableId) {
-            setTitleHelper((com.xuexiang.xui.utils.i) variable);
+            setTitleHelper((com.xuexiang.xui.utils.OnDoClickListener) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.main.viewmodel.MainContactViewModel) variable);
         } else {
@@ -94,7 +94,7 @@ public class ActivityExternalContactsBindingImpl extends ActivityExternalContact
         return variableSet;
     }
 
-    public void setTitleHelper(@Nullable com.xuexiang.xui.utils.i TitleHelper) {
+    public void setTitleHelper(@Nullable com.xuexiang.xui.utils.OnDoClickListener TitleHelper) {
         this.mTitleHelper = TitleHelper;
     }
 

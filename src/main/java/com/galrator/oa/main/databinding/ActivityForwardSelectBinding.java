@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.galrator.common.views.HeadView;
 import com.galrator.common.views.RefreshableRecyclerView;
@@ -41,7 +41,7 @@ public abstract class ActivityForwardSelectBinding extends ViewDataBinding {
      * BR.handler.
      */
     @Bindable
-    protected i mHandler;
+    protected OnDoClickListener mHandler;
     @Bindable
     protected ForwardSelectViewModel mViewModel;
 
@@ -75,5 +75,5 @@ public abstract class ActivityForwardSelectBinding extends ViewDataBinding {
      * Abstract so that the implementation can mark the handler dirty and schedule a rebind when it
      * is set.
      */
-    public abstract void setHandler(i handler);
+    public abstract void setHandler(OnDoClickListener handler);
 }

@@ -35,7 +35,7 @@ public class ActivityForwardSelectBindingImpl extends ActivityForwardSelectBindi
     private final LinearLayout mboundView0;
     private final TextView mboundView2;
     // listeners
-    private final com.xuexiang.xui.utils.i mCallback1;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback1;
 
     public ActivityForwardSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
@@ -107,7 +107,7 @@ public class ActivityForwardSelectBindingImpl extends ActivityForwardSelectBindi
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setHandler((com.xuexiang.xui.utils.i) variable);
+            setHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.main.viewmodel.ForwardSelectViewModel) variable);
@@ -119,7 +119,7 @@ public class ActivityForwardSelectBindingImpl extends ActivityForwardSelectBindi
     }
 
     @Override
-    public void setHandler(com.xuexiang.xui.utils.i Handler) {
+    public void setHandler(com.xuexiang.xui.utils.OnDoClickListener Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             // Bit 0x4 belongs to the handler. No binding block tests it directly, because the
@@ -309,7 +309,7 @@ public class ActivityForwardSelectBindingImpl extends ActivityForwardSelectBindi
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // handler
-        com.xuexiang.xui.utils.i handler = mHandler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = mHandler;
 
 
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.views.HeadView;
 import com.galrator.oa.customer.view.SearchView;
 import com.galrator.oa.main.viewmodel.SearchUserToAddViewModel;
@@ -20,7 +20,7 @@ public abstract class ActivitySearchUserToAddBinding extends ViewDataBinding {
     public final SearchView searchView;
     public final TextView submitText;
     @Bindable
-    protected i mHandler;
+    protected OnDoClickListener mHandler;
     @Bindable
     protected SearchUserToAddViewModel mViewModel;
 

@@ -67,7 +67,7 @@ public class ActivitySearchUserToAddBindingImpl extends ActivitySearchUserToAddB
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setHandler((com.xuexiang.xui.utils.i) variable);
+            setHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.main.viewmodel.SearchUserToAddViewModel) variable);
@@ -82,7 +82,7 @@ public class ActivitySearchUserToAddBindingImpl extends ActivitySearchUserToAddB
      * Setting the handler only stores it. It sets no dirty bit and requests no rebind, because no
      * expression here reads it.
      */
-    public void setHandler(com.xuexiang.xui.utils.i Handler) {
+    public void setHandler(com.xuexiang.xui.utils.OnDoClickListener Handler) {
         this.mHandler = Handler;
     }
     public void setViewModel(com.galrator.oa.main.viewmodel.SearchUserToAddViewModel ViewModel) {

@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lzj.sidebar.SideBarLayout;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.views.HeadView;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.common.widget.LevelView;
@@ -41,7 +41,7 @@ public abstract class MainFragmentMainContactBinding extends ViewDataBinding {
    * The listener type is named i as it stands.
    */
   @Bindable
-  protected i listener;
+  protected OnDoClickListener listener;
 
   @Bindable
   protected MainContactViewModel viewModel;

@@ -3,7 +3,7 @@ package com.galrator.oa.main.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.oa.main.BR;
 import com.galrator.oa.main.R;
 import com.galrator.oa.main.viewmodel.MainContactViewModel;
@@ -85,7 +85,7 @@ public class MainFragmentMainContactBindingImpl extends MainFragmentMainContactB
         // Unknown ids return false so the caller can tell the variable belongs to some other
         // binding.
         if (BR.listener == variableId) {
-            setListener((i) variable);
+            setListener((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.main.viewmodel.MainContactViewModel) variable);
@@ -101,7 +101,7 @@ public class MainFragmentMainContactBindingImpl extends MainFragmentMainContactB
         return false;
     }
 
-    public void setListener(i Listener) {
+    public void setListener(OnDoClickListener Listener) {
         this.listener = Listener;
     }
 

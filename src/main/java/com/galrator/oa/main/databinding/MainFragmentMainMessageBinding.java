@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaImageView;
 import com.galrator.oa.customerservice.widge.CustomerServiceOnlineStatusView;
 import com.galrator.oa.main.viewmodel.MainMineViewModel;
@@ -30,7 +30,7 @@ public abstract class MainFragmentMainMessageBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @Bindable
-  protected i listener;
+  protected OnDoClickListener listener;
 
   @Bindable
   protected MainMineViewModel viewModel;
@@ -48,5 +48,5 @@ public abstract class MainFragmentMainMessageBinding extends ViewDataBinding {
     this.titleText = titleText;
   }
 
-  public abstract void setListener(i listener);
+  public abstract void setListener(OnDoClickListener listener);
 }

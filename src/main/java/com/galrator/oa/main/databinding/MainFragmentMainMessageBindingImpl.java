@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.oa.main.BR;
 import com.galrator.oa.main.R;
 import com.galrator.oa.main.listener.ItemClickListener;
@@ -13,7 +13,7 @@ import com.galrator.oa.main.viewmodel.MainMineViewModel;
 
 /**
  * Also acts as the click callback: ItemClickListener forwards clicks with a source id to
- * _internalCallbackOnDoClick.
+ * onItemClick.
  */
 public class MainFragmentMainMessageBindingImpl extends MainFragmentMainMessageBinding implements ItemClickListener.Callback {
 
@@ -26,8 +26,8 @@ public class MainFragmentMainMessageBindingImpl extends MainFragmentMainMessageB
         sViewsWithIds.put(R.id.framelayout, 6);
     }
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout3;
-    // click listener that forwards to _internalCallbackOnDoClick
-    private final i mCallback4;
+    // click listener that forwards to onItemClick
+    private final OnDoClickListener mCallback4;
     private long mDirtyFlags = -1L;
 
     public MainFragmentMainMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -78,7 +78,7 @@ public class MainFragmentMainMessageBindingImpl extends MainFragmentMainMessageB
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((i) variable);
+            setListener((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.main.viewmodel.MainMineViewModel) variable);
@@ -110,7 +110,7 @@ public class MainFragmentMainMessageBindingImpl extends MainFragmentMainMessageB
     }
 
     @Override
-    public void setListener(i Listener) {
+    public void setListener(OnDoClickListener Listener) {
         this.listener = Listener;
         // Marks the listener dirty, although no binding expression reads it; clicks read
         // this.listener when they fire.
@@ -138,7 +138,7 @@ public class MainFragmentMainMessageBindingImpl extends MainFragmentMainMessageB
             mDirtyFlags = 0;
         }
             androidx.databinding.ObservableField<java.lang.Boolean> viewModelHasCompany = null;
-            i listener = this.listener;
+            OnDoClickListener listener = this.listener;
             int viewModelHasCompanyGetViewVISIBLEViewGONE = 0;
             com.galrator.oa.main.viewmodel.MainMineViewModel viewModel = this.viewModel;
             boolean viewModelHasCompanyGet = false;
@@ -191,8 +191,8 @@ public class MainFragmentMainMessageBindingImpl extends MainFragmentMainMessageB
     }
 
     @Override
-    public final void _internalCallbackOnDoClick(int sourceId , android.view.View callbackArg_0) {
-        i listener = this.listener;
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
+        OnDoClickListener listener = this.listener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaConstraintLayout;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaTextView;
 import com.galrator.base.widget.GlideImageView;
@@ -51,7 +51,7 @@ public abstract class MainFragmentMainMineBinding extends ViewDataBinding {
   public final TextView jobText;
 
   @Bindable
-  protected i listener;
+  protected OnDoClickListener listener;
 
   @Bindable
   protected MainMineViewModel viewModel;
@@ -82,5 +82,5 @@ public abstract class MainFragmentMainMineBinding extends ViewDataBinding {
   /**
    * Abstract so the Impl can flag a rebind when the listener is replaced.
    */
-  public abstract void setListener(i listener);
+  public abstract void setListener(OnDoClickListener listener);
 }

@@ -40,17 +40,17 @@ public class MainFragmentMainMineBindingImpl extends MainFragmentMainMineBinding
     }
     // variables
     @Nullable
-    private final com.xuexiang.xui.utils.i mCallback2;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback2;
     @Nullable
-    private final com.xuexiang.xui.utils.i mCallback4;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback4;
     @Nullable
-    private final com.xuexiang.xui.utils.i mCallback1;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback1;
     @Nullable
-    private final com.xuexiang.xui.utils.i mCallback3;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback3;
     @Nullable
-    private final com.xuexiang.xui.utils.i mCallback5;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback5;
     @Nullable
-    private final com.xuexiang.xui.utils.i mCallback6;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback6;
     /**
      * Starts at all bits set so nothing reads as clean before invalidateAll runs in the
      * constructor.
@@ -80,20 +80,20 @@ public class MainFragmentMainMineBindingImpl extends MainFragmentMainMineBinding
             );
         // Clears the binding tags on the bound views once they are mapped, so a later remap does
         // not read them again.
-        this.clRoot.setTag(null);
-        this.imgIcon.setTag(null);
+        this.rootLayout.setTag(null);
+        this.avatarImage.setTag(null);
         // Registers each included binding as a child. The child bindings are then invalidated,
         // flushed and given the lifecycle owner along with this one.
-        setContainedBinding(this.settingItemCollect);
-        setContainedBinding(this.settingItemPersonal);
-        setContainedBinding(this.settingItemQuickPhrases);
-        setContainedBinding(this.settingItemSettings);
-        this.llContent.setTag(null);
-        this.refresh.setTag(null);
-        this.tvNickname.setTag(null);
-        this.tvName.setTag(null);
-        this.tvPhone.setTag(null);
-        this.tvUnit.setTag(null);
+        setContainedBinding(this.settingItemOne);
+        setContainedBinding(this.settingItemTwo);
+        setContainedBinding(this.settingItemThree);
+        setContainedBinding(this.settingItemFour);
+        this.contentLayout.setTag(null);
+        this.refreshLayout.setTag(null);
+        this.nicknameText.setTag(null);
+        this.nameText.setTag(null);
+        this.phoneText.setTag(null);
+        this.companyText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new ItemClickListener(this, 6);
@@ -115,10 +115,10 @@ public class MainFragmentMainMineBindingImpl extends MainFragmentMainMineBinding
         }
         // The children are invalidated too, because executeBindings flushes them but never re-sets
         // their own state.
-        settingItemPersonal.invalidateAll();
-        settingItemQuickPhrases.invalidateAll();
-        settingItemCollect.invalidateAll();
-        settingItemSettings.invalidateAll();
+        settingItemTwo.invalidateAll();
+        settingItemThree.invalidateAll();
+        settingItemOne.invalidateAll();
+        settingItemFour.invalidateAll();
         requestRebind();
     }
 
@@ -131,16 +131,16 @@ public class MainFragmentMainMineBindingImpl extends MainFragmentMainMineBinding
                 return true;
             }
         }
-        if (settingItemPersonal.hasPendingBindings()) {
+        if (settingItemTwo.hasPendingBindings()) {
             return true;
         }
-        if (settingItemQuickPhrases.hasPendingBindings()) {
+        if (settingItemThree.hasPendingBindings()) {
             return true;
         }
-        if (settingItemCollect.hasPendingBindings()) {
+        if (settingItemOne.hasPendingBindings()) {
             return true;
         }
-        if (settingItemSettings.hasPendingBindings()) {
+        if (settingItemFour.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -152,7 +152,7 @@ public class MainFragmentMainMineBindingImpl extends MainFragmentMainMineBinding
         // BR.listener goes to setListener. Any other id returns false so the caller can try
         // another binding.
         if (BR.listener == variableId) {
-            setListener((com.xuexiang.xui.utils.i) variable);
+            setListener((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.main.viewmodel.MainMineViewModel) variable);
@@ -164,11 +164,11 @@ public class MainFragmentMainMineBindingImpl extends MainFragmentMainMineBinding
     }
 
     @Override
-    public void setListener(@Nullable com.xuexiang.xui.utils.i Listener) {
-        this.mListener = Listener;
+    public void setListener(@Nullable com.xuexiang.xui.utils.OnDoClickListener Listener) {
+        this.listener = Listener;
         synchronized(this) {
             // Marks only the listener bit. No mask in executeBindings tests 0x400, so this
-            // triggers a rebind pass without changing any view. Clicks read mListener when they
+            // triggers a rebind pass without changing any view. Clicks read listener when they
             // fire.
             mDirtyFlags |= 0x400L;
         }
@@ -176,7 +176,7 @@ public class MainFragmentMainMineBindingImpl extends MainFragmentMainMineBinding
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galrator.oa.main.viewmodel.MainMineViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // The bit 0x800 is in every view-model mask, so a new view model re-reads all of its
             // observables and registers them again.
@@ -189,10 +189,10 @@ public class MainFragmentMainMineBindingImpl extends MainFragmentMainMineBinding
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        settingItemPersonal.setLifecycleOwner(lifecycleOwner);
-        settingItemQuickPhrases.setLifecycleOwner(lifecycleOwner);
-        settingItemCollect.setLifecycleOwner(lifecycleOwner);
-        settingItemSettings.setLifecycleOwner(lifecycleOwner);
+        settingItemTwo.setLifecycleOwner(lifecycleOwner);
+        settingItemThree.setLifecycleOwner(lifecycleOwner);
+        settingItemOne.setLifecycleOwner(lifecycleOwner);
+        settingItemFour.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -325,8 +325,8 @@ public class MainFragmentMainMineBindingImpl extends MainFragmentMainMineBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.xuexiang.xui.utils.i listener = mListener;
-        com.galrator.oa.main.viewmodel.MainMineViewModel viewModel = mViewModel;
+        com.xuexiang.xui.utils.OnDoClickListener listener = this.listener;
+        com.galrator.oa.main.viewmodel.MainMineViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableBoolean viewModelStatus = null;
         boolean viewModelStatusGet = false;
         // visibility of the nickname, name and phone views
@@ -351,7 +351,7 @@ public class MainFragmentMainMineBindingImpl extends MainFragmentMainMineBinding
             if ((dirtyFlags & 0x1801L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.status
-                    viewModelStatus = viewModel.getStatus();
+                    viewModelStatus = viewModel.getLoggedIn();
                 }
                 // Registers the observable even when it is null, which drops any observer left on
                 // an old view model's field.
@@ -378,7 +378,7 @@ public class MainFragmentMainMineBindingImpl extends MainFragmentMainMineBinding
             if ((dirtyFlags & 0x1844L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
+                    viewModelTitle = viewModel.getAuthorityName2();
                     // read viewModel.nickName
                     viewModelNickName = viewModel.getNickName();
                 }
@@ -399,7 +399,7 @@ public class MainFragmentMainMineBindingImpl extends MainFragmentMainMineBinding
             if ((dirtyFlags & 0x1810L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.subTitle
-                    viewModelSubTitle = viewModel.getSubTitle();
+                    viewModelSubTitle = viewModel.getAvatarUrl();
                 }
                 updateRegistration(4, viewModelSubTitle);
                 if (viewModelSubTitle != null) {
@@ -410,7 +410,7 @@ public class MainFragmentMainMineBindingImpl extends MainFragmentMainMineBinding
             if ((dirtyFlags & 0x1820L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.tel
-                    viewModelTel = viewModel.getTel();
+                    viewModelTel = viewModel.getCurrentCompany();
                 }
                 updateRegistration(5, viewModelTel);
                 if (viewModelTel != null) {
@@ -421,7 +421,7 @@ public class MainFragmentMainMineBindingImpl extends MainFragmentMainMineBinding
             if ((dirtyFlags & 0x1900L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.department
-                    viewModelDepartment = viewModel.getDepartment();
+                    viewModelDepartment = viewModel.getDepartName2();
                 }
                 updateRegistration(8, viewModelDepartment);
                 if (viewModelDepartment != null) {
@@ -433,54 +433,54 @@ public class MainFragmentMainMineBindingImpl extends MainFragmentMainMineBinding
         // Runs only after invalidateAll, because no setter sets 0x1000. Click callbacks, icons and
         // titles for the rows are therefore set once per full rebind.
         if ((dirtyFlags & 0x1000L) != 0) {
-            this.clRoot.setBindClick(mCallback4);
-            this.settingItemCollect.setClickListener(mCallback5);
-            this.settingItemCollect.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.main_icon_collect));
-            this.settingItemCollect.setTitle("收藏");
-            this.settingItemPersonal.setClickListener(mCallback3);
-            this.settingItemPersonal.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.main_icon_personal_info));
-            this.settingItemPersonal.setTitle("个人资料");
-            this.settingItemQuickPhrases.setClickListener(mCallback1);
-            this.settingItemQuickPhrases.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.main_icon_quick_phrases));
-            this.settingItemQuickPhrases.setTitle("快捷语");
-            this.settingItemSettings.setClickListener(mCallback2);
-            this.settingItemSettings.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.main_icon_change_password));
-            this.settingItemSettings.setTitle("设置");
-            this.tvNickname.setBindClick(mCallback6);
+            this.rootLayout.setBindClick(mCallback4);
+            this.settingItemOne.setClickListener(mCallback5);
+            this.settingItemOne.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.main_icon_collect));
+            this.settingItemOne.setTitle("收藏");
+            this.settingItemTwo.setClickListener(mCallback3);
+            this.settingItemTwo.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.main_icon_personal_info));
+            this.settingItemTwo.setTitle("个人资料");
+            this.settingItemThree.setClickListener(mCallback1);
+            this.settingItemThree.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.main_icon_quick_phrases));
+            this.settingItemThree.setTitle("快捷语");
+            this.settingItemFour.setClickListener(mCallback2);
+            this.settingItemFour.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.main_icon_change_password));
+            this.settingItemFour.setTitle("设置");
+            this.nicknameText.setBindClick(mCallback6);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
             // The image comes from the subTitle value. On a pass where the subtitle is dirty but
             // the view model is null, it receives null.
-            com.galrator.base.widget.GlideImageView.loadImage(this.imgIcon, viewModelSubTitleGet);
+            com.galrator.base.widget.GlideImageView.loadImage(this.avatarImage, viewModelSubTitleGet);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
-            // tvNickname shows the tel value, tvName shows the title/nickname join and tvPhone
+            // nicknameText shows the tel value, nameText shows the title/nickname join and phoneText
             // shows the department. This follows the code, not the view names.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickname, viewModelTelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameText, viewModelTelGet);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
-            this.tvNickname.setVisibility(infoVisibility);
-            this.tvName.setVisibility(infoVisibility);
-            this.tvPhone.setVisibility(infoVisibility);
-            this.tvUnit.setVisibility(unitVisibility);
+            this.nicknameText.setVisibility(infoVisibility);
+            this.nameText.setVisibility(infoVisibility);
+            this.phoneText.setVisibility(infoVisibility);
+            this.companyText.setVisibility(unitVisibility);
         }
         if ((dirtyFlags & 0x1844L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModelTitleNickName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelTitleNickName);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, viewModelDepartmentGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, viewModelDepartmentGet);
         }
         // Flushes the included rows after this binding has set their listeners, icons and titles.
-        executeBindingsOn(settingItemPersonal);
-        executeBindingsOn(settingItemQuickPhrases);
-        executeBindingsOn(settingItemCollect);
-        executeBindingsOn(settingItemSettings);
+        executeBindingsOn(settingItemTwo);
+        executeBindingsOn(settingItemThree);
+        executeBindingsOn(settingItemOne);
+        executeBindingsOn(settingItemFour);
     }
     // callback impls
     @Override
     public final void onItemClick(int sourceId , android.view.View canvas) {
         // listener
-        com.xuexiang.xui.utils.i listener = mListener;
+        com.xuexiang.xui.utils.OnDoClickListener listener = this.listener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.oa.main.viewmodel.MainFragmentWorkbenchViewModel;
@@ -49,7 +49,7 @@ public abstract class MainFragmentWorkbenchBinding extends ViewDataBinding {
    * to it.
    */
   @Bindable
-  protected i mClickHandler;
+  protected OnDoClickListener mClickHandler;
 
   @Bindable
   protected MainFragmentWorkbenchViewModel mViewModel;
@@ -72,5 +72,5 @@ public abstract class MainFragmentWorkbenchBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public abstract void setClickHandler(@Nullable i clickHandler);
+  public abstract void setClickHandler(@Nullable OnDoClickListener clickHandler);
 }

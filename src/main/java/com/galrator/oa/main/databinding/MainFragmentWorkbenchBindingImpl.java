@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.oa.main.BR;
@@ -42,9 +42,9 @@ public class MainFragmentWorkbenchBindingImpl extends MainFragmentWorkbenchBindi
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  private final i mCallback2;
+  private final OnDoClickListener mCallback2;
 
-  private final i mCallback3;
+  private final OnDoClickListener mCallback3;
 
   private long mDirtyFlags = -1L;
 
@@ -102,7 +102,7 @@ public class MainFragmentWorkbenchBindingImpl extends MainFragmentWorkbenchBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.listener == variableId) {
-      setClickHandler((i) variable);
+      setClickHandler((OnDoClickListener) variable);
     }
     else if (BR.viewModel == variableId) {
       setViewModel((MainFragmentWorkbenchViewModel) variable);
@@ -114,7 +114,7 @@ public class MainFragmentWorkbenchBindingImpl extends MainFragmentWorkbenchBindi
   }
 
   @Override
-  public void setClickHandler(@Nullable i ClickHandler) {
+  public void setClickHandler(@Nullable OnDoClickListener ClickHandler) {
     this.mClickHandler = ClickHandler;
     synchronized(this) {
       // 0x2 appears in no mask, so a new handler changes nothing in the views. Clicks read
@@ -160,7 +160,7 @@ public class MainFragmentWorkbenchBindingImpl extends MainFragmentWorkbenchBindi
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    i listener = mClickHandler;
+    OnDoClickListener listener = mClickHandler;
     MainFragmentWorkbenchViewModel viewModel = mViewModel;
     Boolean viewModelViewStatusGet = null;
     ObservableField<Boolean> viewModelVisible = null;
@@ -175,7 +175,7 @@ public class MainFragmentWorkbenchBindingImpl extends MainFragmentWorkbenchBindi
 
       if (viewModel != null) {
         // read viewModel.visible
-        viewModelVisible = viewModel.getVisible();
+        viewModelVisible = viewModel.getShowEmptyState();
       }
       // Registers slot 0 even when the value is null, which drops the observer left on a previous
       // view model's field.
@@ -223,7 +223,7 @@ public class MainFragmentWorkbenchBindingImpl extends MainFragmentWorkbenchBindi
     switch(sourceId) {
       case 1: {
         // Read at click time. When no handler is set, the click is ignored.
-        i listener = mClickHandler;
+        OnDoClickListener listener = mClickHandler;
         // listener != null
         if (listener != null) {
 
@@ -232,7 +232,7 @@ public class MainFragmentWorkbenchBindingImpl extends MainFragmentWorkbenchBindi
         break;
       }
       case 2: {
-        i listener = mClickHandler;
+        OnDoClickListener listener = mClickHandler;
         // listener != null
         if (listener != null) {
 

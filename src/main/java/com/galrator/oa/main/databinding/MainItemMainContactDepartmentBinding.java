@@ -15,7 +15,7 @@ import com.galrator.base.bean.MainContactItemBean;
 
 /**
  * Binding for one department row in the contact list. It is bound to a MainContactItemBean item,
- * with optional checked and expand flags.
+ * with optional checked and check-visible flags.
  */
 public abstract class MainItemMainContactDepartmentBinding extends ViewDataBinding {
   @NonNull
@@ -47,7 +47,7 @@ public abstract class MainItemMainContactDepartmentBinding extends ViewDataBindi
   protected Boolean mChecked;
 
   @Bindable
-  protected Boolean mExpand;
+  protected Boolean mCheckVisible;
 
   protected MainItemMainContactDepartmentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CheckBox checkbox, ConstraintLayout clRoot, ImageView imgAvatar,
@@ -63,5 +63,5 @@ public abstract class MainItemMainContactDepartmentBinding extends ViewDataBindi
 
   public abstract void setChecked(@Nullable Boolean checked);
 
-  public abstract void setExpand(@Nullable Boolean expand);
+  public abstract void setCheckVisible(@Nullable Boolean checkVisible);
 }

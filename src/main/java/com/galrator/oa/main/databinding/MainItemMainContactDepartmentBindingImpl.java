@@ -50,11 +50,11 @@ public class MainItemMainContactDepartmentBindingImpl extends MainItemMainContac
             );
         // Clearing the tags set at inflation stops these views from being mapped again as bound
         // views.
-        this.checkBox.setTag(null);
-        this.rootLayout.setTag(null);
-        this.mboundView2.setTag(null);
-        this.nameText.setTag(null);
-        this.view4.setTag(null);
+        this.checkbox.setTag(null);
+        this.clRoot.setTag(null);
+        this.imgAvatar.setTag(null);
+        this.tvName.setTag(null);
+        this.view.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -128,6 +128,13 @@ public class MainItemMainContactDepartmentBindingImpl extends MainItemMainContac
         }
         notifyPropertyChanged(BR.checkVisible);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override
@@ -208,20 +215,20 @@ public class MainItemMainContactDepartmentBindingImpl extends MainItemMainContac
 
             // The checked state is applied before visibility, and both follow their own masks, so
             // they update independently.
-            CompoundButtonBindingAdapter.setChecked(this.checkBox, checkedUnboxed);
+            CompoundButtonBindingAdapter.setChecked(this.checkbox, checkedUnboxed);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.checkBox.setVisibility(checkVisibleViewVISIBLEViewGONE);
+            this.checkbox.setVisibility(checkVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
             // A resource id of 0 is passed through unchanged when item is null or has no icon.
-            ImageViewUtils.setImageResource(this.mboundView2, itemDepartIcon);
-            TextViewBindingAdapter.setText(this.nameText, itemName);
+            ImageViewUtils.setImageResource(this.imgAvatar, itemDepartIcon);
+            TextViewBindingAdapter.setText(this.tvName, itemName);
             // Example: an unread count of 3 shows view4, while 0 or a negative count removes it
             // (GONE).
-            this.view4.setVisibility(itemUnReadCountViewVISIBLEViewGONE);
+            this.view.setVisibility(itemUnReadCountViewVISIBLEViewGONE);
         }
     }
     // dirty flag

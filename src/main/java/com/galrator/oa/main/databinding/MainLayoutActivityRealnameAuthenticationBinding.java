@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.base.bean.UserData;
 import com.galrator.common.views.HeadView;
@@ -55,7 +55,7 @@ public abstract class MainLayoutActivityRealnameAuthenticationBinding extends Vi
    * Clicks on submitButton are forwarded here; while it is null the click is dropped.
    */
   @Bindable
-  protected i clickHandler;
+  protected OnDoClickListener clickHandler;
 
   @Bindable
   protected RealnameAuthenticationViewModel viewModel;
@@ -81,5 +81,5 @@ public abstract class MainLayoutActivityRealnameAuthenticationBinding extends Vi
 
   public abstract void setUserInfo(@Nullable UserData.UserInfoBean userInfo);
 
-  public abstract void setClickHandler(@Nullable i clickHandler);
+  public abstract void setClickHandler(@Nullable OnDoClickListener clickHandler);
 }

@@ -12,9 +12,9 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.UserData;
-import com.galrator.base.utils.ClipboardUtil;
+import com.galrator.base.util.ClipboardUtil;
 import com.galrator.oa.main.BR;
 import com.galrator.oa.main.R;
 import com.galrator.oa.main.listener.ItemClickListener;
@@ -55,7 +55,7 @@ public class MainLayoutActivityRealnameAuthenticationBindingImpl extends MainLay
     private InversceBindImpl idcardChangeListener = new InversceBindImpl(this);
 
     @Nullable
-    private final i clickListener;
+    private final OnDoClickListener clickListener;
 
     static {
         sIncludes = null;
@@ -140,7 +140,7 @@ public class MainLayoutActivityRealnameAuthenticationBindingImpl extends MainLay
             setUserInfo((com.galrator.base.bean.UserData.UserInfoBean) variable);
         }
         else if (BR.clickHandler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((RealnameAuthenticationViewModel) variable);
@@ -168,7 +168,7 @@ public class MainLayoutActivityRealnameAuthenticationBindingImpl extends MainLay
      * click happens.
      */
     @Override
-    public void setClickHandler(@Nullable i clickHandler) {
+    public void setClickHandler(@Nullable OnDoClickListener clickHandler) {
         this.clickHandler = clickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -202,7 +202,7 @@ public class MainLayoutActivityRealnameAuthenticationBindingImpl extends MainLay
         java.lang.String userInfoRealName = null;
         boolean userInfoIsRealNameAuthentication = false;
         com.galrator.base.bean.UserData.UserInfoBean userInfo = this.userInfo;
-        i clickHandler = this.clickHandler;
+        OnDoClickListener clickHandler = this.clickHandler;
         java.lang.String userInfoIdcard = null;
         int rnaVisibility = 0;
         java.lang.String phoneTvAndroidStringMainStringPhoneNumberTipsMaskPhoneUserInfoPhone = null;
@@ -268,7 +268,7 @@ public class MainLayoutActivityRealnameAuthenticationBindingImpl extends MainLay
             // read ClipboardUtil.maskIdcard(userInfo.idcard)
             java.lang.String maskedIdcard = ClipboardUtil.maskIdcard(userInfoIdcard);
             // read ClipboardUtil.maskPhone(userInfo.phone)
-            java.lang.String maskedPhone = ClipboardUtil.maskPhone(userInfoPhone);
+            java.lang.String maskedPhone = com.galrator.common.util.ColorUtils.maskPhone(userInfoPhone);
 
 
                 // read idNumberText.getResources().getString(R.string.main_string_id_number_splice) + ClipboardUtil.maskIdcard(userInfo.idcard)
@@ -299,7 +299,7 @@ public class MainLayoutActivityRealnameAuthenticationBindingImpl extends MainLay
      */
     @Override
     public final void onItemClick(int _id, android.view.View callbackArg_0) {
-        i clickHandler = this.clickHandler;
+        OnDoClickListener clickHandler = this.clickHandler;
 
         boolean clickHandlerJavaLangObjectNull = false;
 

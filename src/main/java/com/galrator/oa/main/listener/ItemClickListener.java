@@ -2,12 +2,12 @@ package com.galrator.oa.main.listener;
 
 import android.view.View;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 
 /**
  * Binds a fixed list position to a click so the callback gets the index without looking it up.
  */
-public final class ItemClickListener implements i {
+public final class ItemClickListener implements OnDoClickListener {
     final Callback listener;
     final int position;
 

@@ -3,7 +3,7 @@ package com.galrator.oa.main.menu;
 import androidx.fragment.app.FragmentActivity;
 
 import com.galrator.router.AccountManager;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.service.R;
 import com.galrator.service.events.AppPreferences;
 
@@ -26,95 +26,95 @@ public class MenuRouter {
                 // Each case needs its own AccountManager target. A new enum constant without a
                 // case here falls to the default toast.
                 case MENU_CHAIRMAN_END:    //董事长端
-                    AccountManager.toChairmanEnd();
+                    AccountManager.openPresidentPersonalInfo();
                     break;
                 case MENU_GAME_MANAGE_KAIFUBIAO: //服列表
-                    AccountManager.toServerList();
+                    AccountManager.openOpenServerTable();
                     break;
                 case MENU_GAME_GAMELIST_KAIFUBIAO: //游戏列表
-                    AccountManager.toGameList();
+                    AccountManager.openGameList();
                     break;
                 case MENU_GAME_INTERFLOWLIST_KAIFUBIAO: //服互通列表
-                    AccountManager.toInterflowList();
+                    AccountManager.openGameInteroperability();
                     break;
                 case MENU_OPERATION_MANAGE_USER_LIST: //玩家列表
-                    AccountManager.toUserList();
+                    AccountManager.openUserList();
                     break;
                 case MENU_OPERATION_MANAGE_BULIANJILU: //补链
-                    AccountManager.toMendList();
+                    AccountManager.openUserBelongChangeBindingRecord();
                     break;
                 case MENU_OPERATION_MANAGE_ROLE_SEARCH:  //角色查询
-                    AccountManager.toUserRoleList();
+                    AccountManager.openUserRoleQuery();
                     break;
                 case MENU_CHANNEL_MANAGE_CHANNEL_LIST:  //渠道列表
-                    AccountManager.toPromoteList();
+                    AccountManager.openChannelList();
                     break;
                 case MENU_CHANNEL_MANAGE_LOGIN_LOG: //渠道登录记录
-                    AccountManager.toPromoteLoginRecord();
+                    AccountManager.openChannelLoginRecord();
                     break;
                 case MENU_CHANNEL_MANAGE_FUCHIFAFANG:  //渠道扶持发放
-                    AccountManager.toPromoteSupport();
+                    AccountManager.openSupportProvideList();
                     break;
                 case MENU_ORDER_MANAGE_GAME_ORDER:  //游戏订单
-                    AccountManager.toGameOrder();
+                    AccountManager.openGameOrder();
                     break;
                 case MENU_ORDER_DUDECTBIND:
-                    AccountManager.toDudectBind();
+                    AccountManager.openSpendBindList();
                     break;
                 case MENU_ORDER_SPENDBIND:
-                    AccountManager.toSpendBind();
+                    AccountManager.openBindRechargeList();
                     break;
                 case MENU_ORDER_DUDECTBINDDUDECT:
-                    AccountManager.toDudectBindDudect();
+                    AccountManager.openPlatformCoinRecyclingList();
                     break;
                 case MENU_ORDER_PTBSPEND:
-                    AccountManager.toPtbSpend();
+                    AccountManager.openPlayerTabRechargeList();
                     break;
                 case MENU_ORDER_BINGLOG:
-                    AccountManager.toBingLog();
+                    AccountManager.openOrderBindList();
                     break;
                 case MENU_ORDER_DATASC:
-                    AccountManager.toDataSc();
+                    AccountManager.openDataCollectionDetails();
                     break;
                 case MENU_ORDER_SENDUSERLISTS:
-                    AccountManager.toSendUserLists();
+                    AccountManager.openPlayerDistributionList();
                     break;
                 case MENU_ORDER_SENDPROMOTELISTS:
-                    AccountManager.toSendPromoteLists();
+                    AccountManager.openChannelDistributionList();
                     break;
                 case MENU_ORDER_COINTRANSFER:
-                    AccountManager.toCoinTransfer();
+                    AccountManager.openTransferRecordList();
                     break;
                 case MENU_CHANNEL_MANAGE_GAME_DISPATCH:
-                    AccountManager.toPromoteApply();
+                    AccountManager.openGameSubpackage();
                     break;
                 case MENU_OPERATION_MANAGE_LOGIN_LOG:    //登录记录
-                    AccountManager.toUserLoginRecord();
+                    AccountManager.openGamePlayerLoginRecord();
                     break;
                 case MENU_OPEN_MANAGE_IM_MANAGE:
-                    AccountManager.toImManage();
+                    AccountManager.openIMManage();
                     break;
                 case MENU_BUSINESSLIST:
-                    AccountManager.toBusinessList();
+                    AccountManager.openBusinessList();
                     break;
 
                 case MENU_DAYDATA:
-                    AccountManager.toDayData();
+                    AccountManager.openDailyDataList();
                     break;
 
                 case MENU_GAMEDATA:
-                    AccountManager.toGameData();
+                    AccountManager.openGameDataList();
                     break;
 
                 case MENU_PROMOTEDATA:
-                    AccountManager.toPromoteData();
+                    AccountManager.openChannelDataList();
                     break;
 
                 // This is reached by known labels that have no route, such as gameSourceList,
                 // orgList, the promote settlement entries and xxxxxxxx1. It shows the common "not
                 // open" message.
                 default:
-                    ToastUtils.show(R.string.common_no_open);
+                    ToastUtils.showRes(R.string.common_no_open);
                     break;
             }
         }
@@ -126,9 +126,9 @@ public class MenuRouter {
      * so callers should not report the denial again.
      */
     private static boolean hasPermission() {
-        boolean hasPermission = AppPreferences.hasPermission();
+        boolean hasPermission = AppPreferences.isLoggedIn();
         if (!hasPermission) {
-            AccountManager.handleNoPermission();
+            AccountManager.openLogin();
         }
         return hasPermission;
     }

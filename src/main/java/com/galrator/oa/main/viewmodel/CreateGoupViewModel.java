@@ -1,6 +1,6 @@
 package com.galrator.oa.main.viewmodel;
 
-import com.galrator.router.AccountManager;
+import com.galrator.base.util.LoadingDialogUtil;
 import com.galrator.base.bean.DbItemBean;
 import com.galrator.base.bean.DbListBean;
 import com.galrator.base.bean.service.CreateGroupBean;
@@ -14,7 +14,7 @@ import com.galrator.http.HttpResultObserver;
 import com.galrator.http.entity.HttpResultInfo;
 import com.galrator.im.file.ChatNavigator;
 import com.galrator.service.account.GroupApi;
-import com.galrator.service.account.UserApi;
+import com.galrator.service.account.UserInfoApi;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class CreateGoupViewModel extends MvvmBaseViewModel {
     private MultiSelectionState selectState = new MultiSelectionState();
-    private UserApi dbRepository = new UserApi();
+    private UserInfoApi dbRepository = new UserInfoApi();
     private GroupApi groupRepository = new GroupApi();
 
     public MultiSelectionState getSelectState() {
@@ -72,7 +72,7 @@ public class CreateGoupViewModel extends MvvmBaseViewModel {
 
             private void handleCreateGroup(HttpResultInfo<CreateGroupBean> createGroupBeanHttpResultInfo) {
                 // Loading is dismissed explicitly before navigating to the new chat.
-                AccountManager.dismissLoading();
+                LoadingDialogUtil.hideLoading();
                 CreateGroupBean info = createGroupBeanHttpResultInfo.getInfo();
                 // Assumes getInfo() is non-null on success; opens the new group chat by name and
                 // IM group id.

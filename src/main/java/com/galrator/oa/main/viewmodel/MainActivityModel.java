@@ -40,7 +40,7 @@ public class MainActivityModel extends YZYZCustomerServiceConversationViewModel 
         // A missing login flag or missing login data sends the user to the login screen before any
         // IM login.
         if (!AppPreferences.isLoggedIn() || AppPreferences.getLoginData() == null) {
-            AccountManager.navigateToLogin();
+            AccountManager.openLogin();
             return;
         }
         // IM login is skipped when the IM SDK already has a user, avoiding a second login.
@@ -87,7 +87,7 @@ public class MainActivityModel extends YZYZCustomerServiceConversationViewModel 
     public void showNotificationPrompt(AppCompatActivity activity) {
         long curTime = System.currentTimeMillis();
         // A stored 0 when never shown makes the interval check pass on the first call.
-        long prevTime = SpUtil.get(activity, "pre_interval_ms", 0L);
+        long prevTime = SpUtil.getLong2(activity, "pre_interval_ms", 0L);
 
         boolean isIntervalMode = (curTime - prevTime) > reminderIntervalMs;
 
@@ -95,7 +95,7 @@ public class MainActivityModel extends YZYZCustomerServiceConversationViewModel 
         // The timestamp is written only when the prompt is shown, so it shows at most once per two
         // days while notifications stay off.
         if (!isNotifyEnable && isIntervalMode) {
-            SpUtil.put(activity, "pre_interval_ms", System.currentTimeMillis());
+            SpUtil.putLong(activity, "pre_interval_ms", System.currentTimeMillis());
             // 100086 is the request code for this dialog's confirm callback.
             IosMessageDialogFragment.show(activity, 100086, "温馨提示", "新消息提醒需要开启通知栏，是否前往开启？");
         }

@@ -14,13 +14,13 @@ import com.tencent.qcloud.tuikit.timcommon.component.interfaces.IUIKitCallback;
 import com.tencent.qcloud.tuikit.tuicontact.bean.FriendApplicationBean;
 import com.tencent.qcloud.tuikit.tuicontact.presenter.ContactPresenter;
 import com.tencent.qcloud.tuikit.tuicontact.presenter.YZYZFriendProfilePresenter;
-import com.galrator.account.AccountManager;
+import com.galrator.router.AccountManager;
 import com.galrator.base.base.SingleLiveEvent;
 import com.galrator.base.bean.MainContactResData;
 import com.galrator.base.bean.MainExternalContactsResData;
 import com.galrator.base.user.UserSession;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
-import com.galrator.common.livedata.DataHolder;
+import com.galrator.common.util.DataHolder;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.im.file.ChatPageChecker;
@@ -144,7 +144,7 @@ public class MainContactViewModel extends MvvmBaseViewModel {
 
                     @Override
                     public void onHandleError(int code, String msg) {
-                        resultHolder.getErrorMsg().setValue(msg);
+                        resultHolder.getError().setValue(msg);
                     }
                 });
     }
@@ -329,9 +329,9 @@ public class MainContactViewModel extends MvvmBaseViewModel {
                     MainContactResData.DepartBean myGroups = rootDepart.getChildren().get(groupsIndex);
                     List<MainContactResData.UserBean> groups = new ArrayList<>();
                     for (V2TIMGroupInfo group : data) {
-                        // Groups reported as hidden are left out of the list, but they still
-                        // arrive from the IM SDK.
-                        if (!ChatPageChecker.isHiddenGroup(group.getGroupID())) {
+                        // Service groups (ids starting with ServiceGroup_) are left out of the
+                        // list, but they still arrive from the IM SDK.
+                        if (!ChatPageChecker.isServiceGroup(group.getGroupID())) {
                             MainContactResData.UserBean user = new MainContactResData.UserBean();
                             user.setModelType(1);
                             user.setRealName(group.getGroupName());
@@ -368,7 +368,7 @@ public class MainContactViewModel extends MvvmBaseViewModel {
 
                     @Override
                     public void onHandleError(int code, String msg) {
-                        resultHolder.getErrorMsg().setValue(msg);
+                        resultHolder.getError().setValue(msg);
                     }
 
                     public void onExternalContactsLoaded(MainExternalContactsResData mainExternalResData) {
@@ -402,7 +402,7 @@ public class MainContactViewModel extends MvvmBaseViewModel {
         departLiveData.setValue(rootDepart);
 
         if (result != null) {
-            resultHolder.getData().setValue(result);
+            resultHolder.getValue().setValue(result);
         }
     }
 
@@ -459,7 +459,7 @@ public class MainContactViewModel extends MvvmBaseViewModel {
                 loadImFriends();
             }
         } else {
-            AccountManager.toLogin();
+            AccountManager.openLogin();
         }
     }
 

@@ -18,7 +18,7 @@ import com.galrator.common.bean.RefreshListBean;
 import com.galrator.common.bean.ResultListLowBean;
 import com.galrator.common.bean.WorkbenchMenuItem;
 import com.galrator.common.bean.WorkbenchMenuItemNew;
-import com.galrator.common.livedata.PagedListHolder;
+import com.galrator.common.util.PagedListHolder;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.oa.main.R;
@@ -53,7 +53,7 @@ public class MainFragmentWorkbenchViewModel extends MvvmBaseViewModel {
      * unchanged and the empty state is not updated. The list passed in is modified in place.
      */
     public void loadPromoteMenus(boolean showEmptyInfo, List<WorkbenchMenuItem> oftenMenuItems) {
-        menuRepository.checkPromote()
+        menuRepository.fetchPromoteCheck()
                 .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<CheckPromoteBean>() {
 
@@ -90,7 +90,7 @@ public class MainFragmentWorkbenchViewModel extends MvvmBaseViewModel {
         refreshListBean.setData(oftenMenuItems);
         refreshListBean.setRefresh(true);
 
-        listState.getRefreshData().setValue(refreshListBean);
+        listState.getItems().setValue(refreshListBean);
     }
 
     public void loadMenus() {
@@ -141,7 +141,7 @@ public class MainFragmentWorkbenchViewModel extends MvvmBaseViewModel {
                                         public void onHandleError(int code, String msg) {
                                             RefreshErrorBean errorBean = new RefreshErrorBean();
                                             errorBean.setError(msg);
-                                            listState.getRefreshError().setValue(errorBean);
+                                            listState.getErrors().setValue(errorBean);
                                         }
                                     });
                         }
@@ -150,7 +150,7 @@ public class MainFragmentWorkbenchViewModel extends MvvmBaseViewModel {
                         public void onHandleError(int code, String msg) {
                             RefreshErrorBean errorBean = new RefreshErrorBean();
                             errorBean.setError(msg);
-                            listState.getRefreshError().setValue(errorBean);
+                            listState.getErrors().setValue(errorBean);
                         }
                     });
         }

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
-import com.galrator.account.AccountManager;
+import com.galrator.router.AccountManager;
 import com.galrator.base.base.SingleLiveEvent;
 import com.galrator.base.bean.LogoutResData;
 import com.galrator.base.bean.SwitchCompayResult;
@@ -17,10 +17,9 @@ import com.galrator.http.HttpResultObserver;
 import com.galrator.im.config.GlobalSwitches;
 import com.galrator.oa.main.api.MainApi;
 import com.galrator.service.account.LoginApi;
-import com.galrator.service.account.UserApi;
+import com.galrator.service.account.UserInfoApi;
 import com.galrator.service.events.AppPreferences;
-import com.galrator.service.events.LogoutHelper;
-import com.galrator.service.events.UserMendEventBus;
+import com.galrator.base.events.BaseEventHelper;
 
 import java.util.List;
 
@@ -56,7 +55,7 @@ public class MainMineViewModel extends MvvmBaseViewModel {
     private final MutableLiveData<LogoutResData> logoutLiveData = new SingleLiveEvent<>();
 
     private final MainApi accountApi = new MainApi();
-    private final UserApi userInfoApi = new UserApi();
+    private final UserInfoApi userInfoApi = new UserInfoApi();
     private final LoginApi authApi = new LoginApi();
 
 
@@ -89,9 +88,9 @@ public class MainMineViewModel extends MvvmBaseViewModel {
                     public void handleLogoutSuccess(LogoutResData resData) {
                         logoutLiveData.setValue(resData);
 
-                        // Clear local login state.
-                        LogoutHelper.logout();
-                        AccountManager.clearSession();
+                        // Clear local login state, then go to login.
+                        com.galrator.service.events.AccountManager.logout();
+                        AccountManager.openLogin();
                     }
 
                     @Override
@@ -99,9 +98,9 @@ public class MainMineViewModel extends MvvmBaseViewModel {
                         // Even if logout request fails, update UI.
                         logoutLiveData.setValue(new LogoutResData());
 
-                        // Clear local login state regardless of the network result.
-                        LogoutHelper.logout();
-                        AccountManager.clearSession();
+                        // Clear local login state regardless of the network result, then go to login.
+                        com.galrator.service.events.AccountManager.logout();
+                        AccountManager.openLogin();
                     }
                 });
     }
@@ -208,7 +207,7 @@ public class MainMineViewModel extends MvvmBaseViewModel {
                                     && !userData.getUserInfo().isRealNameAuthentication()) {
                                 // Checked after saving, so the cache already holds the unverified
                                 // user when the real-name flow starts.
-                                AccountManager.requireRealname();
+                                AccountManager.openRealnameAuthentication();
                             }
 
                             // Also update mine-page UI.
@@ -265,9 +264,9 @@ public class MainMineViewModel extends MvvmBaseViewModel {
                             // later requests use the new company's session.
                             ConfigValues.token = switchCompayResult.getToken();
 
-                            // Reset after the token changes, so anything it holds is tied to the
-                            // new company.
-                            UserMendEventBus.reset();
+                            // Posted after the token changes, so the pages that observe a login
+                            // reload for the new company.
+                            BaseEventHelper.postAccountLoginSuccess();
 
                             // Notify UI.
                             userLiveData.setValue(userData);
@@ -275,7 +274,7 @@ public class MainMineViewModel extends MvvmBaseViewModel {
                             // Not real-name verified yet.
                             if (switchCompayResult != null && switchCompayResult.getUser() != null
                                     && !switchCompayResult.getUser().isRealNameAuthentication()) {
-                                AccountManager.requireRealname();
+                                AccountManager.openRealnameAuthentication();
                             }
 
                             // Also update mine-page UI.

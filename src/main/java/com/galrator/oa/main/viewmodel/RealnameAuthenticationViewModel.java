@@ -5,13 +5,13 @@ import androidx.lifecycle.MutableLiveData;
 import com.galrator.base.base.SingleLiveEvent;
 import com.galrator.base.bean.UserData;
 import com.galrator.base.bean.base.BaseResponseData;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.im.config.GlobalSwitches;
 import com.galrator.oa.main.api.RealnameApi;
-import com.galrator.service.account.UserApi;
+import com.galrator.service.account.UserInfoApi;
 import com.galrator.service.events.AppPreferences;
 
 /**
@@ -26,7 +26,7 @@ public class RealnameAuthenticationViewModel extends MvvmBaseViewModel {
     private final MutableLiveData<UserData> userLiveData = new SingleLiveEvent<>();
 
     private final RealnameApi realnameApi = new RealnameApi();
-    private final UserApi userInfoApi = new UserApi();
+    private final UserInfoApi userInfoApi = new UserInfoApi();
 
     public MutableLiveData<BaseResponseData> getResultLiveData() {
         return resultLiveData;
@@ -97,7 +97,7 @@ public class RealnameAuthenticationViewModel extends MvvmBaseViewModel {
                     @Override
                     protected void onShowSuccessMessage(String msg) {
                         super.onShowSuccessMessage(msg);
-                        ToastUtils.showMessage(msg);
+                        ToastUtils.show(msg);
                     }
                 });
     }

@@ -19,6 +19,6 @@ public class BatchCreateUserApi extends BaseApi {
      */
     public Observable<HttpResult<BatchCreateUserResData>>
     batchCreateUser(BatchCreateUserParam params){
-        return RetrofitProvider.getDefaultRetrofit().createService(UserManageApi.class).batchCreateUsers(params);
+        return RetrofitProvider.getDefaultRetrofit().create(UserManageApi.class).batchCreateUsers(params);
     }
 }

@@ -19,6 +19,6 @@ public class CannotAdvGameApi extends BaseApi {
      */
     public Observable<HttpResult<CannotAdvGameResData>>
     queryCannotAdvGame(CannotAdvGameParam params){
-        return RetrofitProvider.getDefaultRetrofit().createService(ChannelApi.class).saveCannotAdvGame(params);
+        return RetrofitProvider.getDefaultRetrofit().create(ChannelApi.class).saveCannotAdvGame(params);
     }
 }

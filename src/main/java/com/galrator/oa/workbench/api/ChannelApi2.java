@@ -31,16 +31,16 @@ public class ChannelApi2 extends BaseApi {
      */
     public Observable<HttpResult<ResultListLowBean<ChannelListItemBean>>>
     getChannelList(BaseWherePageParam<ChannelListParam> params){
-        return RetrofitProvider.getDefaultRetrofit().createService(ChannelApi.class).getTabPromoteList(params);
+        return RetrofitProvider.getDefaultRetrofit().create(ChannelApi.class).getTabPromoteList(params);
     }
 
     public Observable<HttpResult<ChannelInfoResData>> getChannelInfo(IdAndDbNameParam param){
-        return RetrofitProvider.getDefaultRetrofit().createService(ChannelApi.class).getChannelInfo(param);
+        return RetrofitProvider.getDefaultRetrofit().create(ChannelApi.class).getChannelInfo(param);
     }
 
     public Observable<HttpResult<ChannelChangeStatusResData>>
     changeChannelStatus(ChannelChangeStatusParam params){
-        return RetrofitProvider.getDefaultRetrofit().createService(ChannelApi.class).changeChannelStatus(params);
+        return RetrofitProvider.getDefaultRetrofit().create(ChannelApi.class).changeChannelStatus(params);
     }
 
     /**
@@ -49,7 +49,7 @@ public class ChannelApi2 extends BaseApi {
      */
     public Observable<HttpResult<ChannelDeleteResData>>
     deleteChannel(IdAndDbNameParam param){
-        return RetrofitProvider.getDefaultRetrofit().createService(ChannelApi.class).deleteChannel(param);
+        return RetrofitProvider.getDefaultRetrofit().create(ChannelApi.class).deleteChannel(param);
     }
 
     /**
@@ -57,7 +57,7 @@ public class ChannelApi2 extends BaseApi {
      */
     public Observable<HttpResult<ChannelChangeDepositResData>>
     changeChannelDeposit(ChannelChangeDepositParam params){
-        return RetrofitProvider.getDefaultRetrofit().createService(ChannelApi.class).saveChannelDeposit(params);
+        return RetrofitProvider.getDefaultRetrofit().create(ChannelApi.class).saveChannelDeposit(params);
     }
 
     /**
@@ -66,6 +66,6 @@ public class ChannelApi2 extends BaseApi {
      */
     public Observable<HttpResult<ChannelChangeSummaryTypeResData>>
     changeChannelSummaryType(ChannelChangeSummaryTypeParam params){
-        return RetrofitProvider.getDefaultRetrofit().createService(ChannelApi.class).alterChannelSettlement(params);
+        return RetrofitProvider.getDefaultRetrofit().create(ChannelApi.class).alterChannelSettlement(params);
     }
 }

@@ -18,6 +18,6 @@ public class ChannelEditAlipayApi extends BaseApi {
      */
     public Observable<HttpResult<ChannelEditAlipayResData>>
     editChannelAlipay(ChannelEditAlipayParam params){
-        return RetrofitProvider.getDefaultRetrofit().createService(ChannelApi.class).editChannelAlipay(params);
+        return RetrofitProvider.getDefaultRetrofit().create(ChannelApi.class).editChannelAlipay(params);
     }
 }

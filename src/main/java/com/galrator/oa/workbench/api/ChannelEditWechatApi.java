@@ -19,6 +19,6 @@ public class ChannelEditWechatApi extends BaseApi {
      */
     public Observable<HttpResult<ChannelEditWechatResData>>
     editChannelWechat(ChannelEditWechatParam param) {
-        return RetrofitProvider.getDefaultRetrofit().createService(ChannelApi.class).editChannelWechat(param);
+        return RetrofitProvider.getDefaultRetrofit().create(ChannelApi.class).editChannelWechat(param);
     }
 }

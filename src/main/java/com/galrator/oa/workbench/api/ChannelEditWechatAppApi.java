@@ -18,6 +18,6 @@ public class ChannelEditWechatAppApi extends BaseApi {
      */
     public Observable<HttpResult<ChannelEditWechatAppResData>>
     editChannelWechatApp(ChannelEditWechatAppParam params) {
-        return RetrofitProvider.getDefaultRetrofit().createService(ChannelApi.class).editChannelWechatApp(params);
+        return RetrofitProvider.getDefaultRetrofit().create(ChannelApi.class).editChannelWechatApp(params);
     }
 }

@@ -19,6 +19,6 @@ public class ChannelInfoApi extends BaseApi {
      */
     public Observable<HttpResult<ChannelInfoResData>> getChannelInfo(String id,String dbName){
         IdAndDbNameParam param = new IdAndDbNameParam(id,dbName);
-        return RetrofitProvider.getDefaultRetrofit().createService(ChannelApi.class).getChannelInfo(param);
+        return RetrofitProvider.getDefaultRetrofit().create(ChannelApi.class).getChannelInfo(param);
     }
 }

@@ -20,6 +20,6 @@ public class ChannelLoginRecordApi extends BaseApi {
      */
     public Observable<HttpResult<ResultListLowBean<ChannelLoginRecordItemBean>>>
     getChannelLoginRecords(BaseWherePageParam<ChannelLoginRecordFilterParam> params){
-        return RetrofitProvider.getDefaultRetrofit().createService(ChannelApi.class).getLoginRecordList(params);
+        return RetrofitProvider.getDefaultRetrofit().create(ChannelApi.class).getLoginRecordList(params);
     }
 }

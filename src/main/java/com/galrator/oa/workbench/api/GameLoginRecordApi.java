@@ -28,6 +28,6 @@ public class GameLoginRecordApi extends BaseApi {
         // The page size is fixed at 10.
         IdLongAndDbNamePageParam param = new
                 IdLongAndDbNamePageParam(pageNum,10,numId,dbName);
-        return RetrofitProvider.getDefaultRetrofit().createService(UserManageApi.class).listUserLoginRecords(param);
+        return RetrofitProvider.getDefaultRetrofit().create(UserManageApi.class).listUserLoginRecords(param);
     }
 }

@@ -19,6 +19,6 @@ public class OpenClientAddApi extends BaseApi {
      */
     public Observable<HttpResult<AddOpenClientResData>>
     addOpenClient(AddOpenClientParam params){
-        return RetrofitProvider.getDefaultRetrofit().createService(OpenClientApi.class).addOpenClient(params);
+        return RetrofitProvider.getDefaultRetrofit().create(OpenClientApi.class).addOpenClient(params);
     }
 }

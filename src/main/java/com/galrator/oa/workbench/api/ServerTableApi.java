@@ -28,7 +28,7 @@ public class ServerTableApi extends BaseApi {
     addServerTable(AddOpenServerTableParam params){
         DataWrapParam<AddOpenServerTableParam> dataParam=new DataWrapParam<>();
         dataParam.setDataItem(params);
-        return RetrofitProvider.getDefaultRetrofit().createService(OpenServerApi.class).addOpenServer(dataParam);
+        return RetrofitProvider.getDefaultRetrofit().create(OpenServerApi.class).addOpenServer(dataParam);
     }
 
     /**
@@ -39,7 +39,7 @@ public class ServerTableApi extends BaseApi {
     updateServerTable(UpdateOpenServerTableParam params){
         DataWrapParam<UpdateOpenServerTableParam> dataParam=new DataWrapParam<>();
         dataParam.setDataItem(params);
-        return RetrofitProvider.getDefaultRetrofit().createService(OpenServerApi.class).updateOpenServer(dataParam);
+        return RetrofitProvider.getDefaultRetrofit().create(OpenServerApi.class).updateOpenServer(dataParam);
     }
 
     /**
@@ -48,6 +48,6 @@ public class ServerTableApi extends BaseApi {
      */
     public Observable<HttpResult<DetailInfoData<OpenServerTableDetailData>>>
     getServerTableDetail(IdAndDbNameParam params){
-        return RetrofitProvider.getDefaultRetrofit().createService(OpenServerApi.class).getOpenServerDetail(params);
+        return RetrofitProvider.getDefaultRetrofit().create(OpenServerApi.class).getOpenServerDetail(params);
     }
 }

@@ -19,6 +19,6 @@ public class SmallAccountListApi extends BaseApi {
         // The page size is fixed at 10, so callers only choose the page number.
         IdLongAndDbNamePageParam param =
                 new IdLongAndDbNamePageParam(pageNumber,10,id,dbName);
-        return RetrofitProvider.getDefaultRetrofit().createService(UserManageApi.class).listUserSmallAccounts(param);
+        return RetrofitProvider.getDefaultRetrofit().create(UserManageApi.class).listUserSmallAccounts(param);
     }
 }

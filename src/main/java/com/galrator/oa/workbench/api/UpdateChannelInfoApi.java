@@ -18,6 +18,6 @@ public class UpdateChannelInfoApi extends BaseApi {
      */
     public Observable<HttpResult<UpdateChannelInfoResData>>
     updateChannelInfo(UpdateChannelInfoParam params){
-        return RetrofitProvider.getDefaultRetrofit().createService(ChannelApi.class).updateChannelInfo(params);
+        return RetrofitProvider.getDefaultRetrofit().create(ChannelApi.class).updateChannelInfo(params);
     }
 }

@@ -28,12 +28,12 @@ public class UserApi extends BaseApi {
      */
     public Observable<HttpResult<ResultListLowBean<UserListItemBean>>>
     getUserList(BaseWherePageParam<UserListFilterParam> params){
-        return RetrofitProvider.getDefaultRetrofit().createService(UserManageApi.class).listUsers(params);
+        return RetrofitProvider.getDefaultRetrofit().create(UserManageApi.class).listUsers(params);
     }
 
     public Observable<HttpResult<DetailInfoData<UserDetailResData>>>
     getUserDetail(IdAndDbNameParam params){
-        return RetrofitProvider.getDefaultRetrofit().createService(UserManageApi.class).getUserDetail(params);
+        return RetrofitProvider.getDefaultRetrofit().create(UserManageApi.class).getUserDetail(params);
     }
 
     /**
@@ -41,6 +41,6 @@ public class UserApi extends BaseApi {
      */
     public Observable<HttpResult<UpdateUserImageResData>>
     updateUserImage(DataWrapParam<UpdateUserImageParam> params){
-        return RetrofitProvider.getDefaultRetrofit().createService(UserManageApi.class).editUserImage(params);
+        return RetrofitProvider.getDefaultRetrofit().create(UserManageApi.class).editUserImage(params);
     }
 }

@@ -19,7 +19,7 @@ public class UserImagePayInfoApi extends BaseApi {
      */
     public Observable<HttpResult<UserImagePayInfoResData>> getUserImagePayInfo(String userId){
         IdParam param = new IdParam(userId);
-        return RetrofitProvider.getDefaultRetrofit().createService(UserManageApi.class).getUserImagePayInfo(param);
+        return RetrofitProvider.getDefaultRetrofit().create(UserManageApi.class).getUserImagePayInfo(param);
     }
 
 }

@@ -19,7 +19,7 @@ public class UserImagePlayerPropertyApi extends BaseApi {
      */
     public Observable<HttpResult<UserImagePlayerPropertyResData>> getUserImagePlayerProperty(String uid){
         IdParam param = new IdParam(uid);
-        return RetrofitProvider.getDefaultRetrofit().createService(UserManageApi.class).getUserPlayerProperty(param);
+        return RetrofitProvider.getDefaultRetrofit().create(UserManageApi.class).getUserPlayerProperty(param);
     }
 
 }

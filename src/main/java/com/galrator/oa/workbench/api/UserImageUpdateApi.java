@@ -25,7 +25,7 @@ public class UserImageUpdateApi extends BaseApi {
     public Observable<HttpResult<DetailInfoData<UserDetailResData>>>
     getUserDetailInfo(String uid,String dbName){
         IdAndDbNameParam param = new IdAndDbNameParam(uid,dbName);
-        return RetrofitProvider.getDefaultRetrofit().createService(UserManageApi.class).getUserDetail(param);
+        return RetrofitProvider.getDefaultRetrofit().create(UserManageApi.class).getUserDetail(param);
     }
 
     /**
@@ -35,7 +35,7 @@ public class UserImageUpdateApi extends BaseApi {
     updateUserImage(UpdateUserImageParam param){
         DataWrapParam<UpdateUserImageParam> dataParam=new DataWrapParam<>();
         dataParam.setDataItem(param);
-        return RetrofitProvider.getDefaultRetrofit().createService(UserManageApi.class).editUserImage(dataParam);
+        return RetrofitProvider.getDefaultRetrofit().create(UserManageApi.class).editUserImage(dataParam);
     }
 
 

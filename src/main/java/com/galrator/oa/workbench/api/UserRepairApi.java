@@ -19,6 +19,6 @@ public class UserRepairApi extends BaseApi {
      */
     public Observable<HttpResult<UserMendResData>>
     repairUser(UserMendParam params){
-        return RetrofitProvider.getDefaultRetrofit().createService(UserManageApi.class).repairUser(params);
+        return RetrofitProvider.getDefaultRetrofit().create(UserManageApi.class).repairUser(params);
     }
 }

@@ -197,7 +197,7 @@ public class WorkbenchApi extends BaseApi {
      */
     public Observable<HttpResult<BaseListBean<DataCollectionInfoBean>>> getDataCollectionList(BaseWherePageParam<HashMap<String, Object>> param) {
         return RetrofitProvider.getDefaultRetrofit().create(PromoteGameApi.class)
-                .getOpusDataCollectionList(param);
+                .getDataCollectionList(param);
     }
 
     /**
@@ -217,7 +217,7 @@ public class WorkbenchApi extends BaseApi {
      */
     public Observable<HttpResult<BaseListBean<TransferRecordInfoBean>>> getTransferRecordList(BaseWherePageParam<HashMap<String, Object>> param) {
         return RetrofitProvider.getDefaultRetrofit().create(PromoteGameApi.class)
-                .getCoinTransferList(param);
+                .getTransferRecordList(param);
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.oa.workbench.view.HeadFilterView;
 import com.galrator.oa.workbench.viewmodel.AccountInformationViewModel;
 
@@ -27,7 +27,7 @@ public abstract class ActivityAccountInformationBinding extends
     @Bindable
     protected AccountInformationViewModel mViewModel;
     @Bindable
-    protected i mHandler;
+    protected OnDoClickListener mHandler;
 
     /**
      * The view references are resolved once by the implementation and are final for the life of
@@ -44,5 +44,5 @@ public abstract class ActivityAccountInformationBinding extends
     /**
      * The handler is only stored; nothing in this layout's bindings reads it.
      */
-    public abstract void setClickHandler(i handler);
+    public abstract void setClickHandler(OnDoClickListener handler);
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.viewmodel.AccountInformationViewModel;
@@ -77,7 +77,7 @@ public class ActivityAccountInformationBindingImpl extends ActivityAccountInform
         // Returns false for variable ids this layout does not declare, so the caller can tell the
         // variable was ignored.
         if (BR.handler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((AccountInformationViewModel) variable);
         } else {
@@ -87,7 +87,7 @@ public class ActivityAccountInformationBindingImpl extends ActivityAccountInform
     }
 
     @Override
-    public void setClickHandler(i Handler) {
+    public void setClickHandler(OnDoClickListener Handler) {
         // This only stores the handler. It does not request a rebind, because no expression
         // depends on it.
         this.mHandler = Handler;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.bean.BusinessInfoBean;
 import com.galrator.common.views.HeadView;
@@ -41,7 +41,7 @@ public abstract class ActivityAddBusinessBinding extends
     @Bindable
     protected AddBusinessViewModel mViewModel;
     @Bindable
-    protected i mHandler;
+    protected OnDoClickListener mHandler;
 
     /**
      * The parameter order must match the casts in the implementation constructor. Swapping two
@@ -71,7 +71,7 @@ public abstract class ActivityAddBusinessBinding extends
      * The handler is read when the submit button is clicked, so replacing it takes effect on the
      * next click.
      */
-    public abstract void setClickHandler(i handler);
+    public abstract void setClickHandler(OnDoClickListener handler);
 
     /**
      * Passing null switches the form into create mode on the next rebind.

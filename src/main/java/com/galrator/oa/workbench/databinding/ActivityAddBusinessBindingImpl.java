@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.bean.BusinessInfoBean;
 import com.galrator.common.bean.SelectListItem;
@@ -40,7 +40,7 @@ public class ActivityAddBusinessBindingImpl extends ActivityAddBusinessBinding i
     /**
      * Created once in the constructor. It routes submit clicks through onItemClick with id 1.
      */
-    private final i mCallback3;
+    private final OnDoClickListener mCallback3;
     /**
      * Two-way binding: a user pick in the position selector is written back into the view model's
      * selected item. It does nothing if any link in the chain is null.
@@ -53,9 +53,9 @@ public class ActivityAddBusinessBindingImpl extends ActivityAddBusinessBinding i
             // viewModel
             AddBusinessViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                SelectionState viewModelPositionSpinner = viewModel.getPositionSpinner();
+                SelectionState viewModelPositionSpinner = viewModel.getLevel1Spinner();
                 if (viewModelPositionSpinner != null) {
-                    ObservableField<SelectListItem> viewModelPositionSpinnerSelectedItem = viewModelPositionSpinner.getSelectedItem();
+                    ObservableField<SelectListItem> viewModelPositionSpinnerSelectedItem = viewModelPositionSpinner.getSelectedField();
                     if (viewModelPositionSpinnerSelectedItem != null) {
                         viewModelPositionSpinnerSelectedItem.set(positionSelectSelectedItem);
                     }
@@ -71,9 +71,9 @@ public class ActivityAddBusinessBindingImpl extends ActivityAddBusinessBinding i
             // viewModel
             AddBusinessViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                SelectionState viewModelDepartmentSpinner = viewModel.getDepartmentSpinner();
+                SelectionState viewModelDepartmentSpinner = viewModel.getLevel2Spinner();
                 if (viewModelDepartmentSpinner != null) {
-                    ObservableField<SelectListItem> viewModelDepartmentSpinnerSelectedItem = viewModelDepartmentSpinner.getSelectedItem();
+                    ObservableField<SelectListItem> viewModelDepartmentSpinnerSelectedItem = viewModelDepartmentSpinner.getSelectedField();
                     if (viewModelDepartmentSpinnerSelectedItem != null) {
                         viewModelDepartmentSpinnerSelectedItem.set(departmentSelectSelectedItem);
                     }
@@ -89,9 +89,9 @@ public class ActivityAddBusinessBindingImpl extends ActivityAddBusinessBinding i
             // viewModel
             AddBusinessViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                SelectionState viewModelAreaSpinner = viewModel.getAreaSpinner();
+                SelectionState viewModelAreaSpinner = viewModel.getDbOptions();
                 if (viewModelAreaSpinner != null) {
-                    ObservableField<SelectListItem> viewModelAreaSpinnerSelectedItem = viewModelAreaSpinner.getSelectedItem();
+                    ObservableField<SelectListItem> viewModelAreaSpinnerSelectedItem = viewModelAreaSpinner.getSelectedField();
                     if (viewModelAreaSpinnerSelectedItem != null) {
                         viewModelAreaSpinnerSelectedItem.set(areaSelectSelectedItem);
                     }
@@ -135,9 +135,9 @@ public class ActivityAddBusinessBindingImpl extends ActivityAddBusinessBinding i
             // viewModel
             AddBusinessViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                SelectionState viewModelSourceSpinner = viewModel.getSourceSpinner();
+                SelectionState viewModelSourceSpinner = viewModel.getLevelSpinner();
                 if (viewModelSourceSpinner != null) {
-                    ObservableField<SelectListItem> viewModelSourceSpinnerSelectedItem = viewModelSourceSpinner.getSelectedItem();
+                    ObservableField<SelectListItem> viewModelSourceSpinnerSelectedItem = viewModelSourceSpinner.getSelectedField();
                     if (viewModelSourceSpinnerSelectedItem != null) {
                         viewModelSourceSpinnerSelectedItem.set(sourceSelectSelectedItem);
                     }
@@ -229,7 +229,7 @@ public class ActivityAddBusinessBindingImpl extends ActivityAddBusinessBinding i
         if (BR.businessInfo == variableId) {
             setBusinessInfo((BusinessInfoBean) variable);
         } else if (BR.handler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((AddBusinessViewModel) variable);
         } else {
@@ -251,7 +251,7 @@ public class ActivityAddBusinessBindingImpl extends ActivityAddBusinessBinding i
     }
 
     @Override
-    public void setClickHandler(i Handler) {
+    public void setClickHandler(OnDoClickListener Handler) {
         this.mHandler = Handler;
         synchronized (this) {
             // 0x200 appears in no mask in executeBindings. The click callback reads mHandler when
@@ -443,12 +443,12 @@ public class ActivityAddBusinessBindingImpl extends ActivityAddBusinessBinding i
             // spinner object is fetched only if one of its fields may be needed.
             if ((dirtyFlags & 0xc14L) != 0) {
                 if (viewModel != null) {
-                    viewModelAreaSpinner = viewModel.getAreaSpinner();
+                    viewModelAreaSpinner = viewModel.getDbOptions();
                 }
                 if ((dirtyFlags & 0xc04L) != 0) {
                     ObservableField<ArrayList<SelectListItem>> viewModelAreaSpinnerValueListField = null;
                     if (viewModelAreaSpinner != null) {
-                        viewModelAreaSpinnerValueListField = viewModelAreaSpinner.getValueList();
+                        viewModelAreaSpinnerValueListField = viewModelAreaSpinner.getOptions();
                     }
                     // Registering null drops the old listener, so a view model without an area
                     // spinner stops feeding updates into slot 2.
@@ -460,7 +460,7 @@ public class ActivityAddBusinessBindingImpl extends ActivityAddBusinessBinding i
                 if ((dirtyFlags & 0xc10L) != 0) {
                     ObservableField<SelectListItem> viewModelAreaSpinnerSelectedItemField = null;
                     if (viewModelAreaSpinner != null) {
-                        viewModelAreaSpinnerSelectedItemField = viewModelAreaSpinner.getSelectedItem();
+                        viewModelAreaSpinnerSelectedItemField = viewModelAreaSpinner.getSelectedField();
                     }
                     updateRegistration(4, viewModelAreaSpinnerSelectedItemField);
                     if (viewModelAreaSpinnerSelectedItemField != null) {
@@ -470,12 +470,12 @@ public class ActivityAddBusinessBindingImpl extends ActivityAddBusinessBinding i
             }
             if ((dirtyFlags & 0xcc0L) != 0) {
                 if (viewModel != null) {
-                    viewModelSourceSpinner = viewModel.getSourceSpinner();
+                    viewModelSourceSpinner = viewModel.getLevelSpinner();
                 }
                 if ((dirtyFlags & 0xc40L) != 0) {
                     ObservableField<ArrayList<SelectListItem>> viewModelSourceSpinnerValueListField = null;
                     if (viewModelSourceSpinner != null) {
-                        viewModelSourceSpinnerValueListField = viewModelSourceSpinner.getValueList();
+                        viewModelSourceSpinnerValueListField = viewModelSourceSpinner.getOptions();
                     }
                     updateRegistration(6, viewModelSourceSpinnerValueListField);
                     if (viewModelSourceSpinnerValueListField != null) {
@@ -485,7 +485,7 @@ public class ActivityAddBusinessBindingImpl extends ActivityAddBusinessBinding i
                 if ((dirtyFlags & 0xc80L) != 0) {
                     ObservableField<SelectListItem> viewModelSourceSpinnerSelectedItemField = null;
                     if (viewModelSourceSpinner != null) {
-                        viewModelSourceSpinnerSelectedItemField = viewModelSourceSpinner.getSelectedItem();
+                        viewModelSourceSpinnerSelectedItemField = viewModelSourceSpinner.getSelectedField();
                     }
                     updateRegistration(7, viewModelSourceSpinnerSelectedItemField);
                     if (viewModelSourceSpinnerSelectedItemField != null) {
@@ -495,12 +495,12 @@ public class ActivityAddBusinessBindingImpl extends ActivityAddBusinessBinding i
             }
             if ((dirtyFlags & 0xc21L) != 0) {
                 if (viewModel != null) {
-                    viewModelDepartmentSpinner = viewModel.getDepartmentSpinner();
+                    viewModelDepartmentSpinner = viewModel.getLevel2Spinner();
                 }
                 if ((dirtyFlags & 0xc01L) != 0) {
                     ObservableField<SelectListItem> viewModelDepartmentSpinnerSelectedItemField = null;
                     if (viewModelDepartmentSpinner != null) {
-                        viewModelDepartmentSpinnerSelectedItemField = viewModelDepartmentSpinner.getSelectedItem();
+                        viewModelDepartmentSpinnerSelectedItemField = viewModelDepartmentSpinner.getSelectedField();
                     }
                     updateRegistration(0, viewModelDepartmentSpinnerSelectedItemField);
                     if (viewModelDepartmentSpinnerSelectedItemField != null) {
@@ -510,7 +510,7 @@ public class ActivityAddBusinessBindingImpl extends ActivityAddBusinessBinding i
                 if ((dirtyFlags & 0xc20L) != 0) {
                     ObservableField<ArrayList<SelectListItem>> viewModelDepartmentSpinnerValueListField = null;
                     if (viewModelDepartmentSpinner != null) {
-                        viewModelDepartmentSpinnerValueListField = viewModelDepartmentSpinner.getValueList();
+                        viewModelDepartmentSpinnerValueListField = viewModelDepartmentSpinner.getOptions();
                     }
                     updateRegistration(5, viewModelDepartmentSpinnerValueListField);
                     if (viewModelDepartmentSpinnerValueListField != null) {
@@ -520,12 +520,12 @@ public class ActivityAddBusinessBindingImpl extends ActivityAddBusinessBinding i
             }
             if ((dirtyFlags & 0xc0aL) != 0) {
                 if (viewModel != null) {
-                    viewModelPositionSpinner = viewModel.getPositionSpinner();
+                    viewModelPositionSpinner = viewModel.getLevel1Spinner();
                 }
                 if ((dirtyFlags & 0xc02L) != 0) {
                     ObservableField<ArrayList<SelectListItem>> viewModelPositionSpinnerValueListField = null;
                     if (viewModelPositionSpinner != null) {
-                        viewModelPositionSpinnerValueListField = viewModelPositionSpinner.getValueList();
+                        viewModelPositionSpinnerValueListField = viewModelPositionSpinner.getOptions();
                     }
                     updateRegistration(1, viewModelPositionSpinnerValueListField);
                     if (viewModelPositionSpinnerValueListField != null) {
@@ -535,7 +535,7 @@ public class ActivityAddBusinessBindingImpl extends ActivityAddBusinessBinding i
                 if ((dirtyFlags & 0xc08L) != 0) {
                     ObservableField<SelectListItem> viewModelPositionSpinnerSelectedItemField = null;
                     if (viewModelPositionSpinner != null) {
-                        viewModelPositionSpinnerSelectedItemField = viewModelPositionSpinner.getSelectedItem();
+                        viewModelPositionSpinnerSelectedItemField = viewModelPositionSpinner.getSelectedField();
                     }
                     updateRegistration(3, viewModelPositionSpinnerSelectedItemField);
                     if (viewModelPositionSpinnerSelectedItemField != null) {
@@ -571,62 +571,62 @@ public class ActivityAddBusinessBindingImpl extends ActivityAddBusinessBinding i
         if ((dirtyFlags & 0x900L) != 0) {
             TextViewBindingAdapter.setText(this.submitButton, buttonLabelData);
             HeadFilterView.setHeadTitle(this.headView, headViewTitleString);
-            FormSelectView.setEditable(this.positionSelect, businessInfoIsCreated);
-            FormSelectView.setEditable(this.departmentSelect, businessInfoIsCreated);
-            FormSelectView.setEditable(this.areaSelect, businessInfoIsCreated);
-            FormEditView.setEditable(this.accountEdit, businessInfoIsCreated);
+            FormSelectView.setClickEnabled(this.positionSelect, businessInfoIsCreated);
+            FormSelectView.setClickEnabled(this.departmentSelect, businessInfoIsCreated);
+            FormSelectView.setClickEnabled(this.areaSelect, businessInfoIsCreated);
+            FormEditView.setEditEnabled(this.accountEdit, businessInfoIsCreated);
             // A null account (create mode) is passed on as null and not as an empty string; how
             // that shows depends on FormEditView.
-            FormEditView.setValue(this.accountEdit, businessInfoAccount);
-            FormSelectView.setEditable(this.sourceSelect, businessInfoIsCreated);
-            FormEditView.setValue(this.mobilePhoneEdit, businessInfoMobilePhone);
-            FormEditView.setVisible(this.remarkEdit, businessInfoIsCreated);
-            FormEditView.setValue(this.qqEdit, businessInfoQq);
-            FormEditView.setValue(this.realNameEdit, businessInfoRealName);
-            FormEditView.setChecked(this.statusEdit, businessInfoStatusEqual1);
+            FormEditView.setEditValue(this.accountEdit, businessInfoAccount);
+            FormSelectView.setClickEnabled(this.sourceSelect, businessInfoIsCreated);
+            FormEditView.setEditValue(this.mobilePhoneEdit, businessInfoMobilePhone);
+            this.remarkEdit.setVisibility(businessInfoIsCreated ? android.view.View.VISIBLE : android.view.View.GONE);
+            FormEditView.setEditValue(this.qqEdit, businessInfoQq);
+            FormEditView.setEditValue(this.realNameEdit, businessInfoRealName);
+            FormEditView.selectRadioButton(this.statusEdit, businessInfoStatusEqual1);
         }
         // Listeners are attached only on a full rebind, since they are fixed objects that never
         // change.
         if ((dirtyFlags & 0x800L) != 0) {
             this.submitButton.setBindClick(mCallback3);
-            FormSelectView.setSelectItemAttrChanged(this.positionSelect, positionSelectandroidSelectedItemAttrChanged);
-            FormSelectView.setSelectItemAttrChanged(this.departmentSelect, departmentSelectandroidSelectedItemAttrChanged);
-            FormSelectView.setSelectItemAttrChanged(this.areaSelect, areaSelectandroidSelectedItemAttrChanged);
-            FormEditView.setValueAttrChanged(this.accountEdit, accountEdittextAttrChanged);
-            FormSelectView.setSelectItemAttrChanged(this.sourceSelect, sourceSelectandroidSelectedItemAttrChanged);
+            FormSelectView.setSelectAttrChangeBinding(this.positionSelect, positionSelectandroidSelectedItemAttrChanged);
+            FormSelectView.setSelectAttrChangeBinding(this.departmentSelect, departmentSelectandroidSelectedItemAttrChanged);
+            FormSelectView.setSelectAttrChangeBinding(this.areaSelect, areaSelectandroidSelectedItemAttrChanged);
+            FormEditView.addValueListener(this.accountEdit, accountEdittextAttrChanged);
+            FormSelectView.setSelectAttrChangeBinding(this.sourceSelect, sourceSelectandroidSelectedItemAttrChanged);
         }
         // The list is set before the selection so that the selected item can be matched against
         // the current list.
         if ((dirtyFlags & 0xc02L) != 0) {
-            FormSelectView.setList(this.positionSelect, viewModelPositionSpinnerValueList);
+            FormSelectView.setListContentBinding(this.positionSelect, viewModelPositionSpinnerValueList);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
-            FormSelectView.setSelectItem(this.positionSelect, viewModelPositionSpinnerSelectedItem);
+            FormSelectView.setSelectContentBinding(this.positionSelect, viewModelPositionSpinnerSelectedItem);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
-            FormSelectView.setList(this.departmentSelect, viewModelDepartmentSpinnerValueList);
+            FormSelectView.setListContentBinding(this.departmentSelect, viewModelDepartmentSpinnerValueList);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-            FormSelectView.setSelectItem(this.departmentSelect, viewModelDepartmentSpinnerSelectedItem);
+            FormSelectView.setSelectContentBinding(this.departmentSelect, viewModelDepartmentSpinnerSelectedItem);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
-            FormSelectView.setList(this.areaSelect, viewModelAreaSpinnerValueList);
+            FormSelectView.setListContentBinding(this.areaSelect, viewModelAreaSpinnerValueList);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
-            FormSelectView.setSelectItem(this.areaSelect, viewModelAreaSpinnerSelectedItem);
+            FormSelectView.setSelectContentBinding(this.areaSelect, viewModelAreaSpinnerSelectedItem);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
-            FormSelectView.setList(this.sourceSelect, viewModelSourceSpinnerValueList);
+            FormSelectView.setListContentBinding(this.sourceSelect, viewModelSourceSpinnerValueList);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            FormSelectView.setSelectItem(this.sourceSelect, viewModelSourceSpinnerSelectedItem);
+            FormSelectView.setSelectContentBinding(this.sourceSelect, viewModelSourceSpinnerSelectedItem);
         }
     }
 
     @Override
     public final void onItemClick(int position, View view) {
         // handler
-        i handler = mHandler;
+        OnDoClickListener handler = mHandler;
         if (handler != null) {
             handler.onDoClick(view);
         }

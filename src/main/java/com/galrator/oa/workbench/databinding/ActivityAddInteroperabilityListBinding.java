@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.bean.InteroperabilityInfoBean;
 import com.galrator.common.views.HeadView;
 import com.galrator.common.views.RefreshableRecyclerView;
@@ -36,7 +36,7 @@ public abstract class ActivityAddInteroperabilityListBinding extends ViewDataBin
   protected InteroperabilityInfoBean mInfo;
 
   @Bindable
-  protected i mHandler;
+  protected OnDoClickListener mHandler;
 
   @Bindable
   protected AddGameInteroperabilityViewModel mViewModel;
@@ -61,5 +61,5 @@ public abstract class ActivityAddInteroperabilityListBinding extends ViewDataBin
 
   public abstract void setInfo(InteroperabilityInfoBean info);
 
-  public abstract void setHandler(i handler);
+  public abstract void setHandler(OnDoClickListener handler);
 }

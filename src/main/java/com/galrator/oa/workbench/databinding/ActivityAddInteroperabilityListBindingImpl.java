@@ -163,7 +163,7 @@ public class ActivityAddInteroperabilityListBindingImpl extends ActivityAddInter
             setInfo((com.galrator.common.bean.InteroperabilityInfoBean) variable);
         }
         else if (BR.handler == variableId) {
-            setHandler((com.xuexiang.xui.utils.i) variable);
+            setHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.AddGameInteroperabilityViewModel) variable);
@@ -185,7 +185,7 @@ public class ActivityAddInteroperabilityListBindingImpl extends ActivityAddInter
         super.requestRebind();
     }
     @Override
-    public void setHandler(com.xuexiang.xui.utils.i Handler) {
+    public void setHandler(com.xuexiang.xui.utils.OnDoClickListener Handler) {
         // Stores the handler without marking anything dirty, since no binding expression here
         // reads it.
         this.mHandler = Handler;

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.oa.workbench.view.HeadFilterView;
 import com.galrator.oa.workbench.viewmodel.AdminBenefitApplicationViewModel;
@@ -45,7 +45,7 @@ public abstract class ActivityAdminBenefitApplicationBinding extends ViewDataBin
    * Bindable variable that the subclass binds to the title's click.
    */
   @Bindable
-  protected i mClickHandler;
+  protected OnDoClickListener mClickHandler;
 
   /**
    * Bindable view model; its totalCount drives the total text.
@@ -74,5 +74,5 @@ public abstract class ActivityAdminBenefitApplicationBinding extends ViewDataBin
   /**
    * Setting this must mark the click binding dirty so the title view is rebound.
    */
-  public abstract void setClickHandler(@Nullable i clickHandler);
+  public abstract void setClickHandler(@Nullable OnDoClickListener clickHandler);
 }

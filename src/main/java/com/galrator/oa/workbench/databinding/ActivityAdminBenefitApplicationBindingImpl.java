@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.oa.workbench.BindingVariableIds;
 import com.galrator.oa.workbench.R;
 
@@ -87,7 +87,7 @@ public class ActivityAdminBenefitApplicationBindingImpl extends ActivityAdminBen
         // was ignored.
         boolean variableSet = true;
         if (BindingVariableIds.clickHandler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         }
         else if (BindingVariableIds.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.AdminBenefitApplicationViewModel) variable);
@@ -99,7 +99,7 @@ public class ActivityAdminBenefitApplicationBindingImpl extends ActivityAdminBen
     }
 
     @Override
-    public void setClickHandler(@Nullable i ClickHandler) {
+    public void setClickHandler(@Nullable OnDoClickListener ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             // 0x2 only reaches the 0xa branch, so just the title's click handler is rebound.
@@ -149,7 +149,7 @@ public class ActivityAdminBenefitApplicationBindingImpl extends ActivityAdminBen
             // sets them again and queues another pass instead of being lost.
             mDirtyFlags = 0;
         }
-        i clickHandler = mClickHandler;
+        OnDoClickListener clickHandler = mClickHandler;
         com.galrator.oa.workbench.viewmodel.AdminBenefitApplicationViewModel viewModel = mViewModel;
         java.lang.String tvTotalText = null;
         java.lang.String totalPrefix = null;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.oa.workbench.BindingVariableIds;
 import com.galrator.oa.workbench.R;
 
@@ -82,7 +82,7 @@ public class ActivityAdminBenefitDistributionBindingImpl extends ActivityAdminBe
         // Returns false for any variable id this layout does not use.
         boolean variableSet = true;
         if (BindingVariableIds.clickHandler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         }
         else if (BindingVariableIds.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.AdminBenefitDistributionViewModel) variable);
@@ -94,7 +94,7 @@ public class ActivityAdminBenefitDistributionBindingImpl extends ActivityAdminBe
     }
 
     @Override
-    public void setClickHandler(@Nullable i ClickHandler) {
+    public void setClickHandler(@Nullable OnDoClickListener ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             // 0x2 only reaches the 0xa branch, so just the click handler is rebound.
@@ -143,7 +143,7 @@ public class ActivityAdminBenefitDistributionBindingImpl extends ActivityAdminBe
             // Cleared before reading, so a change made during binding queues another pass.
             mDirtyFlags = 0;
         }
-        i clickHandler = mClickHandler;
+        OnDoClickListener clickHandler = mClickHandler;
         com.galrator.oa.workbench.viewmodel.AdminBenefitDistributionViewModel viewModel = mViewModel;
         java.lang.String tvTotalText = null;
         java.lang.Integer viewModelTotalCountGet = null;

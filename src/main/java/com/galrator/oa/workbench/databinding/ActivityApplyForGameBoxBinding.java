@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.xuexiang.xui.widget.layout.XUILinearLayout;
 import com.galrator.base.widget.GlideImageView;
@@ -42,7 +42,7 @@ public abstract class ActivityApplyForGameBoxBinding extends ViewDataBinding {
   protected BusinessInfoBean mInfo;
 
   @Bindable
-  protected i mHandler;
+  protected OnDoClickListener mHandler;
 
   @Bindable
   protected ApplyForGameBoxViewModel mViewModel;
@@ -66,5 +66,5 @@ public abstract class ActivityApplyForGameBoxBinding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  public abstract void setHandler(i handler);
+  public abstract void setHandler(OnDoClickListener handler);
 }

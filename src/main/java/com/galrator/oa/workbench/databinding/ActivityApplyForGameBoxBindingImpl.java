@@ -37,9 +37,9 @@ public class ActivityApplyForGameBoxBindingImpl extends ActivityApplyForGameBoxB
     private final TextView mboundView5;
     private final TextView mboundView6;
     // listeners
-    private final com.xuexiang.xui.utils.i mCallback3;
-    private final com.xuexiang.xui.utils.i mCallback1;
-    private final com.xuexiang.xui.utils.i mCallback2;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback3;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback1;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback2;
 
     private long mDirtyFlags = -1L;
 
@@ -106,7 +106,7 @@ public class ActivityApplyForGameBoxBindingImpl extends ActivityApplyForGameBoxB
             setInfo((com.galrator.common.bean.BusinessInfoBean) variable);
         }
         else if (BR.handler == variableId) {
-            setHandler((com.xuexiang.xui.utils.i) variable);
+            setHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.ApplyForGameBoxViewModel) variable);
@@ -121,7 +121,7 @@ public class ActivityApplyForGameBoxBindingImpl extends ActivityApplyForGameBoxB
         this.mInfo = Info;
     }
     @Override
-    public void setHandler(com.xuexiang.xui.utils.i Handler) {
+    public void setHandler(com.xuexiang.xui.utils.OnDoClickListener Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             // 0x8 marks the handler dirty, though no mask below tests it; clicks read mHandler at
@@ -313,7 +313,7 @@ public class ActivityApplyForGameBoxBindingImpl extends ActivityApplyForGameBoxB
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // handler
-        com.xuexiang.xui.utils.i handler = mHandler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = mHandler;
 
 
 

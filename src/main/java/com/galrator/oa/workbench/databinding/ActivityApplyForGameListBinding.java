@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.oa.workbench.view.HeadFilterView;
 import com.galrator.oa.workbench.viewmodel.ApplyForGameListViewModel;
@@ -27,7 +27,7 @@ public abstract class ActivityApplyForGameListBinding extends ViewDataBinding {
   public final View view;
 
   @Bindable
-  protected i mHandler;
+  protected OnDoClickListener mHandler;
 
   @Bindable
   protected ApplyForGameListViewModel mViewModel;
@@ -47,5 +47,5 @@ public abstract class ActivityApplyForGameListBinding extends ViewDataBinding {
     this.view = view;
   }
 
-  public abstract void setHandler(i handler);
+  public abstract void setHandler(OnDoClickListener handler);
 }

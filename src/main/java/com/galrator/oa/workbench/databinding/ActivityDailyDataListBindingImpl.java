@@ -32,7 +32,7 @@ public class ActivityDailyDataListBindingImpl extends ActivityDailyDataListBindi
      * This is the wrapper built with this binding and id 1. Because it is created once, the button
      * keeps one listener even when the handler is swapped.
      */
-    private final com.xuexiang.xui.utils.i mboundView11;
+    private final com.xuexiang.xui.utils.OnDoClickListener mboundView11;
 
     // bits: 0x1 click handler changed, 0x4 full rebind
     private long mDirtyFlags = -1L;
@@ -90,7 +90,7 @@ public class ActivityDailyDataListBindingImpl extends ActivityDailyDataListBindi
         if (BR.handler == variableId) {
             // The cast throws if the variable has another type. A null value passes and clears the
             // handler.
-            setClickHandler((com.xuexiang.xui.utils.i) variable);
+            setClickHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             // The view model is only stored. Nothing in executeBindings reads it, so setting it
@@ -104,7 +104,7 @@ public class ActivityDailyDataListBindingImpl extends ActivityDailyDataListBindi
     }
 
     @Override
-    public void setClickHandler(@Nullable com.xuexiang.xui.utils.i ClickHandler) {
+    public void setClickHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             // This bit is set but executeBindings only acts on 0x4. Clicks read the handler field
@@ -132,7 +132,7 @@ public class ActivityDailyDataListBindingImpl extends ActivityDailyDataListBindi
             // starts a new pass instead of being lost.
             mDirtyFlags = 0;
         }
-        com.xuexiang.xui.utils.i clickHandler = mClickHandler;
+        com.xuexiang.xui.utils.OnDoClickListener clickHandler = mClickHandler;
 
         // The listener is attached only on a full rebind, because the wrapper itself never
         // changes.
@@ -144,7 +144,7 @@ public class ActivityDailyDataListBindingImpl extends ActivityDailyDataListBindi
 
     @Override
     public final void onItemClick(int position, android.view.View clickView) {
-        com.xuexiang.xui.utils.i clickHandler = mClickHandler;
+        com.xuexiang.xui.utils.OnDoClickListener clickHandler = mClickHandler;
 
         boolean clickHandlerJavaLangObjectNull = false;
 

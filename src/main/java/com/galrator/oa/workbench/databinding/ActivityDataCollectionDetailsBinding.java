@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 
 /**
@@ -19,7 +19,7 @@ public abstract class ActivityDataCollectionDetailsBinding extends ViewDataBindi
      * This is a bindable field, so the generated setter raises a property change for it.
      */
     @Bindable
-    protected i mClickHandler;
+    protected OnDoClickListener mClickHandler;
 
     /**
      * A subclass may store this without starting a rebind.
@@ -51,5 +51,5 @@ public abstract class ActivityDataCollectionDetailsBinding extends ViewDataBindi
     /**
      * Implementations choose whether a new handler marks the binding dirty.
      */
-    public abstract void setClickHandler(@Nullable i clickHandler);
+    public abstract void setClickHandler(@Nullable OnDoClickListener clickHandler);
 }

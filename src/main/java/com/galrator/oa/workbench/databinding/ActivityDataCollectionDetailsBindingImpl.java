@@ -31,7 +31,7 @@ public class ActivityDataCollectionDetailsBindingImpl extends ActivityDataCollec
      * This is the wrapper with id 1, created once so the action button keeps a single listener
      * across handler changes.
      */
-    private final com.xuexiang.xui.utils.i mboundView11;
+    private final com.xuexiang.xui.utils.OnDoClickListener mboundView11;
 
     // bits: 0x1 click handler changed, 0x4 full rebind
     private long mDirtyFlags = -1L;
@@ -88,7 +88,7 @@ public class ActivityDataCollectionDetailsBindingImpl extends ActivityDataCollec
         if (BR.handler == variableId) {
             // A variable of the wrong type throws ClassCastException here, and null clears the
             // handler.
-            setClickHandler((com.xuexiang.xui.utils.i) variable);
+            setClickHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             // The view model is only stored and does not trigger a rebind.
@@ -101,7 +101,7 @@ public class ActivityDataCollectionDetailsBindingImpl extends ActivityDataCollec
     }
 
     @Override
-    public void setClickHandler(@Nullable com.xuexiang.xui.utils.i ClickHandler) {
+    public void setClickHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             // No binding expression reads bit 0x1. Clicks look up mClickHandler when they fire, so
@@ -129,7 +129,7 @@ public class ActivityDataCollectionDetailsBindingImpl extends ActivityDataCollec
             // the next pass.
             mDirtyFlags = 0;
         }
-        com.xuexiang.xui.utils.i clickHandler = mClickHandler;
+        com.xuexiang.xui.utils.OnDoClickListener clickHandler = mClickHandler;
 
         // Only a full rebind reattaches the listener.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -140,7 +140,7 @@ public class ActivityDataCollectionDetailsBindingImpl extends ActivityDataCollec
 
     @Override
     public final void onItemClick(int position, android.view.View clickView) {
-        com.xuexiang.xui.utils.i clickHandler = mClickHandler;
+        com.xuexiang.xui.utils.OnDoClickListener clickHandler = mClickHandler;
 
         boolean clickHandlerJavaLangObjectNull = false;
 

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.oa.workbench.viewmodel.DataSummaryViewModel;
 
 /**
@@ -16,7 +16,7 @@ import com.galrator.oa.workbench.viewmodel.DataSummaryViewModel;
 public abstract class ActivityDataSummaryListBinding extends ViewDataBinding {
 
     @Bindable
-    protected i mClickHandler;
+    protected OnDoClickListener mClickHandler;
 
     /**
      * This is typed as DataSummaryViewModel because the layout reads the totalText field from it.
@@ -51,5 +51,5 @@ public abstract class ActivityDataSummaryListBinding extends ViewDataBinding {
     /**
      * The subclass only stores the handler. No view in this layout binds to it.
      */
-    public abstract void setClickHandler(@Nullable i clickHandler);
+    public abstract void setClickHandler(@Nullable OnDoClickListener clickHandler);
 }

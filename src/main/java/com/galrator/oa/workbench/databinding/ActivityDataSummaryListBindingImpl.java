@@ -82,7 +82,7 @@ public class ActivityDataSummaryListBindingImpl extends ActivityDataSummaryListB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickHandler((com.xuexiang.xui.utils.i) variable);
+            setClickHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.DataSummaryViewModel) variable);
@@ -94,7 +94,7 @@ public class ActivityDataSummaryListBindingImpl extends ActivityDataSummaryListB
     }
 
     @Override
-    public void setClickHandler(@Nullable com.xuexiang.xui.utils.i ClickHandler) {
+    public void setClickHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener ClickHandler) {
         // Storing the handler needs no dirty bit because nothing here reads it.
         this.mClickHandler = ClickHandler;
     }

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 
 /**
@@ -16,7 +16,7 @@ import com.galrator.base.viewmodel.MvvmBaseViewModel;
 public abstract class ActivityGameDataListBinding extends ViewDataBinding {
 
     @Bindable
-    protected i mClickHandler;
+    protected OnDoClickListener mClickHandler;
 
     /**
      * The base view model type is used because the layout reads none of its members.
@@ -51,5 +51,5 @@ public abstract class ActivityGameDataListBinding extends ViewDataBinding {
     /**
      * The generated implementation only sets a dirty bit and sends a property notice.
      */
-    public abstract void setClickHandler(@Nullable i clickHandler);
+    public abstract void setClickHandler(@Nullable OnDoClickListener clickHandler);
 }

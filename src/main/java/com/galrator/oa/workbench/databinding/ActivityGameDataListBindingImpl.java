@@ -30,7 +30,7 @@ public class ActivityGameDataListBindingImpl extends ActivityGameDataListBinding
     /**
      * The single click wrapper, with id 1, stays attached for the life of the binding.
      */
-    private final com.xuexiang.xui.utils.i mboundView11;
+    private final com.xuexiang.xui.utils.OnDoClickListener mboundView11;
 
     // bits: 0x1 click handler changed, 0x4 full rebind
     private long mDirtyFlags = -1L;
@@ -83,7 +83,7 @@ public class ActivityGameDataListBindingImpl extends ActivityGameDataListBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickHandler((com.xuexiang.xui.utils.i) variable);
+            setClickHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             // The cast throws on the wrong type. The view model is only stored.
@@ -96,7 +96,7 @@ public class ActivityGameDataListBindingImpl extends ActivityGameDataListBinding
     }
 
     @Override
-    public void setClickHandler(@Nullable com.xuexiang.xui.utils.i ClickHandler) {
+    public void setClickHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             // Bit 0x1 is not read by executeBindings. Clicks fetch the handler when they fire.
@@ -123,7 +123,7 @@ public class ActivityGameDataListBindingImpl extends ActivityGameDataListBinding
             // next pass.
             mDirtyFlags = 0;
         }
-        com.xuexiang.xui.utils.i clickHandler = mClickHandler;
+        com.xuexiang.xui.utils.OnDoClickListener clickHandler = mClickHandler;
 
         // The listener is attached only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -134,7 +134,7 @@ public class ActivityGameDataListBindingImpl extends ActivityGameDataListBinding
 
     @Override
     public final void onItemClick(int position, android.view.View clickView) {
-        com.xuexiang.xui.utils.i clickHandler = mClickHandler;
+        com.xuexiang.xui.utils.OnDoClickListener clickHandler = mClickHandler;
 
         boolean clickHandlerJavaLangObjectNull = false;
 

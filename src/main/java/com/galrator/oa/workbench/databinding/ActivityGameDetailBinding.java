@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.bean.game.GameInfoBean;
 import com.galrator.oa.workbench.viewmodel.GameListViewModel;
 
@@ -24,7 +24,7 @@ public abstract class ActivityGameDetailBinding extends ViewDataBinding {
     protected GameInfoBean mGameInfo;
 
     @Bindable
-    protected i mClickHandler;
+    protected OnDoClickListener mClickHandler;
 
     @Bindable
     protected GameListViewModel mViewModel;
@@ -67,5 +67,5 @@ public abstract class ActivityGameDetailBinding extends ViewDataBinding {
      * implementation must provide one.
      */
     public abstract void setGameInfo(@Nullable GameInfoBean gameInfo);
-    public abstract void setClickHandler(@Nullable i clickHandler);
+    public abstract void setClickHandler(@Nullable OnDoClickListener clickHandler);
 }

@@ -8,10 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.bean.game.GameInfoBean;
-import com.galrator.common.utils.DateUtils;
+import com.galrator.common.util.DateUtils;
 import com.galrator.common.views.CommonLinearTextLayout;
 import com.galrator.common.views.HeadView;
 import com.galrator.oa.workbench.BR;
@@ -68,8 +68,8 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding imp
     private final CommonLinearTextLayout mboundView8;
     private final CommonLinearTextLayout mboundView9;
     // listeners
-    private final i mCallback2;
-    private final i mCallback3;
+    private final OnDoClickListener mCallback2;
+    private final OnDoClickListener mCallback3;
 
     public ActivityGameDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 33 must equal the number of slots used (0 to 32). With a smaller count, mapBindings
@@ -182,7 +182,7 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding imp
             setGameInfo((GameInfoBean) variable);
         } else if (BR.handler == variableId) {
             // The layout variable is named handler, but it is stored through setClickHandler.
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((GameListViewModel) variable);
         } else {
@@ -202,7 +202,7 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding imp
     }
 
     @Override
-    public void setClickHandler(i ClickHandler) {
+    public void setClickHandler(OnDoClickListener ClickHandler) {
         this.clickHandler = ClickHandler;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -236,7 +236,7 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding imp
             mDirtyFlags = 0;
         }
         GameInfoBean gameInfo = this.gameInfo;
-        i clickHandler = this.clickHandler;
+        OnDoClickListener clickHandler = this.clickHandler;
         String showName = null;
         String gameName = null;
         String payNotifyUrl = null;
@@ -420,7 +420,7 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding imp
     public final void onItemClick(int sourceId , View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                i handler = clickHandler;
+                OnDoClickListener handler = clickHandler;
                 boolean handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
                     handler.onDoClick(callbackArg_0);
@@ -428,7 +428,7 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding imp
                 break;
             }
             case 2: {
-                i handler = clickHandler;
+                OnDoClickListener handler = clickHandler;
                 boolean handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
                     handler.onDoClick(callbackArg_0);

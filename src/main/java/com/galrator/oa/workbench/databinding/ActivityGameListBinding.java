@@ -7,7 +7,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.views.HeadView;
@@ -27,7 +27,7 @@ public abstract class ActivityGameListBinding extends ViewDataBinding {
      * dirty.
      */
     @Bindable
-    protected i clickHandler;
+    protected OnDoClickListener clickHandler;
     public final XUIAlphaTextView alphaTextView;
     @Bindable
     protected MvvmBaseViewModel viewModel;
@@ -50,5 +50,5 @@ public abstract class ActivityGameListBinding extends ViewDataBinding {
     /**
      * Implementations must set the dirty bit and request a rebind.
      */
-    public abstract void setClickHandler(i clickHandler);
+    public abstract void setClickHandler(OnDoClickListener clickHandler);
 }

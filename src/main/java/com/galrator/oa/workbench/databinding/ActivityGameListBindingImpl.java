@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.views.HeadView;
@@ -36,7 +36,7 @@ public class ActivityGameListBindingImpl extends ActivityGameListBinding impleme
     // dirty flags: 0x1 clickHandler, 0x4 full rebind
     private long mDirtyFlags = 0xffffffffffffffffL;
     // listeners
-    private final i mCallback1;
+    private final OnDoClickListener mCallback1;
 
     public ActivityGameListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 5 covers slots 0 to 4: the root drawer, the text view, and the three id-mapped
@@ -83,7 +83,7 @@ public class ActivityGameListBindingImpl extends ActivityGameListBinding impleme
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         } else if (BR.viewModel == variableId) {
             // Stores the view model without marking anything dirty. No view reads it here.
             setViewModel((MvvmBaseViewModel) variable);
@@ -94,7 +94,7 @@ public class ActivityGameListBindingImpl extends ActivityGameListBinding impleme
     }
 
     @Override
-    public void setClickHandler(i ClickHandler) {
+    public void setClickHandler(OnDoClickListener ClickHandler) {
         this.clickHandler = ClickHandler;
         synchronized (this) {
             // This bit does not cause a rebind of the listener. The listener reads clickHandler at
@@ -121,7 +121,7 @@ public class ActivityGameListBindingImpl extends ActivityGameListBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        i clickHandler = this.clickHandler;
+        OnDoClickListener clickHandler = this.clickHandler;
 
         // The listener is attached only on a full rebind. Later handler changes never rebind it.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -133,7 +133,7 @@ public class ActivityGameListBindingImpl extends ActivityGameListBinding impleme
     public final void onItemClick(int sourceId , View callbackArg_0) {
         // Every sourceId goes to the same handler. A null handler ignores the click.
         boolean clickHandlerJavaLangObjectNull = false;
-        i clickHandler = this.clickHandler;
+        OnDoClickListener clickHandler = this.clickHandler;
 
         clickHandlerJavaLangObjectNull = (clickHandler) != (null);
         if (clickHandlerJavaLangObjectNull) {

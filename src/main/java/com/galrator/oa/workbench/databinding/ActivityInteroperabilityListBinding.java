@@ -7,7 +7,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.galrator.common.views.HeadView;
 import com.galrator.common.views.RefreshableRecyclerView;
@@ -23,7 +23,7 @@ public abstract class ActivityInteroperabilityListBinding extends ViewDataBindin
     public final ConstraintLayout constraintLayout;
     public final RefreshableRecyclerView recyclerView;
     @Bindable
-    protected i clickHandler;
+    protected OnDoClickListener clickHandler;
     public final XUIAlphaTextView alphaTextViewOne;
     public final XUIAlphaTextView alphaTextViewTwo;
     @Bindable
@@ -49,5 +49,5 @@ public abstract class ActivityInteroperabilityListBinding extends ViewDataBindin
     /**
      * Implementations must mark the handler dirty and request a rebind.
      */
-    public abstract void setClickHandler(i clickHandler);
+    public abstract void setClickHandler(OnDoClickListener clickHandler);
 }

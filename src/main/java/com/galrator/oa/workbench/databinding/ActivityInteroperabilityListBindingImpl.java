@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.listener.ItemClickWrapper;
@@ -28,8 +28,8 @@ public class ActivityInteroperabilityListBindingImpl extends ActivityInteroperab
         sViewsWithIds.put(R.id.recyclerview, 5);
     }
     // click callbacks, dispatched through onItemClick by source id
-    private final i mCallback6;
-    private final i mCallback5;
+    private final OnDoClickListener mCallback6;
+    private final OnDoClickListener mCallback5;
 
     public ActivityInteroperabilityListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Six slots: root, two tagged text views and the three id-only views mapped above.
@@ -82,7 +82,7 @@ public class ActivityInteroperabilityListBindingImpl extends ActivityInteroperab
         boolean variableSet = true;
         if (BR.handler == variableId) {
             // The cast throws ClassCastException if the variable has any other type.
-            setClickHandler((com.xuexiang.xui.utils.i) variable);
+            setClickHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.GameInteroperabilityViewModel) variable);
@@ -94,7 +94,7 @@ public class ActivityInteroperabilityListBindingImpl extends ActivityInteroperab
     }
 
     @Override
-    public void setClickHandler(com.xuexiang.xui.utils.i ClickHandler) {
+    public void setClickHandler(com.xuexiang.xui.utils.OnDoClickListener ClickHandler) {
         this.clickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -124,7 +124,7 @@ public class ActivityInteroperabilityListBindingImpl extends ActivityInteroperab
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.xuexiang.xui.utils.i handler = this.clickHandler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = this.clickHandler;
         // Callbacks are attached only once; they read clickHandler when clicked, so a later
         // handler change needs no rebind.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -140,7 +140,7 @@ public class ActivityInteroperabilityListBindingImpl extends ActivityInteroperab
         switch(sourceId) {
             case 1: {
                 // handler
-                com.xuexiang.xui.utils.i handler = this.clickHandler;
+                com.xuexiang.xui.utils.OnDoClickListener handler = this.clickHandler;
                 if (handler != null) {
                     handler.onDoClick(callbackArg_0);
                 }
@@ -148,7 +148,7 @@ public class ActivityInteroperabilityListBindingImpl extends ActivityInteroperab
             }
             case 2: {
                 // handler
-                com.xuexiang.xui.utils.i handler = this.clickHandler;
+                com.xuexiang.xui.utils.OnDoClickListener handler = this.clickHandler;
                 if (handler != null) {
                     handler.onDoClick(callbackArg_0);
                 }

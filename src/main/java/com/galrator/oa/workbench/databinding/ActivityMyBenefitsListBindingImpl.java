@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.listener.ItemClickWrapper;
@@ -36,8 +36,8 @@ public class ActivityMyBenefitsListBindingImpl extends ActivityMyBenefitsListBin
         sViewsWithIds.put(R.id.frame_filter, 18);
     }
     // click callbacks, dispatched through onItemClick by source id
-    private final i mCallback2;
-    private final i mCallback1;
+    private final OnDoClickListener mCallback2;
+    private final OnDoClickListener mCallback1;
 
     public ActivityMyBenefitsListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Nineteen slots: root, five tagged views (slots 1 to 5) and the thirteen id-only views
@@ -104,7 +104,7 @@ public class ActivityMyBenefitsListBindingImpl extends ActivityMyBenefitsListBin
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickHandler((com.xuexiang.xui.utils.i) variable);
+            setClickHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.MyBenefitsViewModel) variable);
@@ -116,7 +116,7 @@ public class ActivityMyBenefitsListBindingImpl extends ActivityMyBenefitsListBin
     }
 
     @Override
-    public void setClickHandler(com.xuexiang.xui.utils.i ClickHandler) {
+    public void setClickHandler(com.xuexiang.xui.utils.OnDoClickListener ClickHandler) {
         this.clickHandler = ClickHandler;
         synchronized(this) {
             // The handler bit 0x2 is outside mask 0xd, so changing the handler re-runs no text
@@ -167,7 +167,7 @@ public class ActivityMyBenefitsListBindingImpl extends ActivityMyBenefitsListBin
         double viewModelWithdrawInfoBalanceOpus = 0.0;
         com.galrator.oa.workbench.viewmodel.MyBenefitsViewModel viewModel = this.viewModel;
         double viewModelWithdrawInfoBalanceProfit = 0.0;
-        com.xuexiang.xui.utils.i handler = this.clickHandler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = this.clickHandler;
         java.lang.String viewModelWithdrawInfoBalanceProfitJavaLangString = null;
         java.lang.String viewModelWithdrawInfoBalanceCoinJavaLangString = null;
         androidx.databinding.ObservableField<com.galrator.common.bean.WithdrawInfoBean> viewModelWithdrawInfo = null;
@@ -228,7 +228,7 @@ public class ActivityMyBenefitsListBindingImpl extends ActivityMyBenefitsListBin
         switch(sourceId) {
             case 1: {
                 // handler
-                com.xuexiang.xui.utils.i handler = this.clickHandler;
+                com.xuexiang.xui.utils.OnDoClickListener handler = this.clickHandler;
                 if (handler != null) {
                     handler.onDoClick(callbackArg_0);
                 }
@@ -236,7 +236,7 @@ public class ActivityMyBenefitsListBindingImpl extends ActivityMyBenefitsListBin
             }
             case 2: {
                 // handler
-                com.xuexiang.xui.utils.i handler = this.clickHandler;
+                com.xuexiang.xui.utils.OnDoClickListener handler = this.clickHandler;
                 if (handler != null) {
                     handler.onDoClick(callbackArg_0);
                 }

@@ -15,7 +15,7 @@ import com.galrator.oa.workbench.view.HeadFilterView;
 public abstract class ActivityMyGameListBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected com.xuexiang.xui.utils.i clickHandler;
+    protected com.xuexiang.xui.utils.OnDoClickListener clickHandler;
     @Bindable
     protected com.galrator.oa.workbench.viewmodel.MyGameListViewModel viewModel;
   public final HeadFilterView head;
@@ -57,6 +57,6 @@ public abstract class ActivityMyGameListBinding extends androidx.databinding.Vie
         this.totalTitle = totalTitle;
         this.divider = divider;
     }
-    public abstract void setClickHandler(com.xuexiang.xui.utils.i Handler);
+    public abstract void setClickHandler(com.xuexiang.xui.utils.OnDoClickListener Handler);
 
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.listener.ItemClickWrapper;
@@ -28,8 +28,8 @@ public class ActivityMyGameListBindingImpl extends ActivityMyGameListBinding imp
         sViewsWithIds.put(R.id.tv_total_title, 8);
     }
     // click callbacks, dispatched through onItemClick by source id
-    private final i mCallback4;
-    private final i mCallback3;
+    private final OnDoClickListener mCallback4;
+    private final OnDoClickListener mCallback3;
 
     public ActivityMyGameListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Nine slots: root at 0, count text at 1, primary button at 2, secondary button at 3 and
@@ -81,7 +81,7 @@ public class ActivityMyGameListBindingImpl extends ActivityMyGameListBinding imp
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickHandler((com.xuexiang.xui.utils.i) variable);
+            setClickHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.MyGameListViewModel) variable);
@@ -93,7 +93,7 @@ public class ActivityMyGameListBindingImpl extends ActivityMyGameListBinding imp
     }
 
     @Override
-    public void setClickHandler(com.xuexiang.xui.utils.i ClickHandler) {
+    public void setClickHandler(com.xuexiang.xui.utils.OnDoClickListener ClickHandler) {
         this.clickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -137,7 +137,7 @@ public class ActivityMyGameListBindingImpl extends ActivityMyGameListBinding imp
             mDirtyFlags = 0;
         }
         java.lang.Integer viewModelTotalCountGetValue = null;
-        com.xuexiang.xui.utils.i handler = this.clickHandler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = this.clickHandler;
         com.galrator.oa.workbench.viewmodel.MyGameListViewModel viewModel = this.viewModel;
         java.lang.String stringBuilderJavaLangStringStringBuilder = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelTotalCount = null;
@@ -188,7 +188,7 @@ public class ActivityMyGameListBindingImpl extends ActivityMyGameListBinding imp
         switch(sourceId) {
             case 1: {
                 // handler
-                com.xuexiang.xui.utils.i handler = this.clickHandler;
+                com.xuexiang.xui.utils.OnDoClickListener handler = this.clickHandler;
                 if (handler != null) {
                     handler.onDoClick(callbackArg_0);
                 }
@@ -196,7 +196,7 @@ public class ActivityMyGameListBindingImpl extends ActivityMyGameListBinding imp
             }
             case 2: {
                 // handler
-                com.xuexiang.xui.utils.i handler = this.clickHandler;
+                com.xuexiang.xui.utils.OnDoClickListener handler = this.clickHandler;
                 if (handler != null) {
                     handler.onDoClick(callbackArg_0);
                 }

@@ -16,7 +16,7 @@ import com.galrator.common.views.RefreshableRecyclerView;
 public abstract class ActivityOrderBindListBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected com.xuexiang.xui.utils.i clickHandler;
+    protected com.xuexiang.xui.utils.OnDoClickListener clickHandler;
     @Bindable
     protected com.galrator.base.viewmodel.MvvmBaseViewModel viewModel;
   public final DrawerLayout drawerLayout;
@@ -43,6 +43,6 @@ public abstract class ActivityOrderBindListBinding extends androidx.databinding.
         this.recyclerView = recyclerView;
         this.addButton = addButton;
     }
-    public abstract void setClickHandler(com.xuexiang.xui.utils.i Handler);
+    public abstract void setClickHandler(com.xuexiang.xui.utils.OnDoClickListener Handler);
 
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.listener.ItemClickWrapper;
@@ -25,7 +25,7 @@ public class ActivityOrderBindListBindingImpl extends ActivityOrderBindListBindi
         sViewsWithIds.put(R.id.recyclerview, 4);
     }
     // click callback of the add button
-    private final i mCallback1;
+    private final OnDoClickListener mCallback1;
 
     public ActivityOrderBindListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Five slots: the root drawer at 0, the add button at 1 and the three id-only views.
@@ -71,7 +71,7 @@ public class ActivityOrderBindListBindingImpl extends ActivityOrderBindListBindi
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickHandler((com.xuexiang.xui.utils.i) variable);
+            setClickHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.base.viewmodel.MvvmBaseViewModel) variable);
@@ -83,7 +83,7 @@ public class ActivityOrderBindListBindingImpl extends ActivityOrderBindListBindi
     }
 
     @Override
-    public void setClickHandler(com.xuexiang.xui.utils.i ClickHandler) {
+    public void setClickHandler(com.xuexiang.xui.utils.OnDoClickListener ClickHandler) {
         this.clickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -110,7 +110,7 @@ public class ActivityOrderBindListBindingImpl extends ActivityOrderBindListBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.xuexiang.xui.utils.i handler = this.clickHandler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = this.clickHandler;
         if ((dirtyFlags & 0x4L) != 0) {
             this.addButton.setBindClick(mCallback1);
         }
@@ -122,7 +122,7 @@ public class ActivityOrderBindListBindingImpl extends ActivityOrderBindListBindi
     @Override
     public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // handler
-        com.xuexiang.xui.utils.i handler = this.clickHandler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = this.clickHandler;
         if (handler != null) {
             handler.onDoClick(callbackArg_0);
         }

@@ -15,7 +15,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 public abstract class ActivityPlatformCoinRecyclingListBinding extends ViewDataBinding {
 
     @Bindable
-    protected com.xuexiang.xui.utils.i clickHandler;
+    protected com.xuexiang.xui.utils.OnDoClickListener clickHandler;
   public final DrawerLayout drawerLayout;
     public final FrameLayout filterFrame;
   public final com.xuexiang.xui.widget.alpha.XUIAlphaImageView actionImage;
@@ -57,6 +57,6 @@ public abstract class ActivityPlatformCoinRecyclingListBinding extends ViewDataB
      * Implementations should store the handler and request a rebind so that clicks bound later see
      * it.
      */
-    public abstract void setClickHandler(com.xuexiang.xui.utils.i Handler);
+    public abstract void setClickHandler(com.xuexiang.xui.utils.OnDoClickListener Handler);
 
 }

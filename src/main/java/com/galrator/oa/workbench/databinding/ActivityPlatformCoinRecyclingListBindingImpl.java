@@ -22,9 +22,9 @@ public class ActivityPlatformCoinRecyclingListBindingImpl extends ActivityPlatfo
         sViewsWithIds.put(R.id.vpager_fragment, 7);
         sViewsWithIds.put(R.id.frame_filter, 8);
     }
-    private final com.xuexiang.xui.utils.i mCallback1;
-    private final com.xuexiang.xui.utils.i mCallback3;
-    private final com.xuexiang.xui.utils.i mCallback2;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback1;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback3;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback2;
     // dirty flag
     private  long mDirtyFlags = -1L;
 
@@ -89,7 +89,7 @@ public class ActivityPlatformCoinRecyclingListBindingImpl extends ActivityPlatfo
         // Only BR.handler belongs to this layout. Returning false tells the caller the variable
         // was not applied.
         if (BR.handler == variableId) {
-            setClickHandler((com.xuexiang.xui.utils.i) variable);
+            setClickHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else {
             variableSet = false;
@@ -98,10 +98,10 @@ public class ActivityPlatformCoinRecyclingListBindingImpl extends ActivityPlatfo
     }
 
     @Override
-    public void setClickHandler(com.xuexiang.xui.utils.i ClickHandler) {
-        // The wrappers read mClickHandler on every click, so a new handler takes effect on the
+    public void setClickHandler(com.xuexiang.xui.utils.OnDoClickListener ClickHandler) {
+        // The wrappers read clickHandler on every click, so a new handler takes effect on the
         // next click without rebinding the views.
-        this.mClickHandler = ClickHandler;
+        this.clickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -123,7 +123,7 @@ public class ActivityPlatformCoinRecyclingListBindingImpl extends ActivityPlatfo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.xuexiang.xui.utils.i handler = mClickHandler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = clickHandler;
 
         // Only a full rebind reaches here. A handler change (0x1) is not tested because the
         // callbacks look the handler up when clicked.
@@ -146,7 +146,7 @@ public class ActivityPlatformCoinRecyclingListBindingImpl extends ActivityPlatfo
                 boolean clickHandlerJavaLangObjectNull = false;
                 // Read once into a local so a concurrent setClickHandler(null) cannot slip between
                 // the null check and the call.
-                com.xuexiang.xui.utils.i clickHandler = mClickHandler;
+                com.xuexiang.xui.utils.OnDoClickListener clickHandler = clickHandler;
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
@@ -158,7 +158,7 @@ public class ActivityPlatformCoinRecyclingListBindingImpl extends ActivityPlatfo
                 // localize variables for thread safety
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
-                com.xuexiang.xui.utils.i clickHandler = mClickHandler;
+                com.xuexiang.xui.utils.OnDoClickListener clickHandler = clickHandler;
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
@@ -170,7 +170,7 @@ public class ActivityPlatformCoinRecyclingListBindingImpl extends ActivityPlatfo
                 // localize variables for thread safety
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
-                com.xuexiang.xui.utils.i clickHandler = mClickHandler;
+                com.xuexiang.xui.utils.OnDoClickListener clickHandler = clickHandler;
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.HeadView;
 import com.galrator.common.views.form.FormEditView;
@@ -37,7 +37,7 @@ public abstract class ActivityPlatformRecoveryBinding extends ViewDataBinding {
   public final FormEditView lockedEdit;
 
   @Bindable
-  protected i mClickListener;
+  protected OnDoClickListener mClickListener;
 
   /**
    * No abstract setter exists here. The implementation's setViewModel stores it and marks every
@@ -62,6 +62,6 @@ public abstract class ActivityPlatformRecoveryBinding extends ViewDataBinding {
     this.lockedEdit = lockedEdit;
   }
 
-  public abstract void setClickListener(i clickListener);
+  public abstract void setClickListener(OnDoClickListener clickListener);
 
 }

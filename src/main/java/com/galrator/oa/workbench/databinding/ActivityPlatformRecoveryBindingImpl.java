@@ -20,7 +20,7 @@ public class ActivityPlatformRecoveryBindingImpl extends ActivityPlatformRecover
         sViewsWithIds.put(R.id.viewAmount, 7);
         sViewsWithIds.put(R.id.view, 8);
     }
-    private final com.xuexiang.xui.utils.i mCallback4;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback4;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener selectListener = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -148,7 +148,7 @@ public class ActivityPlatformRecoveryBindingImpl extends ActivityPlatformRecover
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickListener((com.xuexiang.xui.utils.i) variable);
+            setClickListener((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.PlatformRecoveryViewModel) variable);
@@ -160,7 +160,7 @@ public class ActivityPlatformRecoveryBindingImpl extends ActivityPlatformRecover
     }
 
     @Override
-    public void setClickListener(com.xuexiang.xui.utils.i ClickListener) {
+    public void setClickListener(com.xuexiang.xui.utils.OnDoClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
             // 0x10 appears in no mask of executeBindings. onItemClick reads mClickListener when
@@ -249,7 +249,7 @@ public class ActivityPlatformRecoveryBindingImpl extends ActivityPlatformRecover
         androidx.databinding.ObservableField<java.lang.String> viewModelBalance = null;
         java.lang.Integer viewModelTypeGet = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelTypeGet0 = false;
-        com.xuexiang.xui.utils.i clickListener = mClickListener;
+        com.xuexiang.xui.utils.OnDoClickListener clickListener = mClickListener;
         com.galrator.oa.workbench.viewmodel.PlatformRecoveryViewModel viewModel = mViewModel;
         com.galrator.common.mvvm.SelectionState viewModelSelectionState = null;
         androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> viewModelSelectionStateOptions = null;
@@ -359,7 +359,7 @@ public class ActivityPlatformRecoveryBindingImpl extends ActivityPlatformRecover
     public final void onItemClick(int callbackArg_0, android.view.View callbackArg_1) {
         // localize variables for thread safety
         // clickHandler
-        com.xuexiang.xui.utils.i clickHandler = mClickListener;
+        com.xuexiang.xui.utils.OnDoClickListener clickHandler = mClickListener;
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
 

@@ -7,7 +7,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.views.HeadView;
@@ -29,7 +29,7 @@ public abstract class ActivityPlayerDistributionListBinding extends ViewDataBind
   public final XUIAlphaTextView filterButton;
 
   @Bindable
-  protected i mClickListener;
+  protected OnDoClickListener mClickListener;
 
   /**
    * The implementation stores this without a dirty bit or notification, and no expression in this
@@ -50,6 +50,6 @@ public abstract class ActivityPlayerDistributionListBinding extends ViewDataBind
     this.filterButton = filterButton;
   }
 
-  public abstract void setClickListener(i clickListener);
+  public abstract void setClickListener(OnDoClickListener clickListener);
 
 }

@@ -17,7 +17,7 @@ public class ActivityPlayerDistributionListBindingImpl extends ActivityPlayerDis
         sViewsWithIds.put(R.id.llayout_add_and_filter, 3);
         sViewsWithIds.put(R.id.recyclerview, 4);
     }
-    private final com.xuexiang.xui.utils.i mCallback5;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback5;
     // dirty flag
     private  long mDirtyFlags = -1L;
 
@@ -65,7 +65,7 @@ public class ActivityPlayerDistributionListBindingImpl extends ActivityPlayerDis
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickListener((com.xuexiang.xui.utils.i) variable);
+            setClickListener((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.base.viewmodel.MvvmBaseViewModel) variable);
@@ -77,7 +77,7 @@ public class ActivityPlayerDistributionListBindingImpl extends ActivityPlayerDis
     }
 
     @Override
-    public void setClickListener(com.xuexiang.xui.utils.i ClickListener) {
+    public void setClickListener(com.xuexiang.xui.utils.OnDoClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -103,7 +103,7 @@ public class ActivityPlayerDistributionListBindingImpl extends ActivityPlayerDis
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.xuexiang.xui.utils.i clickListener = mClickListener;
+        com.xuexiang.xui.utils.OnDoClickListener clickListener = mClickListener;
 
         // Only a full pass attaches the wrapper. The listener bit 0x1 is not tested because the
         // click looks up mClickListener each time.
@@ -118,7 +118,7 @@ public class ActivityPlayerDistributionListBindingImpl extends ActivityPlayerDis
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
         // clickHandler
-        com.xuexiang.xui.utils.i clickHandler = mClickListener;
+        com.xuexiang.xui.utils.OnDoClickListener clickHandler = mClickListener;
 
 
 

@@ -11,7 +11,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaImageView;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 
@@ -40,7 +40,7 @@ public abstract class ActivityPlayerTabListBinding extends ViewDataBinding {
    * Set through BR.handler. Both leftButton and rightButton forward their clicks to it.
    */
   @Bindable
-  protected i mClickListener;
+  protected OnDoClickListener mClickListener;
 
   protected ActivityPlayerTabListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       DrawerLayout drawerLayout, FrameLayout filterFrame, XUIAlphaImageView leftButton,
@@ -57,6 +57,6 @@ public abstract class ActivityPlayerTabListBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  public abstract void setClickListener(i clickListener);
+  public abstract void setClickListener(OnDoClickListener clickListener);
 
 }

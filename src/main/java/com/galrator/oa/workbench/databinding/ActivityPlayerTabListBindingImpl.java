@@ -19,8 +19,8 @@ public class ActivityPlayerTabListBindingImpl extends ActivityPlayerTabListBindi
         sViewsWithIds.put(R.id.vpager_fragment, 6);
         sViewsWithIds.put(R.id.frame_filter, 7);
     }
-    private final com.xuexiang.xui.utils.i mCallback7;
-    private final com.xuexiang.xui.utils.i mCallback6;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback7;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback6;
     // dirty flag
     private  long mDirtyFlags = -1L;
 
@@ -73,7 +73,7 @@ public class ActivityPlayerTabListBindingImpl extends ActivityPlayerTabListBindi
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickListener((com.xuexiang.xui.utils.i) variable);
+            setClickListener((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class ActivityPlayerTabListBindingImpl extends ActivityPlayerTabListBindi
     }
 
     @Override
-    public void setClickListener(com.xuexiang.xui.utils.i ClickListener) {
+    public void setClickListener(com.xuexiang.xui.utils.OnDoClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
             // Bit 0x1 is never tested in executeBindings, because the clicks read mClickListener
@@ -105,7 +105,7 @@ public class ActivityPlayerTabListBindingImpl extends ActivityPlayerTabListBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.xuexiang.xui.utils.i clickListener = mClickListener;
+        com.xuexiang.xui.utils.OnDoClickListener clickListener = mClickListener;
 
         // Only a full pass attaches the two wrappers.
         if ((dirtyFlags & 0x2L) != 0) {
@@ -126,7 +126,7 @@ public class ActivityPlayerTabListBindingImpl extends ActivityPlayerTabListBindi
                 boolean clickHandlerJavaLangObjectNull = false;
                 // Read once into a local so the null check and the call see the same listener even
                 // if another thread replaces it.
-                com.xuexiang.xui.utils.i clickHandler = mClickListener;
+                com.xuexiang.xui.utils.OnDoClickListener clickHandler = mClickListener;
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
@@ -138,7 +138,7 @@ public class ActivityPlayerTabListBindingImpl extends ActivityPlayerTabListBindi
                 // localize variables for thread safety
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
-                com.xuexiang.xui.utils.i clickHandler = mClickListener;
+                com.xuexiang.xui.utils.OnDoClickListener clickHandler = mClickListener;
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {

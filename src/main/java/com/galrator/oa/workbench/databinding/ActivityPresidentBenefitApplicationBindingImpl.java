@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.oa.workbench.BindingVariableIds;
 import com.galrator.oa.workbench.R;
 
@@ -82,7 +82,7 @@ public class ActivityPresidentBenefitApplicationBindingImpl extends ActivityPres
         // Returns false for any variable id this layout does not use.
         boolean variableSet = true;
         if (BindingVariableIds.clickHandler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         }
         else if (BindingVariableIds.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.PresidentBenefitApplicationViewModel) variable);
@@ -94,7 +94,7 @@ public class ActivityPresidentBenefitApplicationBindingImpl extends ActivityPres
     }
 
     @Override
-    public void setClickHandler(@Nullable i ClickHandler) {
+    public void setClickHandler(@Nullable OnDoClickListener ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             // 0x2 only reaches the 0xa branch, so just the click handler is rebound.
@@ -141,7 +141,7 @@ public class ActivityPresidentBenefitApplicationBindingImpl extends ActivityPres
             // Cleared before reading, so a change made during binding queues another pass.
             mDirtyFlags = 0;
         }
-        i clickHandler = mClickHandler;
+        OnDoClickListener clickHandler = mClickHandler;
         com.galrator.oa.workbench.viewmodel.PresidentBenefitApplicationViewModel viewModel = mViewModel;
         java.lang.String tvTotalText = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTotalCount = null;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaConstraintLayout;
 import com.xuexiang.xui.widget.alpha.XUIAlphaImageView;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
@@ -122,7 +122,7 @@ public abstract class ActivityPresidentPersonalInfoBinding extends ViewDataBindi
    * variable name.
    */
   @Bindable
-  protected i presenter;
+  protected OnDoClickListener presenter;
 
   /**
    * Views arrive already resolved from the inflated layout; _localFieldCount is the number of
@@ -174,5 +174,5 @@ public abstract class ActivityPresidentPersonalInfoBinding extends ViewDataBindi
   /**
    * Subclasses must mark the presenter dirty and rebind, or clicks keep using the old handler.
    */
-  public abstract void setPresenter(@Nullable i presenter);
+  public abstract void setPresenter(@Nullable OnDoClickListener presenter);
 }

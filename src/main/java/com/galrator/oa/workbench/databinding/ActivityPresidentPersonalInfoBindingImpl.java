@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.listener.ItemClickWrapper;
@@ -59,10 +59,10 @@ public class ActivityPresidentPersonalInfoBindingImpl extends ActivityPresidentP
     @NonNull
     private final android.widget.TextView mboundView9;
     // listeners
-    private final i androidViewViewonDoClick;
-    private final i androidViewViewonDoClick1;
-    private final i androidViewViewonDoClick2;
-    private final i androidViewViewonDoClick3;
+    private final OnDoClickListener androidViewViewonDoClick;
+    private final OnDoClickListener androidViewViewonDoClick1;
+    private final OnDoClickListener androidViewViewonDoClick2;
+    private final OnDoClickListener androidViewViewonDoClick3;
 
     public ActivityPresidentPersonalInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 33 is the total slot count, one past the highest slot index 32 in the id map.
@@ -158,7 +158,7 @@ public class ActivityPresidentPersonalInfoBindingImpl extends ActivityPresidentP
         // Returns false for unknown ids so the caller can tell the variable does not belong to
         // this layout.
         if (BR.handler == variableId) {
-            setPresenter((i) variable);
+            setPresenter((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((PresidentPersonalInfoViewModel) variable);
@@ -170,7 +170,7 @@ public class ActivityPresidentPersonalInfoBindingImpl extends ActivityPresidentP
     }
 
     @Override
-    public void setPresenter(@Nullable i presenter) {
+    public void setPresenter(@Nullable OnDoClickListener presenter) {
         this.presenter = presenter;
         synchronized(this) {
             // Flag 9; only the click wrappers read the presenter at click time, so this flag alone
@@ -310,7 +310,7 @@ public class ActivityPresidentPersonalInfoBindingImpl extends ActivityPresidentP
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        i presenter = this.presenter;
+        OnDoClickListener presenter = this.presenter;
         PresidentPersonalInfoViewModel viewModel = this.viewModel;
         java.lang.String viewModelSubscriberCountGet = null;
         java.lang.String viewModelRechargeAmountGet = null;
@@ -341,7 +341,7 @@ public class ActivityPresidentPersonalInfoBindingImpl extends ActivityPresidentP
             if ((dirtyFlags & 0xc01L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelSubscriberCount = viewModel.getSubscriberCount();
+                        viewModelSubscriberCount = viewModel.getPayUserCount();
                     }
                     // Registering even when null unhooks the observer from the previous view
                     // model's field.
@@ -354,7 +354,7 @@ public class ActivityPresidentPersonalInfoBindingImpl extends ActivityPresidentP
             if ((dirtyFlags & 0xc02L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelRechargeAmount = viewModel.getRechargeAmount();
+                        viewModelRechargeAmount = viewModel.getTotalPaySum();
                     }
                     updateRegistration(1, viewModelRechargeAmount);
 
@@ -365,7 +365,7 @@ public class ActivityPresidentPersonalInfoBindingImpl extends ActivityPresidentP
             if ((dirtyFlags & 0xc04L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelSubscriberValue = viewModel.getSubscriberValue();
+                        viewModelSubscriberValue = viewModel.getAccount();
                     }
                     updateRegistration(2, viewModelSubscriberValue);
 
@@ -376,7 +376,7 @@ public class ActivityPresidentPersonalInfoBindingImpl extends ActivityPresidentP
             if ((dirtyFlags & 0xc08L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelAvatar = viewModel.getAvatar();
+                        viewModelAvatar = viewModel.getHeaderImg();
                     }
                     updateRegistration(3, viewModelAvatar);
 
@@ -398,7 +398,7 @@ public class ActivityPresidentPersonalInfoBindingImpl extends ActivityPresidentP
             if ((dirtyFlags & 0xc20L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelNewUserCount = viewModel.getNewUserCount();
+                        viewModelNewUserCount = viewModel.getNewRegisterUserCount();
                     }
                     updateRegistration(5, viewModelNewUserCount);
 
@@ -409,7 +409,7 @@ public class ActivityPresidentPersonalInfoBindingImpl extends ActivityPresidentP
             if ((dirtyFlags & 0xc40L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelActionPrefix = viewModel.getActionPrefix();
+                        viewModelActionPrefix = viewModel.getShowName();
                     }
                     updateRegistration(6, viewModelActionPrefix);
 
@@ -424,7 +424,7 @@ public class ActivityPresidentPersonalInfoBindingImpl extends ActivityPresidentP
             if ((dirtyFlags & 0xc80L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelActiveValue = viewModel.getActiveValue();
+                        viewModelActiveValue = viewModel.getMobilePhone();
                     }
                     updateRegistration(7, viewModelActiveValue);
 
@@ -436,7 +436,7 @@ public class ActivityPresidentPersonalInfoBindingImpl extends ActivityPresidentP
             if ((dirtyFlags & 0xd00L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelCommissionValue = viewModel.getCommissionValue();
+                        viewModelCommissionValue = viewModel.getBalanceProfit();
                     }
                     updateRegistration(8, viewModelCommissionValue);
 
@@ -489,7 +489,7 @@ public class ActivityPresidentPersonalInfoBindingImpl extends ActivityPresidentP
                     // presenter != null
                     boolean presenterJavaLangObjectNull = false;
                     // presenter
-                    i presenter = this.presenter;
+                    OnDoClickListener presenter = this.presenter;
 
                     presenterJavaLangObjectNull = (presenter) != (null);
                     if (presenterJavaLangObjectNull) {
@@ -501,7 +501,7 @@ public class ActivityPresidentPersonalInfoBindingImpl extends ActivityPresidentP
                     // presenter != null
                     boolean presenterJavaLangObjectNull = false;
                     // presenter
-                    i presenter = this.presenter;
+                    OnDoClickListener presenter = this.presenter;
 
                     presenterJavaLangObjectNull = (presenter) != (null);
                     if (presenterJavaLangObjectNull) {
@@ -513,7 +513,7 @@ public class ActivityPresidentPersonalInfoBindingImpl extends ActivityPresidentP
                     // presenter != null
                     boolean presenterJavaLangObjectNull = false;
                     // presenter
-                    i presenter = this.presenter;
+                    OnDoClickListener presenter = this.presenter;
 
                     presenterJavaLangObjectNull = (presenter) != (null);
                     if (presenterJavaLangObjectNull) {
@@ -525,7 +525,7 @@ public class ActivityPresidentPersonalInfoBindingImpl extends ActivityPresidentP
                     // presenter != null
                     boolean presenterJavaLangObjectNull = false;
                     // presenter
-                    i presenter = this.presenter;
+                    OnDoClickListener presenter = this.presenter;
 
                     presenterJavaLangObjectNull = (presenter) != (null);
                     if (presenterJavaLangObjectNull) {

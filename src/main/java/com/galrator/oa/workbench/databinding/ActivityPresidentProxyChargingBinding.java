@@ -10,7 +10,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.oa.workbench.view.HeadFilterView;
 import com.galrator.oa.workbench.viewmodel.PresidentProxyChargingViewModel;
 
@@ -37,7 +37,7 @@ public abstract class ActivityPresidentProxyChargingBinding extends ViewDataBind
    * Bound under BR.handler; the layout binds no expressions to it.
    */
   @Bindable
-  protected i presenter;
+  protected OnDoClickListener presenter;
 
   /**
    * Views are resolved once at inflation and stay fixed.
@@ -52,5 +52,5 @@ public abstract class ActivityPresidentProxyChargingBinding extends ViewDataBind
     this.viewPager = viewPager;
   }
 
-  public abstract void setPresenter(@Nullable i presenter);
+  public abstract void setPresenter(@Nullable OnDoClickListener presenter);
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.viewmodel.PresidentProxyChargingViewModel;
@@ -69,7 +69,7 @@ public class ActivityPresidentProxyChargingBindingImpl extends ActivityPresident
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setPresenter((i) variable);
+            setPresenter((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((PresidentProxyChargingViewModel) variable);
@@ -81,7 +81,7 @@ public class ActivityPresidentProxyChargingBindingImpl extends ActivityPresident
     }
 
     @Override
-    public void setPresenter(@Nullable i presenter) {
+    public void setPresenter(@Nullable OnDoClickListener presenter) {
         // No dirty flag or rebind, since no view depends on this value.
         this.presenter = presenter;
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.bean.BusinessInfoBean;
 import com.galrator.common.views.HeadView;
@@ -54,7 +54,7 @@ public abstract class ActivityPromotionChannelListBinding extends ViewDataBindin
   protected BusinessInfoBean businessInfo;
 
   @Bindable
-  protected i presenter;
+  protected OnDoClickListener presenter;
 
   protected ActivityPromotionChannelListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, HeadView headView, LinearLayout layoutContent,

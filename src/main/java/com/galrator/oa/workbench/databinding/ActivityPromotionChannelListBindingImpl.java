@@ -77,7 +77,7 @@ public class ActivityPromotionChannelListBindingImpl extends ActivityPromotionCh
             setBusinessInfo((com.galrator.common.bean.BusinessInfoBean) variable);
         }
         else if (BR.handler == variableId) {
-            setViewPresenter((com.xuexiang.xui.utils.i) variable);
+            setViewPresenter((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.base.viewmodel.MvvmBaseViewModel) variable);
@@ -100,7 +100,7 @@ public class ActivityPromotionChannelListBindingImpl extends ActivityPromotionCh
     /**
      * No dirty bit is set here, so a new presenter or viewModel does not cause a rebind.
      */
-    public void setViewPresenter(com.xuexiang.xui.utils.i viewPresenter) {
+    public void setViewPresenter(com.xuexiang.xui.utils.OnDoClickListener viewPresenter) {
         this.presenter = viewPresenter;
     }
     public void setViewModel(com.galrator.base.viewmodel.MvvmBaseViewModel viewModel) {

@@ -7,7 +7,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.oa.workbench.view.HeadFilterView;
 import com.galrator.oa.workbench.viewmodel.RegistrationDetailsListViewModel;
@@ -46,10 +46,10 @@ public abstract class ActivityRegistrationDetailsListBinding extends ViewDataBin
     /**
      * Reached through the layout variable handler; see setVariable in the subclass.
      */
-    public abstract void setViewPresenter(i presenter);
+    public abstract void setViewPresenter(OnDoClickListener presenter);
 
     @Bindable
-    protected i presenter;
+    protected OnDoClickListener presenter;
 
     /**
      * Assigning this in the subclass rebinds the record count text.

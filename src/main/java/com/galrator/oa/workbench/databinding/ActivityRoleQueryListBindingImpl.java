@@ -69,7 +69,7 @@ public class ActivityRoleQueryListBindingImpl extends ActivityRoleQueryListBindi
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setViewPresenter((com.xuexiang.xui.utils.i) variable);
+            setViewPresenter((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.RoleQueryViewModel) variable);
@@ -81,7 +81,7 @@ public class ActivityRoleQueryListBindingImpl extends ActivityRoleQueryListBindi
     }
 
     @Override
-    public void setViewPresenter(com.xuexiang.xui.utils.i viewPresenter) {
+    public void setViewPresenter(com.xuexiang.xui.utils.OnDoClickListener viewPresenter) {
         // Sets no dirty bit, so the view is not rebound.
         this.presenter = viewPresenter;
     }
@@ -131,7 +131,7 @@ public class ActivityRoleQueryListBindingImpl extends ActivityRoleQueryListBindi
         if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.recordCount
-                    viewModelRecordCount = viewModel.getRecordCount();
+                    viewModelRecordCount = viewModel.getTotalText();
                 }
                 // Runs with null as well, so a replaced or cleared viewModel stops notifying
                 // through its old field.

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.oa.workbench.view.HeadFilterView;
 import com.galrator.oa.workbench.viewmodel.SettlementAndPaymentDetailListViewModel;
@@ -46,10 +46,10 @@ public abstract class ActivitySettlementAndPaymentDetailListBinding extends View
     /**
      * Set through the layout variable handler; see setVariable in the subclass.
      */
-    public abstract void setViewPresenter(i presenter);
+    public abstract void setViewPresenter(OnDoClickListener presenter);
 
     @Bindable
-    protected i presenter;
+    protected OnDoClickListener presenter;
 
     /**
      * Changing this in the subclass rebinds the record count text.

@@ -69,7 +69,7 @@ public class ActivitySettlementAndPaymentDetailListBindingImpl extends ActivityS
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setViewPresenter((com.xuexiang.xui.utils.i) variable);
+            setViewPresenter((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.SettlementAndPaymentDetailListViewModel) variable);
@@ -81,7 +81,7 @@ public class ActivitySettlementAndPaymentDetailListBindingImpl extends ActivityS
     }
 
     @Override
-    public void setViewPresenter(com.xuexiang.xui.utils.i viewPresenter) {
+    public void setViewPresenter(com.xuexiang.xui.utils.OnDoClickListener viewPresenter) {
         // No dirty bit is set, so a new presenter triggers no rebind.
         this.presenter = viewPresenter;
     }
@@ -131,7 +131,7 @@ public class ActivitySettlementAndPaymentDetailListBindingImpl extends ActivityS
         if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.recordCount
-                    viewModelRecordCount = viewModel.getRecordCount();
+                    viewModelRecordCount = viewModel.getTotalText();
                 }
                 // Called even with null, so a new or cleared viewModel no longer notifies through
                 // its old field.

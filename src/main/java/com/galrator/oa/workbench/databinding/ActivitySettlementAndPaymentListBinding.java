@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.oa.workbench.view.HeadFilterView;
 import com.galrator.oa.workbench.viewmodel.SettlementAndPaymentListViewModel;
@@ -39,7 +39,7 @@ public abstract class ActivitySettlementAndPaymentListBinding extends ViewDataBi
     protected SettlementAndPaymentListViewModel viewModel;
 
     @Bindable
-    protected i clickHandler;
+    protected OnDoClickListener clickHandler;
 
     /**
      * Every view argument is taken from the layout by the Impl, so each field is set once here and
@@ -58,6 +58,6 @@ public abstract class ActivitySettlementAndPaymentListBinding extends ViewDataBi
      * Abstract so the Impl decides whether a new handler schedules a rebind; here it only stores
      * the reference.
      */
-    public abstract void setClickHandler(@Nullable i handler);
+    public abstract void setClickHandler(@Nullable OnDoClickListener handler);
 
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
@@ -93,7 +93,7 @@ public class ActivitySettlementAndPaymentListBindingImpl extends ActivitySettlem
         // Returns false for variables this layout does not declare, so callers can tell the id was
         // ignored.
         if (BR.handler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((SettlementAndPaymentListViewModel) variable);
         } else {
@@ -106,7 +106,7 @@ public class ActivitySettlementAndPaymentListBindingImpl extends ActivitySettlem
      * Stores the handler without a dirty bit or rebind, since no binding expression here reads it.
      */
     @Override
-    public void setClickHandler(@Nullable i Handler) {
+    public void setClickHandler(@Nullable OnDoClickListener Handler) {
         this.clickHandler = Handler;
     }
 

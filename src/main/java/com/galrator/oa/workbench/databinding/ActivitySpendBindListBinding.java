@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.views.HeadView;
@@ -43,7 +43,7 @@ public abstract class ActivitySpendBindListBinding extends ViewDataBinding {
     protected MvvmBaseViewModel viewModel;
 
     @Bindable
-    protected i clickHandler;
+    protected OnDoClickListener clickHandler;
 
     /**
      * The constructor order differs from the field declaration order, so the Impl has to pass the
@@ -62,6 +62,6 @@ public abstract class ActivitySpendBindListBinding extends ViewDataBinding {
     /**
      * The Impl marks the binding dirty on every change of the handler.
      */
-    public abstract void setClickHandler(@Nullable i handler);
+    public abstract void setClickHandler(@Nullable OnDoClickListener handler);
 
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.views.HeadView;
@@ -44,10 +44,10 @@ public class ActivitySpendBindListBindingImpl extends ActivitySpendBindListBindi
      * clickHandler itself can change.
      */
     @Nullable
-    private final i mCallback1;
+    private final OnDoClickListener mCallback1;
 
     @Nullable
-    private final i mCallback0;
+    private final OnDoClickListener mCallback0;
 
     private long dirtyFlags = -1L;
 
@@ -94,7 +94,7 @@ public class ActivitySpendBindListBindingImpl extends ActivitySpendBindListBindi
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((MvvmBaseViewModel) variable);
         } else {
@@ -104,7 +104,7 @@ public class ActivitySpendBindListBindingImpl extends ActivitySpendBindListBindi
     }
 
     @Override
-    public void setClickHandler(@Nullable i Handler) {
+    public void setClickHandler(@Nullable OnDoClickListener Handler) {
         this.clickHandler = Handler;
         synchronized (this) {
             // Sets bit 0x1, but executeBindings only tests 0x4, so a later handler is still picked
@@ -134,7 +134,7 @@ public class ActivitySpendBindListBindingImpl extends ActivitySpendBindListBindi
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        i Handler = this.clickHandler;
+        OnDoClickListener Handler = this.clickHandler;
         // The listeners go on only once, on a full invalidate, because the callbacks never change.
         if ((dirtyFlags & 0x4L) != 0) {
             this.firstTextButton.setBindClick(this.mCallback0);
@@ -148,7 +148,7 @@ public class ActivitySpendBindListBindingImpl extends ActivitySpendBindListBindi
         switch (sourceId) {
             case 1:
                 {
-                    i Handler = this.clickHandler;
+                    OnDoClickListener Handler = this.clickHandler;
                     boolean HandlerJavaLangObjectNull = (Handler) != (null);
                     if (HandlerJavaLangObjectNull) {
                         Handler.onDoClick(callbackView);
@@ -157,7 +157,7 @@ public class ActivitySpendBindListBindingImpl extends ActivitySpendBindListBindi
                 }
             case 2:
                 {
-                    i Handler = this.clickHandler;
+                    OnDoClickListener Handler = this.clickHandler;
                     boolean HandlerJavaLangObjectNull = (Handler) != (null);
                     if (HandlerJavaLangObjectNull) {
                         Handler.onDoClick(callbackView);

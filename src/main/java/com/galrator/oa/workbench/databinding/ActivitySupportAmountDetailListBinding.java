@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.oa.workbench.view.HeadFilterView;
 import com.galrator.oa.workbench.viewmodel.SupportAmountDetailListViewModel;
@@ -58,7 +58,7 @@ public abstract class ActivitySupportAmountDetailListBinding extends ViewDataBin
     protected SupportAmountDetailListViewModel viewModel;
 
     @Bindable
-    protected i clickHandler;
+    protected OnDoClickListener clickHandler;
 
     /**
      * Eleven views taken from the layout. amountTextView is also written by the Impl from the

@@ -14,7 +14,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
@@ -99,7 +99,7 @@ public class ActivitySupportAmountDetailListBindingImpl extends ActivitySupportA
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((SupportAmountDetailListViewModel) variable);
         } else {
@@ -108,7 +108,7 @@ public class ActivitySupportAmountDetailListBindingImpl extends ActivitySupportA
         return variableSet;
     }
 
-    public void setClickHandler(@Nullable i Handler) {
+    public void setClickHandler(@Nullable OnDoClickListener Handler) {
         this.clickHandler = Handler;
     }
 

@@ -11,7 +11,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.oa.workbench.view.HeadFilterView;
 import com.galrator.oa.workbench.viewmodel.MyBenefitsViewModel;
 
@@ -40,7 +40,7 @@ public abstract class ActivitySupportDistributionListBinding extends ViewDataBin
     protected MyBenefitsViewModel viewModel;
 
     @Bindable
-    protected i clickHandler;
+    protected OnDoClickListener clickHandler;
 
     /**
      * The parameters come in the order the Impl passes them, which is not the field order
@@ -58,6 +58,6 @@ public abstract class ActivitySupportDistributionListBinding extends ViewDataBin
     /**
      * The Impl stores the handler only; nothing is bound from it.
      */
-    public abstract void setClickHandler(@Nullable i handler);
+    public abstract void setClickHandler(@Nullable OnDoClickListener handler);
 
 }

@@ -12,7 +12,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.view.HeadFilterView;
@@ -75,7 +75,7 @@ public class ActivitySupportDistributionListBindingImpl extends ActivitySupportD
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((MyBenefitsViewModel) variable);
         } else {
@@ -85,7 +85,7 @@ public class ActivitySupportDistributionListBindingImpl extends ActivitySupportD
     }
 
     @Override
-    public void setClickHandler(@Nullable i Handler) {
+    public void setClickHandler(@Nullable OnDoClickListener Handler) {
         this.clickHandler = Handler;
     }
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.HeadView;
 import com.galrator.common.views.form.FormEditView;
@@ -52,7 +52,7 @@ public abstract class ActivityToSpendBindBinding extends ViewDataBinding {
     protected ToSpendBindViewModel viewModel;
 
     @Bindable
-    protected i clickHandler;
+    protected OnDoClickListener clickHandler;
 
     /**
      * All nine views come from the layout and keep the references handed in by the Impl.
@@ -73,6 +73,6 @@ public abstract class ActivityToSpendBindBinding extends ViewDataBinding {
     /**
      * The Impl decides whether a handler change schedules a rebind.
      */
-    public abstract void setClickHandler(@Nullable i handler);
+    public abstract void setClickHandler(@Nullable OnDoClickListener handler);
 
 }

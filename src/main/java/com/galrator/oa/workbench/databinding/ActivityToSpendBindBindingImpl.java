@@ -10,7 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.mvvm.SelectionState;
 import com.galrator.common.views.form.FormEditView;
@@ -46,7 +46,7 @@ public class ActivityToSpendBindBindingImpl extends ActivityToSpendBindBinding i
     }
 
     @NonNull
-    private final i clickListener;
+    private final OnDoClickListener clickListener;
     // Inverse Binding Event Handlers
     private InverseBindingListener firstSelectListener = new InverseBindingListener() {
         @Override
@@ -173,7 +173,7 @@ public class ActivityToSpendBindBindingImpl extends ActivityToSpendBindBinding i
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((ToSpendBindViewModel) variable);
         } else {
@@ -183,7 +183,7 @@ public class ActivityToSpendBindBindingImpl extends ActivityToSpendBindBinding i
     }
 
     @Override
-    public void setClickHandler(@Nullable i ClickHandler) {
+    public void setClickHandler(@Nullable OnDoClickListener ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized (this) {
             // Bit 0x20 is in no binding mask; 0xdf and the per-view masks all exclude it. The
@@ -299,7 +299,7 @@ public class ActivityToSpendBindBindingImpl extends ActivityToSpendBindBinding i
         java.util.ArrayList<com.galrator.common.bean.SelectListItem> viewModelFirstSelectionOptionsGet = null;
         com.galrator.common.mvvm.SelectionState viewModelFirstSelection = null;
         androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> viewModelSecondSelectionSelected = null;
-        i handler = mClickHandler;
+        OnDoClickListener handler = mClickHandler;
         com.galrator.oa.workbench.viewmodel.ToSpendBindViewModel viewModel = this.viewModel;
         java.util.ArrayList<com.galrator.common.bean.SelectListItem> viewModelSecondSelectionOptionsGet = null;
         androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> viewModelFirstSelectionSelected = null;
@@ -455,7 +455,7 @@ public class ActivityToSpendBindBindingImpl extends ActivityToSpendBindBinding i
     @Override
     public final void onItemClick(int sourceId, View view) {
         // The handler is read at click time. A click with no handler set does nothing.
-        i handler = this.mClickHandler;
+        OnDoClickListener handler = this.mClickHandler;
         if (handler != null) {
             handler.onDoClick(view);
         }

@@ -1,98 +1,88 @@
 package com.galrator.oa.workbench.databinding;
 
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-
-import com.xuexiang.xui.utils.i;
-import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.base.bean.IMManageCustomerItemBean;
 import com.galrator.common.views.form.FormSelectView;
 import com.galrator.oa.workbench.view.CommonVerticalView;
 import com.galrator.oa.workbench.view.HeadFilterView;
 import com.galrator.oa.workbench.viewmodel.ToSupportApplicationViewModel;
+import com.xuexiang.xui.utils.OnDoClickListener;
+import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 
 /**
- * Abstract base for the support-application screen binding. It holds the view references found in
- * the layout and the three bindable variables. A generated subclass does the actual binding work.
+ * Binding base for the support application form: six read-only rows from the application detail, three selects (support type, bound and unbound options) and the submit button.
  */
 public abstract class ActivityToSupportApplicationBinding extends ViewDataBinding {
-    @NonNull
-    public final CommonVerticalView customerNameValue;
-    @NonNull
-    public final View divider;
+
     @NonNull
     public final XUIWithoutAlphaButton submitButton;
     @NonNull
-    public final FormSelectView typeSelection;
+    public final CommonVerticalView firstItemView;
     @NonNull
-    public final CommonVerticalView customerPhoneValue;
+    public final CommonVerticalView secondItemView;
     @NonNull
-    public final CommonVerticalView categoryValue;
+    public final CommonVerticalView thirdItemView;
     @NonNull
-    public final CommonVerticalView firstCategoryValue;
+    public final CommonVerticalView fourthItemView;
     @NonNull
-    public final CommonVerticalView driveDistanceValue;
+    public final CommonVerticalView fifthItemView;
     @NonNull
-    public final CommonVerticalView cityValueView;
+    public final CommonVerticalView sixthItemView;
+    @NonNull
+    public final FormSelectView thirdSelectView;
     @NonNull
     public final ConstraintLayout containerLayout;
     @NonNull
+    public final FormSelectView firstSelectView;
+    @NonNull
     public final HeadFilterView head;
     @NonNull
-    public final FormSelectView agentComeWay;
+    public final FormSelectView secondSelectView;
     @NonNull
-    public final FormSelectView companyName;
-    /**
-     * The protected m-prefixed variables are set by the subclass's setters. Reading them directly
-     * gives whatever was last set, which may be null.
-     */
-    @Bindable
-    protected IMManageCustomerItemBean mCustomer;
-    @Bindable
-    protected i mHandler;
-    @Bindable
-    protected ToSupportApplicationViewModel mViewModel;
+    public final View divider;
 
-    /**
-     * The view arguments arrive in a different order from the field declarations. Each is stored
-     * by name, so a caller must pass them in exactly this parameter order. _localFieldCount is
-     * passed through to ViewDataBinding, which sizes its observable registrations from it.
-     */
+    @Bindable
+    protected IMManageCustomerItemBean customerItem;
+    @Bindable
+    protected OnDoClickListener handler;
+    @Bindable
+    protected ToSupportApplicationViewModel viewModel;
+
     protected ActivityToSupportApplicationBinding(Object _bindingComponent, View _root, int _localFieldCount
             , XUIWithoutAlphaButton submitButton
-            , CommonVerticalView customerNameValue
-            , CommonVerticalView customerPhoneValue
-            , CommonVerticalView categoryValue
-            , CommonVerticalView firstCategoryValue
-            , CommonVerticalView driveDistanceValue
-            , CommonVerticalView cityValueView
-            , FormSelectView typeSelection
+            , CommonVerticalView firstItemView
+            , CommonVerticalView secondItemView
+            , CommonVerticalView thirdItemView
+            , CommonVerticalView fourthItemView
+            , CommonVerticalView fifthItemView
+            , CommonVerticalView sixthItemView
+            , FormSelectView thirdSelectView
             , ConstraintLayout containerLayout
-            , FormSelectView agentComeWay
+            , FormSelectView firstSelectView
             , HeadFilterView head
-            , FormSelectView companyName
-            , View divider
-    ) {
+            , FormSelectView secondSelectView
+            , View divider) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.customerNameValue = customerNameValue;
-        this.divider = divider;
         this.submitButton = submitButton;
-        this.typeSelection = typeSelection;
-        this.customerPhoneValue = customerPhoneValue;
-        this.categoryValue = categoryValue;
-        this.firstCategoryValue = firstCategoryValue;
-        this.driveDistanceValue = driveDistanceValue;
-        this.cityValueView = cityValueView;
+        this.firstItemView = firstItemView;
+        this.secondItemView = secondItemView;
+        this.thirdItemView = thirdItemView;
+        this.fourthItemView = fourthItemView;
+        this.fifthItemView = fifthItemView;
+        this.sixthItemView = sixthItemView;
+        this.thirdSelectView = thirdSelectView;
         this.containerLayout = containerLayout;
+        this.firstSelectView = firstSelectView;
         this.head = head;
-        this.agentComeWay = agentComeWay;
-        this.companyName = companyName;
+        this.secondSelectView = secondSelectView;
+        this.divider = divider;
     }
 
-    public abstract void setHandler(@Nullable i Handler);
+    public abstract void setHandler(@Nullable OnDoClickListener handler);
+
 }

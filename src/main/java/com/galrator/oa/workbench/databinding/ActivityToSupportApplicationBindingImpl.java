@@ -8,7 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.bean.LimitBean;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.bean.SupportApplicationBean;
@@ -55,9 +55,9 @@ public class ActivityToSupportApplicationBindingImpl extends ActivityToSupportAp
             SelectListItem bean = FormSelectView.getSelectItemBinding(firstSelectView);
             ToSupportApplicationViewModel viewModel = ActivityToSupportApplicationBindingImpl.this.viewModel;
             if (viewModel != null) {
-                MultiSelectionState state = viewModel.getFirstSelection();
+                MultiSelectionState state = viewModel.getSupportTypeOptions();
                 if (state != null) {
-                    ObservableField<SelectListItem> itemField = state.getSelectedItem();
+                    ObservableField<SelectListItem> itemField = state.getSelectedField();
                     if (itemField != null) {
                         itemField.set(bean);
                     }
@@ -75,9 +75,9 @@ public class ActivityToSupportApplicationBindingImpl extends ActivityToSupportAp
             SelectListItem bean = FormSelectView.getSelectItemBinding(secondSelectView);
             ToSupportApplicationViewModel viewModel = ActivityToSupportApplicationBindingImpl.this.viewModel;
             if (viewModel != null) {
-                MultiSelectionState state = viewModel.getSecondSelection();
+                MultiSelectionState state = viewModel.getBindOptions();
                 if (state != null) {
-                    ObservableField<SelectListItem> itemField = state.getSelectedItem();
+                    ObservableField<SelectListItem> itemField = state.getSelectedField();
                     if (itemField != null) {
                         itemField.set(bean);
                     }
@@ -95,9 +95,9 @@ public class ActivityToSupportApplicationBindingImpl extends ActivityToSupportAp
             SelectListItem bean = FormSelectView.getSelectItemBinding(thirdSelectView);
             ToSupportApplicationViewModel viewModel = ActivityToSupportApplicationBindingImpl.this.viewModel;
             if (viewModel != null) {
-                MultiSelectionState state = viewModel.getThirdSelection();
+                MultiSelectionState state = viewModel.getUnboundOptions();
                 if (state != null) {
-                    ObservableField<SelectListItem> itemField = state.getSelectedItem();
+                    ObservableField<SelectListItem> itemField = state.getSelectedField();
                     if (itemField != null) {
                         itemField.set(bean);
                     }
@@ -120,7 +120,7 @@ public class ActivityToSupportApplicationBindingImpl extends ActivityToSupportAp
     private final com.galrator.oa.workbench.view.CommonVerticalView roleIdView;
 
     // listeners
-    private final i clickListener;
+    private final OnDoClickListener clickListener;
 
     // dirty flag
     private  long dirtyFlags = -1L;
@@ -205,7 +205,7 @@ public class ActivityToSupportApplicationBindingImpl extends ActivityToSupportAp
             setCustomerItem((com.galrator.base.bean.IMManageCustomerItemBean) variable);
         }
         else if (BR.handler == variableId) {
-            setHandler((i) variable);
+            setHandler((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.ToSupportApplicationViewModel) variable);
@@ -223,7 +223,7 @@ public class ActivityToSupportApplicationBindingImpl extends ActivityToSupportAp
         this.customerItem = CustomerItem;
     }
     @Override
-    public void setHandler(@Nullable i Handler) {
+    public void setHandler(@Nullable OnDoClickListener Handler) {
         this.handler = Handler;
         synchronized(this) {
             dirtyFlags |= 0x200L;
@@ -352,7 +352,7 @@ public class ActivityToSupportApplicationBindingImpl extends ActivityToSupportAp
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        i handlerValue = this.handler;
+        OnDoClickListener handlerValue = this.handler;
         ToSupportApplicationViewModel viewModelValue = this.viewModel;
         LimitBean limit;
         String limitYuanbaoText;
@@ -376,7 +376,7 @@ public class ActivityToSupportApplicationBindingImpl extends ActivityToSupportAp
         if ((dirtyFlags & 0xcffL) != 0) {
             if ((dirtyFlags & 0xc01L) != 0) {
                 if (viewModelValue != null) {
-                    beanField = viewModelValue.getApplicationData();
+                    beanField = viewModelValue.getDetail();
                 } else {
                     beanField = null;
                 }
@@ -425,14 +425,14 @@ public class ActivityToSupportApplicationBindingImpl extends ActivityToSupportAp
             if ((dirtyFlags & 0xc0aL) != 0) {
                 MultiSelectionState secondSelection;
                 if (viewModelValue != null) {
-                    secondSelection = viewModelValue.getSecondSelection();
+                    secondSelection = viewModelValue.getBindOptions();
                 } else {
                     secondSelection = null;
                 }
                 if ((dirtyFlags & 0xc02L) != 0) {
                     ObservableField<ArrayList<SelectListItem>> secondListField;
                     if (secondSelection != null) {
-                        secondListField = secondSelection.getItems();
+                        secondListField = secondSelection.getOptionsField();
                     } else {
                         secondListField = null;
                     }
@@ -450,7 +450,7 @@ public class ActivityToSupportApplicationBindingImpl extends ActivityToSupportAp
                 if ((dirtyFlags & 0xc08L) != 0) {
                     ObservableField<SelectListItem> secondItemField;
                     if (secondSelection != null) {
-                        secondItemField = secondSelection.getSelectedItem();
+                        secondItemField = secondSelection.getSelectedField();
                     } else {
                         secondItemField = null;
                     }
@@ -470,14 +470,14 @@ public class ActivityToSupportApplicationBindingImpl extends ActivityToSupportAp
             if ((dirtyFlags & 0xca0L) != 0) {
                 MultiSelectionState thirdSelection;
                 if (viewModelValue != null) {
-                    thirdSelection = viewModelValue.getThirdSelection();
+                    thirdSelection = viewModelValue.getUnboundOptions();
                 } else {
                     thirdSelection = null;
                 }
                 if ((dirtyFlags & 0xc20L) != 0) {
                     ObservableField<ArrayList<SelectListItem>> thirdListField;
                     if (thirdSelection != null) {
-                        thirdListField = thirdSelection.getItems();
+                        thirdListField = thirdSelection.getOptionsField();
                     } else {
                         thirdListField = null;
                     }
@@ -493,7 +493,7 @@ public class ActivityToSupportApplicationBindingImpl extends ActivityToSupportAp
                 if ((dirtyFlags & 0xc80L) != 0) {
                     ObservableField<SelectListItem> thirdItemField;
                     if (thirdSelection != null) {
-                        thirdItemField = thirdSelection.getSelectedItem();
+                        thirdItemField = thirdSelection.getSelectedField();
                     } else {
                         thirdItemField = null;
                     }
@@ -515,7 +515,7 @@ public class ActivityToSupportApplicationBindingImpl extends ActivityToSupportAp
             if ((dirtyFlags & 0xc41L) != 0) {
                 ObservableField<Boolean> visibleFlagField;
                 if (viewModelValue != null) {
-                    visibleFlagField = viewModelValue.getIsFirstSupport();
+                    visibleFlagField = viewModelValue.getFlag();
                 } else {
                     visibleFlagField = null;
                 }
@@ -552,14 +552,14 @@ public class ActivityToSupportApplicationBindingImpl extends ActivityToSupportAp
             if ((dirtyFlags & 0xc14L) != 0) {
                 MultiSelectionState firstSelection;
                 if (viewModelValue != null) {
-                    firstSelection = viewModelValue.getFirstSelection();
+                    firstSelection = viewModelValue.getSupportTypeOptions();
                 } else {
                     firstSelection = null;
                 }
                 if ((dirtyFlags & 0xc04L) != 0) {
                     ObservableField<SelectListItem> headItemField;
                     if (firstSelection != null) {
-                        headItemField = firstSelection.getSelectedItem();
+                        headItemField = firstSelection.getSelectedField();
                     } else {
                         headItemField = null;
                     }
@@ -575,7 +575,7 @@ public class ActivityToSupportApplicationBindingImpl extends ActivityToSupportAp
                 if ((dirtyFlags & 0xc10L) != 0) {
                     ObservableField<ArrayList<SelectListItem>> headListField;
                     if (firstSelection != null) {
-                        headListField = firstSelection.getItems();
+                        headListField = firstSelection.getOptionsField();
                     } else {
                         headListField = null;
                     }
@@ -616,7 +616,7 @@ public class ActivityToSupportApplicationBindingImpl extends ActivityToSupportAp
         // in that case beanField, beanValue and limit would still be null.
         if ((dirtyFlags & 0xc000L) != 0) {
             if (viewModelValue != null) {
-                beanField = viewModelValue.getApplicationData();
+                beanField = viewModelValue.getDetail();
             }
             updateRegistration(0, beanField);
             if (beanField != null) {
@@ -678,11 +678,11 @@ public class ActivityToSupportApplicationBindingImpl extends ActivityToSupportAp
         if ((dirtyFlags & 0xc01L) != 0) {
             // thirdItemView shows the limit_yuanbao text; it lives in the bean, not in a
             // selection.
-            com.galrator.oa.workbench.view.CommonVerticalView.setContent(this.thirdItemView, limitYuanbaoText);
-            com.galrator.oa.workbench.view.CommonVerticalView.setContent(this.gameNameView, gameName);
-            com.galrator.oa.workbench.view.CommonVerticalView.setContent(this.serverNameView, serverName);
-            com.galrator.oa.workbench.view.CommonVerticalView.setContent(this.roleNameView, roleName);
-            com.galrator.oa.workbench.view.CommonVerticalView.setContent(this.roleIdView, roleId);
+            com.galrator.oa.workbench.view.CommonVerticalView.bindContentText(this.thirdItemView, limitYuanbaoText);
+            com.galrator.oa.workbench.view.CommonVerticalView.bindContentText(this.gameNameView, gameName);
+            com.galrator.oa.workbench.view.CommonVerticalView.bindContentText(this.serverNameView, serverName);
+            com.galrator.oa.workbench.view.CommonVerticalView.bindContentText(this.roleNameView, roleName);
+            com.galrator.oa.workbench.view.CommonVerticalView.bindContentText(this.roleIdView, roleId);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
             com.galrator.common.views.form.FormSelectView.setListContentBinding(this.firstSelectView, firstList);
@@ -697,7 +697,7 @@ public class ActivityToSupportApplicationBindingImpl extends ActivityToSupportAp
             com.galrator.common.views.form.FormSelectView.setSelectContentBinding(this.secondSelectView, secondItem);
         }
         if (supportLimitFlags != 0) {
-            com.galrator.oa.workbench.view.CommonVerticalView.setContent(this.limitView, stringValueOfNextLimitSupport);
+            com.galrator.oa.workbench.view.CommonVerticalView.bindContentText(this.limitView, stringValueOfNextLimitSupport);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
             com.galrator.common.views.form.FormSelectView.setListContentBinding(this.thirdSelectView, thirdList);
@@ -710,7 +710,7 @@ public class ActivityToSupportApplicationBindingImpl extends ActivityToSupportAp
     @Override
     public final void onItemClick(int arg0, android.view.View arg1) {
         // localize variables for thread safety
-        i handler = this.handler;
+        OnDoClickListener handler = this.handler;
         boolean handlerJavaLangObjectNull = false;
 
         // The handler is read once into a local, so a setHandler call from another thread cannot

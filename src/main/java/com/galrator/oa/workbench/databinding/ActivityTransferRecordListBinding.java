@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.views.HeadView;
@@ -46,7 +46,7 @@ public abstract class ActivityTransferRecordListBinding extends ViewDataBinding 
    * are ignored.
    */
   @Bindable
-  protected i clickHandler;
+  protected OnDoClickListener clickHandler;
 
   protected ActivityTransferRecordListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, DrawerLayout drawerLayout, HeadView headView,
@@ -60,5 +60,5 @@ public abstract class ActivityTransferRecordListBinding extends ViewDataBinding 
     this.actionTextView = actionTextView;
   }
 
-  public abstract void setClickHandler(@Nullable i handler);
+  public abstract void setClickHandler(@Nullable OnDoClickListener handler);
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.listener.ItemClickWrapper;
@@ -27,7 +27,7 @@ public class ActivityTransferRecordListBindingImpl extends ActivityTransferRecor
         idToChildIndex.put(R.id.recyclerview, 4);
     }
     // listeners
-    private final i clickListener;
+    private final OnDoClickListener clickListener;
 
     // dirty flag
     private  long dirtyFlags = -1L;
@@ -77,7 +77,7 @@ public class ActivityTransferRecordListBindingImpl extends ActivityTransferRecor
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.base.viewmodel.MvvmBaseViewModel) variable);
@@ -89,7 +89,7 @@ public class ActivityTransferRecordListBindingImpl extends ActivityTransferRecor
     }
 
     @Override
-    public void setClickHandler(@Nullable i ClickHandler) {
+    public void setClickHandler(@Nullable OnDoClickListener ClickHandler) {
         this.clickHandler = ClickHandler;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -117,7 +117,7 @@ public class ActivityTransferRecordListBindingImpl extends ActivityTransferRecor
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        i clickHandler = this.clickHandler;
+        OnDoClickListener clickHandler = this.clickHandler;
         // The wrapper is attached only once after invalidateAll; later handler changes need no
         // re-attach.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -128,7 +128,7 @@ public class ActivityTransferRecordListBindingImpl extends ActivityTransferRecor
     @Override
     public final void onItemClick(int arg0, android.view.View arg1) {
         // localize variables for thread safety
-        i clickHandler = this.clickHandler;
+        OnDoClickListener clickHandler = this.clickHandler;
         boolean handlerJavaLangObjectNull = false;
 
         // The handler is read once into a local, so a concurrent setClickHandler(null) cannot

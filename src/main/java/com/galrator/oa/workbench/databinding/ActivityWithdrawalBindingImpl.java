@@ -13,7 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.bean.WithdrawInfoBean;
@@ -31,7 +31,7 @@ import java.util.ArrayList;
 /**
  * Generated binding for the withdrawal screen. Dirty bits: 0x1 balanceType.selected, 0x2
  * withdrawInfo, 0x4 balanceType.options, 0x8 handler, 0x10 viewModel, 0x20 full rebind. The button
- * click comes back through ItemClickWrapper to _internalCallbackOnItemClick.
+ * click comes back through ItemClickWrapper to onItemClick.
  */
 public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding implements ItemClickWrapper.OnItemClickListener2 {
 
@@ -70,7 +70,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding imp
                 SelectionState viewModelBalanceType = viewModel.getBalanceType();
                 if (viewModelBalanceType != null) {
                     // viewModel.balanceType.selected
-                    ObservableField<SelectListItem> viewModelBalanceTypeSelected = viewModelBalanceType.getSelected();
+                    ObservableField<SelectListItem> viewModelBalanceTypeSelected = viewModelBalanceType.getSelectedField();
                     if (viewModelBalanceTypeSelected != null) {
                         viewModelBalanceTypeSelected.set(selectViewSelectItem);
                     }
@@ -89,7 +89,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding imp
     @NonNull
     private final TextView mboundView3;
     @Nullable
-    private final i clickListener;
+    private final OnDoClickListener clickListener;
 
     public ActivityWithdrawalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 is the size of the bindings array, slots 0 to 14. It must cover the highest index in
@@ -144,7 +144,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setHandler((i) variable);
+            setHandler((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.WithdrawalViewModel) variable);
@@ -156,7 +156,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding imp
     }
 
     @Override
-    public void setHandler(@Nullable i Handler) {
+    public void setHandler(@Nullable OnDoClickListener Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 8L;
@@ -228,7 +228,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        i handler = mHandler;
+        OnDoClickListener handler = mHandler;
         WithdrawalViewModel viewModel = mViewModel;
         String limitText = null;
         SelectListItem viewModelBalanceTypeSelected;
@@ -254,7 +254,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding imp
                     ObservableField<SelectListItem> viewModelBalanceTypeSelectedField;
                     if (viewModelBalanceType != null) {
                         // read viewModel.balanceType.selected
-                        viewModelBalanceTypeSelectedField = viewModelBalanceType.getSelected();
+                        viewModelBalanceTypeSelectedField = viewModelBalanceType.getSelectedField();
                     } else {
                         viewModelBalanceTypeSelectedField = null;
                     }
@@ -361,10 +361,10 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding imp
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // handler
-        i handler = mHandler;
+        OnDoClickListener handler = mHandler;
         // handler != null
         boolean handlerJavaLangObjectNull = false;
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectTimeRangeView;
@@ -23,7 +23,7 @@ import com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel;
 public abstract class BindRechargeListFilterBinding extends ViewDataBinding {
     
     @Bindable
-    protected i mHandler;
+    protected OnDoClickListener mHandler;
 
     @Bindable
     protected OpenServerTableFilterViewModel mViewModel;
@@ -72,7 +72,7 @@ public abstract class BindRechargeListFilterBinding extends ViewDataBinding {
                 this.maxAmountInput = maxAmountInput;
                     }
         
-    public abstract void setHandler(@Nullable i Handler);
+    public abstract void setHandler(@Nullable OnDoClickListener Handler);
 
         
 }

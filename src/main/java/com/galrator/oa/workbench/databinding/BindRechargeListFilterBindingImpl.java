@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.mvvm.MultiSelectionState;
 import com.galrator.common.mvvm.TimeRangeFilterState;
@@ -22,7 +22,7 @@ import com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel;
  * through inverse listeners. Dirty bits 0-7 track observable fields, 8 the handler, 9 the view
  * model, and 10 the one-time listener setup.
  */
-public class BindRechargeListFilterBindingImpl extends BindRechargeListFilterBinding implements ItemClickWrapper.OnItemClickListener {
+public class BindRechargeListFilterBindingImpl extends BindRechargeListFilterBinding implements ItemClickWrapper.OnItemClickListener2 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -166,8 +166,8 @@ public class BindRechargeListFilterBindingImpl extends BindRechargeListFilterBin
      * narrows it to 0x400.
      */
     private long mDirtyFlags = -1L;
-    private final i mboundView1androidViewViewOnClickListener;
-    private final i mboundView2androidViewViewOnClickListener;
+    private final OnDoClickListener mboundView1androidViewViewOnClickListener;
+    private final OnDoClickListener mboundView2androidViewViewOnClickListener;
 
     public BindRechargeListFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Ten binding slots: seven bound views (0-6) plus the three id-only views from
@@ -232,7 +232,7 @@ public class BindRechargeListFilterBindingImpl extends BindRechargeListFilterBin
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setHandler((i) variable);
+            setHandler((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel) variable);
@@ -244,7 +244,7 @@ public class BindRechargeListFilterBindingImpl extends BindRechargeListFilterBin
     }
 
     @Override
-    public void setHandler(i Handler) {
+    public void setHandler(OnDoClickListener Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             // The handler is read at click time in onItemClick, not in executeBindings. No mask
@@ -392,7 +392,7 @@ public class BindRechargeListFilterBindingImpl extends BindRechargeListFilterBin
         MultiSelectionState viewModelStatusFilter = null;
         androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> viewModelOrderStatusFilterOptionsField = null;
         MultiSelectionState viewModelOrderStatusFilter = null;
-        i handler = mHandler;
+        OnDoClickListener handler = mHandler;
         androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> viewModelChannelLevelFilterOptionsField = null;
         MultiSelectionState viewModelChannelLevelFilter = null;
         androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> viewModelStatusFilterOptionsField = null;
@@ -621,7 +621,7 @@ public class BindRechargeListFilterBindingImpl extends BindRechargeListFilterBin
         if (sourceId != 1) {
             if (sourceId == 2) {
                 // handler
-                i handler = mHandler;
+                OnDoClickListener handler = mHandler;
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
 
@@ -633,7 +633,7 @@ public class BindRechargeListFilterBindingImpl extends BindRechargeListFilterBin
             }
         } else {
             // handler
-            i handler = mHandler;
+            OnDoClickListener handler = mHandler;
             // handler != null
             boolean handlerJavaLangObjectNull = false;
 

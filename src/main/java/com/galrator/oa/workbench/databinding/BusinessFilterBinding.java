@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 
 /**
  * Base binding for the business filter layout. It exposes the bound views as final fields and
@@ -29,7 +29,7 @@ public abstract class BusinessFilterBinding extends ViewDataBinding {
 
     public final com.galrator.common.views.form.FormEditView codeEditView;
     @Bindable
-    protected i mClickHandler;
+    protected OnDoClickListener mClickHandler;
     @Bindable
     protected com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel mViewModel;
 
@@ -61,6 +61,6 @@ public abstract class BusinessFilterBinding extends ViewDataBinding {
     /**
      * Subclasses store the handler, mark it dirty and request a rebind.
      */
-    public abstract void setClickHandler(i ClickHandler);
+    public abstract void setClickHandler(OnDoClickListener ClickHandler);
 
 }

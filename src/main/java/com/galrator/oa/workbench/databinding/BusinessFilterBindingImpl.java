@@ -12,7 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.mvvm.MultiSelectionState;
@@ -54,7 +54,7 @@ public class BusinessFilterBindingImpl extends BusinessFilterBinding implements 
         @Override
         public void onChange() {
             // timeRangeView end time -> viewModel.dateRangeFilter.secondField
-            String callbackArg_0 = FormSelectTimeRangeView.getEndTime(timeRangeView);
+            String callbackArg_0 = FormSelectTimeRangeView.getBoundEndTime(timeRangeView);
             OpenServerTableFilterViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 TimeRangeFilterState dateRangeFilter = viewModel.getDateRangeFilter();
@@ -71,7 +71,7 @@ public class BusinessFilterBindingImpl extends BusinessFilterBinding implements 
         @Override
         public void onChange() {
             // timeRangeView begin time -> viewModel.dateRangeFilter.firstField
-            String callbackArg_0 = FormSelectTimeRangeView.getBeginTime(timeRangeView);
+            String callbackArg_0 = FormSelectTimeRangeView.getBoundBeginTime(timeRangeView);
             OpenServerTableFilterViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 TimeRangeFilterState dateRangeFilter = viewModel.getDateRangeFilter();
@@ -92,7 +92,7 @@ public class BusinessFilterBindingImpl extends BusinessFilterBinding implements 
         @Override
         public void onChange() {
             // statusSelectView selection -> viewModel.dbNameFilter.selected
-            SelectListItem callbackArg_0 = FormSelectView.getSelectContent(statusSelectView);
+            SelectListItem callbackArg_0 = FormSelectView.getSelectItemBinding(statusSelectView);
             OpenServerTableFilterViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MultiSelectionState dbNameFilter = viewModel.getDbNameFilter();
@@ -110,8 +110,8 @@ public class BusinessFilterBindingImpl extends BusinessFilterBinding implements 
      */
     private long mDirtyFlags = -1L;
     // listeners
-    private final i submitClickCallback;
-    private final i resetClickCallback;
+    private final OnDoClickListener submitClickCallback;
+    private final OnDoClickListener resetClickCallback;
 
     public BusinessFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 8 must cover the highest view index in sViewsWithIds plus one; a smaller count would
@@ -136,7 +136,7 @@ public class BusinessFilterBindingImpl extends BusinessFilterBinding implements 
         // bound a second time.
         this.resetButton.setTag(null);
         this.submitButton.setTag(null);
-        this.rootLayout.setTag(null);
+        this.filterLayout.setTag(null);
         this.timeRangeView.setTag(null);
         this.statusSelectView.setTag(null);
         setRootTag(root);
@@ -174,7 +174,7 @@ public class BusinessFilterBindingImpl extends BusinessFilterBinding implements 
         // Returns false for variable ids that belong to other layouts, so a caller can tell this
         // binding did not take the value.
         if (BR.handler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((OpenServerTableFilterViewModel) variable);
@@ -186,7 +186,7 @@ public class BusinessFilterBindingImpl extends BusinessFilterBinding implements 
     }
 
     @Override
-    public void setClickHandler(@Nullable i ClickHandler) {
+    public void setClickHandler(@Nullable OnDoClickListener ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             // The handler is read only when a click arrives, not in executeBindings. Its bit 0x10
@@ -271,7 +271,7 @@ public class BusinessFilterBindingImpl extends BusinessFilterBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        i handler = mClickHandler;
+        OnDoClickListener handler = mClickHandler;
         MultiSelectionState dbNameFilter = null;
         ObservableField<ArrayList<SelectListItem>> dbNameFilterOptionsField = null;
         ArrayList<SelectListItem> dbNameFilterOptions = null;
@@ -404,14 +404,14 @@ public class BusinessFilterBindingImpl extends BusinessFilterBinding implements 
         // handler tells them apart by that view, and nothing happens while no handler is set.
         switch (sourceId) {
             case 1: {
-                i handler = mClickHandler;
+                OnDoClickListener handler = mClickHandler;
                 if (handler != null) {
                     handler.onDoClick(callbackArg_0);
                 }
                 break;
             }
             case 2: {
-                i handler = mClickHandler;
+                OnDoClickListener handler = mClickHandler;
                 if (handler != null) {
                     handler.onDoClick(callbackArg_0);
                 }

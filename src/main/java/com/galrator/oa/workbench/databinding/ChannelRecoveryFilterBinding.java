@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectTimeRangeView;
@@ -49,7 +49,7 @@ public abstract class ChannelRecoveryFilterBinding extends ViewDataBinding {
    * Settable through setVariable by BR.handler; may be null, in which case clicks do nothing.
    */
   @Bindable
-  protected i mClickHandler;
+  protected OnDoClickListener mClickHandler;
 
   @Bindable
   protected OpenServerTableFilterViewModel mViewModel;
@@ -76,5 +76,5 @@ public abstract class ChannelRecoveryFilterBinding extends ViewDataBinding {
     this.playIdView = playIdView;
   }
 
-  public abstract void setClickHandler(@Nullable i clickHandler);
+  public abstract void setClickHandler(@Nullable OnDoClickListener clickHandler);
 }

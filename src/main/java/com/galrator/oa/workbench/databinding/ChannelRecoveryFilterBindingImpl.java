@@ -12,7 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.mvvm.MultiSelectionState;
@@ -49,7 +49,7 @@ public class ChannelRecoveryFilterBindingImpl extends ChannelRecoveryFilterBindi
         @Override
         public void onChange() {
             // channelSelectView selection -> viewModel.channelLevelFilter.selected
-            SelectListItem callbackArg_0 = FormSelectView.getSelectContent(channelSelectView);
+            SelectListItem callbackArg_0 = FormSelectView.getSelectItemBinding(channelSelectView);
             OpenServerTableFilterViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MultiSelectionState channelLevelFilter = viewModel.getChannelLevelFilter();
@@ -66,7 +66,7 @@ public class ChannelRecoveryFilterBindingImpl extends ChannelRecoveryFilterBindi
         @Override
         public void onChange() {
             // timeRangeView end time -> viewModel.dateRangeFilter.secondField
-            String callbackArg_0 = FormSelectTimeRangeView.getEndTime(timeRangeView);
+            String callbackArg_0 = FormSelectTimeRangeView.getBoundEndTime(timeRangeView);
             OpenServerTableFilterViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 TimeRangeFilterState dateRangeFilter = viewModel.getDateRangeFilter();
@@ -83,7 +83,7 @@ public class ChannelRecoveryFilterBindingImpl extends ChannelRecoveryFilterBindi
         @Override
         public void onChange() {
             // timeRangeView begin time -> viewModel.dateRangeFilter.firstField
-            String callbackArg_0 = FormSelectTimeRangeView.getBeginTime(timeRangeView);
+            String callbackArg_0 = FormSelectTimeRangeView.getBoundBeginTime(timeRangeView);
             OpenServerTableFilterViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 TimeRangeFilterState dateRangeFilter = viewModel.getDateRangeFilter();
@@ -104,7 +104,7 @@ public class ChannelRecoveryFilterBindingImpl extends ChannelRecoveryFilterBindi
         @Override
         public void onChange() {
             // recoverySelectView selection -> viewModel.dbNameFilter.selected
-            SelectListItem callbackArg_0 = FormSelectView.getSelectContent(recoverySelectView);
+            SelectListItem callbackArg_0 = FormSelectView.getSelectItemBinding(recoverySelectView);
             OpenServerTableFilterViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MultiSelectionState dbNameFilter = viewModel.getDbNameFilter();
@@ -119,8 +119,8 @@ public class ChannelRecoveryFilterBindingImpl extends ChannelRecoveryFilterBindi
     };
     private long mDirtyFlags = -1L;
     // listeners
-    private final i submitClickCallback;
-    private final i resetClickCallback;
+    private final OnDoClickListener submitClickCallback;
+    private final OnDoClickListener resetClickCallback;
 
     public ChannelRecoveryFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -175,7 +175,7 @@ public class ChannelRecoveryFilterBindingImpl extends ChannelRecoveryFilterBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((OpenServerTableFilterViewModel) variable);
@@ -187,7 +187,7 @@ public class ChannelRecoveryFilterBindingImpl extends ChannelRecoveryFilterBindi
     }
 
     @Override
-    public void setClickHandler(@Nullable i ClickHandler) {
+    public void setClickHandler(@Nullable OnDoClickListener ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             // The handler bit 0x40 is in no mask, since the handler is read only at click time.
@@ -296,7 +296,7 @@ public class ChannelRecoveryFilterBindingImpl extends ChannelRecoveryFilterBindi
         String timeRangeStateSecondFieldGet = null;
         ObservableField<ArrayList<SelectListItem>> channelLevelFilterOptionsField = null;
         ArrayList<SelectListItem> channelLevelFilterOptions = null;
-        i handler = mClickHandler;
+        OnDoClickListener handler = mClickHandler;
         String timeRangeStateFirstFieldGet = null;
         ArrayList<SelectListItem> dbNameFilterOptions = null;
         SelectListItem channelLevelFilterSelectItem = null;
@@ -473,14 +473,14 @@ public class ChannelRecoveryFilterBindingImpl extends ChannelRecoveryFilterBindi
         // handler is null.
         switch (sourceId) {
             case 1: {
-                i handler = mClickHandler;
+                OnDoClickListener handler = mClickHandler;
                 if (handler != null) {
                     handler.onDoClick(callbackArg_0);
                 }
                 break;
             }
             case 2: {
-                i handler = mClickHandler;
+                OnDoClickListener handler = mClickHandler;
                 if (handler != null) {
                     handler.onDoClick(callbackArg_0);
                 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaImageView;
 
 /**
@@ -38,7 +38,7 @@ public abstract class CommonVerticalPasswordLayoutBinding extends ViewDataBindin
     @Bindable
     protected Boolean passwordVisible;
     @Bindable
-    protected i clickHandler;
+    protected OnDoClickListener clickHandler;
 
     protected CommonVerticalPasswordLayoutBinding(Object _bindingComponent, View _root,
             int _localFieldCount, EditText editContent,
@@ -58,7 +58,7 @@ public abstract class CommonVerticalPasswordLayoutBinding extends ViewDataBindin
      * The stored handler is read at click time, so replacing it takes effect without reattaching
      * the listener.
      */
-    public abstract void setClickHandler(@Nullable i clickHandler);
+    public abstract void setClickHandler(@Nullable OnDoClickListener clickHandler);
 
     public abstract void setPasswordVisible(@Nullable Boolean passwordVisible);
 }

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaImageView;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
@@ -44,7 +44,7 @@ public class CommonVerticalPasswordLayoutBindingImpl extends CommonVerticalPassw
     @NonNull
     private final ConstraintLayout rootLayout;
     // listeners
-    private final i clickListener;
+    private final OnDoClickListener clickListener;
     // pending rebind flags
     private long dirtyFlags = -1L;
 
@@ -94,7 +94,7 @@ public class CommonVerticalPasswordLayoutBindingImpl extends CommonVerticalPassw
             setPasswordVisible((Boolean) variable);
         }
         else if (BR.clickHandler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         }
         else {
             variableSet = false;
@@ -113,7 +113,7 @@ public class CommonVerticalPasswordLayoutBindingImpl extends CommonVerticalPassw
         super.requestRebind();
     }
     @Override
-    public void setClickHandler(@Nullable i clickHandler) {
+    public void setClickHandler(@Nullable OnDoClickListener clickHandler) {
         this.clickHandler = clickHandler;
         synchronized(this) {
             // executeBindings does not test 0x2; the new handler still applies because clicks read
@@ -175,7 +175,7 @@ public class CommonVerticalPasswordLayoutBindingImpl extends CommonVerticalPassw
     @Override
     public final void onItemClick(int position, View view) {
         // localize variables for thread safety
-        i clickHandler = this.clickHandler;
+        OnDoClickListener clickHandler = this.clickHandler;
         boolean clickHandlerJavaLangObjectNull = false;
 
         // Read once into a local so a concurrent change cannot null it between check and call;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectTimeRangeView;
@@ -40,7 +40,7 @@ public abstract class DailyDataListFilterBinding extends ViewDataBinding {
     @Bindable
     protected OpenServerTableFilterViewModel viewModel;
     @Bindable
-    protected i clickHandler;
+    protected OnDoClickListener clickHandler;
 
     /**
      * The two buttons and the two FormEditView parameters share types, so their order must match
@@ -62,5 +62,5 @@ public abstract class DailyDataListFilterBinding extends ViewDataBinding {
         this.secondEditView = secondEditView;
     }
 
-    public abstract void setClickHandler(@Nullable i clickHandler);
+    public abstract void setClickHandler(@Nullable OnDoClickListener clickHandler);
 }

@@ -29,9 +29,9 @@ public class DailyDataListFilterBindingImpl extends DailyDataListFilterBinding i
     }
     // click callbacks
     @Nullable
-    private final com.xuexiang.xui.utils.i mboundView1;
+    private final com.xuexiang.xui.utils.OnDoClickListener mboundView1;
     @Nullable
-    private final com.xuexiang.xui.utils.i mboundView2;
+    private final com.xuexiang.xui.utils.OnDoClickListener mboundView2;
     /**
      * Starts with all bits set, so anything that checks pending work before the constructor runs
      * invalidateAll sees it as dirty.
@@ -98,7 +98,7 @@ public class DailyDataListFilterBindingImpl extends DailyDataListFilterBinding i
         // nothing is stored.
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickListener((com.xuexiang.xui.utils.i) variable);
+            setClickListener((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel) variable);
@@ -110,7 +110,7 @@ public class DailyDataListFilterBindingImpl extends DailyDataListFilterBinding i
     }
 
     @Override
-    public void setClickListener(@Nullable com.xuexiang.xui.utils.i ClickListener) {
+    public void setClickListener(@Nullable com.xuexiang.xui.utils.OnDoClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
             // No mask in executeBindings tests 0x10. Setting the handler therefore causes no view
@@ -195,7 +195,7 @@ public class DailyDataListFilterBindingImpl extends DailyDataListFilterBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.xuexiang.xui.utils.i ClickListener = mClickListener;
+        com.xuexiang.xui.utils.OnDoClickListener ClickListener = mClickListener;
         com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel ViewModel = mViewModel;
         com.galrator.common.bean.SelectListItem androidxDatabindingObservableFieldSelectListItemMultiSelectionStateItemGet = null;
         java.lang.String ViewModelTimeRangeFilterStateStartTimeGet = null;
@@ -305,27 +305,27 @@ public class DailyDataListFilterBindingImpl extends DailyDataListFilterBinding i
 
             this.leftButton.setBindClick(mboundView1);
             this.rightButton.setBindClick(mboundView2);
-            com.galrator.common.views.form.FormSelectTimeRangeView.setEndTimeAttrChanged(this.timeRangeView, timeRangeViewandroidDataBindingTrackBinding);
-            com.galrator.common.views.form.FormSelectTimeRangeView.setStartTimeAttrChanged(this.timeRangeView, timeRangeViewandroidDataBindingTrackBinding2);
-            com.galrator.common.views.form.FormSelectView.setSelectedItemAttrChanged(this.selectView, selectViewandroidDataBindingTrackBinding);
+            com.galrator.common.views.form.FormSelectTimeRangeView.bindEndTimeAttrChanged(this.timeRangeView, timeRangeViewandroidDataBindingTrackBinding);
+            com.galrator.common.views.form.FormSelectTimeRangeView.bindBeginTimeAttrChanged(this.timeRangeView, timeRangeViewandroidDataBindingTrackBinding2);
+            com.galrator.common.views.form.FormSelectView.setSelectAttrChangeBinding(this.selectView, selectViewandroidDataBindingTrackBinding);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
             // A null view model or null state passes null to the view, which clears the end time.
-            com.galrator.common.views.form.FormSelectTimeRangeView.setEndTime(this.timeRangeView, ViewModelTimeRangeFilterStateEndTimeGet);
+            com.galrator.common.views.form.FormSelectTimeRangeView.bindEndTime(this.timeRangeView, ViewModelTimeRangeFilterStateEndTimeGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            com.galrator.common.views.form.FormSelectTimeRangeView.setStartTime(this.timeRangeView, ViewModelTimeRangeFilterStateStartTimeGet);
+            com.galrator.common.views.form.FormSelectTimeRangeView.bindBeginTime(this.timeRangeView, ViewModelTimeRangeFilterStateStartTimeGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
             // Receives null when there is no view model, no state or no list field.
-            com.galrator.common.views.form.FormSelectView.setItemList(this.selectView, androidxDatabindingObservableFieldCommonListSelectListItemMultiSelectionStateListAndroidxDatabindingObservableFieldCommonListSelectListItemGet);
+            com.galrator.common.views.form.FormSelectView.setListContentBinding(this.selectView, androidxDatabindingObservableFieldCommonListSelectListItemMultiSelectionStateListAndroidxDatabindingObservableFieldCommonListSelectListItemGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            com.galrator.common.views.form.FormSelectView.setSelectedItem(this.selectView, androidxDatabindingObservableFieldSelectListItemMultiSelectionStateItemGet);
+            com.galrator.common.views.form.FormSelectView.setSelectContentBinding(this.selectView, androidxDatabindingObservableFieldSelectListItemMultiSelectionStateItemGet);
         }
     }
     // callback impls
@@ -336,7 +336,7 @@ public class DailyDataListFilterBindingImpl extends DailyDataListFilterBinding i
         switch(position) {
             case 1: {
                 // handler
-                com.xuexiang.xui.utils.i ClickListener = mClickListener;
+                com.xuexiang.xui.utils.OnDoClickListener ClickListener = mClickListener;
                 // handler != null
                 boolean handlerJavaLangObjectNull = (ClickListener) != (null);
                 // Clicks made before any handler is set are dropped without error.
@@ -347,7 +347,7 @@ public class DailyDataListFilterBindingImpl extends DailyDataListFilterBinding i
             }
             case 2: {
                 // handler
-                com.xuexiang.xui.utils.i ClickListener = mClickListener;
+                com.xuexiang.xui.utils.OnDoClickListener ClickListener = mClickListener;
                 // handler != null
                 boolean handlerJavaLangObjectNull = (ClickListener) != (null);
                 if (handlerJavaLangObjectNull) {
@@ -362,7 +362,7 @@ public class DailyDataListFilterBindingImpl extends DailyDataListFilterBinding i
         @Override
         public void onChange() {
             // writes the view's end time back into ViewModel.timeRangeFilterState.endTime
-            java.lang.String timeRangeViewEndTimeGet = com.galrator.common.views.form.FormSelectTimeRangeView.getEndTime(timeRangeView);
+            java.lang.String timeRangeViewEndTimeGet = com.galrator.common.views.form.FormSelectTimeRangeView.getBoundEndTime(timeRangeView);
             boolean viewModelJavaLangObjectNull = false;
             com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel viewModel = mViewModel;
             androidx.databinding.ObservableField<java.lang.String> androidxDatabindingObservableFieldTimeRangeFilterStateEndTimeViewModelTimeRangeFilterStateEndTime = null;
@@ -396,7 +396,7 @@ public class DailyDataListFilterBindingImpl extends DailyDataListFilterBinding i
         @Override
         public void onChange() {
             // writes the view's start time back into ViewModel.timeRangeFilterState.startTime
-            java.lang.String timeRangeViewStartTimeGet = com.galrator.common.views.form.FormSelectTimeRangeView.getStartTime(timeRangeView);
+            java.lang.String timeRangeViewStartTimeGet = com.galrator.common.views.form.FormSelectTimeRangeView.getBoundBeginTime(timeRangeView);
             boolean viewModelJavaLangObjectNull = false;
             com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel viewModel = mViewModel;
             com.galrator.common.mvvm.TimeRangeFilterState viewModelTimeRangeFilterState = null;
@@ -431,7 +431,7 @@ public class DailyDataListFilterBindingImpl extends DailyDataListFilterBinding i
         @Override
         public void onChange() {
             // writes the view's selected item back into ViewModel.multiSelectionState.item
-            com.galrator.common.bean.SelectListItem selectViewSelectListItem = com.galrator.common.views.form.FormSelectView.getSelectedItem(selectView);
+            com.galrator.common.bean.SelectListItem selectViewSelectListItem = com.galrator.common.views.form.FormSelectView.getSelectItemBinding(selectView);
             boolean viewModelJavaLangObjectNull = false;
             com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel viewModel = mViewModel;
             // viewModel.multiSelectionState.item

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 public abstract class DataCollectionDetailFilterBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected com.xuexiang.xui.utils.i mClickListener;
+    protected com.xuexiang.xui.utils.OnDoClickListener mClickListener;
     @Bindable
     protected com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel mViewModel;
     @NonNull
@@ -67,6 +67,6 @@ public abstract class DataCollectionDetailFilterBinding extends androidx.databin
         this.sysOrderNoView = sysOrderNoView;
     }
 
-    public abstract void setClickListener(@Nullable com.xuexiang.xui.utils.i clickListener);
+    public abstract void setClickListener(@Nullable com.xuexiang.xui.utils.OnDoClickListener clickListener);
 
 }

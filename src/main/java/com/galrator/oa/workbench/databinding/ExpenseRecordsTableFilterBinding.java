@@ -14,9 +14,9 @@ import androidx.databinding.Bindable;
 public abstract class ExpenseRecordsTableFilterBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected com.xuexiang.xui.utils.i mClickListener;
+    protected com.xuexiang.xui.utils.OnDoClickListener mClickListener;
     @Bindable
-    protected com.galrator.oa.workbench.viewmodel.ExpenseRecordsFilterViewModel mExpenseRecordsFilterViewModel;
+    protected com.galrator.oa.workbench.viewmodel.ExpenseRecordsFilterViewModel mViewModel;
     @NonNull
     public final com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton leftButton;
     @NonNull
@@ -55,6 +55,6 @@ public abstract class ExpenseRecordsTableFilterBinding extends androidx.databind
      * The handler setter is abstract here. The subclass decides how a new handler changes its
      * dirty state.
      */
-    public abstract void setClickListener(@Nullable com.xuexiang.xui.utils.i clickListener);
+    public abstract void setClickListener(@Nullable com.xuexiang.xui.utils.OnDoClickListener clickListener);
 
 }

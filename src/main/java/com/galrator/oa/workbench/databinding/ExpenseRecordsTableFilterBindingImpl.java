@@ -12,7 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.mvvm.MultiSelectionState;
@@ -48,9 +48,9 @@ public class ExpenseRecordsTableFilterBindingImpl extends ExpenseRecordsTableFil
     private final LinearLayout containerLayout2;
     // variables
     @Nullable
-    private final i mCallback2;
+    private final OnDoClickListener mCallback2;
     @Nullable
-    private final i mCallback1;
+    private final OnDoClickListener mCallback1;
     // listeners
     private InverseBindingListener firstSelectChangeListener = new InverseBindingListener() {
         // Copies the first picker's chosen item back into viewModel.statusSelect.selected. If the
@@ -186,7 +186,7 @@ public class ExpenseRecordsTableFilterBindingImpl extends ExpenseRecordsTableFil
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickListener((i) variable);
+            setClickListener((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((ExpenseRecordsFilterViewModel) variable);
@@ -198,7 +198,7 @@ public class ExpenseRecordsTableFilterBindingImpl extends ExpenseRecordsTableFil
     }
 
     @Override
-    public void setClickListener(@Nullable i ClickListener) {
+    public void setClickListener(@Nullable OnDoClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
             // Bit 0x10 is not part of any mask in executeBindings. Clicks read mClickListener when
@@ -283,7 +283,7 @@ public class ExpenseRecordsTableFilterBindingImpl extends ExpenseRecordsTableFil
             // sets fresh bits and gets its own rebind instead of being lost.
             mDirtyFlags = 0;
         }
-        i ClickListener = mClickListener;
+        OnDoClickListener ClickListener = mClickListener;
         ExpenseRecordsFilterViewModel viewModel = mViewModel;
         // viewModel.withdrawTypeSelect.options.data
         ArrayList<SelectListItem> viewModelWithdrawTypeSelectOptionsData = null;
@@ -377,7 +377,7 @@ public class ExpenseRecordsTableFilterBindingImpl extends ExpenseRecordsTableFil
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                i ClickListener = mClickListener;
+                OnDoClickListener ClickListener = mClickListener;
                 // ClickListener != null
                 boolean ClickListenerJavaLangObjectNull = false;
 
@@ -390,7 +390,7 @@ public class ExpenseRecordsTableFilterBindingImpl extends ExpenseRecordsTableFil
             break;
             case 2: {
                 // localize variables for thread safety
-                i ClickListener = mClickListener;
+                OnDoClickListener ClickListener = mClickListener;
                 // ClickListener != null
                 boolean ClickListenerJavaLangObjectNull = false;
 

@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.galrator.common.bean.BusinessInfoBean;
 import com.galrator.oa.workbench.view.CommonVerticalView;
@@ -51,12 +51,12 @@ public abstract class FragmentBasicInformationBinding extends ViewDataBinding {
     @Bindable
     protected AccountInformationViewModel mViewModel;
     @Bindable
-    protected i mClickHandler;
+    protected OnDoClickListener mClickHandler;
     /**
      * Stored only; the Impl setter neither marks a dirty bit nor rebinds, so changing it does not
      * refresh any view.
      */
     @Bindable
     protected BusinessInfoBean mBusinessInfo;
-    public abstract void setClickHandler(@Nullable i clickHandler);
+    public abstract void setClickHandler(@Nullable OnDoClickListener clickHandler);
 }

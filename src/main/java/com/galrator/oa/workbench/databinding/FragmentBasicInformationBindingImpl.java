@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.galrator.common.bean.AccountInfoBean;
 import com.galrator.common.bean.BusinessInfoBean;
@@ -47,7 +47,7 @@ public class FragmentBasicInformationBindingImpl extends FragmentBasicInformatio
     private final CommonVerticalView mobileView;
     // variables
     @Nullable
-    private final i mCallback5;
+    private final OnDoClickListener mCallback5;
 
     public FragmentBasicInformationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -101,7 +101,7 @@ public class FragmentBasicInformationBindingImpl extends FragmentBasicInformatio
             setBusinessInfo((BusinessInfoBean) variable);
         }
         else if (BR.handler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((AccountInformationViewModel) variable);
@@ -117,7 +117,7 @@ public class FragmentBasicInformationBindingImpl extends FragmentBasicInformatio
         this.mBusinessInfo = BusinessInfo;
     }
     @Override
-    public void setClickHandler(@Nullable i ClickHandler) {
+    public void setClickHandler(@Nullable OnDoClickListener ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             // Bit 0x4 is not in any mask. The handler is read at click time, so no rebind is
@@ -162,7 +162,7 @@ public class FragmentBasicInformationBindingImpl extends FragmentBasicInformatio
             mDirtyFlags = 0;
         }
         String viewModelAccountInfoRealName = null;
-        i clickHandler = mClickHandler;
+        OnDoClickListener clickHandler = mClickHandler;
         String viewModelAccountInfoEmail = null;
         AccountInformationViewModel viewModel = mViewModel;
         String viewModelAccountInfoAccount = null;
@@ -198,10 +198,10 @@ public class FragmentBasicInformationBindingImpl extends FragmentBasicInformatio
 
             // Email and real name go through setValue, while account and mobile go through
             // setText.
-            CommonVerticalView.setValue(this.emailView, viewModelAccountInfoEmail);
-            CommonVerticalView.setValue(this.realNameView, viewModelAccountInfoRealName);
-            CommonVerticalView.setText(this.accountView, viewModelAccountInfoAccount);
-            CommonVerticalView.setText(this.mobileView, viewModelAccountInfoMobilePhone);
+            CommonVerticalView.bindContentText(this.emailView, viewModelAccountInfoEmail);
+            CommonVerticalView.bindContentText(this.realNameView, viewModelAccountInfoRealName);
+            CommonVerticalView.bindContentText(this.accountView, viewModelAccountInfoAccount);
+            CommonVerticalView.bindContentText(this.mobileView, viewModelAccountInfoMobilePhone);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // Attached only on a full rebind (0x10); the stub reads the current handler on every
@@ -213,7 +213,7 @@ public class FragmentBasicInformationBindingImpl extends FragmentBasicInformatio
     @Override
     public final void onItemClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
-        i clickHandler = mClickHandler;
+        OnDoClickListener clickHandler = mClickHandler;
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
 

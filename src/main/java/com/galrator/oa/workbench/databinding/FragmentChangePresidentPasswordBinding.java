@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.galrator.common.bean.BusinessInfoBean;
 import com.galrator.oa.workbench.view.CommonVerticalPasswordView;
@@ -50,11 +50,11 @@ public abstract class FragmentChangePresidentPasswordBinding extends ViewDataBin
     @Bindable
     protected AccountInformationViewModel mViewModel;
     @Bindable
-    protected i mClickHandler;
+    protected OnDoClickListener mClickHandler;
     /**
      * Stored only; the Impl setter neither marks a dirty bit nor rebinds.
      */
     @Bindable
     protected BusinessInfoBean mBusinessInfo;
-    public abstract void setClickHandler(@Nullable i clickHandler);
+    public abstract void setClickHandler(@Nullable OnDoClickListener clickHandler);
 }

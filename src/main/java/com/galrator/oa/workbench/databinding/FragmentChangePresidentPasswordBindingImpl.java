@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.galrator.common.bean.AccountInfoBean;
 import com.galrator.common.bean.BusinessInfoBean;
@@ -48,7 +48,7 @@ public class FragmentChangePresidentPasswordBindingImpl extends FragmentChangePr
     private final CommonVerticalView accountView;
     // variables
     @Nullable
-    private final i mCallback3;
+    private final OnDoClickListener mCallback3;
 
     public FragmentChangePresidentPasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -100,7 +100,7 @@ public class FragmentChangePresidentPasswordBindingImpl extends FragmentChangePr
             setBusinessInfo((BusinessInfoBean) variable);
         }
         else if (BR.handler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((AccountInformationViewModel) variable);
@@ -116,7 +116,7 @@ public class FragmentChangePresidentPasswordBindingImpl extends FragmentChangePr
         this.mBusinessInfo = BusinessInfo;
     }
     @Override
-    public void setClickHandler(@Nullable i ClickHandler) {
+    public void setClickHandler(@Nullable OnDoClickListener ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             // Bit 0x4 is not part of any mask; the handler is read when the click happens.
@@ -160,7 +160,7 @@ public class FragmentChangePresidentPasswordBindingImpl extends FragmentChangePr
             mDirtyFlags = 0;
         }
         String viewModelAccountInfoAccount = null;
-        i clickHandler = mClickHandler;
+        OnDoClickListener clickHandler = mClickHandler;
         AccountInfoBean viewModelAccountInfo = null;
         AccountInformationViewModel viewModel = mViewModel;
         ObservableField<AccountInfoBean> viewModelAccountInfo1 = null;
@@ -184,7 +184,7 @@ public class FragmentChangePresidentPasswordBindingImpl extends FragmentChangePr
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            CommonVerticalView.setText(this.accountView, viewModelAccountInfoAccount);
+            CommonVerticalView.bindContentText(this.accountView, viewModelAccountInfoAccount);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.submitButton.setBindClick(mCallback3);
@@ -194,7 +194,7 @@ public class FragmentChangePresidentPasswordBindingImpl extends FragmentChangePr
     @Override
     public final void onItemClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
-        i clickHandler = mClickHandler;
+        OnDoClickListener clickHandler = mClickHandler;
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.galrator.common.bean.BusinessInfoBean;
 import com.galrator.oa.workbench.view.CommonVerticalPasswordView;
@@ -48,14 +48,14 @@ public abstract class FragmentChangeSecondaryPasswordBinding extends ViewDataBin
     @NonNull
     public final View viewBottom;
     @Bindable
-    protected AccountInformationViewModel mViewModel;
+    protected AccountInformationViewModel viewModel;
     @Bindable
-    protected i mClickHandler;
+    protected OnDoClickListener clickHandler;
     @Bindable
-    protected BusinessInfoBean mBusinessInfo;
+    protected BusinessInfoBean businessInfo;
     /**
      * The click handler is the only variable with an abstract setter here. The view model and
      * business info setters are defined by the generated subclass.
      */
-    public abstract void setClickHandler(@Nullable i clickHandler);
+    public abstract void setClickHandler(@Nullable OnDoClickListener clickHandler);
 }

@@ -34,7 +34,7 @@ public class FragmentChangeSecondaryPasswordBindingImpl extends FragmentChangeSe
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     // listeners
-    private final com.xuexiang.xui.utils.i clickCallback;
+    private final com.xuexiang.xui.utils.OnDoClickListener clickCallback;
 
     public FragmentChangeSecondaryPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the bindings array size, one slot for each index 0 to 6 used below.
@@ -91,7 +91,7 @@ public class FragmentChangeSecondaryPasswordBindingImpl extends FragmentChangeSe
             setBusinessInfo((com.galrator.common.bean.BusinessInfoBean) variable);
         }
         else if (BR.handler == variableId) {
-            setClickHandler((com.xuexiang.xui.utils.i) variable);
+            setClickHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.AccountInformationViewModel) variable);
@@ -106,7 +106,7 @@ public class FragmentChangeSecondaryPasswordBindingImpl extends FragmentChangeSe
         this.businessInfo = businessInfo;
     }
     @Override
-    public void setClickHandler(@Nullable com.xuexiang.xui.utils.i clickHandler) {
+    public void setClickHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener clickHandler) {
         this.clickHandler = clickHandler;
         synchronized(this) {
             // executeBindings never reads 0x2. A new handler still takes effect because
@@ -132,7 +132,7 @@ public class FragmentChangeSecondaryPasswordBindingImpl extends FragmentChangeSe
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.xuexiang.xui.utils.i handler = clickHandler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = clickHandler;
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.submitButton.setBindClick(clickCallback);
@@ -141,7 +141,7 @@ public class FragmentChangeSecondaryPasswordBindingImpl extends FragmentChangeSe
     // Listener Stub Implementations
     @Override
     public final void onItemClick(int position, android.view.View callbackArg_0) {
-        com.xuexiang.xui.utils.i handler = clickHandler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = clickHandler;
         // handler != null
         boolean handlerJavaLangObjectNull = false;
 

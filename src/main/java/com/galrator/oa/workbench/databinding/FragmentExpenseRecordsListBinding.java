@@ -31,7 +31,7 @@ public abstract class FragmentExpenseRecordsListBinding extends androidx.databin
     @NonNull
     public final android.view.View viewBottom;
     @Bindable
-    protected com.xuexiang.xui.utils.i handler;
+    protected com.xuexiang.xui.utils.OnDoClickListener handler;
     @Bindable
     protected com.galrator.oa.workbench.viewmodel.ExpenseRecordsViewModel viewModel;
 

@@ -88,7 +88,7 @@ public class FragmentExpenseRecordsListBindingImpl extends FragmentExpenseRecord
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setHandler((com.xuexiang.xui.utils.i) variable);
+            setHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.ExpenseRecordsViewModel) variable);
@@ -99,7 +99,7 @@ public class FragmentExpenseRecordsListBindingImpl extends FragmentExpenseRecord
             return variableSet;
     }
 
-    public void setHandler(@Nullable com.xuexiang.xui.utils.i handler) {
+    public void setHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener handler) {
         this.handler = handler;
     }
     public void setViewModel(@Nullable com.galrator.oa.workbench.viewmodel.ExpenseRecordsViewModel viewModel) {

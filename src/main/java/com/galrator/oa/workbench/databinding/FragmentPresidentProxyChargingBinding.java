@@ -69,7 +69,7 @@ public abstract class FragmentPresidentProxyChargingBinding extends androidx.dat
     @Bindable
     protected Integer selectedIndex;
     @Bindable
-    protected com.xuexiang.xui.utils.i handler;
+    protected com.xuexiang.xui.utils.OnDoClickListener handler;
     /**
      * Stored like any other variable, through setInverseListener.
      */
@@ -123,7 +123,7 @@ public abstract class FragmentPresidentProxyChargingBinding extends androidx.dat
         this.viewBottom = viewBottom;
     }
     public abstract void setInverseListener(@Nullable androidx.databinding.InverseBindingListener inverseListener);
-    public abstract void setHandler(@Nullable com.xuexiang.xui.utils.i handler);
+    public abstract void setHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener handler);
     public abstract void setAmount(@Nullable Float amount);
     public abstract void setSelectedIndex(@Nullable Integer selectedIndex);
     public abstract void setPageTitle(@Nullable String pageTitle);

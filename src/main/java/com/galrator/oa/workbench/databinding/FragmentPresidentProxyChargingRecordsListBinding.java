@@ -15,7 +15,7 @@ public abstract class FragmentPresidentProxyChargingRecordsListBinding extends a
     @NonNull
     public final com.galrator.common.views.RefreshableRecyclerView refreshList;
     @Bindable
-    protected com.xuexiang.xui.utils.i handler;
+    protected com.xuexiang.xui.utils.OnDoClickListener handler;
     @Bindable
     protected com.galrator.oa.workbench.viewmodel.PresidentProxyChargingViewModel viewModel;
 

@@ -69,7 +69,7 @@ public class FragmentPresidentProxyChargingRecordsListBindingImpl extends Fragme
         // value of the wrong type throws ClassCastException.
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setHandler((com.xuexiang.xui.utils.i) variable);
+            setHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.PresidentProxyChargingViewModel) variable);
@@ -80,7 +80,7 @@ public class FragmentPresidentProxyChargingRecordsListBindingImpl extends Fragme
             return variableSet;
     }
 
-    public void setHandler(@Nullable com.xuexiang.xui.utils.i handler) {
+    public void setHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener handler) {
         this.handler = handler;
     }
     public void setViewModel(@Nullable com.galrator.oa.workbench.viewmodel.PresidentProxyChargingViewModel viewModel) {

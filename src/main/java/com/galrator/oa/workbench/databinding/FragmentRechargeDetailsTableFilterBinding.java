@@ -19,67 +19,67 @@ import com.galrator.common.views.form.FormSelectView;
 @SuppressWarnings("unused")
 public abstract class FragmentRechargeDetailsTableFilterBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton resetButton;
+    public final com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton btnReset;
     @NonNull
-    public final com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton confirmButton;
+    public final com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton btnConfirm;
     @NonNull
-    public final FormSelectView startDateSelect;
+    public final FormSelectView selectCategory;
     @NonNull
-    public final FormSelectView endDateSelect;
+    public final FormSelectView selectOwner;
     @NonNull
-    public final FormSelectView typeSelect;
+    public final FormSelectView selectType;
     @NonNull
-    public final LinearLayout containerBottom;
+    public final LinearLayout layoutRoot;
     @NonNull
-    public final FormSelectTimeRangeView timeRangeSelect;
+    public final FormSelectTimeRangeView selectTimeRange;
     @NonNull
-    public final FormSelectView statusSelect;
+    public final FormSelectView selectStatus;
     @NonNull
     public final TextView tvTitle;
     @NonNull
-    public final FormEditView nameEdit;
+    public final FormEditView editKeyword;
     @NonNull
-    public final FormEditView phoneEdit;
+    public final FormEditView editName;
     @NonNull
-    public final FormEditView amountEdit;
+    public final FormEditView editRemark;
     /**
-     * Set only through the abstract setHandler, which the subclass implements. viewModel has no
+     * Set only through the abstract setClickHandler, which the subclass implements. viewModel has no
      * setter declared here.
      */
     @Bindable
-    protected com.xuexiang.xui.utils.i handler;
+    protected com.xuexiang.xui.utils.OnDoClickListener mClickHandler;
     @Bindable
-    protected com.galrator.oa.workbench.viewmodel.SupportingRecordsFilterViewModel viewModel;
+    protected com.galrator.oa.workbench.viewmodel.SupportingRecordsFilterViewModel mViewModel;
 
     protected FragmentRechargeDetailsTableFilterBinding(@Nullable  Object bindingComponent, @NonNull View root, int localFieldCount
-        , com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton resetButton
-        , com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton confirmButton
-        , FormSelectView startDateSelect
-        , FormSelectView endDateSelect
-        , FormSelectView typeSelect
-        , LinearLayout containerBottom
-        , FormSelectTimeRangeView timeRangeSelect
-        , FormSelectView statusSelect
+        , com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton btnReset
+        , com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton btnConfirm
+        , FormSelectView selectCategory
+        , FormSelectView selectOwner
+        , FormSelectView selectType
+        , LinearLayout layoutRoot
+        , FormSelectTimeRangeView selectTimeRange
+        , FormSelectView selectStatus
         , TextView tvTitle
-        , FormEditView nameEdit
-        , FormEditView phoneEdit
-        , FormEditView amountEdit
+        , FormEditView editKeyword
+        , FormEditView editName
+        , FormEditView editRemark
     ) {
         // The subclass passes in every view and each is kept final, so these references never
         // change after construction.
         super(bindingComponent, root, localFieldCount);
-        this.resetButton = resetButton;
-        this.confirmButton = confirmButton;
-        this.startDateSelect = startDateSelect;
-        this.endDateSelect = endDateSelect;
-        this.typeSelect = typeSelect;
-        this.containerBottom = containerBottom;
-        this.timeRangeSelect = timeRangeSelect;
-        this.statusSelect = statusSelect;
+        this.btnReset = btnReset;
+        this.btnConfirm = btnConfirm;
+        this.selectCategory = selectCategory;
+        this.selectOwner = selectOwner;
+        this.selectType = selectType;
+        this.layoutRoot = layoutRoot;
+        this.selectTimeRange = selectTimeRange;
+        this.selectStatus = selectStatus;
         this.tvTitle = tvTitle;
-        this.nameEdit = nameEdit;
-        this.phoneEdit = phoneEdit;
-        this.amountEdit = amountEdit;
+        this.editKeyword = editKeyword;
+        this.editName = editName;
+        this.editRemark = editRemark;
     }
-    public abstract void setHandler(@Nullable com.xuexiang.xui.utils.i handler);
+    public abstract void setClickHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener handler);
 }

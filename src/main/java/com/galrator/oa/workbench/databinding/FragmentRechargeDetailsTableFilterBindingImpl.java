@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.mvvm.ObservableStringFilter;
 import com.galrator.common.mvvm.MultiSelectionState;
@@ -35,8 +35,8 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
         // index 11.
         sViewsWithIds.put(R.id.tv_filter_immer, 11);
     }
-    private final i mOldHandlerConfirmClickListener;
-    private final i mOldHandlerResetClickListener;
+    private final OnDoClickListener mOldHandlerConfirmClickListener;
+    private final OnDoClickListener mOldHandlerResetClickListener;
     /**
      * Dirty bits: 0x1 name, 0x2 type options, 0x4 remark, 0x8 end date, 0x10 owner options, 0x20
      * category options, 0x40 type selection, 0x80 category selection, 0x100 status selection,
@@ -52,7 +52,7 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
         @Override
         public void onChange() {
             // Inverse of viewModel.category.selectValue
-            SelectListItem callbackArg_0 = FormSelectView.getSelectValue(selectCategory);
+            SelectListItem callbackArg_0 = FormSelectView.getSelectItemBinding(selectCategory);
             boolean viewModelJavaLangObjectNull = false;
             SupportingRecordsFilterViewModel viewModel = mViewModel;
             MultiSelectionState category = null;
@@ -61,10 +61,10 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
             boolean categorySelectValueJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                category = viewModel.getCategory();
+                category = viewModel.getGameSelect();
                 categoryJavaLangObjectNull = (category) != (null);
                 if (categoryJavaLangObjectNull) {
-                    categorySelectValue = category.getSelectValue();
+                    categorySelectValue = category.getSelectedField();
                     categorySelectValueJavaLangObjectNull = (categorySelectValue) != (null);
                     if (categorySelectValueJavaLangObjectNull) {
                         categorySelectValue.set(callbackArg_0);
@@ -77,7 +77,7 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
         @Override
         public void onChange() {
             // Inverse of viewModel.owner.selectValue
-            SelectListItem callbackArg_0 = FormSelectView.getSelectValue(selectOwner);
+            SelectListItem callbackArg_0 = FormSelectView.getSelectItemBinding(selectOwner);
             boolean viewModelJavaLangObjectNull = false;
             SupportingRecordsFilterViewModel viewModel = mViewModel;
             MultiSelectionState owner = null;
@@ -86,10 +86,10 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
             boolean ownerSelectValueJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                owner = viewModel.getOwner();
+                owner = viewModel.getChannelOptions();
                 ownerJavaLangObjectNull = (owner) != (null);
                 if (ownerJavaLangObjectNull) {
-                    ownerSelectValue = owner.getSelectValue();
+                    ownerSelectValue = owner.getSelectedField();
                     ownerSelectValueJavaLangObjectNull = (ownerSelectValue) != (null);
                     if (ownerSelectValueJavaLangObjectNull) {
                         ownerSelectValue.set(callbackArg_0);
@@ -102,7 +102,7 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
         @Override
         public void onChange() {
             // Inverse of viewModel.type.selectValue
-            SelectListItem callbackArg_0 = FormSelectView.getSelectValue(selectType);
+            SelectListItem callbackArg_0 = FormSelectView.getSelectItemBinding(selectType);
             boolean viewModelJavaLangObjectNull = false;
             SupportingRecordsFilterViewModel viewModel = mViewModel;
             MultiSelectionState type = null;
@@ -111,10 +111,10 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
             boolean typeSelectValueJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                type = viewModel.getType();
+                type = viewModel.getPayTypeOptions();
                 typeJavaLangObjectNull = (type) != (null);
                 if (typeJavaLangObjectNull) {
-                    typeSelectValue = type.getSelectValue();
+                    typeSelectValue = type.getSelectedField();
                     typeSelectValueJavaLangObjectNull = (typeSelectValue) != (null);
                     if (typeSelectValueJavaLangObjectNull) {
                         typeSelectValue.set(callbackArg_0);
@@ -131,7 +131,7 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
         @Override
         public void onChange() {
             // Inverse of viewModel.timeRange.endDate
-            String callbackArg_0 = FormSelectTimeRangeView.getEndDate(selectTimeRange);
+            String callbackArg_0 = FormSelectTimeRangeView.getBoundEndTime(selectTimeRange);
             boolean viewModelJavaLangObjectNull = false;
             SupportingRecordsFilterViewModel viewModel = mViewModel;
             TimeRangeFilterState timeRange = null;
@@ -140,10 +140,10 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
             boolean endDateJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                timeRange = viewModel.getTimeRange();
+                timeRange = viewModel.getDateRange();
                 timeRangeJavaLangObjectNull = (timeRange) != (null);
                 if (timeRangeJavaLangObjectNull) {
-                    endDate = timeRange.getEndDate();
+                    endDate = timeRange.getSecondField();
                     endDateJavaLangObjectNull = (endDate) != (null);
                     if (endDateJavaLangObjectNull) {
                         endDate.set(callbackArg_0);
@@ -156,7 +156,7 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
         @Override
         public void onChange() {
             // Inverse of viewModel.timeRange.startDate
-            String callbackArg_0 = FormSelectTimeRangeView.getStartDate(selectTimeRange);
+            String callbackArg_0 = FormSelectTimeRangeView.getBoundBeginTime(selectTimeRange);
             boolean viewModelJavaLangObjectNull = false;
             SupportingRecordsFilterViewModel viewModel = mViewModel;
             TimeRangeFilterState timeRange = null;
@@ -165,10 +165,10 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
             boolean startDateJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                timeRange = viewModel.getTimeRange();
+                timeRange = viewModel.getDateRange();
                 timeRangeJavaLangObjectNull = (timeRange) != (null);
                 if (timeRangeJavaLangObjectNull) {
-                    startDate = timeRange.getStartDate();
+                    startDate = timeRange.getFirstField();
                     startDateJavaLangObjectNull = (startDate) != (null);
                     if (startDateJavaLangObjectNull) {
                         startDate.set(callbackArg_0);
@@ -181,7 +181,7 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
         @Override
         public void onChange() {
             // Inverse of viewModel.status.selectValue
-            SelectListItem callbackArg_0 = FormSelectView.getSelectValue(selectStatus);
+            SelectListItem callbackArg_0 = FormSelectView.getSelectItemBinding(selectStatus);
             boolean viewModelJavaLangObjectNull = false;
             SupportingRecordsFilterViewModel viewModel = mViewModel;
             MultiSelectionState status = null;
@@ -190,10 +190,10 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
             boolean statusSelectValueJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                status = viewModel.getStatus();
+                status = viewModel.getDbSelect();
                 statusJavaLangObjectNull = (status) != (null);
                 if (statusJavaLangObjectNull) {
-                    statusSelectValue = status.getSelectValue();
+                    statusSelectValue = status.getSelectedField();
                     statusSelectValueJavaLangObjectNull = (statusSelectValue) != (null);
                     if (statusSelectValueJavaLangObjectNull) {
                         statusSelectValue.set(callbackArg_0);
@@ -210,14 +210,14 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
         @Override
         public void onChange() {
             // Inverse of viewModel.keyword
-            String callbackArg_0 = FormEditView.getContent(editKeyword);
+            String callbackArg_0 = FormEditView.getValue(editKeyword);
             boolean viewModelJavaLangObjectNull = false;
             SupportingRecordsFilterViewModel viewModel = mViewModel;
             boolean viewModelKeywordJavaLangObjectNull = false;
             ObservableStringFilter viewModelKeyword = null;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelKeyword = viewModel.getKeyword();
+                viewModelKeyword = viewModel.getKeywordFilter();
                 viewModelKeywordJavaLangObjectNull = (viewModelKeyword) != (null);
                 if (viewModelKeywordJavaLangObjectNull) {
                     viewModelKeyword.set(callbackArg_0);
@@ -229,14 +229,14 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
         @Override
         public void onChange() {
             // Inverse of viewModel.name
-            String callbackArg_0 = FormEditView.getContent(editName);
+            String callbackArg_0 = FormEditView.getValue(editName);
             boolean viewModelJavaLangObjectNull = false;
             SupportingRecordsFilterViewModel viewModel = mViewModel;
             boolean viewModelNameJavaLangObjectNull = false;
             ObservableStringFilter viewModelName = null;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelName = viewModel.getName();
+                viewModelName = viewModel.getRoleNameFilter();
                 viewModelNameJavaLangObjectNull = (viewModelName) != (null);
                 if (viewModelNameJavaLangObjectNull) {
                     viewModelName.set(callbackArg_0);
@@ -248,14 +248,14 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
         @Override
         public void onChange() {
             // Inverse of viewModel.remark
-            String callbackArg_0 = FormEditView.getContent(editRemark);
+            String callbackArg_0 = FormEditView.getValue(editRemark);
             boolean viewModelJavaLangObjectNull = false;
             SupportingRecordsFilterViewModel viewModel = mViewModel;
             boolean viewModelRemarkJavaLangObjectNull = false;
             ObservableStringFilter viewModelRemark = null;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelRemark = viewModel.getRemark();
+                viewModelRemark = viewModel.getOrderNoFilter();
                 viewModelRemarkJavaLangObjectNull = (viewModelRemark) != (null);
                 if (viewModelRemarkJavaLangObjectNull) {
                     viewModelRemark.set(callbackArg_0);
@@ -335,7 +335,7 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.SupportingRecordsFilterViewModel) variable);
@@ -347,7 +347,7 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
     }
 
     @Override
-    public void setClickHandler(@Nullable i clickHandler) {
+    public void setClickHandler(@Nullable OnDoClickListener clickHandler) {
         this.mClickHandler = clickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
@@ -537,7 +537,7 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        i handler = mClickHandler;
+        OnDoClickListener handler = mClickHandler;
         SupportingRecordsFilterViewModel viewModel = mViewModel;
         String nameGetValue = null;
         String remarkGetValue = null;
@@ -561,7 +561,7 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
             if ((dirtyFlags & 0xc001L) != 0) {
                     ObservableStringFilter name = null;
                     if (viewModel != null) {
-                        name = viewModel.getName();
+                        name = viewModel.getRoleNameFilter();
                     }
                     // Registering again on every pass moves the listener to a new name object if
                     // the view model swapped it, and to null when there is none.
@@ -576,14 +576,14 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
             if ((dirtyFlags & 0xc042L) != 0) {
                     MultiSelectionState type = null;
                     if (viewModel != null) {
-                        type = viewModel.getType();
+                        type = viewModel.getPayTypeOptions();
                     }
                 // Options are refreshed only for bit 0x2, a new view model or a full rebind. A
                 // selection change alone leaves the item list as it is.
                 if ((dirtyFlags & 0xc002L) != 0) {
                     ObservableField<ArrayList<SelectListItem>> typeList = null;
                     if (type != null) {
-                        typeList = type.getOptions();
+                        typeList = type.getOptionsField();
                     }
                     updateRegistration(1, typeList);
 
@@ -594,7 +594,7 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
                 if ((dirtyFlags & 0xc040L) != 0) {
                     ObservableField<SelectListItem> typeItem = null;
                     if (type != null) {
-                        typeItem = type.getSelectValue();
+                        typeItem = type.getSelectedField();
                     }
                     updateRegistration(6, typeItem);
 
@@ -606,12 +606,12 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
             if ((dirtyFlags & 0xc810L) != 0) {
                     MultiSelectionState owner = null;
                     if (viewModel != null) {
-                        owner = viewModel.getOwner();
+                        owner = viewModel.getChannelOptions();
                     }
                 if ((dirtyFlags & 0xc010L) != 0) {
                     ObservableField<ArrayList<SelectListItem>> ownerList = null;
                     if (owner != null) {
-                        ownerList = owner.getOptions();
+                        ownerList = owner.getOptionsField();
                     }
                     updateRegistration(4, ownerList);
 
@@ -622,7 +622,7 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
                 if ((dirtyFlags & 0xc800L) != 0) {
                     ObservableField<SelectListItem> ownerItem = null;
                     if (owner != null) {
-                        ownerItem = owner.getSelectValue();
+                        ownerItem = owner.getSelectedField();
                     }
                     updateRegistration(11, ownerItem);
 
@@ -634,7 +634,7 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
             if ((dirtyFlags & 0xc004L) != 0) {
                     ObservableStringFilter remark = null;
                     if (viewModel != null) {
-                        remark = viewModel.getRemark();
+                        remark = viewModel.getOrderNoFilter();
                     }
                     updateRegistration(2, remark);
 
@@ -645,12 +645,12 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
             if ((dirtyFlags & 0xc500L) != 0) {
                     MultiSelectionState status = null;
                     if (viewModel != null) {
-                        status = viewModel.getStatus();
+                        status = viewModel.getDbSelect();
                     }
                 if ((dirtyFlags & 0xc100L) != 0) {
                     ObservableField<SelectListItem> statusItem = null;
                     if (status != null) {
-                        statusItem = status.getSelectValue();
+                        statusItem = status.getSelectedField();
                     }
                     updateRegistration(8, statusItem);
 
@@ -661,7 +661,7 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
                 if ((dirtyFlags & 0xc400L) != 0) {
                     ObservableField<ArrayList<SelectListItem>> statusList = null;
                     if (status != null) {
-                        statusList = status.getOptions();
+                        statusList = status.getOptionsField();
                     }
                     updateRegistration(10, statusList);
 
@@ -673,12 +673,12 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
             if ((dirtyFlags & 0xc0a0L) != 0) {
                     MultiSelectionState category = null;
                     if (viewModel != null) {
-                        category = viewModel.getCategory();
+                        category = viewModel.getGameSelect();
                     }
                 if ((dirtyFlags & 0xc020L) != 0) {
                     ObservableField<ArrayList<SelectListItem>> categoryList = null;
                     if (category != null) {
-                        categoryList = category.getOptions();
+                        categoryList = category.getOptionsField();
                     }
                     updateRegistration(5, categoryList);
 
@@ -689,7 +689,7 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
                 if ((dirtyFlags & 0xc080L) != 0) {
                     ObservableField<SelectListItem> categoryItem = null;
                     if (category != null) {
-                        categoryItem = category.getSelectValue();
+                        categoryItem = category.getSelectedField();
                     }
                     updateRegistration(7, categoryItem);
 
@@ -701,7 +701,7 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
             if ((dirtyFlags & 0xc200L) != 0) {
                     ObservableStringFilter keyword = null;
                     if (viewModel != null) {
-                        keyword = viewModel.getKeyword();
+                        keyword = viewModel.getKeywordFilter();
                     }
                     updateRegistration(9, keyword);
 
@@ -714,12 +714,12 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
             if ((dirtyFlags & 0xd008L) != 0) {
                     TimeRangeFilterState timeRange = null;
                     if (viewModel != null) {
-                        timeRange = viewModel.getTimeRange();
+                        timeRange = viewModel.getDateRange();
                     }
                 if ((dirtyFlags & 0xc008L) != 0) {
                     ObservableField<String> endDate = null;
                     if (timeRange != null) {
-                        endDate = timeRange.getEndDate();
+                        endDate = timeRange.getSecondField();
                     }
                     updateRegistration(3, endDate);
 
@@ -730,7 +730,7 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
                 if ((dirtyFlags & 0xd000L) != 0) {
                     ObservableField<String> startDate = null;
                     if (timeRange != null) {
-                        startDate = timeRange.getStartDate();
+                        startDate = timeRange.getFirstField();
                     }
                     updateRegistration(12, startDate);
 
@@ -746,56 +746,56 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
         if ((dirtyFlags & 0x8000L) != 0) {
             this.btnConfirm.setBindClick(mOldHandlerConfirmClickListener);
             this.btnReset.setBindClick(mOldHandlerResetClickListener);
-            FormSelectView.setSelectValueListener(this.selectCategory, (androidx.databinding.InverseBindingListener) categoryListener);
-            FormSelectView.setSelectValueListener(this.selectOwner, (androidx.databinding.InverseBindingListener) ownerListener);
-            FormSelectView.setSelectValueListener(this.selectType, (androidx.databinding.InverseBindingListener) typeListener);
-            FormSelectTimeRangeView.setEndDateListener(this.selectTimeRange, (androidx.databinding.InverseBindingListener) endDateListener);
-            FormSelectTimeRangeView.setStartDateListener(this.selectTimeRange, (androidx.databinding.InverseBindingListener) startDateListener);
-            FormSelectView.setSelectValueListener(this.selectStatus, (androidx.databinding.InverseBindingListener) statusListener);
-            FormEditView.setContentListener(this.editKeyword, (androidx.databinding.InverseBindingListener) keywordListener);
-            FormEditView.setContentListener(this.editName, (androidx.databinding.InverseBindingListener) nameListener);
-            FormEditView.setContentListener(this.editRemark, (androidx.databinding.InverseBindingListener) remarkListener);
+            FormSelectView.setSelectAttrChangeBinding(this.selectCategory, (androidx.databinding.InverseBindingListener) categoryListener);
+            FormSelectView.setSelectAttrChangeBinding(this.selectOwner, (androidx.databinding.InverseBindingListener) ownerListener);
+            FormSelectView.setSelectAttrChangeBinding(this.selectType, (androidx.databinding.InverseBindingListener) typeListener);
+            FormSelectTimeRangeView.bindEndTimeAttrChanged(this.selectTimeRange, (androidx.databinding.InverseBindingListener) endDateListener);
+            FormSelectTimeRangeView.bindBeginTimeAttrChanged(this.selectTimeRange, (androidx.databinding.InverseBindingListener) startDateListener);
+            FormSelectView.setSelectAttrChangeBinding(this.selectStatus, (androidx.databinding.InverseBindingListener) statusListener);
+            FormEditView.addValueListener(this.editKeyword, (androidx.databinding.InverseBindingListener) keywordListener);
+            FormEditView.addValueListener(this.editName, (androidx.databinding.InverseBindingListener) nameListener);
+            FormEditView.addValueListener(this.editRemark, (androidx.databinding.InverseBindingListener) remarkListener);
         }
         // Items are set before the selection for each select view, so the selected value is
         // applied against the current option list.
         if ((dirtyFlags & 0xc020L) != 0) {
-            FormSelectView.setItems(this.selectCategory, categoryListGetValue);
+            FormSelectView.setListContentBinding(this.selectCategory, categoryListGetValue);
         }
         if ((dirtyFlags & 0xc080L) != 0) {
-            FormSelectView.setSelectValue(this.selectCategory, categoryItemGetValue);
+            FormSelectView.setSelectContentBinding(this.selectCategory, categoryItemGetValue);
         }
         if ((dirtyFlags & 0xc010L) != 0) {
-            FormSelectView.setItems(this.selectOwner, ownerListGetValue);
+            FormSelectView.setListContentBinding(this.selectOwner, ownerListGetValue);
         }
         if ((dirtyFlags & 0xc800L) != 0) {
-            FormSelectView.setSelectValue(this.selectOwner, ownerItemGetValue);
+            FormSelectView.setSelectContentBinding(this.selectOwner, ownerItemGetValue);
         }
         if ((dirtyFlags & 0xc002L) != 0) {
-            FormSelectView.setItems(this.selectType, typeListGetValue);
+            FormSelectView.setListContentBinding(this.selectType, typeListGetValue);
         }
         if ((dirtyFlags & 0xc040L) != 0) {
-            FormSelectView.setSelectValue(this.selectType, typeItemGetValue);
+            FormSelectView.setSelectContentBinding(this.selectType, typeItemGetValue);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
-            FormSelectTimeRangeView.setEndDate(this.selectTimeRange, endDateGetValue);
+            FormSelectTimeRangeView.bindEndTime(this.selectTimeRange, endDateGetValue);
         }
         if ((dirtyFlags & 0xd000L) != 0) {
-            FormSelectTimeRangeView.setStartDate(this.selectTimeRange, startDateGetValue);
+            FormSelectTimeRangeView.bindBeginTime(this.selectTimeRange, startDateGetValue);
         }
         if ((dirtyFlags & 0xc400L) != 0) {
-            FormSelectView.setItems(this.selectStatus, statusListGetValue);
+            FormSelectView.setListContentBinding(this.selectStatus, statusListGetValue);
         }
         if ((dirtyFlags & 0xc100L) != 0) {
-            FormSelectView.setSelectValue(this.selectStatus, statusItemGetValue);
+            FormSelectView.setSelectContentBinding(this.selectStatus, statusItemGetValue);
         }
         if ((dirtyFlags & 0xc200L) != 0) {
-            FormEditView.setContent(this.editKeyword, keywordGetValue);
+            FormEditView.setEditValue(this.editKeyword, keywordGetValue);
         }
         if ((dirtyFlags & 0xc001L) != 0) {
-            FormEditView.setContent(this.editName, nameGetValue);
+            FormEditView.setEditValue(this.editName, nameGetValue);
         }
         if ((dirtyFlags & 0xc004L) != 0) {
-            FormEditView.setContent(this.editRemark, remarkGetValue);
+            FormEditView.setEditValue(this.editRemark, remarkGetValue);
         }
     }
 
@@ -803,7 +803,7 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
     public final void onItemClick(int position, android.view.View callbackArg_0) {
         switch(position) {
             case 1: {
-                    i handler = mClickHandler;
+                    OnDoClickListener handler = mClickHandler;
                     boolean handlerJavaLangObjectNull = false;
                     handlerJavaLangObjectNull = (handler) != (null);
                     if (handlerJavaLangObjectNull) {
@@ -812,7 +812,7 @@ public class FragmentRechargeDetailsTableFilterBindingImpl extends FragmentRecha
                 break;
             }
             case 2: {
-                    i handler = mClickHandler;
+                    OnDoClickListener handler = mClickHandler;
                     boolean handlerJavaLangObjectNull = false;
                     handlerJavaLangObjectNull = (handler) != (null);
                     if (handlerJavaLangObjectNull) {

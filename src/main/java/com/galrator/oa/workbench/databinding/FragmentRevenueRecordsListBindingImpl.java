@@ -94,7 +94,7 @@ public class FragmentRevenueRecordsListBindingImpl extends FragmentRevenueRecord
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setHandler((com.xuexiang.xui.utils.i) variable);
+            setHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.RevenueRecordsViewModel) variable);
@@ -109,7 +109,7 @@ public class FragmentRevenueRecordsListBindingImpl extends FragmentRevenueRecord
      * The handler is stored, but no dirty bit is raised and no rebind is requested, because no
      * expression in this layout reads it.
      */
-    public void setHandler(@Nullable com.xuexiang.xui.utils.i Handler) {
+    public void setHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener Handler) {
         this.handler = Handler;
     }
     public void setViewModel(@Nullable com.galrator.oa.workbench.viewmodel.RevenueRecordsViewModel ViewModel) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.oa.workbench.view.CommonVerticalView;
 
 /**
@@ -56,7 +56,7 @@ public abstract class FragmentSettlementAccountInformationBinding extends ViewDa
     @Bindable
     protected com.galrator.common.bean.BusinessInfoBean businessInfo;
     @Bindable
-    protected com.xuexiang.xui.utils.i handler;
+    protected com.xuexiang.xui.utils.OnDoClickListener handler;
 
     /**
      * _localFieldCount is the number of observable fields the subclass registers. The view
@@ -99,5 +99,5 @@ public abstract class FragmentSettlementAccountInformationBinding extends ViewDa
         this.bottomDividerView = bottomDividerView;
     }
 
-    public abstract void setHandler(@Nullable i Handler);
+    public abstract void setHandler(@Nullable OnDoClickListener Handler);
 }

@@ -14,7 +14,7 @@ import com.galrator.oa.workbench.R;
  * visible using the view model's boolean enabled state. The action button click is routed to the
  * handler.
  */
-public class FragmentSettlementAccountInformationBindingImpl extends FragmentSettlementAccountInformationBinding implements com.galrator.oa.workbench.listener.ItemClickWrapper.Listener {
+public class FragmentSettlementAccountInformationBindingImpl extends FragmentSettlementAccountInformationBinding implements com.galrator.oa.workbench.listener.ItemClickWrapper.OnItemClickListener2 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -34,7 +34,7 @@ public class FragmentSettlementAccountInformationBindingImpl extends FragmentSet
 
     // listeners
     @Nullable
-    private final com.xuexiang.xui.utils.i mClickCallback;
+    private final com.xuexiang.xui.utils.OnDoClickListener mClickCallback;
 
     public FragmentSettlementAccountInformationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Sixteen slots covers indices 0 to 15.
@@ -103,7 +103,7 @@ public class FragmentSettlementAccountInformationBindingImpl extends FragmentSet
             setBusinessInfo((com.galrator.common.bean.BusinessInfoBean) variable);
         }
         else if (BR.handler == variableId) {
-            setHandler((com.xuexiang.xui.utils.i) variable);
+            setHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.AccountInformationViewModel) variable);
@@ -119,7 +119,7 @@ public class FragmentSettlementAccountInformationBindingImpl extends FragmentSet
         this.businessInfo = BusinessInfo;
     }
     @Override
-    public void setHandler(@Nullable com.xuexiang.xui.utils.i Handler) {
+    public void setHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener Handler) {
         this.handler = Handler;
         synchronized(this) {
             // Bit 0x8 appears in no mask in executeBindings. onItemClick reads the handler field
@@ -180,7 +180,7 @@ public class FragmentSettlementAccountInformationBindingImpl extends FragmentSet
         }
         // localize variables for thread safety
         // handler
-        com.xuexiang.xui.utils.i handler = this.handler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = this.handler;
         // viewModel
         com.galrator.oa.workbench.viewmodel.AccountInformationViewModel viewModel = this.viewModel;
         java.lang.String viewModelAccountInfoGetBank_area = null;
@@ -269,14 +269,14 @@ public class FragmentSettlementAccountInformationBindingImpl extends FragmentSet
         }
 
         if ((dirtyFlags & 0x31L) != 0) {
-            com.galrator.oa.workbench.view.CommonVerticalView.setContentText(this.accountOpeningView, viewModelAccountInfoGetAccount_openin);
-            com.galrator.oa.workbench.view.CommonVerticalView.setContentText(this.alipayAccountView, viewModelAccountInfoGetAlipay_account);
-            com.galrator.oa.workbench.view.CommonVerticalView.setContentText(this.alipayNameView, viewModelAccountInfoGetAlipay_name);
-            com.galrator.oa.workbench.view.CommonVerticalView.setContentText(this.bankAreaView, viewModelAccountInfoGetBank_area);
-            com.galrator.oa.workbench.view.CommonVerticalView.setContentText(this.bankNameView, viewModelAccountInfoGetBank_name);
-            com.galrator.oa.workbench.view.CommonVerticalView.setContentText(this.bankAccountView, viewModelAccountInfoGetBank_account);
-            com.galrator.oa.workbench.view.CommonVerticalView.setContentText(this.bankCardView, viewModelAccountInfoGetBank_card);
-            com.galrator.oa.workbench.view.CommonVerticalView.setContentText(this.bankPhoneView, viewModelAccountInfoGetBank_phone);
+            com.galrator.oa.workbench.view.CommonVerticalView.bindContentText(this.accountOpeningView, viewModelAccountInfoGetAccount_openin);
+            com.galrator.oa.workbench.view.CommonVerticalView.bindContentText(this.alipayAccountView, viewModelAccountInfoGetAlipay_account);
+            com.galrator.oa.workbench.view.CommonVerticalView.bindContentText(this.alipayNameView, viewModelAccountInfoGetAlipay_name);
+            com.galrator.oa.workbench.view.CommonVerticalView.bindContentText(this.bankAreaView, viewModelAccountInfoGetBank_area);
+            com.galrator.oa.workbench.view.CommonVerticalView.bindContentText(this.bankNameView, viewModelAccountInfoGetBank_name);
+            com.galrator.oa.workbench.view.CommonVerticalView.bindContentText(this.bankAccountView, viewModelAccountInfoGetBank_account);
+            com.galrator.oa.workbench.view.CommonVerticalView.bindContentText(this.bankCardView, viewModelAccountInfoGetBank_card);
+            com.galrator.oa.workbench.view.CommonVerticalView.bindContentText(this.bankPhoneView, viewModelAccountInfoGetBank_phone);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             this.accountOpeningView.setVisibility(viewModelEnabledStateViewGONEViewVISIBLE);
@@ -299,7 +299,7 @@ public class FragmentSettlementAccountInformationBindingImpl extends FragmentSet
     public final void onItemClick(int sourceId, android.view.View view) {
         // localize variables for thread safety
         // handler
-        com.xuexiang.xui.utils.i handler = this.handler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = this.handler;
         // handler != null
         boolean handlerJavaLangObjectNull = false;
 

@@ -35,7 +35,7 @@ public abstract class FragmentSupportAmountListBinding extends ViewDataBinding {
     @Bindable
     protected com.galrator.oa.workbench.viewmodel.SupportAmountListViewModel viewModel;
     @Bindable
-    protected com.xuexiang.xui.utils.i handler;
+    protected com.xuexiang.xui.utils.OnDoClickListener handler;
 
     /**
      * The argument order has to match the bindings array slots chosen in the subclass constructor.

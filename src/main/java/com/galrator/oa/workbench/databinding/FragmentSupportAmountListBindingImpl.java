@@ -88,7 +88,7 @@ public class FragmentSupportAmountListBindingImpl extends FragmentSupportAmountL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setHandler((com.xuexiang.xui.utils.i) variable);
+            setHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.SupportAmountListViewModel) variable);
@@ -102,7 +102,7 @@ public class FragmentSupportAmountListBindingImpl extends FragmentSupportAmountL
     /**
      * Setting the handler raises no dirty bit, because no binding expression uses it.
      */
-    public void setHandler(@Nullable com.xuexiang.xui.utils.i Handler) {
+    public void setHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener Handler) {
         this.handler = Handler;
     }
     public void setViewModel(@Nullable com.galrator.oa.workbench.viewmodel.SupportAmountListViewModel ViewModel) {

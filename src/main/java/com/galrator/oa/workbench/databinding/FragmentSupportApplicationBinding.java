@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectView;
 
@@ -45,7 +45,7 @@ public abstract class FragmentSupportApplicationBinding extends ViewDataBinding 
     @Bindable
     protected com.galrator.oa.workbench.viewmodel.SupportApplicationViewModel viewModel;
     @Bindable
-    protected com.xuexiang.xui.utils.i handler;
+    protected com.xuexiang.xui.utils.OnDoClickListener handler;
 
     /**
      * The view arguments have to be passed in the same order as the assignments below, since the
@@ -86,5 +86,5 @@ public abstract class FragmentSupportApplicationBinding extends ViewDataBinding 
      * Declared abstract so that callers can set the handler through the base type; each subclass
      * decides whether setting it triggers a rebind.
      */
-    public abstract void setHandler(@Nullable i Handler);
+    public abstract void setHandler(@Nullable OnDoClickListener Handler);
 }

@@ -14,7 +14,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.bean.SupportApplicationBean;
@@ -61,9 +61,9 @@ public class FragmentSupportApplicationBindingImpl extends FragmentSupportApplic
     private final CommonLinearTextLayout mboundView8;
     private final LinearLayout mboundView9;
     // listeners
-    private final i mboundView1androidHandlerInt1ViewCallback;
+    private final OnDoClickListener mboundView1androidHandlerInt1ViewCallback;
     private final InverseBindingListener mboundView11AttrChanged;
-    private final i mboundView2androidHandlerInt1ViewCallback;
+    private final OnDoClickListener mboundView2androidHandlerInt1ViewCallback;
     private final InverseBindingListener mboundView21AttrChanged;
     private final InverseBindingListener mboundView3androidTextAttrChanged;
 
@@ -93,10 +93,10 @@ public class FragmentSupportApplicationBindingImpl extends FragmentSupportApplic
         this.mboundView11AttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                // read the item selected in myFirstSelectView
-                SelectListItem selectListItem1Value = FormSelectView.getSelectItemBinding(myFirstSelectView);
+                // read the item selected in firstSelectView
+                SelectListItem selectListItem1Value = FormSelectView.getSelectItemBinding(firstSelectView);
                 // viewModel
-                SupportApplicationViewModel viewModel = mViewModel;
+                SupportApplicationViewModel viewModel = FragmentSupportApplicationBindingImpl.this.viewModel;
                 // viewModel.firstSelectionState != null
                 boolean viewModelFirstSelectionStateSelectedFieldJavaLangObjectNull = false;
                 // viewModel.firstSelectionState.selectedField
@@ -109,7 +109,7 @@ public class FragmentSupportApplicationBindingImpl extends FragmentSupportApplic
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModelFirstSelectionState = viewModel.getFirstSelectionState();
+                    viewModelFirstSelectionState = viewModel.getGameSelect();
 
                     viewModelFirstSelectionStateSelectedFieldJavaLangObjectNull = (viewModelFirstSelectionState) != (null);
                     if (viewModelFirstSelectionStateSelectedFieldJavaLangObjectNull) {
@@ -127,10 +127,10 @@ public class FragmentSupportApplicationBindingImpl extends FragmentSupportApplic
         this.mboundView21AttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                // read the item selected in mySecondSelectView
-                SelectListItem selectListItem1Value = FormSelectView.getSelectItemBinding(mySecondSelectView);
+                // read the item selected in secondSelectView
+                SelectListItem selectListItem1Value = FormSelectView.getSelectItemBinding(secondSelectView);
                 // viewModel
-                SupportApplicationViewModel viewModel = mViewModel;
+                SupportApplicationViewModel viewModel = FragmentSupportApplicationBindingImpl.this.viewModel;
                 // viewModel.secondSelectionState != null
                 boolean viewModelSecondSelectionStateSelectedFieldJavaLangObjectNull = false;
                 // viewModel.secondSelectionState.selectedField
@@ -143,7 +143,7 @@ public class FragmentSupportApplicationBindingImpl extends FragmentSupportApplic
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModelSecondSelectionState = viewModel.getSecondSelectionState();
+                    viewModelSecondSelectionState = viewModel.getDbSelect();
 
                     viewModelSecondSelectionStateSelectedFieldJavaLangObjectNull = (viewModelSecondSelectionState) != (null);
                     if (viewModelSecondSelectionStateSelectedFieldJavaLangObjectNull) {
@@ -162,10 +162,10 @@ public class FragmentSupportApplicationBindingImpl extends FragmentSupportApplic
         this.mboundView3androidTextAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                // read the value of myEditView
-                String value1Value = FormEditView.getValue(myEditView);
+                // read the value of formEditView
+                String value1Value = FormEditView.getValue(formEditView);
                 // viewModel
-                SupportApplicationViewModel viewModel = mViewModel;
+                SupportApplicationViewModel viewModel = FragmentSupportApplicationBindingImpl.this.viewModel;
                 // viewModel.KeywordFilter != null
                 boolean viewModelKeywordFilterJavaLangObjectNull = false;
                 // viewModel.KeywordFilter
@@ -187,8 +187,8 @@ public class FragmentSupportApplicationBindingImpl extends FragmentSupportApplic
             }
         };
         // Clearing the tags removes the layout markers that mapBindings used to find these views.
-        this.myFirstSelectView.setTag(null);
-        this.mySecondSelectView.setTag(null);
+        this.firstSelectView.setTag(null);
+        this.secondSelectView.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView4 = (TextView) bindings[4];
@@ -203,9 +203,9 @@ public class FragmentSupportApplicationBindingImpl extends FragmentSupportApplic
         this.mboundView8.setTag(null);
         this.mboundView9 = (LinearLayout) bindings[9];
         this.mboundView9.setTag(null);
-        this.myFirstButton.setTag(null);
-        this.mySecondButton.setTag(null);
-        this.myEditView.setTag(null);
+        this.submitButton.setTag(null);
+        this.cancelButton.setTag(null);
+        this.formEditView.setTag(null);
         setRootTag(root);
         // listeners
         mboundView1androidHandlerInt1ViewCallback = new ItemClickWrapper(this, 1);
@@ -247,7 +247,7 @@ public class FragmentSupportApplicationBindingImpl extends FragmentSupportApplic
         // belong to this layout.
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setHandler((i) variable);
+            setHandler((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((SupportApplicationViewModel) variable);
@@ -259,8 +259,8 @@ public class FragmentSupportApplicationBindingImpl extends FragmentSupportApplic
     }
 
     @Override
-    public void setHandler(i Handler) {
-        this.mHandler = Handler;
+    public void setHandler(OnDoClickListener Handler) {
+        this.handler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -272,7 +272,7 @@ public class FragmentSupportApplicationBindingImpl extends FragmentSupportApplic
      * every bound value.
      */
     public void setViewModel(SupportApplicationViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -387,8 +387,8 @@ public class FragmentSupportApplicationBindingImpl extends FragmentSupportApplic
             mDirtyFlags = 0;
         }
         // field refs
-        i handler = mHandler;
-        SupportApplicationViewModel viewModel = mViewModel;
+        OnDoClickListener handler = this.handler;
+        SupportApplicationViewModel viewModel = FragmentSupportApplicationBindingImpl.this.viewModel;
         ArrayList<SelectListItem> viewModelSecondSelectionStateOptionsFieldGet;
         SelectListItem viewModelSecondSelectionStateSelectedFieldGet;
         String stringValueOfApplicationInfoGetID;
@@ -409,7 +409,7 @@ public class FragmentSupportApplicationBindingImpl extends FragmentSupportApplic
                 MultiSelectionState viewModelSecondSelectionState;
                 if (viewModel != null) {
                     // read viewModel.secondSelectionState
-                    viewModelSecondSelectionState = viewModel.getSecondSelectionState();
+                    viewModelSecondSelectionState = viewModel.getDbSelect();
                 } else {
                     viewModelSecondSelectionState = null;
                 }
@@ -515,7 +515,7 @@ public class FragmentSupportApplicationBindingImpl extends FragmentSupportApplic
                 MultiSelectionState viewModelFirstSelectionState;
                 if (viewModel != null) {
                     // read viewModel.firstSelectionState
-                    viewModelFirstSelectionState = viewModel.getFirstSelectionState();
+                    viewModelFirstSelectionState = viewModel.getGameSelect();
                 } else {
                     viewModelFirstSelectionState = null;
                 }
@@ -632,25 +632,25 @@ public class FragmentSupportApplicationBindingImpl extends FragmentSupportApplic
         }
 
         if ((dirtyFlags & 0x610L) != 0) {
-            FormSelectView.setListContentBinding(this.myFirstSelectView, viewModelFirstSelectionStateOptionsFieldGet);
+            FormSelectView.setListContentBinding(this.firstSelectView, viewModelFirstSelectionStateOptionsFieldGet);
         }
         if ((dirtyFlags & 0x680L) != 0) {
-            FormSelectView.setSelectContentBinding(this.myFirstSelectView, viewModelFirstSelectionStateSelectedFieldGet);
+            FormSelectView.setSelectContentBinding(this.firstSelectView, viewModelFirstSelectionStateSelectedFieldGet);
         }
         // Listeners are attached only on invalidateAll, not on every view-model change, so
         // setViewModel alone does not reattach them.
         if ((dirtyFlags & 0x400L) != 0) {
-            FormSelectView.setSelectAttrChangeBinding(this.myFirstSelectView, mboundView11AttrChanged);
-            FormSelectView.setSelectAttrChangeBinding(this.mySecondSelectView, mboundView21AttrChanged);
-            this.myFirstButton.setBindClick(mboundView1androidHandlerInt1ViewCallback);
-            this.mySecondButton.setBindClick(mboundView2androidHandlerInt1ViewCallback);
-            FormEditView.addValueListener(this.myEditView, mboundView3androidTextAttrChanged);
+            FormSelectView.setSelectAttrChangeBinding(this.firstSelectView, mboundView11AttrChanged);
+            FormSelectView.setSelectAttrChangeBinding(this.secondSelectView, mboundView21AttrChanged);
+            this.submitButton.setBindClick(mboundView1androidHandlerInt1ViewCallback);
+            this.cancelButton.setBindClick(mboundView2androidHandlerInt1ViewCallback);
+            FormEditView.addValueListener(this.formEditView, mboundView3androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            FormSelectView.setListContentBinding(this.mySecondSelectView, viewModelSecondSelectionStateOptionsFieldGet);
+            FormSelectView.setListContentBinding(this.secondSelectView, viewModelSecondSelectionStateOptionsFieldGet);
         }
         if ((dirtyFlags & 0x620L) != 0) {
-            FormSelectView.setSelectContentBinding(this.mySecondSelectView, viewModelSecondSelectionStateSelectedFieldGet);
+            FormSelectView.setSelectContentBinding(this.secondSelectView, viewModelSecondSelectionStateSelectedFieldGet);
         }
         if ((dirtyFlags & 0x608L) != 0) {
             // The text at slot 4 follows newApplicationFlag, while slots 5 to 9 follow
@@ -665,13 +665,13 @@ public class FragmentSupportApplicationBindingImpl extends FragmentSupportApplic
             this.mboundView9.setVisibility(existingApplicationFlagJavaLangObjectVisible);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            CommonLinearTextLayout.setContentText(this.mboundView5, applicationInfoGetUserAccount);
-            CommonLinearTextLayout.setContentText(this.mboundView6, stringValueOfApplicationInfoGetID);
-            CommonLinearTextLayout.setContentText(this.mboundView7, applicationInfoGetHas_supportText);
-            CommonLinearTextLayout.setContentText(this.mboundView8, applicationInfoGetHas_spendText);
+            CommonLinearTextLayout.bindContentText(this.mboundView5, applicationInfoGetUserAccount);
+            CommonLinearTextLayout.bindContentText(this.mboundView6, stringValueOfApplicationInfoGetID);
+            CommonLinearTextLayout.bindContentText(this.mboundView7, applicationInfoGetHas_supportText);
+            CommonLinearTextLayout.bindContentText(this.mboundView8, applicationInfoGetHas_spendText);
         }
         if ((dirtyFlags & 0x640L) != 0) {
-            FormEditView.setEditValue(this.myEditView, customEditViewValue);
+            FormEditView.setEditValue(this.formEditView, customEditViewValue);
         }
     }
 
@@ -680,7 +680,7 @@ public class FragmentSupportApplicationBindingImpl extends FragmentSupportApplic
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // handler
-        i handler = mHandler;
+        OnDoClickListener handler = this.handler;
 
         switch(sourceId) {
             case 1: {

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
@@ -84,7 +84,7 @@ public class FragmentSupportingRecordsListBindingImpl extends FragmentSupporting
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setHandler((i) variable);
+            setHandler((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((SupportingRecordsListViewModel) variable);
@@ -99,7 +99,7 @@ public class FragmentSupportingRecordsListBindingImpl extends FragmentSupporting
      * Only stores the handler, with no dirty bit or rebind, because no expression in this layout
      * reads it.
      */
-    public void setHandler(i Handler) {
+    public void setHandler(OnDoClickListener Handler) {
         this.mHandler = Handler;
     }
     public void setViewModel(SupportingRecordsListViewModel ViewModel) {

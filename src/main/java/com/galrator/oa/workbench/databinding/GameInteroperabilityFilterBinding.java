@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectView;
@@ -15,7 +15,7 @@ import com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel;
 
 public abstract class GameInteroperabilityFilterBinding extends ViewDataBinding {
     @Bindable
-    protected i mHandler;
+    protected OnDoClickListener mHandler;
     @Bindable
     protected OpenServerTableFilterViewModel mViewModel;
     public final XUIWithoutAlphaButton resetButton;
@@ -42,6 +42,6 @@ public abstract class GameInteroperabilityFilterBinding extends ViewDataBinding 
         this.keywordView = keywordView;
     }
 
-    public abstract void setHandler(i Handler);
+    public abstract void setHandler(OnDoClickListener Handler);
 
 }

@@ -10,7 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.mvvm.MultiSelectionState;
@@ -40,12 +40,12 @@ public class GameInteroperabilityFilterBindingImpl extends GameInteroperabilityF
         sViewsWithIds.put(R.id.viewGameName, 5);
     }
     // variables
-    private final i mCallback2;
+    private final OnDoClickListener mCallback2;
     /**
      * Wrapper ids 1 and 2 pick the case in onItemClick; mCallback1 is bound to reset and
      * mCallback2 to confirm.
      */
-    private final i mCallback1;
+    private final OnDoClickListener mCallback1;
     // Inverse Binding Event Handlers
     private InverseBindingListener selectValueListener = new InverseBindingListener() {
         // Runs when the user changes the selection and writes it back to
@@ -145,7 +145,7 @@ public class GameInteroperabilityFilterBindingImpl extends GameInteroperabilityF
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setHandler((i) variable);
+            setHandler((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((OpenServerTableFilterViewModel) variable);
@@ -157,7 +157,7 @@ public class GameInteroperabilityFilterBindingImpl extends GameInteroperabilityF
     }
 
     @Override
-    public void setHandler(i Handler) {
+    public void setHandler(OnDoClickListener Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             // Bit 0x4 marks the handler, but no mask in executeBindings tests it; clicks read
@@ -221,7 +221,7 @@ public class GameInteroperabilityFilterBindingImpl extends GameInteroperabilityF
             mDirtyFlags = 0;
         }
         ArrayList<SelectListItem> viewModelOsFilterOptions = null;
-        i handler = mHandler;
+        OnDoClickListener handler = mHandler;
         SelectListItem viewModelOsFilterSelectedFieldGet = null;
         OpenServerTableFilterViewModel viewModel = mViewModel;
         MultiSelectionState viewModelOsFilter = null;
@@ -292,7 +292,7 @@ public class GameInteroperabilityFilterBindingImpl extends GameInteroperabilityF
             case 1: {
                 // localize variables for thread safety
                 boolean handlerJavaLangObjectNull = false;
-                i handler = mHandler;
+                OnDoClickListener handler = mHandler;
 
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
@@ -304,7 +304,7 @@ public class GameInteroperabilityFilterBindingImpl extends GameInteroperabilityF
             case 2: {
                 // localize variables for thread safety
                 boolean handlerJavaLangObjectNull = false;
-                i handler = mHandler;
+                OnDoClickListener handler = mHandler;
 
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {

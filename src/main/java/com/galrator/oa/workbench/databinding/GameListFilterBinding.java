@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectView;
@@ -30,7 +30,7 @@ public abstract class GameListFilterBinding extends ViewDataBinding {
     @Bindable
     protected OpenServerTableFilterViewModel mViewModel;
     @Bindable
-    protected i mClickHandler;
+    protected OnDoClickListener mClickHandler;
 
     protected GameListFilterBinding(Object _bindingComponent, View _root, int _localFieldCount
         , XUIWithoutAlphaButton btnFirst, XUIWithoutAlphaButton btnSecond, LinearLayout filterContainer, FormSelectView formSelectFirst
@@ -48,5 +48,5 @@ public abstract class GameListFilterBinding extends ViewDataBinding {
      * setVariable routes BR.handler to this method, so the layout variable named handler lands in
      * mClickHandler.
      */
-    public abstract void setClickHandler(i ClickHandler);
+    public abstract void setClickHandler(OnDoClickListener ClickHandler);
 }

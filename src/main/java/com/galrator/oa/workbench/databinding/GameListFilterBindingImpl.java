@@ -10,7 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.mvvm.MultiSelectionState;
@@ -39,8 +39,8 @@ public class GameListFilterBindingImpl extends GameListFilterBinding implements 
         sViewsWithIds.put(R.id.viewGameName, 6);
     }
     // variables
-    private final i mCallback3;
-    private final i mCallback4;
+    private final OnDoClickListener mCallback3;
+    private final OnDoClickListener mCallback4;
     // Inverse Binding Event Handlers
     private InverseBindingListener selectFirstListener = new InverseBindingListener() {
         @Override
@@ -181,7 +181,7 @@ public class GameListFilterBindingImpl extends GameListFilterBinding implements 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((OpenServerTableFilterViewModel) variable);
@@ -193,7 +193,7 @@ public class GameListFilterBindingImpl extends GameListFilterBinding implements 
     }
 
     @Override
-    public void setClickHandler(i ClickHandler) {
+    public void setClickHandler(OnDoClickListener ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             // 0x10 is never tested in executeBindings; onItemClick reads mClickHandler at click
@@ -276,7 +276,7 @@ public class GameListFilterBindingImpl extends GameListFilterBinding implements 
             mDirtyFlags = 0;
         }
         ArrayList<SelectListItem> viewModelOsFilterOptions = null;
-        i handler = mClickHandler;
+        OnDoClickListener handler = mClickHandler;
         SelectListItem viewModelOsFilterSelectedFieldGet = null;
         ObservableField<ArrayList<SelectListItem>> viewModelOsFilterOptionsField = null;
         SelectListItem viewModelDbNameFilterSelectedFieldGet = null;
@@ -400,7 +400,7 @@ public class GameListFilterBindingImpl extends GameListFilterBinding implements 
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
                 // handler
-                i handler = mClickHandler;
+                OnDoClickListener handler = mClickHandler;
 
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
@@ -414,7 +414,7 @@ public class GameListFilterBindingImpl extends GameListFilterBinding implements 
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
                 // handler
-                i handler = mClickHandler;
+                OnDoClickListener handler = mClickHandler;
 
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {

@@ -24,7 +24,7 @@ public abstract class ItemApplyForAGameListBinding extends ViewDataBinding {
     public final TextView actionText;
 
     @Bindable
-    protected ApplyGameInfoBean mApplyGameInfo;
+    protected ApplyGameInfoBean mGameInfo;
 
     /**
      * The view order in the parameters must match the casts in the generated Impl constructor.

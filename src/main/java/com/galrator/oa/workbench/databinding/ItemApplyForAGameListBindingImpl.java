@@ -79,7 +79,7 @@ public class ItemApplyForAGameListBindingImpl extends ItemApplyForAGameListBindi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BR.bean == variableId) {
+        if (BR.item == variableId) {
             setGameInfo((com.galrator.common.bean.ApplyGameInfoBean) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemApplyForAGameListBindingImpl extends ItemApplyForAGameListBindi
             mDirtyFlags |= 0x1L;
         }
         // Listeners registered for the bean property are told before the rebind is queued.
-        notifyPropertyChanged(BR.bean);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

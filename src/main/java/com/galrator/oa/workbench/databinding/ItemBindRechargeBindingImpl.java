@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.galrator.common.utils.DateUtils;
+import com.galrator.common.util.DateUtils;
 import com.galrator.common.views.CommonLinearTextLayout;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
@@ -93,7 +93,7 @@ public class ItemBindRechargeBindingImpl extends ItemBindRechargeBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BR.bean == variableId) {
+        if (BR.item == variableId) {
             setBindRechargeInfo((com.galrator.common.bean.BindRechargeInfoBean) variable);
         }
         else {

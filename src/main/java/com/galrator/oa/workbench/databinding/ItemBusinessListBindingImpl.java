@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.galrator.common.utils.DateUtils;
+import com.galrator.common.util.DateUtils;
 import com.galrator.common.views.CommonLinearTextLayout;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
@@ -104,7 +104,7 @@ public class ItemBusinessListBindingImpl extends ItemBusinessListBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BR.bean == variableId) {
+        if (BR.item == variableId) {
             setBusinessInfo((com.galrator.common.bean.BusinessInfoBean) variable);
         }
         else {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.galrator.common.utils.DateUtils;
+import com.galrator.common.util.DateUtils;
 import com.galrator.common.views.CommonLinearTextLayout;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;

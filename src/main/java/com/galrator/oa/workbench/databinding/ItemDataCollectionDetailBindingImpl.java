@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.bean.DataCollectionInfoBean;
-import com.galrator.common.utils.DateUtils;
+import com.galrator.common.util.DateUtils;
 import com.galrator.common.views.CommonLinearTextLayout;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;

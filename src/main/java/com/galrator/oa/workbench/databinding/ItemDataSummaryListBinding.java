@@ -36,7 +36,7 @@ public abstract class ItemDataSummaryListBinding extends ViewDataBinding {
    * implementation must be used for that.
    */
   @Bindable
-  protected SummaryBean summaryBean;
+  protected SummaryBean mSummary;
 
   /**
    * The views are handed in already mapped from the layout, so every field is final and set

@@ -94,7 +94,7 @@ public class ItemDataSummaryListBindingImpl extends ItemDataSummaryListBinding {
         boolean variableSet = true;
         // The layout's variable is called bean, so setVariable maps it to setSummary; any other id
         // returns false so callers can tell it was not consumed.
-        if (BR.bean == variableId) {
+        if (BR.item == variableId) {
             setSummary((com.galrator.common.bean.SummaryBean) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ItemDataSummaryListBindingImpl extends ItemDataSummaryListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.bean);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -181,11 +181,11 @@ public class ItemDataSummaryListBindingImpl extends ItemDataSummaryListBinding {
                 summaryActiveUserCountV = ("") + (summaryActiveUserCount);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.galrator.oa.workbench.view.CommonInfoView.bindContent(this.mboundView2, summaryActiveUserCountV);
-            com.galrator.oa.workbench.view.CommonInfoView.bindContent(this.mboundView3, summaryNewPayUserCountV);
-            com.galrator.oa.workbench.view.CommonInfoView.bindContent(this.mboundView4, summaryNewRegisterUserCountV);
-            com.galrator.oa.workbench.view.CommonInfoView.bindContent(this.summaryInfoView, summaryPayUserCountV);
-            com.galrator.oa.workbench.view.CommonInfoView.bindContent(this.totalPaySumView, summaryTotalPaySumV);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView2, summaryActiveUserCountV);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView3, summaryNewPayUserCountV);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView4, summaryNewRegisterUserCountV);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.summaryInfoView, summaryPayUserCountV);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.totalPaySumView, summaryTotalPaySumV);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, summaryPromoteAccountV);
         }
     }

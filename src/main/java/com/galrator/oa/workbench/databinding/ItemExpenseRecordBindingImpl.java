@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.galrator.common.utils.DateUtils;
+import com.galrator.common.util.DateUtils;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.BR;
 
@@ -70,7 +70,7 @@ public class ItemExpenseRecordBindingImpl extends ItemExpenseRecordBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // The record comes in under the shared bean id, and showDetail comes in under its own id.
-        if (BR.bean == variableId) {
+        if (BR.item == variableId) {
             setRecord((com.galrator.common.bean.ExpenseRecordsBean) variable);
         }
         else if (BR.showDetail == variableId) {
@@ -87,7 +87,7 @@ public class ItemExpenseRecordBindingImpl extends ItemExpenseRecordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.bean);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override

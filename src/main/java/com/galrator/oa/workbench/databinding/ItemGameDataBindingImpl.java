@@ -78,7 +78,7 @@ public class ItemGameDataBindingImpl extends ItemGameDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BR.bean == variableId) {
+        if (BR.item == variableId) {
             setDailyData((com.galrator.common.bean.DailyDataInfoBean) variable);
         }
         else {

@@ -90,7 +90,7 @@ public class ItemMyGameListBindingImpl extends ItemMyGameListBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BR.info == variableId) {
+        if (BR.item == variableId) {
             setMyGameInfo((com.galrator.common.bean.MyGameInfoBean) variable);
         }
         else if (BR.imagePrefix == variableId) {
@@ -109,7 +109,7 @@ public class ItemMyGameListBindingImpl extends ItemMyGameListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.info);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.bean.OrderBindBean;
-import com.galrator.common.utils.DateUtils;
+import com.galrator.common.util.DateUtils;
 import com.galrator.common.views.CommonLinearTextLayout;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
@@ -58,7 +58,7 @@ public class ItemOrderBindBindingImpl extends ItemOrderBindBinding {
         // Tags are cleared so these views no longer carry the binding tags the layout used to find
         // them.
         this.cardView.setTag(null);
-        this.titleLayout.setTag(null);
+        this.detailLayout.setTag(null);
         this.mboundView2 = (CommonLinearTextLayout) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (CommonLinearTextLayout) bindings[3];
@@ -103,7 +103,7 @@ public class ItemOrderBindBindingImpl extends ItemOrderBindBinding {
         boolean variableSet = true;
         // Only the variable id for bean is accepted; any other id returns false and leaves this
         // binding unchanged.
-        if (BR.bean == variableId) {
+        if (BR.item == variableId) {
             setOrderBean((OrderBindBean) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class ItemOrderBindBindingImpl extends ItemOrderBindBinding {
      * value.
      */
     public void setOrderBean(OrderBindBean orderBean) {
-        this.orderBindBean = orderBean;
+        this.mOrderBindInfo = orderBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -148,7 +148,7 @@ public class ItemOrderBindBindingImpl extends ItemOrderBindBinding {
         int bindBeanId = 0;
         java.lang.String oldPromoteAccount = null;
         java.lang.String promoteAccount = null;
-        OrderBindBean bindBean = orderBindBean;
+        OrderBindBean bindBean = mOrderBindInfo;
         java.lang.String createTimeStr = null;
         java.lang.String createUserAccount = null;
 
@@ -157,7 +157,7 @@ public class ItemOrderBindBindingImpl extends ItemOrderBindBinding {
 
 
                 // With a null bean the texts stay null and the numbers stay 0, so the id row shows
-                // "0" and the time row shows DateUtils.format(0).
+                // "0" and the time row shows DateUtils.formatTime(0).
                 if (bindBean != null) {
                     // read bean.old_promote_account
                     oldPromoteAccount = bindBean.getOld_promote_account();
@@ -178,12 +178,12 @@ public class ItemOrderBindBindingImpl extends ItemOrderBindBinding {
 
                 // read String.valueOf(bean.id)
                 orderIdStr = java.lang.String.valueOf(bindBeanId);
-                // read DateUtils.format(bean.create_time)
-                createTimeStr = DateUtils.format(bindBeanCreateTime);
+                // read DateUtils.formatTime(bean.create_time)
+                createTimeStr = DateUtils.formatTime(bindBeanCreateTime);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CommonLinearTextLayout.bindContentText(this.titleLayout, titleName);
+            CommonLinearTextLayout.bindContentText(this.detailLayout, titleName);
             CommonLinearTextLayout.bindContentText(this.mboundView2, orderIdStr);
             CommonLinearTextLayout.bindContentText(this.mboundView3, payOrderNumber);
             CommonLinearTextLayout.bindContentText(this.mboundView4, oldPromoteAccount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.bean.PlayerDistributionInfoBean;
-import com.galrator.common.utils.DateUtils;
+import com.galrator.common.util.DateUtils;
 import com.galrator.common.views.CommonLinearTextLayout;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
@@ -93,7 +93,7 @@ public class ItemPlayerDistributionBindingImpl extends ItemPlayerDistributionBin
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             // Other variable ids are rejected with false.
-            if (BR.bean == variableId) {
+            if (BR.item == variableId) {
                 setPlayerDistributionInfo((PlayerDistributionInfoBean) variable);
             }
             else {
@@ -175,16 +175,16 @@ public class ItemPlayerDistributionBindingImpl extends ItemPlayerDistributionBin
                 }
 
 
-                // read DateUtils.format(bean.update_time)
-                updateTimeStr = DateUtils.format(updateTime);
+                // read DateUtils.formatTime(bean.update_time)
+                updateTimeStr = DateUtils.formatTime(updateTime);
 
                 // read (bean.coin_type) == (0)
                 boolean platformCoin = coinType == 0;
 
                 // read String.valueOf(bean.amount)
                 amountStr = java.lang.String.valueOf(amount);
-                // read DateUtils.format(bean.create_time)
-                createTimeStr = DateUtils.format(createTime);
+                // read DateUtils.formatTime(bean.create_time)
+                createTimeStr = DateUtils.formatTime(createTime);
 
                 // read String.valueOf(bean.order_number)
                 orderNumberStr = java.lang.String.valueOf(orderNumber);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.bean.PlayerRecallListBean;
-import com.galrator.common.utils.DateUtils;
+import com.galrator.common.util.DateUtils;
 import com.galrator.common.views.CommonLinearTextLayout;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
@@ -83,7 +83,7 @@ public class ItemPlayerRecallBindingImpl extends ItemPlayerRecallBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             // Other variable ids are rejected with false.
-            if (BR.bean == variableId) {
+            if (BR.item == variableId) {
                 setPlayerRecallInfo((PlayerRecallListBean) variable);
             }
             else {
@@ -132,7 +132,7 @@ public class ItemPlayerRecallBindingImpl extends ItemPlayerRecallBinding {
 
 
                 // With a null bean the amount row shows "0" and the time row shows
-                // DateUtils.format(0).
+                // DateUtils.formatTime(0).
                 if (PlayerRecallInfo != null) {
                     // read bean.user_account
                     userAccount = PlayerRecallInfo.getUser_account();
@@ -149,8 +149,8 @@ public class ItemPlayerRecallBindingImpl extends ItemPlayerRecallBinding {
 
                 // read String.valueOf(bean.amount)
                 amountStr = java.lang.String.valueOf(amount);
-                // read DateUtils.format(bean.create_time)
-                createTimeStr = DateUtils.format(createTime);
+                // read DateUtils.formatTime(bean.create_time)
+                createTimeStr = DateUtils.formatTime(createTime);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galrator.common.bean.SpendListBean;
-import com.galrator.common.utils.DateUtils;
+import com.galrator.common.util.DateUtils;
 import com.galrator.common.views.CommonLinearTextLayout;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
@@ -93,7 +93,7 @@ public class ItemPlayerRechargeBindingImpl extends ItemPlayerRechargeBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             // Other variable ids are rejected with false.
-            if (BR.bean == variableId) {
+            if (BR.item == variableId) {
                 setSpendInfo((SpendListBean) variable);
             }
             else {
@@ -173,8 +173,8 @@ public class ItemPlayerRechargeBindingImpl extends ItemPlayerRechargeBinding {
                 }
 
 
-                // read DateUtils.format(bean.pay_time)
-                payTimeStr = DateUtils.format(payTime);
+                // read DateUtils.formatTime(bean.pay_time)
+                payTimeStr = DateUtils.formatTime(payTime);
 
                 // read String.valueOf(bean.pay_order_number)
                 payOrderNumberStr = java.lang.String.valueOf(payOrderNumber);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.galrator.common.utils.DateUtils;
+import com.galrator.common.util.DateUtils;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 
@@ -249,18 +249,18 @@ public class ItemRechargeDetailsListBindingImpl extends ItemRechargeDetailsListB
         // All thirteen views are written in one block, so a change to the record never updates
         // only part of the card.
         if ((dirtyFlags & 0x3L) != 0) {
-            com.galrator.oa.workbench.view.CommonInfoView.setContent(this.mboundView10, rechargeBeanPromoteAccount);
-            com.galrator.oa.workbench.view.CommonInfoView.setContent(this.mboundView11, rechargeBeanPayAmount);
-            com.galrator.oa.workbench.view.CommonInfoView.setContent(this.mboundView12, rechargeBeanPayStatusMy);
-            com.galrator.oa.workbench.view.CommonInfoView.setContent(this.mboundView13, rechargeBeanPayWayMy);
-            com.galrator.oa.workbench.view.CommonInfoView.setContent(this.mboundView2, rechargeBeanUserIdMy);
-            com.galrator.oa.workbench.view.CommonInfoView.setContent(this.mboundView3, rechargeBeanGameName);
-            com.galrator.oa.workbench.view.CommonInfoView.setContent(this.mboundView4, rechargeBeanRoleLevelMy);
-            com.galrator.oa.workbench.view.CommonInfoView.setContent(this.mboundView5, rechargeBeanCost);
-            com.galrator.oa.workbench.view.CommonInfoView.setContent(this.mboundView6, rechargeBeanShowName);
-            com.galrator.oa.workbench.view.CommonInfoView.setContent(this.mboundView7, rechargeBeanPayTimeText);
-            com.galrator.oa.workbench.view.CommonInfoView.setContent(this.mboundView8, rechargeBeanGamePlayerName);
-            com.galrator.oa.workbench.view.CommonInfoView.setContent(this.mboundView9, rechargeBeanServerName);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView10, rechargeBeanPromoteAccount);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView11, rechargeBeanPayAmount);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView12, rechargeBeanPayStatusMy);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView13, rechargeBeanPayWayMy);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView2, rechargeBeanUserIdMy);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView3, rechargeBeanGameName);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView4, rechargeBeanRoleLevelMy);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView5, rechargeBeanCost);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView6, rechargeBeanShowName);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView7, rechargeBeanPayTimeText);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView8, rechargeBeanGamePlayerName);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView9, rechargeBeanServerName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, rechargeBeanPayOrderNumberMy);
         }
     }

@@ -227,16 +227,16 @@ public class ItemRegistrationDetailsListBindingImpl extends ItemRegistrationDeta
 
         // All ten views are refreshed together under the same 0x3 mask.
         if ((dirtyFlags & 0x3L) != 0) {
-            com.galrator.oa.workbench.view.CommonInfoView.setContent(this.mboundView1, registrationDetailIdMy);
-            com.galrator.oa.workbench.view.CommonInfoView.setContent(this.mboundView10, registrationDetailRegisterIp);
-            com.galrator.oa.workbench.view.CommonInfoView.setContent(this.mboundView2, registrationDetailFgameName);
-            com.galrator.oa.workbench.view.CommonInfoView.setContent(this.mboundView3, registrationDetailLastLoginRoleNameMy);
-            com.galrator.oa.workbench.view.CommonInfoView.setContent(this.mboundView4, registrationDetailBindBalance);
-            com.galrator.oa.workbench.view.CommonInfoView.setContent(this.mboundView5, registrationDetailTotalCostText);
-            com.galrator.oa.workbench.view.CommonInfoView.setContent(this.mboundView6, registrationDetailTotalPayText);
-            com.galrator.oa.workbench.view.CommonInfoView.setContent(this.mboundView7, registrationDetailPromoteAccount);
-            com.galrator.oa.workbench.view.CommonInfoView.setContent(this.mboundView8, registrationDetailRegisterTime);
-            com.galrator.oa.workbench.view.CommonInfoView.setContent(this.mboundView9, registrationDetailDeviceName);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView1, registrationDetailIdMy);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView10, registrationDetailRegisterIp);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView2, registrationDetailFgameName);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView3, registrationDetailLastLoginRoleNameMy);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView4, registrationDetailBindBalance);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView5, registrationDetailTotalCostText);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView6, registrationDetailTotalPayText);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView7, registrationDetailPromoteAccount);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView8, registrationDetailRegisterTime);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView9, registrationDetailDeviceName);
         }
     }
     // dirty flag

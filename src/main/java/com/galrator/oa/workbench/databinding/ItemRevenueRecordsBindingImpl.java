@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.galrator.common.utils.DateUtils;
+import com.galrator.common.util.DateUtils;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 
@@ -264,15 +264,15 @@ public class ItemRevenueRecordsBindingImpl extends ItemRevenueRecordsBinding  {
             this.mboundView6.setVisibility(expandedVisibility);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            com.galrator.oa.workbench.view.CommonInfoView.setContent(this.mboundView10, revenueRecordsIsGmMy);
-            com.galrator.oa.workbench.view.CommonInfoView.setContent(this.mboundView2, revenueRecordsPromoteAccount);
-            com.galrator.oa.workbench.view.CommonInfoView.setContent(this.mboundView3, revenueRecordsPayAmount);
-            com.galrator.oa.workbench.view.CommonInfoView.setContent(this.mboundView4, revenueRecordsUpdateTimeMy);
-            com.galrator.oa.workbench.view.CommonInfoView.setContent(this.mboundView5, revenueRecordsRoleName);
-            com.galrator.oa.workbench.view.CommonInfoView.setContent(this.mboundView6, revenueRecordsCreateTimeMyDate);
-            com.galrator.oa.workbench.view.CommonInfoView.setContent(this.mboundView7, revenueRecordsUserId);
-            com.galrator.oa.workbench.view.CommonInfoView.setContent(this.mboundView8, revenueRecordsSumMoney);
-            com.galrator.oa.workbench.view.CommonInfoView.setContent(this.mboundView9, revenueRecordsGameName);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView10, revenueRecordsIsGmMy);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView2, revenueRecordsPromoteAccount);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView3, revenueRecordsPayAmount);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView4, revenueRecordsUpdateTimeMy);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView5, revenueRecordsRoleName);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView6, revenueRecordsCreateTimeMyDate);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView7, revenueRecordsUserId);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView8, revenueRecordsSumMoney);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView9, revenueRecordsGameName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderNumberText, revenueRecordsPayOrderNumberText);
         }
     }

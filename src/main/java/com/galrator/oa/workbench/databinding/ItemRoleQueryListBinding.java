@@ -17,7 +17,7 @@ import com.galrator.common.bean.RoleQueryBean;
 public abstract class ItemRoleQueryListBinding extends ViewDataBinding {
 
     @Bindable
-    protected RoleQueryBean mRoleQuery;
+    protected RoleQueryBean mRoleQueryBean;
 
     @NonNull
     public final LinearLayout listLayout;

@@ -49,7 +49,7 @@ public class ItemRoleQueryListBindingImpl extends ItemRoleQueryListBinding {
             );
         // Tags on bound views are cleared after mapping so they are not read again as binding
         // tags.
-        this.rootCard.setTag(null);
+        this.cardView.setTag(null);
         this.mboundView1 = (CommonLinearTextLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView10 = (CommonLinearTextLayout) bindings[10];
@@ -99,9 +99,9 @@ public class ItemRoleQueryListBindingImpl extends ItemRoleQueryListBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Only the variable id bean is accepted; any other id returns false so the caller knows it
+        // Only the variable id item (set by BaseMvvmAdapter) is accepted; any other id returns false so the caller knows it
         // was not handled. A non-RoleQueryBean value here throws ClassCastException.
-        if (BR.bean == variableId) {
+        if (BR.item == variableId) {
             setRoleQueryBean((RoleQueryBean) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class ItemRoleQueryListBindingImpl extends ItemRoleQueryListBinding {
             // runs after it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.bean);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -182,10 +182,10 @@ public class ItemRoleQueryListBindingImpl extends ItemRoleQueryListBinding {
                 }
 
 
-                // read DateUtils.formatDateTime(roleQueryBeanUpdateTime)
-                stringValueOfUpdateTime = com.galrator.common.utils.DateUtils.formatDateTime(roleQueryBeanUpdateTime);
-                // read DateUtils.formatDateTime(roleQueryBeanPlayTime)
-                stringValueOfPlayTime = com.galrator.common.utils.DateUtils.formatDateTime(roleQueryBeanPlayTime);
+                // read DateUtils.formatTime(roleQueryBeanUpdateTime)
+                stringValueOfUpdateTime = com.galrator.common.util.DateUtils.formatTime(roleQueryBeanUpdateTime);
+                // read DateUtils.formatTime(roleQueryBeanPlayTime)
+                stringValueOfPlayTime = com.galrator.common.util.DateUtils.formatTime(roleQueryBeanPlayTime);
                 // read "" + roleQueryBeanUserId
                 stringValueOfLUserId = "" + roleQueryBeanUserId;
                 // read "" + roleQueryBeanRoleLevel

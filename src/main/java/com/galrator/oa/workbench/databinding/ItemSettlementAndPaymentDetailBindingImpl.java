@@ -97,7 +97,7 @@ public class ItemSettlementAndPaymentDetailBindingImpl extends ItemSettlementAnd
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BR.bean == variableId) {
+        if (BR.item == variableId) {
             // Only the variable id bean is handled; the value must be a
             // SettlementAndPaymentDetailBean or the cast throws.
             setSettlementDetail((SettlementAndPaymentDetailBean) variable);
@@ -113,7 +113,7 @@ public class ItemSettlementAndPaymentDetailBindingImpl extends ItemSettlementAnd
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.bean);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -205,15 +205,15 @@ public class ItemSettlementAndPaymentDetailBindingImpl extends ItemSettlementAnd
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.galrator.oa.workbench.view.CommonInfoView.setInfoText(this.mboundView10, settlementDetailPromoteAccount);
-            com.galrator.oa.workbench.view.CommonInfoView.setInfoText(this.mboundView2, settlementDetailGameName);
-            com.galrator.oa.workbench.view.CommonInfoView.setInfoText(this.mboundView3, settlementDetailUserAccount);
-            com.galrator.oa.workbench.view.CommonInfoView.setInfoText(this.mboundView4, settlementDetailCost);
-            com.galrator.oa.workbench.view.CommonInfoView.setInfoText(this.mboundView5, settlementDetailSumMoney);
-            com.galrator.oa.workbench.view.CommonInfoView.setInfoText(this.mboundView6, ratioRewardInfo);
-            com.galrator.oa.workbench.view.CommonInfoView.setInfoText(this.mboundView7, payModeString);
-            com.galrator.oa.workbench.view.CommonInfoView.setInfoText(this.mboundView8, settlementDetailPayAmount);
-            com.galrator.oa.workbench.view.CommonInfoView.setInfoText(this.mboundView9, settlementDetailPayWayString);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView10, settlementDetailPromoteAccount);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView2, settlementDetailGameName);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView3, settlementDetailUserAccount);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView4, settlementDetailCost);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView5, settlementDetailSumMoney);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView6, ratioRewardInfo);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView7, payModeString);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView8, settlementDetailPayAmount);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView9, settlementDetailPayWayString);
             // A null order number becomes the literal text "订单号：null", since Java string
             // concatenation prints null.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderNumberText, stringFormatOrderNumberSettlementDetailPayOrderNumber);

@@ -107,7 +107,7 @@ public class ItemSettlementAndPaymentListBindingImpl extends ItemSettlementAndPa
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BR.bean == variableId) {
+        if (BR.item == variableId) {
             // Only the variable id bean is handled; other ids return false.
             setSettlementList((SettlementAndPaymentListBean) variable);
         }
@@ -122,7 +122,7 @@ public class ItemSettlementAndPaymentListBindingImpl extends ItemSettlementAndPa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.bean);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -199,16 +199,16 @@ public class ItemSettlementAndPaymentListBindingImpl extends ItemSettlementAndPa
                 settlementListConfirmStatusInt1 = ((settlementListConfirmStatus) == (1));
                 // read (settlementListConfirmStatus) == (0)
                 settlementListConfirmStatusInt0 = ((settlementListConfirmStatus) == (0));
-                // read DateUtils.formatDateTime(settlementListConfirmTime)
-                stringValueOfConfirmTime = com.galrator.common.utils.DateUtils.formatDateTime(settlementListConfirmTime);
-                // read DateUtils.formatDateTime(settlementListCreateTime)
-                stringValueOfLCreateTime = com.galrator.common.utils.DateUtils.formatDateTime(settlementListCreateTime);
+                // read DateUtils.formatTime(settlementListConfirmTime)
+                stringValueOfConfirmTime = com.galrator.common.util.DateUtils.formatTime(settlementListConfirmTime);
+                // read DateUtils.formatTime(settlementListCreateTime)
+                stringValueOfLCreateTime = com.galrator.common.util.DateUtils.formatTime(settlementListCreateTime);
                 // read DateUtils.formatDate(settlementListPeriodStart)
-                stringValueOfPeriodStart = com.galrator.common.utils.DateUtils.formatDate(settlementListPeriodStart);
+                stringValueOfPeriodStart = com.galrator.common.util.DateUtils.formatDate(settlementListPeriodStart);
                 // read (settlementListIsGm) == (1)
                 settlementListIsGmInt1 = ((settlementListIsGm) == (1));
                 // read DateUtils.formatDate(settlementListPeriodEnd)
-                stringValueOfPeriodEnd = com.galrator.common.utils.DateUtils.formatDate(settlementListPeriodEnd);
+                stringValueOfPeriodEnd = com.galrator.common.util.DateUtils.formatDate(settlementListPeriodEnd);
             // Branch bits for confirm_status and is_gm are recorded but never tested afterwards;
             // only 0x3 gates the work.
             if((dirtyFlags & 0x3L) != 0) {
@@ -252,14 +252,14 @@ public class ItemSettlementAndPaymentListBindingImpl extends ItemSettlementAndPa
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.galrator.oa.workbench.view.CommonInfoView.setInfoText(this.mboundView10, stringValueOfConfirmTime);
-            com.galrator.oa.workbench.view.CommonInfoView.setInfoText(this.mboundView3, settlementListTotalMoney);
-            com.galrator.oa.workbench.view.CommonInfoView.setInfoText(this.mboundView4, settlementListTotalCps);
-            com.galrator.oa.workbench.view.CommonInfoView.setInfoText(this.mboundView5, settlementListTotalCpa);
-            com.galrator.oa.workbench.view.CommonInfoView.setInfoText(this.mboundView6, stringValueOfLCreateTime);
-            com.galrator.oa.workbench.view.CommonInfoView.setInfoText(this.mboundView7, isGmText);
-            com.galrator.oa.workbench.view.CommonInfoView.setInfoText(this.mboundView8, commissionText);
-            com.galrator.oa.workbench.view.CommonInfoView.setInfoText(this.mboundView9, settlementListConfirmStatusString);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView10, stringValueOfConfirmTime);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView3, settlementListTotalMoney);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView4, settlementListTotalCps);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView5, settlementListTotalCpa);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView6, stringValueOfLCreateTime);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView7, isGmText);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView8, commissionText);
+            com.galrator.oa.workbench.view.CommonInfoView.bindContentText(this.mboundView9, settlementListConfirmStatusString);
             this.pendingTipText.setVisibility(pendingVisibility);
             // The detail text and divider share one visibility so they always appear or hide
             // together.

@@ -78,7 +78,7 @@ public class ItemSpendBindBindingImpl extends ItemSpendBindBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BR.bean == variableId) {
+        if (BR.item == variableId) {
             // The value must be a SpendBindInfoBean, or the cast throws.
             setSpendBindInfo((SpendBindInfoBean) variable);
         }
@@ -144,7 +144,7 @@ public class ItemSpendBindBindingImpl extends ItemSpendBindBinding {
                 // read "" + spendBindInfoAmount
                 stringValueOfAmount = "" + spendBindInfoAmount;
                 // read DateUtils.formatDateTime(spendBindInfoCreateTime)
-                stringValueOfCreateTime = com.galrator.common.utils.DateUtils.formatDateTime(spendBindInfoCreateTime);
+                stringValueOfCreateTime = com.galrator.common.util.DateUtils.formatDateTime(spendBindInfoCreateTime);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

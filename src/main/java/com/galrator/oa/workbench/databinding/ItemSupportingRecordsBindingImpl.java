@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.galrator.common.bean.SupportRecordBean;
-import com.galrator.common.utils.DateUtils;
+import com.galrator.common.util.DateUtils;
 import com.galrator.common.views.CommonLinearTextLayout;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
@@ -190,9 +190,9 @@ public class ItemSupportingRecordsBindingImpl extends ItemSupportingRecordsBindi
             itemSendNum = item.getSend_num();
             itemPromoteAccount = item.getPromote_account();
         }
-        createTimeText = DateUtils.formatMyDate(itemCreateTime);
+        createTimeText = DateUtils.formatDate(itemCreateTime);
         itemStatusIs3 = itemStatus == 3;
-        auditTimeText = DateUtils.formatMyDate(itemAuditTime);
+        auditTimeText = DateUtils.formatDate(itemAuditTime);
         if (itemStatusIs3) {
             // Extra flags above the declared three only record which branch of a computation is
             // taken in this pass. They never persist in mDirtyFlags. For example, status 3 sets

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.form.FormSelectView;
 import com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel;
@@ -28,7 +28,7 @@ public abstract class OrderBindFilterBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @Bindable
-  protected i mFilterOption;
+  protected OnDoClickListener mFilterOption;
 
   @Bindable
   protected OpenServerTableFilterViewModel mViewModel;
@@ -50,5 +50,5 @@ public abstract class OrderBindFilterBinding extends ViewDataBinding {
   /**
    * Implementations store the filter option; whether it triggers a rebind is up to the subclass.
    */
-  public abstract void setFilterOption(i filterOption);
+  public abstract void setFilterOption(OnDoClickListener filterOption);
 }

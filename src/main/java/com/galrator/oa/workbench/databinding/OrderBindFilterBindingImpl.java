@@ -12,7 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.mvvm.MultiSelectionState;
@@ -42,9 +42,9 @@ public class OrderBindFilterBindingImpl extends OrderBindFilterBinding implement
         sViewsWithIds.put(R.id.tv_filter_immer, 4);
     }
     @Nullable
-    private final i mClickCallback2;
+    private final OnDoClickListener mClickCallback2;
     @Nullable
-    private final i mClickCallback1;
+    private final OnDoClickListener mClickCallback1;
     // Inverse Binding Event Handlers
     private InverseBindingListener filterChangeListener = new InverseBindingListener() {
         @Override
@@ -60,7 +60,7 @@ public class OrderBindFilterBindingImpl extends OrderBindFilterBinding implement
             // viewModel.dbNameFilter
             MultiSelectionState viewModelDbNameFilter = null;
             // viewModel
-            OpenServerTableFilterViewModel viewModel = OrderBindFilterBindingImpl.this.viewModel;
+            OpenServerTableFilterViewModel viewModel = OrderBindFilterBindingImpl.this.mViewModel;
 
 
 
@@ -76,7 +76,7 @@ public class OrderBindFilterBindingImpl extends OrderBindFilterBinding implement
 
 
 
-                    viewModelDbNameFilterSelected = viewModelDbNameFilter.getSelected();
+                    viewModelDbNameFilterSelected = viewModelDbNameFilter.getSelectedField();
 
                     viewModelDbNameFilterJavaLangObjectNull = (viewModelDbNameFilterSelected) != (null);
                     if (viewModelDbNameFilterJavaLangObjectNull) {
@@ -113,9 +113,9 @@ public class OrderBindFilterBindingImpl extends OrderBindFilterBinding implement
             );
         // Clears the binding tags on these views after mapping, so that a later mapBindings does
         // not treat them as already bound.
-        this.btnReset.setTag(null);
-        this.btnConfirm.setTag(null);
-        this.layoutRoot.setTag(null);
+        this.resetButton.setTag(null);
+        this.confirmButton.setTag(null);
+        this.filterLayout.setTag(null);
         this.dateSelectView.setTag(null);
         setRootTag(root);
         mClickCallback2 = new ItemClickWrapper(this, 2);
@@ -149,7 +149,7 @@ public class OrderBindFilterBindingImpl extends OrderBindFilterBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setFilterOption((i) variable);
+            setFilterOption((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((OpenServerTableFilterViewModel) variable);
@@ -161,10 +161,10 @@ public class OrderBindFilterBindingImpl extends OrderBindFilterBinding implement
     }
 
     @Override
-    public void setFilterOption(@Nullable i FilterOption) {
+    public void setFilterOption(@Nullable OnDoClickListener FilterOption) {
         // Click callbacks read filterOption at click time, so setting it only marks 0x4. No mask
         // in executeBindings tests 0x4.
-        this.filterOption = FilterOption;
+        this.mFilterOption = FilterOption;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -172,7 +172,7 @@ public class OrderBindFilterBindingImpl extends OrderBindFilterBinding implement
         super.requestRebind();
     }
     public void setViewModel(@Nullable OpenServerTableFilterViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // A new view model changes every path, and 0x8 is included in the 0x1b, 0x19 and 0x1a
             // masks.
@@ -227,9 +227,9 @@ public class OrderBindFilterBindingImpl extends OrderBindFilterBinding implement
         ArrayList<SelectListItem> viewModelDbNameFilterOptionsGet = null;
         ObservableField<SelectListItem> viewModelDbNameFilterSelected = null;
         SelectListItem viewModelDbNameFilterSelectedGet = null;
-        i filterOption = this.filterOption;
+        OnDoClickListener filterOption = this.mFilterOption;
         MultiSelectionState viewModelDbNameFilter = null;
-        OpenServerTableFilterViewModel viewModel = this.viewModel;
+        OpenServerTableFilterViewModel viewModel = this.mViewModel;
         ObservableField<ArrayList<SelectListItem>> viewModelDbNameFilterOptions = null;
 
         // 0x1b is 0x1|0x2|0x8|0x10, meaning any change that requires reading dbNameFilter.
@@ -248,7 +248,7 @@ public class OrderBindFilterBindingImpl extends OrderBindFilterBinding implement
 
                     if (viewModelDbNameFilter != null) {
                         // read viewModel.dbNameFilter.selected
-                        viewModelDbNameFilterSelected = viewModelDbNameFilter.getSelected();
+                        viewModelDbNameFilterSelected = viewModelDbNameFilter.getSelectedField();
                     }
                     // Called even with null, so that the listener moves off an old field when the
                     // view model or filter changes.
@@ -265,7 +265,7 @@ public class OrderBindFilterBindingImpl extends OrderBindFilterBinding implement
 
                     if (viewModelDbNameFilter != null) {
                         // read viewModel.dbNameFilter.options
-                        viewModelDbNameFilterOptions = viewModelDbNameFilter.getOptions();
+                        viewModelDbNameFilterOptions = viewModelDbNameFilter.getOptionsField();
                     }
                     updateRegistration(1, viewModelDbNameFilterOptions);
 
@@ -280,8 +280,8 @@ public class OrderBindFilterBindingImpl extends OrderBindFilterBinding implement
         // they never change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            this.btnReset.setBindClick(mClickCallback1);
-            this.btnConfirm.setBindClick(mClickCallback2);
+            this.resetButton.setBindClick(mClickCallback1);
+            this.confirmButton.setBindClick(mClickCallback2);
             FormSelectView.setSelectAttrChangeBinding(this.dateSelectView, filterChangeListener);
         }
         // Applies the list before the selection, so the chosen item is set against the current
@@ -299,7 +299,7 @@ public class OrderBindFilterBindingImpl extends OrderBindFilterBinding implement
     @Override
     public final void onItemClick(int sourceId , View callbackArg_0) {
         // filterOption
-        i filterOption = this.filterOption;
+        OnDoClickListener filterOption = this.mFilterOption;
         // filterOption != null
         boolean filterOptionJavaLangObjectNull = false;
 

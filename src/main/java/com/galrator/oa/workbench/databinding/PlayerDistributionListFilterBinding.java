@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectView;
@@ -55,7 +55,7 @@ public abstract class PlayerDistributionListFilterBinding extends ViewDataBindin
    * Clicks from both buttons are forwarded to this handler. While it is null, clicks do nothing.
    */
   @Bindable
-  protected i handler;
+  protected OnDoClickListener handler;
 
   protected PlayerDistributionListFilterBinding(Object _bindingComponent, View _root,
       int _localFieldCount, XUIWithoutAlphaButton btnReset, XUIWithoutAlphaButton btnConfirm,
@@ -72,5 +72,5 @@ public abstract class PlayerDistributionListFilterBinding extends ViewDataBindin
     this.editOperation = editOperation;
   }
 
-  public abstract void setHandler(@Nullable i handler);
+  public abstract void setHandler(@Nullable OnDoClickListener handler);
 }

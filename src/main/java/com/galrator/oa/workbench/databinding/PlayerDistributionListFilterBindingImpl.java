@@ -12,7 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.mvvm.MultiSelectionState;
@@ -45,9 +45,9 @@ public class PlayerDistributionListFilterBindingImpl extends PlayerDistributionL
         sViewsWithIds.put(R.id.viewOperation, 7);
     }
     @Nullable
-    private final i mClickCallback2;
+    private final OnDoClickListener mClickCallback2;
     @Nullable
-    private final i mClickCallback1;
+    private final OnDoClickListener mClickCallback1;
     // Inverse Binding Event Handlers
     private InverseBindingListener filterChangeListenerAccount = new InverseBindingListener() {
         @Override
@@ -193,7 +193,7 @@ public class PlayerDistributionListFilterBindingImpl extends PlayerDistributionL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setHandler((i) variable);
+            setHandler((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((OpenServerTableFilterViewModel) variable);
@@ -205,7 +205,7 @@ public class PlayerDistributionListFilterBindingImpl extends PlayerDistributionL
     }
 
     @Override
-    public void setHandler(@Nullable i Handler) {
+    public void setHandler(@Nullable OnDoClickListener Handler) {
         this.handler = Handler;
         synchronized(this) {
             // No mask tests 0x10, because the handler is read at click time.
@@ -287,7 +287,7 @@ public class PlayerDistributionListFilterBindingImpl extends PlayerDistributionL
         }
         ObservableField<SelectListItem> operationItem = null;
         SelectListItem operationItemGet = null;
-        i handler = this.handler;
+        OnDoClickListener handler = this.handler;
         OpenServerTableFilterViewModel viewModel = this.viewModel;
         ArrayList<SelectListItem> operationList = null;
         ObservableField<ArrayList<SelectListItem>> operationListField = null;
@@ -412,7 +412,7 @@ public class PlayerDistributionListFilterBindingImpl extends PlayerDistributionL
     @Override
     public final void onItemClick(int sourceId , View callbackArg_0) {
         // handler
-        i handler = this.handler;
+        OnDoClickListener handler = this.handler;
         // handler != null
         boolean handlerJavaLangObjectNull = false;
 

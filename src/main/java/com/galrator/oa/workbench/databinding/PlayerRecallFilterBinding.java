@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectTimeRangeView;
@@ -50,7 +50,7 @@ public abstract class PlayerRecallFilterBinding extends ViewDataBinding {
   protected OpenServerTableFilterViewModel viewModel;
 
   @Bindable
-  protected i handler;
+  protected OnDoClickListener handler;
 
   protected PlayerRecallFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       XUIWithoutAlphaButton btnReset, XUIWithoutAlphaButton btnConfirm, LinearLayout layoutRoot,
@@ -69,5 +69,5 @@ public abstract class PlayerRecallFilterBinding extends ViewDataBinding {
   /**
    * Subclasses store the handler and request a rebind. A null handler turns off the button clicks.
    */
-  public abstract void setHandler(@Nullable i handler);
+  public abstract void setHandler(@Nullable OnDoClickListener handler);
 }

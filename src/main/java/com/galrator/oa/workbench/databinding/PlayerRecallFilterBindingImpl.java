@@ -37,16 +37,16 @@ public class PlayerRecallFilterBindingImpl extends PlayerRecallFilterBinding imp
     }
     // utility callback field
     @Nullable
-    private final com.xuexiang.xui.utils.i mClickCallback2;
+    private final com.xuexiang.xui.utils.OnDoClickListener mClickCallback2;
     @Nullable
-    private final com.xuexiang.xui.utils.i mClickCallback1;
+    private final com.xuexiang.xui.utils.OnDoClickListener mClickCallback1;
     // listeners
     private InverseBindingListener endTimeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
         // Reads the end time the user picked and copies it into the view model; if the view model,
         // its time-range state or the end-time field is null, the edit is dropped without error.
-        String selectTimeRangeEndTime = FormSelectTimeRangeView.getEndTime(selectTimeRange);
+        String selectTimeRangeEndTime = FormSelectTimeRangeView.getBoundEndTime(selectTimeRange);
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
@@ -83,7 +83,7 @@ public class PlayerRecallFilterBindingImpl extends PlayerRecallFilterBinding imp
         public void onChange() {
         // Same write-back as the end-time listener but for the start time; a null anywhere along
         // the chain drops the value.
-        String selectTimeRangeStartTime = FormSelectTimeRangeView.getStartTime(selectTimeRange);
+        String selectTimeRangeStartTime = FormSelectTimeRangeView.getBoundBeginTime(selectTimeRange);
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
@@ -120,7 +120,7 @@ public class PlayerRecallFilterBindingImpl extends PlayerRecallFilterBinding imp
         public void onChange() {
         // Copies the item chosen in the type selector into the selection state; a null view model,
         // state or field drops the choice.
-        SelectListItem selectTypeSelectedItem = FormSelectView.getSelectedItem(selectType);
+        SelectListItem selectTypeSelectedItem = FormSelectView.getSelectItemBinding(selectType);
         // localize variables for thread safety
         // viewModel.getSelectionState()
         MultiSelectionState selectionState = null;
@@ -220,7 +220,7 @@ public class PlayerRecallFilterBindingImpl extends PlayerRecallFilterBinding imp
         // Returns false for an unknown variable id so the caller can tell it was not set; a wrong
         // object type throws ClassCastException.
         if (BR.handler == variableId) {
-            setHandler((com.xuexiang.xui.utils.i) variable);
+            setHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel) variable);
@@ -232,7 +232,7 @@ public class PlayerRecallFilterBindingImpl extends PlayerRecallFilterBinding imp
     }
 
     @Override
-    public void setHandler(@Nullable com.xuexiang.xui.utils.i Handler) {
+    public void setHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             // Bit 4 is set, but no executeBindings mask tests it on its own; the handler is read
@@ -320,7 +320,7 @@ public class PlayerRecallFilterBindingImpl extends PlayerRecallFilterBinding imp
         java.lang.String startTimeFieldGet = null;
         java.lang.String endTimeFieldGet = null;
         com.galrator.common.bean.SelectListItem selectedItemFieldGet = null;
-        com.xuexiang.xui.utils.i Handler = mHandler;
+        com.xuexiang.xui.utils.OnDoClickListener Handler = mHandler;
         com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel ViewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> endTimeField = null;
         androidx.databinding.ObservableField<java.lang.String> startTimeField = null;
@@ -422,29 +422,29 @@ public class PlayerRecallFilterBindingImpl extends PlayerRecallFilterBinding imp
 
             this.btnReset.setBindClick(mClickCallback1);
             this.btnConfirm.setBindClick(mClickCallback2);
-            com.galrator.common.views.form.FormSelectTimeRangeView.setEndTimeListener(this.selectTimeRange, endTimeListener);
-            com.galrator.common.views.form.FormSelectTimeRangeView.setStartTimeListener(this.selectTimeRange, startTimeListener);
-            com.galrator.common.views.form.FormSelectView.setSelectedItemListener(this.selectType, typeListener);
+            com.galrator.common.views.form.FormSelectTimeRangeView.bindEndTimeAttrChanged(this.selectTimeRange, endTimeListener);
+            com.galrator.common.views.form.FormSelectTimeRangeView.bindBeginTimeAttrChanged(this.selectTimeRange, startTimeListener);
+            com.galrator.common.views.form.FormSelectView.setSelectAttrChangeBinding(this.selectType, typeListener);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
             // A null end time is still pushed to the view when the view model or field is missing,
             // so the view is cleared.
-            com.galrator.common.views.form.FormSelectTimeRangeView.setEndTime(this.selectTimeRange, endTimeFieldGet);
+            com.galrator.common.views.form.FormSelectTimeRangeView.bindEndTime(this.selectTimeRange, endTimeFieldGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            com.galrator.common.views.form.FormSelectTimeRangeView.setStartTime(this.selectTimeRange, startTimeFieldGet);
+            com.galrator.common.views.form.FormSelectTimeRangeView.bindBeginTime(this.selectTimeRange, startTimeFieldGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
             // Options are set before the selected item, so the selected item is applied after the
             // list it comes from.
-            com.galrator.common.views.form.FormSelectView.setOptions(this.selectType, listFieldGet);
+            com.galrator.common.views.form.FormSelectView.setListContentBinding(this.selectType, listFieldGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            com.galrator.common.views.form.FormSelectView.setSelectedItem(this.selectType, selectedItemFieldGet);
+            com.galrator.common.views.form.FormSelectView.setSelectContentBinding(this.selectType, selectedItemFieldGet);
         }
     }
     // callback impls
@@ -454,7 +454,7 @@ public class PlayerRecallFilterBindingImpl extends PlayerRecallFilterBinding imp
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // handler
-        com.xuexiang.xui.utils.i Handler = mHandler;
+        com.xuexiang.xui.utils.OnDoClickListener Handler = mHandler;
 
 
 

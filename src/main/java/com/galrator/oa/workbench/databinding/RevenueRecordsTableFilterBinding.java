@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectTimeRangeView;
@@ -55,7 +55,7 @@ public abstract class RevenueRecordsTableFilterBinding extends ViewDataBinding {
   protected RevenueRecordsFilterViewModel mViewModel;
 
   @Bindable
-  protected i mClickHandler;
+  protected OnDoClickListener mHandler;
 
   /**
    * Views are passed in a different order from the field declarations, so a subclass must match
@@ -84,5 +84,5 @@ public abstract class RevenueRecordsTableFilterBinding extends ViewDataBinding {
   /**
    * The subclass stores the handler and schedules a rebind so the buttons use the new handler.
    */
-  public abstract void setClickHandler(@Nullable i clickHandler);
+  public abstract void setClickHandler(@Nullable OnDoClickListener clickHandler);
 }

@@ -26,8 +26,8 @@ public class RevenueRecordsTableFilterBindingImpl extends RevenueRecordsTableFil
         sViewsWithIds.put(R.id.tv_filter_immer, 9);
     }
     // click callbacks: mCallback2 has source id 1, mCallback1 has source id 2
-    private final com.xuexiang.xui.utils.i mCallback2;
-    private final com.xuexiang.xui.utils.i mCallback1;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback2;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback1;
     // Inverse Binding Event Handlers
     private InverseBindingListener firstSelectViewandroidSelectedItemAttrChanged = new InverseBindingListener() {
         // Writes the view's current selection back into viewModel.ownerSelect.selected. Any null
@@ -36,7 +36,7 @@ public class RevenueRecordsTableFilterBindingImpl extends RevenueRecordsTableFil
         @Override
         public void onChange() {
             // Inverse of viewModel.ownerSelect.selected
-            SelectListItem callbackArg_0 = com.galrator.common.views.form.FormSelectView.getSelectedValue(firstSelectView);
+            SelectListItem callbackArg_0 = com.galrator.common.views.form.FormSelectView.getSelectItemBinding(firstSelectView);
             // localize variables for thread safety
             // viewModel.ownerSelect.selected
             androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> viewModelOwnerSelectSelected = null;
@@ -59,7 +59,7 @@ public class RevenueRecordsTableFilterBindingImpl extends RevenueRecordsTableFil
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelOwnerSelect = viewModel.getOwnerSelect();
+                viewModelOwnerSelect = viewModel.getChannelOptions();
 
                 viewModelOwnerSelectJavaLangObjectNull = (viewModelOwnerSelect) != (null);
                 if (viewModelOwnerSelectJavaLangObjectNull) {
@@ -85,7 +85,7 @@ public class RevenueRecordsTableFilterBindingImpl extends RevenueRecordsTableFil
         @Override
         public void onChange() {
             // Inverse of viewModel.typeSelect.selected
-            SelectListItem callbackArg_0 = com.galrator.common.views.form.FormSelectView.getSelectedValue(secondSelectView);
+            SelectListItem callbackArg_0 = com.galrator.common.views.form.FormSelectView.getSelectItemBinding(secondSelectView);
             // localize variables for thread safety
             // viewModel
             com.galrator.oa.workbench.viewmodel.RevenueRecordsFilterViewModel viewModel = mViewModel;
@@ -108,7 +108,7 @@ public class RevenueRecordsTableFilterBindingImpl extends RevenueRecordsTableFil
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelTypeSelect = viewModel.getTypeSelect();
+                viewModelTypeSelect = viewModel.getGameSelect();
 
                 viewModelTypeSelectJavaLangObjectNull = (viewModelTypeSelect) != (null);
                 if (viewModelTypeSelectJavaLangObjectNull) {
@@ -136,7 +136,7 @@ public class RevenueRecordsTableFilterBindingImpl extends RevenueRecordsTableFil
         @Override
         public void onChange() {
             // Inverse of viewModel.dateRange.firstField
-            String callbackArg_0 = com.galrator.common.views.form.FormSelectTimeRangeView.getLeftTime(timeRangeView);
+            String callbackArg_0 = com.galrator.common.views.form.FormSelectTimeRangeView.getBoundBeginTime(timeRangeView);
             // localize variables for thread safety
             // viewModel
             com.galrator.oa.workbench.viewmodel.RevenueRecordsFilterViewModel viewModel = mViewModel;
@@ -189,7 +189,7 @@ public class RevenueRecordsTableFilterBindingImpl extends RevenueRecordsTableFil
         @Override
         public void onChange() {
             // Inverse of viewModel.dateRange.secondField
-            String callbackArg_0 = com.galrator.common.views.form.FormSelectTimeRangeView.getRightTime(timeRangeView);
+            String callbackArg_0 = com.galrator.common.views.form.FormSelectTimeRangeView.getBoundEndTime(timeRangeView);
             // localize variables for thread safety
             // viewModel.dateRange.secondField
             androidx.databinding.ObservableField<java.lang.String> viewModelDateRangeSecondField = null;
@@ -243,7 +243,7 @@ public class RevenueRecordsTableFilterBindingImpl extends RevenueRecordsTableFil
         public void onChange() {
             // Inverse of viewModel.keywordFilter
             //         is viewModel.keywordFilter.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = com.galrator.common.views.form.FormEditView.getTextValue(keywordEdit);
+            String callbackArg_0 = com.galrator.common.views.form.FormEditView.getValue(keywordEdit);
             // localize variables for thread safety
             // viewModel
             com.galrator.oa.workbench.viewmodel.RevenueRecordsFilterViewModel viewModel = mViewModel;
@@ -280,7 +280,7 @@ public class RevenueRecordsTableFilterBindingImpl extends RevenueRecordsTableFil
         public void onChange() {
             // Inverse of viewModel.codeFilter
             //         is viewModel.codeFilter.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = com.galrator.common.views.form.FormEditView.getTextValue(amountEdit);
+            String callbackArg_0 = com.galrator.common.views.form.FormEditView.getValue(amountEdit);
             // localize variables for thread safety
             // viewModel.codeFilter != null
             boolean viewModelCodeFilterJavaLangObjectNull = false;
@@ -297,7 +297,7 @@ public class RevenueRecordsTableFilterBindingImpl extends RevenueRecordsTableFil
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelCodeFilter = viewModel.getCodeFilter();
+                viewModelCodeFilter = viewModel.getOrderNoFilter();
 
                 viewModelCodeFilterJavaLangObjectNull = (viewModelCodeFilter) != (null);
                 if (viewModelCodeFilterJavaLangObjectNull) {
@@ -317,7 +317,7 @@ public class RevenueRecordsTableFilterBindingImpl extends RevenueRecordsTableFil
         public void onChange() {
             // Inverse of viewModel.remarkFilter
             //         is viewModel.remarkFilter.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = com.galrator.common.views.form.FormEditView.getTextValue(remarkEdit);
+            String callbackArg_0 = com.galrator.common.views.form.FormEditView.getValue(remarkEdit);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -334,7 +334,7 @@ public class RevenueRecordsTableFilterBindingImpl extends RevenueRecordsTableFil
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelRemarkFilter = viewModel.getRemarkFilter();
+                viewModelRemarkFilter = viewModel.getUserAccountFilter();
 
                 viewModelRemarkFilterJavaLangObjectNull = (viewModelRemarkFilter) != (null);
                 if (viewModelRemarkFilterJavaLangObjectNull) {
@@ -415,7 +415,7 @@ public class RevenueRecordsTableFilterBindingImpl extends RevenueRecordsTableFil
         // Returns false for unknown variable ids so the caller can tell the layout doesn't declare
         // them; a wrong object type still throws ClassCastException.
         if (BR.handler == variableId) {
-            setHandler((com.xuexiang.xui.utils.i) variable);
+            setClickHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.RevenueRecordsFilterViewModel) variable);
@@ -427,7 +427,7 @@ public class RevenueRecordsTableFilterBindingImpl extends RevenueRecordsTableFil
     }
 
     @Override
-    public void setHandler(com.xuexiang.xui.utils.i Handler) {
+    public void setClickHandler(com.xuexiang.xui.utils.OnDoClickListener Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             // Flag 9 (0x200) marks the handler. No mask in executeBindings tests it, because
@@ -568,7 +568,7 @@ public class RevenueRecordsTableFilterBindingImpl extends RevenueRecordsTableFil
             mDirtyFlags = 0;
         }
         // field variables
-        com.xuexiang.xui.utils.i handler = mHandler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = mHandler;
         com.galrator.common.mvvm.ObservableStringFilter viewModelRemarkFilter = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelDateRangeSecondField = null;
         com.galrator.common.mvvm.MultiSelectionState viewModelOwnerSelect = null;
@@ -597,7 +597,7 @@ public class RevenueRecordsTableFilterBindingImpl extends RevenueRecordsTableFil
         if ((dirtyFlags & 0xdffL) != 0) {
             if ((dirtyFlags & 0xc01L) != 0) {
                 if (viewModel != null) {
-            viewModelRemarkFilter = viewModel.getRemarkFilter();
+            viewModelRemarkFilter = viewModel.getUserAccountFilter();
         }
         // Registers even when the value is null so that the old observable is unregistered when
         // the view model or filter changes.
@@ -609,7 +609,7 @@ public class RevenueRecordsTableFilterBindingImpl extends RevenueRecordsTableFil
             if ((dirtyFlags & 0xc02L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.codeFilter
-                    viewModelCodeFilter = viewModel.getCodeFilter();
+                    viewModelCodeFilter = viewModel.getOrderNoFilter();
                 }
                 updateRegistration(1, viewModelCodeFilter);
                 if (viewModelCodeFilter != null) {
@@ -622,7 +622,7 @@ public class RevenueRecordsTableFilterBindingImpl extends RevenueRecordsTableFil
             if ((dirtyFlags & 0xc84L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.ownerSelect
-                    viewModelOwnerSelect = viewModel.getOwnerSelect();
+                    viewModelOwnerSelect = viewModel.getChannelOptions();
                 }
 
 
@@ -659,7 +659,7 @@ public class RevenueRecordsTableFilterBindingImpl extends RevenueRecordsTableFil
             if ((dirtyFlags & 0xc50L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.typeSelect
-                    viewModelTypeSelect = viewModel.getTypeSelect();
+                    viewModelTypeSelect = viewModel.getGameSelect();
                 }
 
 
@@ -746,51 +746,51 @@ public class RevenueRecordsTableFilterBindingImpl extends RevenueRecordsTableFil
 
             this.resetButton.setBindClick(mCallback2);
             this.confirmButton.setBindClick(mCallback1);
-            com.galrator.common.views.form.FormSelectView.setSelectedChangedListener(this.firstSelectView, firstSelectViewandroidSelectedItemAttrChanged);
-            com.galrator.common.views.form.FormSelectView.setSelectedChangedListener(this.secondSelectView, secondSelectViewandroidSelectedItemAttrChanged);
-            com.galrator.common.views.form.FormSelectTimeRangeView.setLeftTimeChangedListener(this.timeRangeView, timeRangeViewleftTimeAttrChanged);
-            com.galrator.common.views.form.FormSelectTimeRangeView.setRightTimeChangedListener(this.timeRangeView, timeRangeViewrightTimeAttrChanged);
-            com.galrator.common.views.form.FormEditView.setTextChangedListener(this.keywordEdit, keywordEditandroidTextAttrChanged);
-            com.galrator.common.views.form.FormEditView.setTextChangedListener(this.amountEdit, amountEditandroidTextAttrChanged);
-            com.galrator.common.views.form.FormEditView.setTextChangedListener(this.remarkEdit, remarkEditandroidTextAttrChanged);
+            com.galrator.common.views.form.FormSelectView.setSelectAttrChangeBinding(this.firstSelectView, firstSelectViewandroidSelectedItemAttrChanged);
+            com.galrator.common.views.form.FormSelectView.setSelectAttrChangeBinding(this.secondSelectView, secondSelectViewandroidSelectedItemAttrChanged);
+            com.galrator.common.views.form.FormSelectTimeRangeView.bindBeginTimeAttrChanged(this.timeRangeView, timeRangeViewleftTimeAttrChanged);
+            com.galrator.common.views.form.FormSelectTimeRangeView.bindEndTimeAttrChanged(this.timeRangeView, timeRangeViewrightTimeAttrChanged);
+            com.galrator.common.views.form.FormEditView.addValueListener(this.keywordEdit, keywordEditandroidTextAttrChanged);
+            com.galrator.common.views.form.FormEditView.addValueListener(this.amountEdit, amountEditandroidTextAttrChanged);
+            com.galrator.common.views.form.FormEditView.addValueListener(this.remarkEdit, remarkEditandroidTextAttrChanged);
         }
         // Options are applied before the selected value, so the selection is set against the
         // current option list. Keep this order for both select views.
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            com.galrator.common.views.form.FormSelectView.setOptions(this.firstSelectView, viewModelOwnerSelectOptionsGet);
+            com.galrator.common.views.form.FormSelectView.setListContentBinding(this.firstSelectView, viewModelOwnerSelectOptionsGet);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            com.galrator.common.views.form.FormSelectView.setSelectedValue(this.firstSelectView, viewModelOwnerSelectSelectedGet);
+            com.galrator.common.views.form.FormSelectView.setSelectContentBinding(this.firstSelectView, viewModelOwnerSelectSelectedGet);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
-            com.galrator.common.views.form.FormSelectView.setOptions(this.secondSelectView, viewModelTypeSelectOptionsGet);
+            com.galrator.common.views.form.FormSelectView.setListContentBinding(this.secondSelectView, viewModelTypeSelectOptionsGet);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
-            com.galrator.common.views.form.FormSelectView.setSelectedValue(this.secondSelectView, viewModelTypeSelectSelectedGet);
+            com.galrator.common.views.form.FormSelectView.setSelectContentBinding(this.secondSelectView, viewModelTypeSelectSelectedGet);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            com.galrator.common.views.form.FormSelectTimeRangeView.setLeftTime(this.timeRangeView, viewModelDateRangeFirstFieldGet);
+            com.galrator.common.views.form.FormSelectTimeRangeView.bindBeginTime(this.timeRangeView, viewModelDateRangeFirstFieldGet);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
-            com.galrator.common.views.form.FormSelectTimeRangeView.setRightTime(this.timeRangeView, viewModelDateRangeSecondFieldGet);
+            com.galrator.common.views.form.FormSelectTimeRangeView.bindEndTime(this.timeRangeView, viewModelDateRangeSecondFieldGet);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
-            com.galrator.common.views.form.FormEditView.setTextValue(this.keywordEdit, viewModelKeywordFilterGet);
+            com.galrator.common.views.form.FormEditView.setEditValue(this.keywordEdit, viewModelKeywordFilterGet);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
-            com.galrator.common.views.form.FormEditView.setTextValue(this.amountEdit, viewModelCodeFilterGet);
+            com.galrator.common.views.form.FormEditView.setEditValue(this.amountEdit, viewModelCodeFilterGet);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            com.galrator.common.views.form.FormEditView.setTextValue(this.remarkEdit, viewModelRemarkFilterGet);
+            com.galrator.common.views.form.FormEditView.setEditValue(this.remarkEdit, viewModelRemarkFilterGet);
         }
     }
     @Override
@@ -801,7 +801,7 @@ public class RevenueRecordsTableFilterBindingImpl extends RevenueRecordsTableFil
             // handler != null
             boolean handlerJavaLangObjectNull = false;
             // handler
-            com.xuexiang.xui.utils.i handler = mHandler;
+            com.xuexiang.xui.utils.OnDoClickListener handler = mHandler;
 
 
 

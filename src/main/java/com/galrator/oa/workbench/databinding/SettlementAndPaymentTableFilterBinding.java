@@ -15,7 +15,7 @@ public abstract class SettlementAndPaymentTableFilterBinding extends ViewDataBin
     @Bindable
     protected com.galrator.oa.workbench.viewmodel.SettlementAndPaymentFilterViewModel mViewModel;
     @Bindable
-    protected com.xuexiang.xui.utils.i mHandler;
+    protected com.xuexiang.xui.utils.OnDoClickListener mHandler;
     // views
     public final com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton searchButton;
     public final com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton resetButton;
@@ -41,5 +41,5 @@ public abstract class SettlementAndPaymentTableFilterBinding extends ViewDataBin
     /**
      * The subclass must set mHandler and request a rebind.
      */
-    public abstract void setHandler(com.xuexiang.xui.utils.i Handler);
+    public abstract void setHandler(com.xuexiang.xui.utils.OnDoClickListener Handler);
 }

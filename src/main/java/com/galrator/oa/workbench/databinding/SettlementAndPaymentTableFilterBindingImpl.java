@@ -8,7 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.mvvm.MultiSelectionState;
 import com.galrator.common.mvvm.TimeRangeFilterState;
@@ -44,12 +44,12 @@ public class SettlementAndPaymentTableFilterBindingImpl extends SettlementAndPay
     private final FormSelectTimeRangeView mboundView3;
     private final FormSelectTimeRangeView mboundView4;
     // click callbacks
-    private final i mCallback4;
+    private final OnDoClickListener mCallback4;
     /**
      * mCallback3 serves the search button (source id 1) and mCallback4 the reset button (source id
      * 2). Both end up in onItemClick.
      */
-    private final i mCallback3;
+    private final OnDoClickListener mCallback3;
     // Inverse Binding Event Handlers
     private InverseBindingListener selectChangeListener = new InverseBindingListener() {
         // Runs when the user picks an owner. It writes the view's current item back into
@@ -74,13 +74,13 @@ public class SettlementAndPaymentTableFilterBindingImpl extends SettlementAndPay
             viewModelSelectStateJavaLangObjectNull = (viewModel) != (null);
             if (viewModelSelectStateJavaLangObjectNull) {
 
-                viewModelSelectState = viewModel.getSelectState();
+                viewModelSelectState = viewModel.getStatusFilter();
 
                 viewModelSelectStateSelectedItemJavaLangObjectNull = (viewModelSelectState) != (null);
                 if (viewModelSelectStateSelectedItemJavaLangObjectNull) {
 
 
-                    viewModelSelectStateSelectedItem = viewModelSelectState.getSelectedItem();
+                    viewModelSelectStateSelectedItem = viewModelSelectState.getSelectedField();
 
                     viewModelSelectStateSelectedItemJavaLangObjectNull = (viewModelSelectStateSelectedItem) != (null);
                     if (viewModelSelectStateSelectedItemJavaLangObjectNull) {
@@ -123,13 +123,13 @@ public class SettlementAndPaymentTableFilterBindingImpl extends SettlementAndPay
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelUpdateDateRange = viewModel.getUpdateDateRange();
+                viewModelUpdateDateRange = viewModel.getUpdateDateFilter();
 
                 viewModelUpdateDateRangeJavaLangObjectNull = (viewModelUpdateDateRange) != (null);
                 if (viewModelUpdateDateRangeJavaLangObjectNull) {
 
 
-                    viewModelUpdateDateRangeEnd = viewModelUpdateDateRange.getEnd();
+                    viewModelUpdateDateRangeEnd = viewModelUpdateDateRange.getSecondField();
 
                     viewModelUpdateDateRangeEndJavaLangObjectNull = (viewModelUpdateDateRangeEnd) != (null);
                     if (viewModelUpdateDateRangeEndJavaLangObjectNull) {
@@ -171,13 +171,13 @@ public class SettlementAndPaymentTableFilterBindingImpl extends SettlementAndPay
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelUpdateDateRange = viewModel.getUpdateDateRange();
+                viewModelUpdateDateRange = viewModel.getUpdateDateFilter();
 
                 viewModelUpdateDateRangeJavaLangObjectNull = (viewModelUpdateDateRange) != (null);
                 if (viewModelUpdateDateRangeJavaLangObjectNull) {
 
 
-                    viewModelUpdateDateRangeBegin = viewModelUpdateDateRange.getBegin();
+                    viewModelUpdateDateRangeBegin = viewModelUpdateDateRange.getFirstField();
 
                     viewModelUpdateDateRangeBeginJavaLangObjectNull = (viewModelUpdateDateRangeBegin) != (null);
                     if (viewModelUpdateDateRangeBeginJavaLangObjectNull) {
@@ -219,13 +219,13 @@ public class SettlementAndPaymentTableFilterBindingImpl extends SettlementAndPay
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelSettleDateRange = viewModel.getSettleDateRange();
+                viewModelSettleDateRange = viewModel.getSettleDateFilter();
 
                 viewModelSettleDateRangeJavaLangObjectNull = (viewModelSettleDateRange) != (null);
                 if (viewModelSettleDateRangeJavaLangObjectNull) {
 
 
-                    viewModelSettleDateRangeEnd = viewModelSettleDateRange.getEnd();
+                    viewModelSettleDateRangeEnd = viewModelSettleDateRange.getSecondField();
 
                     viewModelSettleDateRangeEndJavaLangObjectNull = (viewModelSettleDateRangeEnd) != (null);
                     if (viewModelSettleDateRangeEndJavaLangObjectNull) {
@@ -267,13 +267,13 @@ public class SettlementAndPaymentTableFilterBindingImpl extends SettlementAndPay
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelSettleDateRange = viewModel.getSettleDateRange();
+                viewModelSettleDateRange = viewModel.getSettleDateFilter();
 
                 viewModelSettleDateRangeJavaLangObjectNull = (viewModelSettleDateRange) != (null);
                 if (viewModelSettleDateRangeJavaLangObjectNull) {
 
 
-                    viewModelSettleDateRangeBegin = viewModelSettleDateRange.getBegin();
+                    viewModelSettleDateRangeBegin = viewModelSettleDateRange.getFirstField();
 
                     viewModelSettleDateRangeBeginJavaLangObjectNull = (viewModelSettleDateRangeBegin) != (null);
                     if (viewModelSettleDateRangeBeginJavaLangObjectNull) {
@@ -315,13 +315,13 @@ public class SettlementAndPaymentTableFilterBindingImpl extends SettlementAndPay
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelCreateDateRange = viewModel.getCreateDateRange();
+                viewModelCreateDateRange = viewModel.getPeriodDateFilter();
 
                 viewModelCreateDateRangeJavaLangObjectNull = (viewModelCreateDateRange) != (null);
                 if (viewModelCreateDateRangeJavaLangObjectNull) {
 
 
-                    viewModelCreateDateRangeEnd = viewModelCreateDateRange.getEnd();
+                    viewModelCreateDateRangeEnd = viewModelCreateDateRange.getSecondField();
 
                     viewModelCreateDateRangeEndJavaLangObjectNull = (viewModelCreateDateRangeEnd) != (null);
                     if (viewModelCreateDateRangeEndJavaLangObjectNull) {
@@ -363,13 +363,13 @@ public class SettlementAndPaymentTableFilterBindingImpl extends SettlementAndPay
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelCreateDateRange = viewModel.getCreateDateRange();
+                viewModelCreateDateRange = viewModel.getPeriodDateFilter();
 
                 viewModelCreateDateRangeJavaLangObjectNull = (viewModelCreateDateRange) != (null);
                 if (viewModelCreateDateRangeJavaLangObjectNull) {
 
 
-                    viewModelCreateDateRangeBegin = viewModelCreateDateRange.getBegin();
+                    viewModelCreateDateRangeBegin = viewModelCreateDateRange.getFirstField();
 
                     viewModelCreateDateRangeBeginJavaLangObjectNull = (viewModelCreateDateRangeBegin) != (null);
                     if (viewModelCreateDateRangeBeginJavaLangObjectNull) {
@@ -451,7 +451,7 @@ public class SettlementAndPaymentTableFilterBindingImpl extends SettlementAndPay
         if (BR.handler == variableId) {
             // Returns false for an unknown variable id, so the caller can tell that this layout
             // does not declare it.
-            setHandler((com.xuexiang.xui.utils.i) variable);
+            setHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.SettlementAndPaymentFilterViewModel) variable);
@@ -463,7 +463,7 @@ public class SettlementAndPaymentTableFilterBindingImpl extends SettlementAndPay
     }
 
     @Override
-    public void setHandler(com.xuexiang.xui.utils.i Handler) {
+    public void setHandler(com.xuexiang.xui.utils.OnDoClickListener Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             // Flag 8. No block in executeBindings reads the handler, because onItemClick fetches
@@ -596,7 +596,7 @@ public class SettlementAndPaymentTableFilterBindingImpl extends SettlementAndPay
         }
         java.util.ArrayList<com.galrator.common.bean.SelectListItem> selectStateOptions = null;
         java.lang.String viewModelSettleDateRangeEndGet = null;
-        com.xuexiang.xui.utils.i Handler = mHandler;
+        com.xuexiang.xui.utils.OnDoClickListener Handler = mHandler;
         java.lang.String viewModelCreateDateRangeBeginGet = null;
         java.lang.String viewModelCreateDateRangeEndGet = null;
         java.lang.String viewModelSettleDateRangeBeginGet = null;
@@ -627,7 +627,7 @@ public class SettlementAndPaymentTableFilterBindingImpl extends SettlementAndPay
 
                     if (viewModel != null) {
                         // read viewModel.selectState
-                        viewModelSelectState = viewModel.getSelectState();
+                        viewModelSelectState = viewModel.getStatusFilter();
                     }
 
 
@@ -635,7 +635,7 @@ public class SettlementAndPaymentTableFilterBindingImpl extends SettlementAndPay
 
                             if (viewModelSelectState != null) {
                                 // read viewModel.selectState.options
-                                selectStateOptions1 = viewModelSelectState.getOptions();
+                                selectStateOptions1 = viewModelSelectState.getOptionsField();
                             }
                             // This is always called, even with null, so a new view model removes
                             // the observer on the old options field.
@@ -651,7 +651,7 @@ public class SettlementAndPaymentTableFilterBindingImpl extends SettlementAndPay
 
                             if (viewModelSelectState != null) {
                                 // read viewModel.selectState.selectedItem
-                                selectStateSelectedItem1 = viewModelSelectState.getSelectedItem();
+                                selectStateSelectedItem1 = viewModelSelectState.getSelectedField();
                             }
                             updateRegistration(6, selectStateSelectedItem1);
 
@@ -667,7 +667,7 @@ public class SettlementAndPaymentTableFilterBindingImpl extends SettlementAndPay
 
                     if (viewModel != null) {
                         // read viewModel.settleDateRange
-                        viewModelSettleDateRange = viewModel.getSettleDateRange();
+                        viewModelSettleDateRange = viewModel.getSettleDateFilter();
                     }
 
 
@@ -675,7 +675,7 @@ public class SettlementAndPaymentTableFilterBindingImpl extends SettlementAndPay
 
                             if (viewModelSettleDateRange != null) {
                                 // read viewModel.settleDateRange.begin
-                                viewModelSettleDateRangeBegin = viewModelSettleDateRange.getBegin();
+                                viewModelSettleDateRangeBegin = viewModelSettleDateRange.getFirstField();
                             }
                             // Slot 2 must stay in step with flag 0x4 and with the case in
                             // onFieldChange that sets 0x4.
@@ -691,7 +691,7 @@ public class SettlementAndPaymentTableFilterBindingImpl extends SettlementAndPay
 
                             if (viewModelSettleDateRange != null) {
                                 // read viewModel.settleDateRange.end
-                                viewModelSettleDateRangeEnd = viewModelSettleDateRange.getEnd();
+                                viewModelSettleDateRangeEnd = viewModelSettleDateRange.getSecondField();
                             }
                             updateRegistration(4, viewModelSettleDateRangeEnd);
 
@@ -707,7 +707,7 @@ public class SettlementAndPaymentTableFilterBindingImpl extends SettlementAndPay
 
                     if (viewModel != null) {
                         // read viewModel.createDateRange
-                        viewModelCreateDateRange = viewModel.getCreateDateRange();
+                        viewModelCreateDateRange = viewModel.getPeriodDateFilter();
                     }
 
 
@@ -715,7 +715,7 @@ public class SettlementAndPaymentTableFilterBindingImpl extends SettlementAndPay
 
                             if (viewModelCreateDateRange != null) {
                                 // read viewModel.createDateRange.begin
-                                viewModelCreateDateRangeBegin = viewModelCreateDateRange.getBegin();
+                                viewModelCreateDateRangeBegin = viewModelCreateDateRange.getFirstField();
                             }
                             updateRegistration(1, viewModelCreateDateRangeBegin);
 
@@ -729,7 +729,7 @@ public class SettlementAndPaymentTableFilterBindingImpl extends SettlementAndPay
 
                             if (viewModelCreateDateRange != null) {
                                 // read viewModel.createDateRange.end
-                                viewModelCreateDateRangeEnd = viewModelCreateDateRange.getEnd();
+                                viewModelCreateDateRangeEnd = viewModelCreateDateRange.getSecondField();
                             }
                             updateRegistration(7, viewModelCreateDateRangeEnd);
 
@@ -745,7 +745,7 @@ public class SettlementAndPaymentTableFilterBindingImpl extends SettlementAndPay
 
                     if (viewModel != null) {
                         // read viewModel.updateDateRange
-                        viewModelUpdateDateRange = viewModel.getUpdateDateRange();
+                        viewModelUpdateDateRange = viewModel.getUpdateDateFilter();
                     }
 
 
@@ -753,7 +753,7 @@ public class SettlementAndPaymentTableFilterBindingImpl extends SettlementAndPay
 
                             if (viewModelUpdateDateRange != null) {
                                 // read viewModel.updateDateRange.end
-                                viewModelUpdateDateRangeEnd = viewModelUpdateDateRange.getEnd();
+                                viewModelUpdateDateRangeEnd = viewModelUpdateDateRange.getSecondField();
                             }
                             updateRegistration(0, viewModelUpdateDateRangeEnd);
 
@@ -767,7 +767,7 @@ public class SettlementAndPaymentTableFilterBindingImpl extends SettlementAndPay
 
                             if (viewModelUpdateDateRange != null) {
                                 // read viewModel.updateDateRange.begin
-                                viewModelUpdateDateRangeBegin = viewModelUpdateDateRange.getBegin();
+                                viewModelUpdateDateRangeBegin = viewModelUpdateDateRange.getFirstField();
                             }
                             updateRegistration(3, viewModelUpdateDateRangeBegin);
 
@@ -840,7 +840,7 @@ public class SettlementAndPaymentTableFilterBindingImpl extends SettlementAndPay
         // handler != null
         boolean handlerJavaLangObjectNull1 = false;
         // handler
-        com.xuexiang.xui.utils.i Handler = mHandler;
+        com.xuexiang.xui.utils.OnDoClickListener Handler = mHandler;
 
 
 

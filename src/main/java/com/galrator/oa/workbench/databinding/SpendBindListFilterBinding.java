@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectTimeRangeView;
@@ -33,7 +33,7 @@ public abstract class SpendBindListFilterBinding extends ViewDataBinding {
     public final TextView filterTitle;
 
     @Bindable
-    protected i handler;
+    protected OnDoClickListener handler;
 
     public final FormEditView editKeyword;
 
@@ -62,5 +62,5 @@ public abstract class SpendBindListFilterBinding extends ViewDataBinding {
         this.editKeyword = editKeyword;
     }
 
-    public abstract void setHandler(i handler);
+    public abstract void setHandler(OnDoClickListener handler);
 }

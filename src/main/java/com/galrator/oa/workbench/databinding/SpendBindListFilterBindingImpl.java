@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.mvvm.MultiSelectionState;
 import com.galrator.common.mvvm.TimeRangeFilterState;
@@ -149,8 +149,8 @@ public class SpendBindListFilterBindingImpl extends SpendBindListFilterBinding i
             }
         }
     };
-    private final i mCallback2;
-    private final i mCallback1;
+    private final OnDoClickListener mCallback2;
+    private final OnDoClickListener mCallback1;
     /**
      * Starts with every bit set so anything before the first invalidateAll counts as pending; the
      * constructor then narrows it to 0x40.
@@ -216,7 +216,7 @@ public class SpendBindListFilterBindingImpl extends SpendBindListFilterBinding i
         // Returns false for unknown variable ids so the caller can tell the variable does not
         // belong to this layout.
         if (BR.handler == variableId) {
-            setHandler((com.xuexiang.xui.utils.i) variable);
+            setHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((OpenServerTableFilterViewModel) variable);
         } else {
@@ -226,7 +226,7 @@ public class SpendBindListFilterBindingImpl extends SpendBindListFilterBinding i
     }
 
     @Override
-    public void setHandler(com.xuexiang.xui.utils.i Handler) {
+    public void setHandler(com.xuexiang.xui.utils.OnDoClickListener Handler) {
         this.handler = Handler;
         synchronized (this) {
             // Bit 0x10 is set for the handler, yet no mask in executeBindings tests it; clicks
@@ -319,7 +319,7 @@ public class SpendBindListFilterBindingImpl extends SpendBindListFilterBinding i
         java.lang.String timeRangeEndViewModelDateRangeSecondFieldGet = null;
         java.lang.String timeRangeStartViewModelDateRangeFirstFieldGet = null;
         com.galrator.common.bean.SelectListItem viewModelChannelLevelSelectedFieldGet = null;
-        com.xuexiang.xui.utils.i handler = this.handler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = this.handler;
         // filterViewModel.dateRangeFilter.secondField
         ObservableField<java.lang.String> timeRangeEndViewModelDateRangeSecondFieldObservableFieldJavaLangString = null;
         com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel viewModel = filterViewModel;
@@ -442,7 +442,7 @@ public class SpendBindListFilterBindingImpl extends SpendBindListFilterBinding i
     @Override
     public final void onItemClick(int callbackId, android.view.View callbackArg_0) {
         boolean handlerNotNull = false;
-        com.xuexiang.xui.utils.i handler = this.handler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = this.handler;
 
 
         // Unknown callback ids do nothing, and a null handler makes either button a no-op.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectTimeRangeView;
@@ -24,9 +24,9 @@ public abstract class SupportingRecordsTableFilterBinding extends ViewDataBindin
      * rebind.
      */
     @Bindable
-    protected i clickHandler;
+    protected OnDoClickListener mClickHandler;
     @Bindable
-    protected SupportingRecordsFilterViewModel viewModel;
+    protected SupportingRecordsFilterViewModel mViewModel;
     public final XUIWithoutAlphaButton firstButton;
 
     public final XUIWithoutAlphaButton secondButton;
@@ -78,6 +78,6 @@ public abstract class SupportingRecordsTableFilterBinding extends ViewDataBindin
      * Implemented by the generated subclass, which is expected to store the handler and mark it
      * dirty.
      */
-    public abstract void setClickHandler(i clickHandler);
+    public abstract void setClickHandler(OnDoClickListener clickHandler);
 
 }

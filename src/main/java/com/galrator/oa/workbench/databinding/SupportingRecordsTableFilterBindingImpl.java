@@ -10,7 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.mvvm.MultiSelectionState;
@@ -43,12 +43,12 @@ public class SupportingRecordsTableFilterBindingImpl extends SupportingRecordsTa
         sViewsWithIds.put(R.id.tv_filter_immer, 10);
     }
     // listeners
-    private final i mCallback111;
+    private final OnDoClickListener mCallback111;
     /**
      * Two wrappers are made once in the constructor, with source ids 1 and 2. Both ids lead to the
      * same onDoClick call on the current click handler.
      */
-    private final i mCallback112;
+    private final OnDoClickListener mCallback112;
     // Inverse Binding Event Handlers
     private InverseBindingListener firstSelectListener = new InverseBindingListener() {
         // Copies the first select view's item into viewModel.firstSelectState.field. When the view
@@ -76,13 +76,13 @@ public class SupportingRecordsTableFilterBindingImpl extends SupportingRecordsTa
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelFirstSelectState = viewModel.getFirstSelectState();
+                viewModelFirstSelectState = viewModel.getGameSelect();
 
                 viewModelFirstSelectStateJavaLangObjectNull = (viewModelFirstSelectState) != (null);
                 if (viewModelFirstSelectStateJavaLangObjectNull) {
 
 
-                    viewModelFirstSelectStateOptions = viewModelFirstSelectState.getField();
+                    viewModelFirstSelectStateOptions = viewModelFirstSelectState.getSelectedField();
 
                     viewModelFirstSelectStateOptionsJavaLangObjectNull = (viewModelFirstSelectStateOptions) != (null);
                     if (viewModelFirstSelectStateOptionsJavaLangObjectNull) {
@@ -120,13 +120,13 @@ public class SupportingRecordsTableFilterBindingImpl extends SupportingRecordsTa
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelSecondSelectState = viewModel.getSecondSelectState();
+                viewModelSecondSelectState = viewModel.getDbSelect();
 
                 viewModelSecondSelectStateJavaLangObjectNull = (viewModelSecondSelectState) != (null);
                 if (viewModelSecondSelectStateJavaLangObjectNull) {
 
 
-                    viewModelSecondSelectStateOptions = viewModelSecondSelectState.getField();
+                    viewModelSecondSelectStateOptions = viewModelSecondSelectState.getSelectedField();
 
                     viewModelSecondSelectStateOptionsJavaLangObjectNull = (viewModelSecondSelectStateOptions) != (null);
                     if (viewModelSecondSelectStateOptionsJavaLangObjectNull) {
@@ -170,7 +170,7 @@ public class SupportingRecordsTableFilterBindingImpl extends SupportingRecordsTa
                 if (viewModelStatusOptionsJavaLangObjectNull) {
 
 
-                    viewModelStatusOptionsOptions = viewModelStatusOptions.getField();
+                    viewModelStatusOptionsOptions = viewModelStatusOptions.getSelectedField();
 
                     viewModelStatusOptionsOptionsJavaLangObjectNull = (viewModelStatusOptionsOptions) != (null);
                     if (viewModelStatusOptionsOptionsJavaLangObjectNull) {
@@ -214,7 +214,7 @@ public class SupportingRecordsTableFilterBindingImpl extends SupportingRecordsTa
                 if (viewModelApplyTypeOptionsJavaLangObjectNull) {
 
 
-                    viewModelApplyTypeOptionsOptions = viewModelApplyTypeOptions.getField();
+                    viewModelApplyTypeOptionsOptions = viewModelApplyTypeOptions.getSelectedField();
 
                     viewModelApplyTypeOptionsOptionsJavaLangObjectNull = (viewModelApplyTypeOptionsOptions) != (null);
                     if (viewModelApplyTypeOptionsOptionsJavaLangObjectNull) {
@@ -253,7 +253,7 @@ public class SupportingRecordsTableFilterBindingImpl extends SupportingRecordsTa
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelDateRangeState = viewModel.getDateRangeState();
+                viewModelDateRangeState = viewModel.getDateRange();
 
                 viewModelDateRangeStateJavaLangObjectNull = (viewModelDateRangeState) != (null);
                 if (viewModelDateRangeStateJavaLangObjectNull) {
@@ -298,7 +298,7 @@ public class SupportingRecordsTableFilterBindingImpl extends SupportingRecordsTa
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelDateRangeState = viewModel.getDateRangeState();
+                viewModelDateRangeState = viewModel.getDateRange();
 
                 viewModelDateRangeStateJavaLangObjectNull = (viewModelDateRangeState) != (null);
                 if (viewModelDateRangeStateJavaLangObjectNull) {
@@ -317,13 +317,13 @@ public class SupportingRecordsTableFilterBindingImpl extends SupportingRecordsTa
         }
     };
     /**
-     * Despite the name, this listener copies orderNoEditView into viewModel.orderNoFilter.
+     * Despite the name, this listener copies firstEditView into viewModel.orderNoFilter.
      */
     private InverseBindingListener keywordListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.orderNoFilter
-            String keywordValue = FormEditView.getValue(orderNoEditView);
+            String keywordValue = FormEditView.getValue(firstEditView);
             // viewModel
             SupportingRecordsFilterViewModel viewModel = mViewModel;
             // viewModel != null
@@ -350,13 +350,13 @@ public class SupportingRecordsTableFilterBindingImpl extends SupportingRecordsTa
         }
     };
     /**
-     * Despite the name, this listener copies keywordEditView into viewModel.keywordFilter.
+     * Despite the name, this listener copies secondEditView into viewModel.keywordFilter.
      */
     private InverseBindingListener remarkListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.keywordFilter
-            String remarkValue = FormEditView.getValue(keywordEditView);
+            String remarkValue = FormEditView.getValue(secondEditView);
             // viewModel
             SupportingRecordsFilterViewModel viewModel = mViewModel;
             // viewModel != null
@@ -413,10 +413,10 @@ public class SupportingRecordsTableFilterBindingImpl extends SupportingRecordsTa
         this.secondSelectView.setTag(null);
         this.thirdSelectView.setTag(null);
         this.fourthSelectView.setTag(null);
-        this.filterLayout.setTag(null);
+        this.containerLayout.setTag(null);
         this.timeRangeView.setTag(null);
-        this.orderNoEditView.setTag(null);
-        this.keywordEditView.setTag(null);
+        this.firstEditView.setTag(null);
+        this.secondEditView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback111 = new ItemClickWrapper(this, 1);
@@ -454,7 +454,7 @@ public class SupportingRecordsTableFilterBindingImpl extends SupportingRecordsTa
         // variable was not applied.
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((SupportingRecordsFilterViewModel) variable);
@@ -466,7 +466,7 @@ public class SupportingRecordsTableFilterBindingImpl extends SupportingRecordsTa
     }
 
     @Override
-    public void setClickHandler(i ClickHandler) {
+    public void setClickHandler(OnDoClickListener ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             // 0x1000 marks the handler as changed. Clicks read mClickHandler when they happen, so
@@ -640,7 +640,7 @@ public class SupportingRecordsTableFilterBindingImpl extends SupportingRecordsTa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        i clickHandler = mClickHandler;
+        OnDoClickListener clickHandler = mClickHandler;
         SupportingRecordsFilterViewModel viewModel = mViewModel;
         ArrayList<SelectListItem> viewModelSecondSelectStateOptionsGet = null;
         SelectListItem viewModelSecondSelectStateFieldValue = null;
@@ -666,7 +666,7 @@ public class SupportingRecordsTableFilterBindingImpl extends SupportingRecordsTa
                 MultiSelectionState viewModelSecondSelectState = null;
                 if (viewModel != null) {
                     // read viewModel.secondSelectState
-                    viewModelSecondSelectState = viewModel.getSecondSelectState();
+                    viewModelSecondSelectState = viewModel.getDbSelect();
                 }
                 if ((dirtyFlags & 0x6001L) != 0) {
                     ObservableField<ArrayList<SelectListItem>> viewModelSecondSelectStateOptions = null;
@@ -686,12 +686,12 @@ public class SupportingRecordsTableFilterBindingImpl extends SupportingRecordsTa
                 if ((dirtyFlags & 0x6020L) != 0) {
                     ObservableField<SelectListItem> viewModelSecondSelectStateField = null;
                     if (viewModelSecondSelectState != null) {
-                        // read viewModel.secondSelectState.getField()
-                        viewModelSecondSelectStateField = viewModelSecondSelectState.getField();
+                        // read viewModel.secondSelectState.getSelectedField()
+                        viewModelSecondSelectStateField = viewModelSecondSelectState.getSelectedField();
                     }
                     updateRegistration(5, viewModelSecondSelectStateField);
                     if (viewModelSecondSelectStateField != null) {
-                        // read viewModel.secondSelectState.getField().get()
+                        // read viewModel.secondSelectState.getSelectedField().get()
                         viewModelSecondSelectStateFieldValue = viewModelSecondSelectStateField.get();
                     }
                 }
@@ -700,7 +700,7 @@ public class SupportingRecordsTableFilterBindingImpl extends SupportingRecordsTa
                 MultiSelectionState viewModelFirstSelectState = null;
                 if (viewModel != null) {
                     // read viewModel.firstSelectState
-                    viewModelFirstSelectState = viewModel.getFirstSelectState();
+                    viewModelFirstSelectState = viewModel.getGameSelect();
                 }
                 if ((dirtyFlags & 0x6008L) != 0) {
                     ObservableField<ArrayList<SelectListItem>> viewModelFirstSelectStateOptions = null;
@@ -717,12 +717,12 @@ public class SupportingRecordsTableFilterBindingImpl extends SupportingRecordsTa
                 if ((dirtyFlags & 0x6200L) != 0) {
                     ObservableField<SelectListItem> viewModelFirstSelectStateGetField = null;
                     if (viewModelFirstSelectState != null) {
-                        // read viewModel.firstSelectState.getField()
-                        viewModelFirstSelectStateGetField = viewModelFirstSelectState.getField();
+                        // read viewModel.firstSelectState.getSelectedField()
+                        viewModelFirstSelectStateGetField = viewModelFirstSelectState.getSelectedField();
                     }
                     updateRegistration(9, viewModelFirstSelectStateGetField);
                     if (viewModelFirstSelectStateGetField != null) {
-                        // read viewModel.firstSelectState.getField().get()
+                        // read viewModel.firstSelectState.getSelectedField().get()
                         viewModelFirstSelectStateFieldValue = viewModelFirstSelectStateGetField.get();
                     }
                 }
@@ -748,12 +748,12 @@ public class SupportingRecordsTableFilterBindingImpl extends SupportingRecordsTa
                 if ((dirtyFlags & 0x6100L) != 0) {
                     ObservableField<SelectListItem> viewModelApplyTypeOptionsOptionsGetField = null;
                     if (viewModelApplyTypeOptions != null) {
-                        // read viewModel.applyTypeOptions.getField()
-                        viewModelApplyTypeOptionsOptionsGetField = viewModelApplyTypeOptions.getField();
+                        // read viewModel.applyTypeOptions.getSelectedField()
+                        viewModelApplyTypeOptionsOptionsGetField = viewModelApplyTypeOptions.getSelectedField();
                     }
                     updateRegistration(8, viewModelApplyTypeOptionsOptionsGetField);
                     if (viewModelApplyTypeOptionsOptionsGetField != null) {
-                        // read viewModel.applyTypeOptions.getField().get()
+                        // read viewModel.applyTypeOptions.getSelectedField().get()
                         viewModelApplyTypeOptionsFieldValue = viewModelApplyTypeOptionsOptionsGetField.get();
                     }
                 }
@@ -791,12 +791,12 @@ public class SupportingRecordsTableFilterBindingImpl extends SupportingRecordsTa
                 if ((dirtyFlags & 0x6010L) != 0) {
                     ObservableField<SelectListItem> viewModelStatusOptionsOptionsGetField = null;
                     if (viewModelStatusOptions != null) {
-                        // read viewModel.statusOptions.getField()
-                        viewModelStatusOptionsOptionsGetField = viewModelStatusOptions.getField();
+                        // read viewModel.statusOptions.getSelectedField()
+                        viewModelStatusOptionsOptionsGetField = viewModelStatusOptions.getSelectedField();
                     }
                     updateRegistration(4, viewModelStatusOptionsOptionsGetField);
                     if (viewModelStatusOptionsOptionsGetField != null) {
-                        // read viewModel.statusOptions.getField().get()
+                        // read viewModel.statusOptions.getSelectedField().get()
                         viewModelStatusOptionsFieldValue = viewModelStatusOptionsOptionsGetField.get();
                     }
                 }
@@ -817,7 +817,7 @@ public class SupportingRecordsTableFilterBindingImpl extends SupportingRecordsTa
                 TimeRangeFilterState viewModelDateRangeState = null;
                 if (viewModel != null) {
                     // read viewModel.dateRangeState
-                    viewModelDateRangeState = viewModel.getDateRangeState();
+                    viewModelDateRangeState = viewModel.getDateRange();
                 }
                 if ((dirtyFlags & 0x6004L) != 0) {
                     ObservableField<String> viewModelDateRangeStateSecond = null;
@@ -857,8 +857,8 @@ public class SupportingRecordsTableFilterBindingImpl extends SupportingRecordsTa
             FormSelectView.setSelectAttrChangeBinding(this.fourthSelectView, fourthSelectListener);
             FormSelectTimeRangeView.bindEndTimeAttrChanged(this.timeRangeView, startTimeListener);
             FormSelectTimeRangeView.bindBeginTimeAttrChanged(this.timeRangeView, endTimeListener);
-            FormEditView.addValueListener(this.orderNoEditView, keywordListener);
-            FormEditView.addValueListener(this.keywordEditView, remarkListener);
+            FormEditView.addValueListener(this.firstEditView, keywordListener);
+            FormEditView.addValueListener(this.secondEditView, remarkListener);
         }
         if ((dirtyFlags & 0x6008L) != 0) {
 
@@ -906,21 +906,21 @@ public class SupportingRecordsTableFilterBindingImpl extends SupportingRecordsTa
         }
         if ((dirtyFlags & 0x6040L) != 0) {
 
-            FormEditView.setEditValue(this.orderNoEditView, viewModelOrderNoFilterGet);
+            FormEditView.setEditValue(this.firstEditView, viewModelOrderNoFilterGet);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
 
-            FormEditView.setEditValue(this.keywordEditView, viewModelKeywordFilterGet);
+            FormEditView.setEditValue(this.secondEditView, viewModelKeywordFilterGet);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
         // clickHandler
-        i clickHandler = mClickHandler;
+        OnDoClickListener clickHandler = mClickHandler;
 
 
 

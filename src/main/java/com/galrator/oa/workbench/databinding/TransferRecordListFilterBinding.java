@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectTimeRangeView;
@@ -20,7 +20,7 @@ import com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel;
  */
 public abstract class TransferRecordListFilterBinding extends ViewDataBinding {
     @Bindable
-    protected i mClickHandler;
+    protected OnDoClickListener mClickHandler;
     @Bindable
     protected OpenServerTableFilterViewModel mViewModel;
     public final XUIWithoutAlphaButton resetButton;
@@ -54,5 +54,5 @@ public abstract class TransferRecordListFilterBinding extends ViewDataBinding {
     /**
      * Subclasses must store the handler and request a rebind.
      */
-    public abstract void setClickHandler(i handler);
+    public abstract void setClickHandler(OnDoClickListener handler);
 }

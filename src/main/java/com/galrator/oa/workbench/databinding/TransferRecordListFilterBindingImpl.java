@@ -29,12 +29,12 @@ public class TransferRecordListFilterBindingImpl extends TransferRecordListFilte
         sViewsWithIds.put(R.id.viewChanneled, 7);
     }
     // click callbacks
-    private final com.xuexiang.xui.utils.i mCallback2;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback2;
     /**
      * Wrapper with id 1, which onItemClick treats as the reset button; mCallback2 carries id 2 for
      * the submit button.
      */
-    private final com.xuexiang.xui.utils.i mCallback1;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback1;
     // Inverse Binding Event Handlers
 private androidx.databinding.InverseBindingListener endTimeListener = new androidx.databinding.InverseBindingListener() {
         // Two-way path for the end time: it copies the view's current end time into
@@ -245,7 +245,7 @@ private androidx.databinding.InverseBindingListener channelListener = new androi
         // Unknown variable ids return false, which tells the caller this binding did not take
         // them.
         if (BR.handler == variableId) {
-            setClickHandler((com.xuexiang.xui.utils.i) variable);
+            setClickHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel) variable);
@@ -257,7 +257,7 @@ private androidx.databinding.InverseBindingListener channelListener = new androi
     }
 
     @Override
-    public void setClickHandler(@Nullable com.xuexiang.xui.utils.i ClickHandler) {
+    public void setClickHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener ClickHandler) {
         // The handler is read when a click happens, not during binding, so no rebind path in
         // executeBindings tests bit 0x10.
         this.mHandler = ClickHandler;
@@ -343,7 +343,7 @@ private androidx.databinding.InverseBindingListener channelListener = new androi
             mDirtyFlags = 0;
         }
         // field handler
-        com.xuexiang.xui.utils.i clickHandler = mHandler;
+        com.xuexiang.xui.utils.OnDoClickListener clickHandler = mHandler;
         // field viewModel
         com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel viewModel = mViewModel;
         // viewModel.dateRangeFilter.first.get()
@@ -485,7 +485,7 @@ private androidx.databinding.InverseBindingListener channelListener = new androi
     @Override
     public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // handler
-        com.xuexiang.xui.utils.i clickHandler = mHandler;
+        com.xuexiang.xui.utils.OnDoClickListener clickHandler = mHandler;
         // handler != null
         boolean handlerJavaLangObjectNull = false;
 

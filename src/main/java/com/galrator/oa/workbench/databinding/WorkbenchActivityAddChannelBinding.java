@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.HeadView;
 import com.galrator.common.views.form.FormEditView;
@@ -56,7 +56,7 @@ public abstract class WorkbenchActivityAddChannelBinding extends ViewDataBinding
     @NonNull
     public final FormSelectView levelSelect;
     @Bindable
-    protected i handler;
+    protected OnDoClickListener handler;
     @Bindable
     protected AddChannelViewModel viewModel;
 
@@ -91,5 +91,5 @@ public abstract class WorkbenchActivityAddChannelBinding extends ViewDataBinding
      * Only the handler setter is declared here; the view model is set through the generated
      * setVariable or through a setter on the subclass.
      */
-    public abstract void setHandler(@Nullable i handler);
+    public abstract void setHandler(@Nullable OnDoClickListener handler);
 }

@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.mvvm.SelectionState;
@@ -43,7 +43,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
     private final LinearLayout mboundView0;
     private final LinearLayout mboundView1;
     // listeners
-    private final i mCallback2;
+    private final OnDoClickListener mCallback2;
     // Inverse Binding Event Handlers
     private InverseBindingListener nameEditandroidTextAttrChanged = new InverseBindingListener() {
         @Override
@@ -55,13 +55,13 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
             // viewModel.accountField
             ObservableField<String> viewModelAccountField = null;
             // viewModel
-            AddChannelViewModel viewModel = mViewModel;
+            AddChannelViewModel viewModel = WorkbenchActivityAddChannelBindingImpl.this.viewModel;
             // viewModel.accountField != null
             boolean viewModelAccountFieldJavaLangObjectNull = false;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
-            // mViewModel was copied into a local first, so a setViewModel on another thread cannot
+            // viewModel was copied into a local first, so a setViewModel on another thread cannot
             // swap it between the check and the use.
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -94,7 +94,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
             // viewModel.companyIdField
             ObservableField<String> viewModelCompanyIdField = null;
             // viewModel
-            AddChannelViewModel viewModel = mViewModel;
+            AddChannelViewModel viewModel = WorkbenchActivityAddChannelBindingImpl.this.viewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -125,7 +125,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            AddChannelViewModel viewModel = mViewModel;
+            AddChannelViewModel viewModel = WorkbenchActivityAddChannelBindingImpl.this.viewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -154,7 +154,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
             // viewModel.emailField != null
             boolean viewModelEmailFieldJavaLangObjectNull = false;
             // viewModel
-            AddChannelViewModel viewModel = mViewModel;
+            AddChannelViewModel viewModel = WorkbenchActivityAddChannelBindingImpl.this.viewModel;
             // viewModel.emailField
             ObservableField<String> viewModelEmailField = null;
 
@@ -185,7 +185,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            AddChannelViewModel viewModel = mViewModel;
+            AddChannelViewModel viewModel = WorkbenchActivityAddChannelBindingImpl.this.viewModel;
             // viewModel.idCardField != null
             boolean viewModelIdCardFieldJavaLangObjectNull = false;
 
@@ -216,7 +216,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            AddChannelViewModel viewModel = mViewModel;
+            AddChannelViewModel viewModel = WorkbenchActivityAddChannelBindingImpl.this.viewModel;
             // viewModel.passwordField != null
             boolean viewModelPasswordFieldJavaLangObjectNull = false;
 
@@ -248,7 +248,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            AddChannelViewModel viewModel = mViewModel;
+            AddChannelViewModel viewModel = WorkbenchActivityAddChannelBindingImpl.this.viewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -277,7 +277,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
             // viewModel.realNameField != null
             boolean viewModelRealNameFieldJavaLangObjectNull = false;
             // viewModel
-            AddChannelViewModel viewModel = mViewModel;
+            AddChannelViewModel viewModel = WorkbenchActivityAddChannelBindingImpl.this.viewModel;
             // viewModel.realNameField
             ObservableField<String> viewModelRealNameField = null;
 
@@ -312,7 +312,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            AddChannelViewModel viewModel = mViewModel;
+            AddChannelViewModel viewModel = WorkbenchActivityAddChannelBindingImpl.this.viewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -353,7 +353,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            AddChannelViewModel viewModel = mViewModel;
+            AddChannelViewModel viewModel = WorkbenchActivityAddChannelBindingImpl.this.viewModel;
             // viewModel.statusSpinner.selected != null
             boolean viewModelStatusSpinnerSelectedJavaLangObjectNull = false;
 
@@ -394,7 +394,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            AddChannelViewModel viewModel = mViewModel;
+            AddChannelViewModel viewModel = WorkbenchActivityAddChannelBindingImpl.this.viewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -433,7 +433,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            AddChannelViewModel viewModel = mViewModel;
+            AddChannelViewModel viewModel = WorkbenchActivityAddChannelBindingImpl.this.viewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -472,7 +472,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            AddChannelViewModel viewModel = mViewModel;
+            AddChannelViewModel viewModel = WorkbenchActivityAddChannelBindingImpl.this.viewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -509,7 +509,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            AddChannelViewModel viewModel = mViewModel;
+            AddChannelViewModel viewModel = WorkbenchActivityAddChannelBindingImpl.this.viewModel;
             // viewModel.settlementSpinner.selected != null
             boolean viewModelSettlementSpinnerSelectedJavaLangObjectNull = false;
 
@@ -633,7 +633,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setHandler((i) variable);
+            setHandler((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((AddChannelViewModel) variable);
@@ -645,8 +645,8 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
     }
 
     @Override
-    public void setHandler(i Handler) {
-        this.mHandler = Handler;
+    public void setHandler(OnDoClickListener Handler) {
+        this.handler = Handler;
         synchronized(this) {
             // The handler bit is left out of the 0x6fffff mask in executeBindings. Changing only
             // the handler therefore re-reads no model fields, since the handler is read fresh at
@@ -659,7 +659,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
     public void setViewModel(AddChannelViewModel ViewModel) {
         // The reference is stored before the flag is set. A pass that sees 0x200000 is then sure
         // to read the new view model, which re-registers every field of it and drops the old ones.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
@@ -914,8 +914,8 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        i handler = mHandler;
-        AddChannelViewModel viewModel = mViewModel;
+        OnDoClickListener handler = WorkbenchActivityAddChannelBindingImpl.this.handler;
+        AddChannelViewModel viewModel = WorkbenchActivityAddChannelBindingImpl.this.viewModel;
         String viewModelMobileFieldGet = null;
         String viewModelPasswordFieldGet = null;
         ArrayList<SelectListItem> viewModelPatternSpinnerOptionsGet = null;
@@ -1218,7 +1218,7 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
         if ((dirtyFlags & 0x400000L) != 0) {
             // Listeners are attached only on a full rebind, which the constructor's invalidateAll
             // triggers. Setting a new view model does not re-attach them. They keep working
-            // because each one reads mViewModel at the moment of the change.
+            // because each one reads viewModel at the moment of the change.
             this.submitButton.setBindClick(mCallback2);
             FormEditView.addValueListener(this.nameEdit, this.nameEditandroidTextAttrChanged);
             FormEditView.addValueListener(this.phoneEdit, this.phoneEditandroidTextAttrChanged);
@@ -1307,14 +1307,14 @@ public class WorkbenchActivityAddChannelBindingImpl extends WorkbenchActivityAdd
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // handler
-        i handler = mHandler;
+        OnDoClickListener handler = WorkbenchActivityAddChannelBindingImpl.this.handler;
         // handler != null
         boolean handlerJavaLangObjectNull = false;
 
-        // mHandler is read at click time, so a handler set after binding takes effect without a
+        // handler is read at click time, so a handler set after binding takes effect without a
         // rebind. With no handler set, the click is ignored.
         handlerJavaLangObjectNull = (handler) != (null);
         if (handlerJavaLangObjectNull) {

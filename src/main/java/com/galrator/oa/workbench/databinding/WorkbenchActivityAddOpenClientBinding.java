@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.HeadView;
 import com.galrator.common.views.form.FormContainer;
@@ -53,7 +53,7 @@ public abstract class WorkbenchActivityAddOpenClientBinding extends ViewDataBind
      * state.
      */
     @Bindable
-    protected i handler;
+    protected OnDoClickListener handler;
     @Bindable
     protected AddOpenClientViewModel viewModel;
 
@@ -82,5 +82,5 @@ public abstract class WorkbenchActivityAddOpenClientBinding extends ViewDataBind
     /**
      * Subclasses implement this to store the handler and request a rebind.
      */
-    public abstract void setHandler(@Nullable i handler);
+    public abstract void setHandler(@Nullable OnDoClickListener handler);
 }

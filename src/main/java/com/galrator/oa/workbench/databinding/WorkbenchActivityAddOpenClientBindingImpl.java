@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.mvvm.SelectionState;
@@ -51,7 +51,7 @@ public class WorkbenchActivityAddOpenClientBindingImpl extends WorkbenchActivity
      * full rebind. Because of this, a handler set later is still reached without rebinding the
      * button.
      */
-    private final i mCallback3;
+    private final OnDoClickListener mCallback3;
 
     /**
      * Copies the name edit's value back into viewModel.getName(). If either the view model or the
@@ -61,7 +61,7 @@ public class WorkbenchActivityAddOpenClientBindingImpl extends WorkbenchActivity
         @Override
         public void onChange() {
             String value = FormEditView.getValue(nameEdit);
-            AddOpenClientViewModel viewModel = mViewModel;
+            AddOpenClientViewModel viewModel = WorkbenchActivityAddOpenClientBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelNameField = viewModel.getName();
                 if (viewModelNameField != null) {
@@ -74,9 +74,9 @@ public class WorkbenchActivityAddOpenClientBindingImpl extends WorkbenchActivity
         @Override
         public void onChange() {
             String value = FormEditView.getValue(codeEdit);
-            AddOpenClientViewModel viewModel = mViewModel;
+            AddOpenClientViewModel viewModel = WorkbenchActivityAddOpenClientBindingImpl.this.viewModel;
             if (viewModel != null) {
-                ObservableField<String> viewModelCodeField = viewModel.getCode();
+                ObservableField<String> viewModelCodeField = viewModel.getAccount();
                 if (viewModelCodeField != null) {
                     viewModelCodeField.set(value);
                 }
@@ -87,7 +87,7 @@ public class WorkbenchActivityAddOpenClientBindingImpl extends WorkbenchActivity
         @Override
         public void onChange() {
             String value = FormEditView.getValue(phoneEdit);
-            AddOpenClientViewModel viewModel = mViewModel;
+            AddOpenClientViewModel viewModel = WorkbenchActivityAddOpenClientBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelPhoneField = viewModel.getPhone();
                 if (viewModelPhoneField != null) {
@@ -100,9 +100,9 @@ public class WorkbenchActivityAddOpenClientBindingImpl extends WorkbenchActivity
         @Override
         public void onChange() {
             String value = FormEditView.getValue(addressEdit);
-            AddOpenClientViewModel viewModel = mViewModel;
+            AddOpenClientViewModel viewModel = WorkbenchActivityAddOpenClientBindingImpl.this.viewModel;
             if (viewModel != null) {
-                ObservableField<String> viewModelAddressField = viewModel.getAddress();
+                ObservableField<String> viewModelAddressField = viewModel.getPassword();
                 if (viewModelAddressField != null) {
                     viewModelAddressField.set(value);
                 }
@@ -113,7 +113,7 @@ public class WorkbenchActivityAddOpenClientBindingImpl extends WorkbenchActivity
         @Override
         public void onChange() {
             String value = FormEditView.getValue(contactEdit);
-            AddOpenClientViewModel viewModel = mViewModel;
+            AddOpenClientViewModel viewModel = WorkbenchActivityAddOpenClientBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelContactField = viewModel.getContact();
                 if (viewModelContactField != null) {
@@ -126,7 +126,7 @@ public class WorkbenchActivityAddOpenClientBindingImpl extends WorkbenchActivity
         @Override
         public void onChange() {
             String value = FormEditView.getValue(remarkEdit);
-            AddOpenClientViewModel viewModel = mViewModel;
+            AddOpenClientViewModel viewModel = WorkbenchActivityAddOpenClientBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelRemarkField = viewModel.getRemark();
                 if (viewModelRemarkField != null) {
@@ -136,18 +136,18 @@ public class WorkbenchActivityAddOpenClientBindingImpl extends WorkbenchActivity
         }
     };
     /**
-     * Copies the type selector's chosen item into viewModel.getTypeState().getSelectField(). A
+     * Copies the type selector's chosen item into viewModel.getServerOptions().getSelectField(). A
      * null at any level of that chain drops the change.
      */
     private InverseBindingListener firstSelectListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             SelectListItem typeSelectSelectItemBinding = FormSelectView.getSelectItemBinding(typeSelect);
-            AddOpenClientViewModel viewModel = mViewModel;
+            AddOpenClientViewModel viewModel = WorkbenchActivityAddOpenClientBindingImpl.this.viewModel;
             if (viewModel != null) {
-                SelectionState viewModelTypeState = viewModel.getTypeState();
+                SelectionState viewModelTypeState = viewModel.getServerOptions();
                 if (viewModelTypeState != null) {
-                    ObservableField<SelectListItem> viewModelTypeStateSelectField = viewModelTypeState.getSelectField();
+                    ObservableField<SelectListItem> viewModelTypeStateSelectField = viewModelTypeState.getSelectedField();
                     if (viewModelTypeStateSelectField != null) {
                         viewModelTypeStateSelectField.set(typeSelectSelectItemBinding);
                     }
@@ -159,11 +159,11 @@ public class WorkbenchActivityAddOpenClientBindingImpl extends WorkbenchActivity
         @Override
         public void onChange() {
             SelectListItem levelSelectSelectItemBinding = FormSelectView.getSelectItemBinding(levelSelect);
-            AddOpenClientViewModel viewModel = mViewModel;
+            AddOpenClientViewModel viewModel = WorkbenchActivityAddOpenClientBindingImpl.this.viewModel;
             if (viewModel != null) {
-                SelectionState viewModelLevelState = viewModel.getLevelState();
+                SelectionState viewModelLevelState = viewModel.getChannelOptions();
                 if (viewModelLevelState != null) {
-                    ObservableField<SelectListItem> viewModelLevelStateSelectField = viewModelLevelState.getSelectField();
+                    ObservableField<SelectListItem> viewModelLevelStateSelectField = viewModelLevelState.getSelectedField();
                     if (viewModelLevelStateSelectField != null) {
                         viewModelLevelStateSelectField.set(levelSelectSelectItemBinding);
                     }
@@ -234,7 +234,7 @@ public class WorkbenchActivityAddOpenClientBindingImpl extends WorkbenchActivity
         // Returns false for any variable id other than handler or viewModel, which tells the
         // caller the id is not part of this layout.
         if (BR.handler == variableId) {
-            setHandler((i) variable);
+            setHandler((OnDoClickListener) variable);
         } else {
             if (BR.viewModel != variableId) {
                 return false;
@@ -245,11 +245,11 @@ public class WorkbenchActivityAddOpenClientBindingImpl extends WorkbenchActivity
     }
 
     @Override
-    public void setHandler(i handler) {
-        this.mHandler = handler;
+    public void setHandler(OnDoClickListener handler) {
+        this.handler = handler;
         synchronized (this) {
             // Bit 0x400 marks a handler change. No mask in executeBindings reads it because the
-            // click callback looks up mHandler at click time.
+            // click callback looks up handler at click time.
             dirtyFlags |= 0x400L;
         }
         notifyPropertyChanged(BR.handler);
@@ -257,7 +257,7 @@ public class WorkbenchActivityAddOpenClientBindingImpl extends WorkbenchActivity
     }
 
     public void setViewModel(AddOpenClientViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             // Bit 0x800 marks a view model change. It is part of every field mask, so a new view
             // model re-reads and re-registers all ten observables.
@@ -409,8 +409,8 @@ public class WorkbenchActivityAddOpenClientBindingImpl extends WorkbenchActivity
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        i handler = mHandler;
-        AddOpenClientViewModel viewModel = mViewModel;
+        OnDoClickListener handler = WorkbenchActivityAddOpenClientBindingImpl.this.handler;
+        AddOpenClientViewModel viewModel = WorkbenchActivityAddOpenClientBindingImpl.this.viewModel;
         ArrayList<SelectListItem> viewModelLevelStateOptions = null;
         String address;
         String name;
@@ -428,7 +428,7 @@ public class WorkbenchActivityAddOpenClientBindingImpl extends WorkbenchActivity
             // full-invalidate bit. The other field masks follow the same pattern with their own
             // bit.
             if ((flags & 0x1801L) != 0L) {
-                ObservableField<String> field = viewModel != null ? viewModel.getAddress() : null;
+                ObservableField<String> field = viewModel != null ? viewModel.getPassword() : null;
                 // Re-registering with a null field detaches the old observable, so a replaced or
                 // removed view model stops triggering rebinds.
                 updateRegistration(0, field);
@@ -453,9 +453,9 @@ public class WorkbenchActivityAddOpenClientBindingImpl extends WorkbenchActivity
             // The mask 0x1a80 combines the type selection bit 0x80 and the type options bit 0x200.
             // This lets typeState be fetched once for both reads.
             if ((flags & 0x1a80L) != 0L) {
-                SelectionState typeState = viewModel != null ? viewModel.getTypeState() : null;
+                SelectionState typeState = viewModel != null ? viewModel.getServerOptions() : null;
                 if ((flags & 0x1880L) != 0L) {
-                    ObservableField<SelectListItem> field = typeState != null ? typeState.getSelectField() : null;
+                    ObservableField<SelectListItem> field = typeState != null ? typeState.getSelectedField() : null;
                     updateRegistration(7, field);
                     viewModelTypeStateSelectFieldGet = field != null ? field.get() : null;
                 } else {
@@ -487,7 +487,7 @@ public class WorkbenchActivityAddOpenClientBindingImpl extends WorkbenchActivity
                 phone = null;
             }
             if ((flags & 0x1840L) != 0L) {
-                ObservableField<String> field = viewModel != null ? viewModel.getCode() : null;
+                ObservableField<String> field = viewModel != null ? viewModel.getAccount() : null;
                 updateRegistration(6, field);
                 code = field != null ? field.get() : null;
             } else {
@@ -496,9 +496,9 @@ public class WorkbenchActivityAddOpenClientBindingImpl extends WorkbenchActivity
             // The mask 0x1908 combines the level selection bit 0x8 and the level options bit
             // 0x100.
             if ((flags & 0x1908L) != 0L) {
-                SelectionState levelState = viewModel != null ? viewModel.getLevelState() : null;
+                SelectionState levelState = viewModel != null ? viewModel.getChannelOptions() : null;
                 if ((flags & 0x1808L) != 0L) {
-                    ObservableField<SelectListItem> field = levelState != null ? levelState.getSelectField() : null;
+                    ObservableField<SelectListItem> field = levelState != null ? levelState.getSelectedField() : null;
                     updateRegistration(3, field);
                     viewModelLevelStateSelectFieldGet = field != null ? field.get() : null;
                 } else {
@@ -580,7 +580,7 @@ public class WorkbenchActivityAddOpenClientBindingImpl extends WorkbenchActivity
 
     @Override
     public final void onItemClick(int position, View view) {
-        i handler = mHandler;
+        OnDoClickListener handler = WorkbenchActivityAddOpenClientBindingImpl.this.handler;
         if (handler != null) {
             handler.onDoClick(view);
         }

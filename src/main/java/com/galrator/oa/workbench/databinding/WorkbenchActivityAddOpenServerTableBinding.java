@@ -27,7 +27,7 @@ public abstract class WorkbenchActivityAddOpenServerTableBinding extends ViewDat
     @Bindable
     protected com.galrator.oa.workbench.viewmodel.AddOpenServerTableViewModel mViewModel;
     @Bindable
-    protected com.xuexiang.xui.utils.i mHandler;
+    protected com.xuexiang.xui.utils.OnDoClickListener mHandler;
 
     /**
      * The parameters are passed straight to the fields, and _localFieldCount is the number of
@@ -62,6 +62,6 @@ public abstract class WorkbenchActivityAddOpenServerTableBinding extends ViewDat
      * Stores the click handler that the layout's click bindings use. The subclass decides how a
      * change marks the bindings dirty.
      */
-    public abstract void setHandler(com.xuexiang.xui.utils.i handler);
+    public abstract void setHandler(com.xuexiang.xui.utils.OnDoClickListener handler);
 
 }

@@ -25,7 +25,7 @@ import com.galrator.oa.workbench.viewmodel.AddOpenServerTableViewModel;
 import java.util.ArrayList;
 
 public class WorkbenchActivityAddOpenServerTableBindingImpl extends WorkbenchActivityAddOpenServerTableBinding implements
-        ItemClickWrapper.OnItemClickListener {
+        ItemClickWrapper.OnItemClickListener2 {
 
     /**
      * There are no included layouts, so this stays null.

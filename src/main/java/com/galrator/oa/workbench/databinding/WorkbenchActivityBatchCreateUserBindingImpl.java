@@ -11,7 +11,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.mvvm.SelectionState;
 import com.galrator.common.views.form.FormEditView;
@@ -42,7 +42,7 @@ public class WorkbenchActivityBatchCreateUserBindingImpl extends WorkbenchActivi
     @NonNull
     private final LinearLayout rootLayout;
     @NonNull
-    private final i clickCallback;
+    private final OnDoClickListener clickCallback;
     // Inverse Binding Event Handlers
     private InverseBindingListener firstEditListener = new InverseBindingListener() {
         @Override
@@ -292,7 +292,7 @@ public class WorkbenchActivityBatchCreateUserBindingImpl extends WorkbenchActivi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickHandler((com.xuexiang.xui.utils.i) variable);
+            setClickHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.BatchCreateUserViewModel) variable);
@@ -304,7 +304,7 @@ public class WorkbenchActivityBatchCreateUserBindingImpl extends WorkbenchActivi
     }
 
     @Override
-    public void setClickHandler(@Nullable com.xuexiang.xui.utils.i ClickHandler) {
+    public void setClickHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener ClickHandler) {
         this.clickHandler = ClickHandler;
         synchronized(this) {
             dirtyFlags |= 0x100L;
@@ -441,7 +441,7 @@ public class WorkbenchActivityBatchCreateUserBindingImpl extends WorkbenchActivi
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.xuexiang.xui.utils.i handler = clickHandler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = clickHandler;
         com.galrator.oa.workbench.viewmodel.BatchCreateUserViewModel viewModel = this.viewModel;
         java.lang.String firstEditValue = null;
         java.lang.String secondEditValue = null;
@@ -627,7 +627,7 @@ public class WorkbenchActivityBatchCreateUserBindingImpl extends WorkbenchActivi
     public final void onItemClick(int position, android.view.View view) {
         // localize variables for thread safety
         // clickHandler
-        com.xuexiang.xui.utils.i handler = this.clickHandler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = this.clickHandler;
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
         clickHandlerJavaLangObjectNull = (handler) != (null);

@@ -30,7 +30,7 @@ public abstract class WorkbenchActivityCannotPopularizeGamesBinding extends View
 
     // variables
     @Bindable
-    protected com.xuexiang.xui.utils.i handler;
+    protected com.xuexiang.xui.utils.OnDoClickListener handler;
     @Bindable
     protected com.galrator.oa.workbench.viewmodel.CannotPopularizeGamesViewModel viewModel;
 
@@ -53,6 +53,6 @@ public abstract class WorkbenchActivityCannotPopularizeGamesBinding extends View
     /**
      * Only the handler is bound into a view; the view model is held but read by no binding.
      */
-    public abstract void setHandler(@Nullable com.xuexiang.xui.utils.i Handler);
+    public abstract void setHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener Handler);
 
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.listener.ItemClickWrapper;
@@ -37,7 +37,7 @@ public class WorkbenchActivityCannotPopularizeGamesBindingImpl extends Workbench
     @NonNull
     private final LinearLayout rootLayout;
     @NonNull
-    private final i clickCallback;
+    private final OnDoClickListener clickCallback;
     private long dirtyFlags = -1L;
     public WorkbenchActivityCannotPopularizeGamesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven view slots: index 0 is the root, 1 the submit button, 2 to 6 the id-mapped views.
@@ -85,7 +85,7 @@ public class WorkbenchActivityCannotPopularizeGamesBindingImpl extends Workbench
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setHandler((com.xuexiang.xui.utils.i) variable);
+            setHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.CannotPopularizeGamesViewModel) variable);
@@ -97,7 +97,7 @@ public class WorkbenchActivityCannotPopularizeGamesBindingImpl extends Workbench
     }
 
     @Override
-    public void setHandler(@Nullable com.xuexiang.xui.utils.i Handler) {
+    public void setHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener Handler) {
         this.handler = Handler;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -124,7 +124,7 @@ public class WorkbenchActivityCannotPopularizeGamesBindingImpl extends Workbench
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.xuexiang.xui.utils.i handler = this.handler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = this.handler;
 
         // The click wrapper reads the handler at click time, so a handler change needs no rebind
         // of the button.
@@ -141,7 +141,7 @@ public class WorkbenchActivityCannotPopularizeGamesBindingImpl extends Workbench
     public final void onItemClick(int position, android.view.View view) {
         // localize variables for thread safety
         // handler
-        com.xuexiang.xui.utils.i handler = this.handler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = this.handler;
         // handler != null
         boolean handlerJavaLangObjectNull = false;
 

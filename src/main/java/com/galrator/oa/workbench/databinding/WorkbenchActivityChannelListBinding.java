@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.HeadView;
@@ -60,7 +60,7 @@ public abstract class WorkbenchActivityChannelListBinding extends ViewDataBindin
     protected ChannelListViewModel viewModel;
 
     @Bindable
-    protected i clickListener;
+    protected OnDoClickListener clickListener;
 
     /**
      * Parameter order differs from field order, so subclasses must pass views in exactly this
@@ -97,5 +97,5 @@ public abstract class WorkbenchActivityChannelListBinding extends ViewDataBindin
      * Setting the listener alone does not touch the views, because the Impl wires wrappers that
      * read the current listener at click time.
      */
-    public abstract void setClickListener(@Nullable i clickListener);
+    public abstract void setClickListener(@Nullable OnDoClickListener clickListener);
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.HeadView;
@@ -41,11 +41,11 @@ public class WorkbenchActivityChannelListBindingImpl extends WorkbenchActivityCh
         viewIdToIndex.put(R.id.cb_select_all, 10);
     }
 
-    private final i buttonCClick;
-    private final i buttonAClick;
-    private final i buttonBClick;
-    private final i alphaTextViewJClick;
-    private final i alphaTextViewKClick;
+    private final OnDoClickListener buttonCClick;
+    private final OnDoClickListener buttonAClick;
+    private final OnDoClickListener buttonBClick;
+    private final OnDoClickListener alphaTextViewJClick;
+    private final OnDoClickListener alphaTextViewKClick;
     private long mDirtyFlags = -1L;
 
     public WorkbenchActivityChannelListBindingImpl(DataBindingComponent component, View root) {
@@ -116,7 +116,7 @@ public class WorkbenchActivityChannelListBindingImpl extends WorkbenchActivityCh
     public boolean setVariable(int variableId, @Nullable Object value) {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickListener((i) value);
+            setClickListener((OnDoClickListener) value);
         } else if (BR.viewModel == variableId) {
             setViewModel((ChannelListViewModel) value);
         } else {
@@ -126,7 +126,7 @@ public class WorkbenchActivityChannelListBindingImpl extends WorkbenchActivityCh
     }
 
     @Override
-    public void setClickListener(@Nullable i clickListener) {
+    public void setClickListener(@Nullable OnDoClickListener clickListener) {
         this.clickListener = clickListener;
         synchronized (this) {
             // Sets only bit 0x1, which executeBindings ignores; the wrappers already read
@@ -157,7 +157,7 @@ public class WorkbenchActivityChannelListBindingImpl extends WorkbenchActivityCh
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        i clickListenerBool = clickListener;
+        OnDoClickListener clickListenerBool = clickListener;
         // Wrappers are attached only on a full invalidation, so one set of wrappers stays on the
         // views for the binding's lifetime.
         if ((dirtyFlags & 4) != 0) {
@@ -176,35 +176,35 @@ public class WorkbenchActivityChannelListBindingImpl extends WorkbenchActivityCh
         // Unknown indices fall through with no effect.
         switch (index) {
             case 1: {
-                i clickListenerBool = this.clickListener;
+                OnDoClickListener clickListenerBool = this.clickListener;
                 if (clickListenerBool != null) {
                     clickListenerBool.onDoClick(v);
                 }
                 break;
             }
             case 3: {
-                i clickListenerBool = this.clickListener;
+                OnDoClickListener clickListenerBool = this.clickListener;
                 if (clickListenerBool != null) {
                     clickListenerBool.onDoClick(v);
                 }
                 break;
             }
             case 4: {
-                i clickListenerBool = this.clickListener;
+                OnDoClickListener clickListenerBool = this.clickListener;
                 if (clickListenerBool != null) {
                     clickListenerBool.onDoClick(v);
                 }
                 break;
             }
             case 2: {
-                i clickListenerBool = this.clickListener;
+                OnDoClickListener clickListenerBool = this.clickListener;
                 if (clickListenerBool != null) {
                     clickListenerBool.onDoClick(v);
                 }
                 break;
             }
             case 5: {
-                i clickListenerBool = this.clickListener;
+                OnDoClickListener clickListenerBool = this.clickListener;
                 if (clickListenerBool != null) {
                     clickListenerBool.onDoClick(v);
                 }

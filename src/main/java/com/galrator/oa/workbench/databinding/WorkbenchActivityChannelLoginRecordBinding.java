@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.galrator.common.views.HeadView;
 import com.galrator.common.views.RefreshableRecyclerView;
@@ -40,7 +40,7 @@ public abstract class WorkbenchActivityChannelLoginRecordBinding extends ViewDat
     protected ChannelLoginRecordViewModel viewModel;
 
     @Bindable
-    protected i clickListener;
+    protected OnDoClickListener clickListener;
 
     /**
      * Subclasses must pass the views in this exact order; the Impl pulls them from fixed slots of
@@ -64,5 +64,5 @@ public abstract class WorkbenchActivityChannelLoginRecordBinding extends ViewDat
      * The Impl applies the listener lazily at click time, so calling this again replaces the
      * handler without rebinding the view.
      */
-    public abstract void setClickListener(@Nullable i clickListener);
+    public abstract void setClickListener(@Nullable OnDoClickListener clickListener);
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.galrator.common.views.HeadView;
 import com.galrator.common.views.RefreshableRecyclerView;
@@ -33,7 +33,7 @@ public class WorkbenchActivityChannelLoginRecordBindingImpl extends WorkbenchAct
         viewIdToIndex.put(R.id.refresh_list, 4);
     }
 
-    private final i clickListener10;
+    private final OnDoClickListener clickListener10;
     private long mDirtyFlags = -1L;
 
     public WorkbenchActivityChannelLoginRecordBindingImpl(DataBindingComponent component, View root) {
@@ -81,7 +81,7 @@ public class WorkbenchActivityChannelLoginRecordBindingImpl extends WorkbenchAct
     public boolean setVariable(int variableId, @Nullable Object value) {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickListener((i) value);
+            setClickListener((OnDoClickListener) value);
         } else if (BR.viewModel == variableId) {
             setViewModel((ChannelLoginRecordViewModel) value);
         } else {
@@ -91,7 +91,7 @@ public class WorkbenchActivityChannelLoginRecordBindingImpl extends WorkbenchAct
     }
 
     @Override
-    public void setClickListener(@Nullable i clickListener) {
+    public void setClickListener(@Nullable OnDoClickListener clickListener) {
         this.clickListener = clickListener;
         synchronized (this) {
             // Bit 0x1 is never tested by executeBindings; the wrapper reads the current listener
@@ -121,7 +121,7 @@ public class WorkbenchActivityChannelLoginRecordBindingImpl extends WorkbenchAct
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        i clickListenerBool = clickListener;
+        OnDoClickListener clickListenerBool = clickListener;
         // The wrapper is attached only after a full invalidation, never on a listener change.
         if ((dirtyFlags & 4) != 0) {
             this.alphaTextView.setBindClick(clickListener10);
@@ -131,7 +131,7 @@ public class WorkbenchActivityChannelLoginRecordBindingImpl extends WorkbenchAct
     @Override
     public final void onItemClick(int index, View v) {
         // A null listener turns the click into a no-op rather than throwing.
-        i clickListenerBool = this.clickListener;
+        OnDoClickListener clickListenerBool = this.clickListener;
         if ((clickListenerBool != null)) {
             clickListenerBool.onDoClick(v);
         }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.base.bean.game.GameOrderResultListLowBean;
@@ -68,7 +68,7 @@ public abstract class WorkbenchActivityGameOrderBinding extends ViewDataBinding 
     protected GameOrderViewModel viewModel;
 
     @Bindable
-    protected i clickListener;
+    protected OnDoClickListener clickListener;
 
     /**
      * A third bindable variable beyond the view model and listener; the Impl decides how it
@@ -108,7 +108,7 @@ public abstract class WorkbenchActivityGameOrderBinding extends ViewDataBinding 
         this.alphaTextView = alphaTextView;
     }
 
-    public abstract void setClickListener(@Nullable i clickListener);
+    public abstract void setClickListener(@Nullable OnDoClickListener clickListener);
 
     /**
      * Abstract so the Impl can mark its own dirty bit and rebind when the result bean changes.

@@ -34,8 +34,8 @@ public class WorkbenchActivityGameOrderBindingImpl extends WorkbenchActivityGame
      */
     private long mDirtyFlags = -1L;
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    private final com.xuexiang.xui.utils.i mboundView1;
-    private final com.xuexiang.xui.utils.i mboundView2;
+    private final com.xuexiang.xui.utils.OnDoClickListener mboundView1;
+    private final com.xuexiang.xui.utils.OnDoClickListener mboundView2;
 
     public WorkbenchActivityGameOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The slot count passed here must match the 13 used for sIncludes, or mapBindings indexes
@@ -127,7 +127,7 @@ public class WorkbenchActivityGameOrderBindingImpl extends WorkbenchActivityGame
             setResultListBean((com.galrator.base.bean.game.GameOrderResultListLowBean) variable);
         }
         else if (com.galrator.oa.workbench.BR.handler == variableId) {
-            setClickListener((com.xuexiang.xui.utils.i) variable);
+            setClickListener((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (com.galrator.oa.workbench.BR.viewModel == variableId) {
             // The view model is stored but sets no dirty bit, so changing it alone never triggers
@@ -152,7 +152,7 @@ public class WorkbenchActivityGameOrderBindingImpl extends WorkbenchActivityGame
         super.requestRebind();
     }
     @Override
-    public void setClickListener(com.xuexiang.xui.utils.i ClickListener) {
+    public void setClickListener(com.xuexiang.xui.utils.OnDoClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
             // Bit 0x20 is set but no branch in executeBindings tests it; onItemClick reads the
@@ -241,7 +241,7 @@ public class WorkbenchActivityGameOrderBindingImpl extends WorkbenchActivityGame
         com.galrator.base.bean.game.GameOrderResultListLowBean resultListBean = mResultListBean;
         java.lang.String viewModelTotalCost = null;
         java.lang.String viewModelTotal_pay_amount = null;
-        com.xuexiang.xui.utils.i clickListener = mClickListener;
+        com.xuexiang.xui.utils.OnDoClickListener clickListener = mClickListener;
         java.lang.String viewModelYesterday_pay_amount = null;
         java.lang.String viewModelToday_pay_amount = null;
 
@@ -284,7 +284,7 @@ public class WorkbenchActivityGameOrderBindingImpl extends WorkbenchActivityGame
     // sourceId 1 comes from tvCount, 2 from actionButton
     @Override
     public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
-        com.xuexiang.xui.utils.i clickListener = mClickListener;
+        com.xuexiang.xui.utils.OnDoClickListener clickListener = mClickListener;
         // clickListener != null
         boolean clickListenerJavaLangObjectNull = false;
 

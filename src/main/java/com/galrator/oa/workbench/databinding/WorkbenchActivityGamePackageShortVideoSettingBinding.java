@@ -24,7 +24,7 @@ public abstract class WorkbenchActivityGamePackageShortVideoSettingBinding exten
     @Bindable
     protected com.galrator.oa.workbench.viewmodel.GamePackageShortVideoSettingViewModel mViewModel;
     @Bindable
-    protected com.xuexiang.xui.utils.i mClickListener;
+    protected com.xuexiang.xui.utils.OnDoClickListener mClickListener;
 
     /**
      * _localFieldCount is how many observables the generated subclass tracks; the subclass passes
@@ -42,5 +42,5 @@ public abstract class WorkbenchActivityGamePackageShortVideoSettingBinding exten
         this.selectGrid = selectGrid;
     }
 
-    public abstract void setClickListener(com.xuexiang.xui.utils.i clickListener);
+    public abstract void setClickListener(com.xuexiang.xui.utils.OnDoClickListener clickListener);
 }

@@ -18,7 +18,7 @@ public class WorkbenchActivityGamePackageShortVideoSettingBindingImpl extends Wo
     }
     private final android.widget.LinearLayout rootLayout;
     private final android.widget.LinearLayout mboundView1;
-    private final com.xuexiang.xui.utils.i mboundView2;
+    private final com.xuexiang.xui.utils.OnDoClickListener mboundView2;
     /**
      * Pushes the first field's edited text into dyAppIdField; does nothing if the view model or
      * field is null.
@@ -197,7 +197,7 @@ public class WorkbenchActivityGamePackageShortVideoSettingBindingImpl extends Wo
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (com.galrator.oa.workbench.BR.handler == variableId) {
-            setClickListener((com.xuexiang.xui.utils.i) variable);
+            setClickListener((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (com.galrator.oa.workbench.BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.GamePackageShortVideoSettingViewModel) variable);
@@ -209,7 +209,7 @@ public class WorkbenchActivityGamePackageShortVideoSettingBindingImpl extends Wo
     }
 
     @Override
-    public void setClickListener(com.xuexiang.xui.utils.i ClickListener) {
+    public void setClickListener(com.xuexiang.xui.utils.OnDoClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
             // Bit 0x20 is outside every mask in executeBindings, so a new listener causes no view
@@ -306,7 +306,7 @@ public class WorkbenchActivityGamePackageShortVideoSettingBindingImpl extends Wo
         }
         java.util.ArrayList<com.galrator.common.bean.SelectListItem> androidSelectListStatusVal = null;
         androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> viewModelKsStatusFieldSelectedField = null;
-        com.xuexiang.xui.utils.i clickListener = mClickListener;
+        com.xuexiang.xui.utils.OnDoClickListener clickListener = mClickListener;
         com.galrator.common.mvvm.SelectionState viewModelKsStatusField = null;
         androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> viewModelKsStatusFieldOptions = null;
         com.galrator.common.bean.SelectListItem viewModelKsStatusFieldSelectedFieldGet = null;
@@ -430,7 +430,7 @@ public class WorkbenchActivityGamePackageShortVideoSettingBindingImpl extends Wo
     public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // clickListener != null
         boolean clickListenerJavaLangObjectNull = false;
-        com.xuexiang.xui.utils.i clickListener = mClickListener;
+        com.xuexiang.xui.utils.OnDoClickListener clickListener = mClickListener;
 
         clickListenerJavaLangObjectNull = (clickListener) != (null);
         if (clickListenerJavaLangObjectNull) {

@@ -18,9 +18,9 @@ public abstract class WorkbenchActivityGamePlayerLoginRecordBinding extends View
     public final com.galrator.common.views.RefreshableRecyclerView recordList;
     public final com.xuexiang.xui.widget.alpha.XUIAlphaTextView titleText;
     @Bindable
-    protected com.galrator.oa.workbench.viewmodel.GamePlayerLoginRecordViewModel mViewModel;
+    protected com.galrator.oa.workbench.viewmodel.GamePlayerLoginRecordViewModel viewModel;
     @Bindable
-    protected com.xuexiang.xui.utils.i mClickListener;
+    protected com.xuexiang.xui.utils.OnDoClickListener clickListener;
 
     /**
      * Subclasses pass the views from their mapped binding slots in this order; _localFieldCount is
@@ -40,5 +40,5 @@ public abstract class WorkbenchActivityGamePlayerLoginRecordBinding extends View
         this.titleText = titleText;
     }
 
-    public abstract void setClickListener(com.xuexiang.xui.utils.i clickListener);
+    public abstract void setClickListener(com.xuexiang.xui.utils.OnDoClickListener clickListener);
 }

@@ -8,21 +8,21 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.HeadView;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
-import com.galrator.oa.workbench.generated.callback.OnItemClickListener;
+import com.galrator.oa.workbench.listener.ItemClickWrapper;
 import com.galrator.oa.workbench.viewmodel.GamePlayerLoginRecordViewModel;
 
 /**
  * Binds the title text and submit button of the login record screen to one click handler. The view
  * model is stored but never read here.
  */
-public class WorkbenchActivityGamePlayerLoginRecordBindingImpl extends WorkbenchActivityGamePlayerLoginRecordBinding implements OnItemClickListener.OnItemClickListener2 {
+public class WorkbenchActivityGamePlayerLoginRecordBindingImpl extends WorkbenchActivityGamePlayerLoginRecordBinding implements ItemClickWrapper.OnItemClickListener2 {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
     private static final SparseIntArray viewIndexById;
@@ -37,8 +37,8 @@ public class WorkbenchActivityGamePlayerLoginRecordBindingImpl extends Workbench
         viewIndexById.put(R.id.refresh_list, 5);
     }
 
-    private final i textClickListener;
-    private final i buttonClickListener;
+    private final OnDoClickListener textClickListener;
+    private final OnDoClickListener buttonClickListener;
 
     private long dirtyFlags = -1;
 
@@ -61,8 +61,8 @@ public class WorkbenchActivityGamePlayerLoginRecordBindingImpl extends Workbench
 
         // These numbers are the sourceViewId values that onItemClick switches on: 1 is the title
         // text and 2 is the submit button.
-        this.buttonClickListener = new OnItemClickListener(this, 2);
-        this.textClickListener = new OnItemClickListener(this, 1);
+        this.buttonClickListener = new ItemClickWrapper(this, 2);
+        this.textClickListener = new ItemClickWrapper(this, 1);
         // Marks everything dirty, so the first executeBindings attaches the listeners.
         invalidateAll();
     }
@@ -90,7 +90,7 @@ public class WorkbenchActivityGamePlayerLoginRecordBindingImpl extends Workbench
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickListener((com.xuexiang.xui.utils.i) variable);
+            setClickListener((com.xuexiang.xui.utils.OnDoClickListener) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((GamePlayerLoginRecordViewModel) variable);
         } else {
@@ -113,7 +113,7 @@ public class WorkbenchActivityGamePlayerLoginRecordBindingImpl extends Workbench
      * @param clickListener The handler that receives clicks from the bound views.
      */
     @Override
-    public void setClickListener(com.xuexiang.xui.utils.i clickListener) {
+    public void setClickListener(com.xuexiang.xui.utils.OnDoClickListener clickListener) {
         this.clickListener = clickListener;
         synchronized (this) {
             // Bit 1 records a handler change. executeBindings ignores it, because the listeners
@@ -127,7 +127,7 @@ public class WorkbenchActivityGamePlayerLoginRecordBindingImpl extends Workbench
     @Override
     protected void executeBindings() {
         long dirtyFlags;
-        i clickListener;
+        OnDoClickListener clickListener;
         // Flags are read and cleared under the lock. A bit set by a setter on another thread
         // during this pass is kept for the next pass instead of being lost.
         synchronized (this) {

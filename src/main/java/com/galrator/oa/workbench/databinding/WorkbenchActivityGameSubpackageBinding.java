@@ -10,7 +10,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.galrator.common.views.HeadView;
 import com.galrator.oa.workbench.viewmodel.GameSubpackageListViewModel;
@@ -39,7 +39,7 @@ public abstract class WorkbenchActivityGameSubpackageBinding extends ViewDataBin
     protected GameSubpackageListViewModel viewModel;
 
     @Bindable
-    protected i handler;
+    protected OnDoClickListener handler;
 
     /**
      * Views arrive in this order from the subclass, which casts each array slot. Reordering these
@@ -66,5 +66,5 @@ public abstract class WorkbenchActivityGameSubpackageBinding extends ViewDataBin
     /**
      * The implementation stores the handler, sets dirty bit 1 and requests a rebind.
      */
-    public abstract void setHandler(i handler);
+    public abstract void setHandler(OnDoClickListener handler);
 }

@@ -11,18 +11,18 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.galrator.common.views.HeadView;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
-import com.galrator.oa.workbench.generated.callback.OnItemClickListener;
+import com.galrator.oa.workbench.listener.ItemClickWrapper;
 import com.galrator.oa.workbench.viewmodel.GameSubpackageListViewModel;
 
 /**
  * Binds only the click on the action text to the handler. The other views are only looked up.
  */
-public class WorkbenchActivityGameSubpackageBindingImpl extends WorkbenchActivityGameSubpackageBinding implements com.galrator.oa.workbench.generated.callback.OnItemClickListener.OnItemClickListener2 {
+public class WorkbenchActivityGameSubpackageBindingImpl extends WorkbenchActivityGameSubpackageBinding implements com.galrator.oa.workbench.listener.ItemClickWrapper.OnItemClickListener2 {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
     private static final SparseIntArray viewIdToIndex;
@@ -38,7 +38,7 @@ public class WorkbenchActivityGameSubpackageBindingImpl extends WorkbenchActivit
         viewIdToIndex.put(R.id.framelayout_filter, 6);
     }
 
-    private final i clickListener;
+    private final OnDoClickListener clickListener;
 
     private long dirtyFlags = -1;
 
@@ -88,7 +88,7 @@ public class WorkbenchActivityGameSubpackageBindingImpl extends WorkbenchActivit
         if (BR.viewModel == variableId) {
             setViewModel((GameSubpackageListViewModel) variable);
         } else if (BR.handler == variableId) {
-            setHandler((com.xuexiang.xui.utils.i) variable);
+            setHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         } else {
             variableSet = false;
         }
@@ -109,7 +109,7 @@ public class WorkbenchActivityGameSubpackageBindingImpl extends WorkbenchActivit
      * @param handler The handler that receives clicks from the bound views.
      */
     @Override
-    public void setHandler(com.xuexiang.xui.utils.i handler) {
+    public void setHandler(com.xuexiang.xui.utils.OnDoClickListener handler) {
         this.handler = handler;
         synchronized (this) {
             // Bit 1 marks a handler change. executeBindings ignores it, since the listener reads
@@ -123,7 +123,7 @@ public class WorkbenchActivityGameSubpackageBindingImpl extends WorkbenchActivit
     @Override
     protected void executeBindings() {
         long dirtyFlags;
-        i handler;
+        OnDoClickListener handler;
         // Flags are read and cleared under the lock, so a bit set concurrently by a setter is kept
         // for the next pass.
         synchronized (this) {

@@ -10,7 +10,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.galrator.common.views.HeadView;
 
@@ -35,7 +35,7 @@ public abstract class WorkbenchActivityIMManageBinding extends ViewDataBinding {
     public final ViewPager viewPager;
 
     @Bindable
-    protected i handler;
+    protected OnDoClickListener handler;
 
     /**
      * Parameter order must match the subclass's casts from the bindings array. For example, slot 6
@@ -62,5 +62,5 @@ public abstract class WorkbenchActivityIMManageBinding extends ViewDataBinding {
     /**
      * The implementation stores the handler, sets dirty bit 1 and requests a rebind.
      */
-    public abstract void setHandler(i handler);
+    public abstract void setHandler(OnDoClickListener handler);
 }

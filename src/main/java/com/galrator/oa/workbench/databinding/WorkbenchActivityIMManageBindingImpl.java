@@ -11,18 +11,18 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.galrator.common.views.HeadView;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
-import com.galrator.oa.workbench.generated.callback.OnItemClickListener;
+import com.galrator.oa.workbench.listener.ItemClickWrapper;
 
 /**
  * Wires only the click on the action text. With a single variable, its full-rebind bit is 2 rather
  * than 4.
  */
-public class WorkbenchActivityIMManageBindingImpl extends WorkbenchActivityIMManageBinding implements com.galrator.oa.workbench.generated.callback.OnItemClickListener.OnItemClickListener2 {
+public class WorkbenchActivityIMManageBindingImpl extends WorkbenchActivityIMManageBinding implements ItemClickWrapper.OnItemClickListener2 {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
     private static final SparseIntArray viewIdToIndex;
@@ -37,7 +37,7 @@ public class WorkbenchActivityIMManageBindingImpl extends WorkbenchActivityIMMan
         viewIdToIndex.put(R.id.frame_filter, 6);
     }
 
-    private final i clickListener;
+    private final OnDoClickListener clickListener;
 
     private long dirtyFlags = -1;
 
@@ -55,7 +55,7 @@ public class WorkbenchActivityIMManageBindingImpl extends WorkbenchActivityIMMan
         setRootTag(root);
 
         // Source ID 1. onItemClick does not check it, since only the action text is wired.
-        this.clickListener = new OnItemClickListener(this, 1);
+        this.clickListener = new ItemClickWrapper(this, 1);
         invalidateAll();
     }
 
@@ -83,7 +83,7 @@ public class WorkbenchActivityIMManageBindingImpl extends WorkbenchActivityIMMan
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setHandler((com.xuexiang.xui.utils.i) variable);
+            setHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         } else {
             variableSet = false;
         }
@@ -96,7 +96,7 @@ public class WorkbenchActivityIMManageBindingImpl extends WorkbenchActivityIMMan
      * @param handler The handler that receives clicks from the bound views.
      */
     @Override
-    public void setHandler(com.xuexiang.xui.utils.i handler) {
+    public void setHandler(com.xuexiang.xui.utils.OnDoClickListener handler) {
         this.handler = handler;
         synchronized (this) {
             // Handler-change bit. The listener reads the handler on each click, so no rewiring is
@@ -110,7 +110,7 @@ public class WorkbenchActivityIMManageBindingImpl extends WorkbenchActivityIMMan
     @Override
     protected void executeBindings() {
         long dirtyFlags;
-        i handler;
+        OnDoClickListener handler;
         synchronized (this) {
             // Flags are read and cleared under the lock, so a bit set concurrently is kept for the
             // next pass.

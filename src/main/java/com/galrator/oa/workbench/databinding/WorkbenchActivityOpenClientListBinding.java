@@ -7,7 +7,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.HeadView;
@@ -38,7 +38,7 @@ public abstract class WorkbenchActivityOpenClientListBinding extends ViewDataBin
     protected OpenClientListViewModel viewModel;
 
     @Bindable
-    protected i handler;
+    protected OnDoClickListener handler;
 
     /**
      * Parameter order must match the subclass's casts: the add button is slot 3, and the filter
@@ -65,5 +65,5 @@ public abstract class WorkbenchActivityOpenClientListBinding extends ViewDataBin
     /**
      * The implementation stores the handler, sets dirty bit 1 and requests a rebind.
      */
-    public abstract void setHandler(i handler);
+    public abstract void setHandler(OnDoClickListener handler);
 }

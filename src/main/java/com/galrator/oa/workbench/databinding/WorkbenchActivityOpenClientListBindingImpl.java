@@ -8,20 +8,20 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.HeadView;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
-import com.galrator.oa.workbench.generated.callback.OnItemClickListener;
+import com.galrator.oa.workbench.listener.ItemClickWrapper;
 import com.galrator.oa.workbench.viewmodel.OpenClientListViewModel;
 
 /**
  * Wires the add button, filter text and reset text to the one handler.
  */
-public class WorkbenchActivityOpenClientListBindingImpl extends WorkbenchActivityOpenClientListBinding implements com.galrator.oa.workbench.generated.callback.OnItemClickListener.OnItemClickListener2 {
+public class WorkbenchActivityOpenClientListBindingImpl extends WorkbenchActivityOpenClientListBinding implements ItemClickWrapper.OnItemClickListener2 {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
     private static final SparseIntArray viewIdToIndex;
@@ -35,9 +35,9 @@ public class WorkbenchActivityOpenClientListBindingImpl extends WorkbenchActivit
         viewIdToIndex.put(R.id.refresh_list, 6);
     }
 
-    private final i filterClickListener;
-    private final i resetClickListener;
-    private final i addClickListener;
+    private final OnDoClickListener filterClickListener;
+    private final OnDoClickListener resetClickListener;
+    private final OnDoClickListener addClickListener;
 
     private long dirtyFlags = -1;
 
@@ -59,9 +59,9 @@ public class WorkbenchActivityOpenClientListBindingImpl extends WorkbenchActivit
 
         // These source IDs (1 filter, 2 reset, 3 add) are the cases in onItemClick. A new
         // clickable view needs both a new ID and a matching case.
-        this.filterClickListener = new OnItemClickListener(this, 1);
-        this.resetClickListener = new OnItemClickListener(this, 2);
-        this.addClickListener = new OnItemClickListener(this, 3);
+        this.filterClickListener = new ItemClickWrapper(this, 1);
+        this.resetClickListener = new ItemClickWrapper(this, 2);
+        this.addClickListener = new ItemClickWrapper(this, 3);
         invalidateAll();
     }
 
@@ -90,7 +90,7 @@ public class WorkbenchActivityOpenClientListBindingImpl extends WorkbenchActivit
         if (BR.viewModel == variableId) {
             setViewModel((OpenClientListViewModel) variable);
         } else if (BR.handler == variableId) {
-            setHandler((com.xuexiang.xui.utils.i) variable);
+            setHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         } else {
             variableSet = false;
         }
@@ -111,7 +111,7 @@ public class WorkbenchActivityOpenClientListBindingImpl extends WorkbenchActivit
      * @param handler The handler that receives clicks from the bound views.
      */
     @Override
-    public void setHandler(com.xuexiang.xui.utils.i handler) {
+    public void setHandler(com.xuexiang.xui.utils.OnDoClickListener handler) {
         this.handler = handler;
         synchronized (this) {
             // Handler-change bit. The listeners read the handler on each click, so executeBindings
@@ -125,7 +125,7 @@ public class WorkbenchActivityOpenClientListBindingImpl extends WorkbenchActivit
     @Override
     protected void executeBindings() {
         long dirtyFlags;
-        i handler;
+        OnDoClickListener handler;
         synchronized (this) {
             // Flags are read and cleared under the lock, so a bit set concurrently is kept for the
             // next pass.

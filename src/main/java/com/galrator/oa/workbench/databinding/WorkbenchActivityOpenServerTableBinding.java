@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.HeadView;
@@ -40,10 +40,10 @@ public abstract class WorkbenchActivityOpenServerTableBinding extends ViewDataBi
     public final XUIAlphaTextView resetText;
 
     @Bindable
-    protected OpenServerTableViewModel viewModel;
+    protected OpenServerTableViewModel mViewModel;
 
     @Bindable
-    protected i handler;
+    protected OnDoClickListener mHandler;
 
     /**
      * Parameter order fixes how the subclass must pass views. Two parameters are ConstraintLayout
@@ -71,5 +71,5 @@ public abstract class WorkbenchActivityOpenServerTableBinding extends ViewDataBi
         this.resetText = resetText;
     }
 
-    public abstract void setHandler(i handler);
+    public abstract void setHandler(OnDoClickListener handler);
 }

@@ -58,10 +58,10 @@ public class WorkbenchActivityOpenServerTableBindingImpl extends WorkbenchActivi
         );
         // Clears the tags used to find the views while mapping, so they are not seen as still
         // bound.
-        this.mButton1.setTag(null);
-        this.mDrawerLayout.setTag(null);
-        this.mTextView1.setTag(null);
-        this.mTextView2.setTag(null);
+        this.addButton.setTag(null);
+        this.drawer.setTag(null);
+        this.searchText.setTag(null);
+        this.resetText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new ItemClickWrapper(this, 2);
@@ -99,7 +99,7 @@ public class WorkbenchActivityOpenServerTableBindingImpl extends WorkbenchActivi
         if (BR.handler == variableId) {
             // A value of the wrong type fails with ClassCastException here instead of being
             // ignored.
-            setHandler((com.xuexiang.xui.utils.i) variable);
+            setHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.OpenServerTableViewModel) variable);
         } else {
@@ -109,7 +109,7 @@ public class WorkbenchActivityOpenServerTableBindingImpl extends WorkbenchActivi
     }
 
     @Override
-    public void setHandler(com.xuexiang.xui.utils.i Handler) {
+    public void setHandler(com.xuexiang.xui.utils.OnDoClickListener Handler) {
         this.mHandler = Handler;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -140,13 +140,13 @@ public class WorkbenchActivityOpenServerTableBindingImpl extends WorkbenchActivi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-            com.xuexiang.xui.utils.i handler = mHandler;
+            com.xuexiang.xui.utils.OnDoClickListener handler = mHandler;
         // Listeners are attached only on a full invalidate. They never need reattaching, because
         // each click reads mHandler when it happens.
         if ((dirtyFlags & 0x4L) != 0) {
-                this.mButton1.setBindClick(mCallback3);
-                this.mTextView1.setBindClick(mCallback1);
-                this.mTextView2.setBindClick(mCallback2);
+                this.addButton.setBindClick(mCallback3);
+                this.searchText.setBindClick(mCallback1);
+                this.resetText.setBindClick(mCallback2);
         }
     }
 
@@ -158,7 +158,7 @@ public class WorkbenchActivityOpenServerTableBindingImpl extends WorkbenchActivi
         switch(sourceId) {
             case 1: {
                 // mHandler
-                com.xuexiang.xui.utils.i mHandlerJavaLangObjectNull = mHandler;
+                com.xuexiang.xui.utils.OnDoClickListener mHandlerJavaLangObjectNull = mHandler;
                 // mHandler != null
                 boolean mHandlerJavaLangObjectNullJavaLangObjectNull = false;
 
@@ -170,7 +170,7 @@ public class WorkbenchActivityOpenServerTableBindingImpl extends WorkbenchActivi
             }
             case 2: {
                 // mHandler
-                com.xuexiang.xui.utils.i mHandlerJavaLangObjectNull = mHandler;
+                com.xuexiang.xui.utils.OnDoClickListener mHandlerJavaLangObjectNull = mHandler;
                 // mHandler != null
                 boolean mHandlerJavaLangObjectNullJavaLangObjectNull = false;
 
@@ -182,7 +182,7 @@ public class WorkbenchActivityOpenServerTableBindingImpl extends WorkbenchActivi
             }
             case 3: {
                 // mHandler
-                com.xuexiang.xui.utils.i mHandlerJavaLangObjectNull = mHandler;
+                com.xuexiang.xui.utils.OnDoClickListener mHandlerJavaLangObjectNull = mHandler;
                 // mHandler != null
                 boolean mHandlerJavaLangObjectNullJavaLangObjectNull = false;
 
@@ -195,9 +195,9 @@ public class WorkbenchActivityOpenServerTableBindingImpl extends WorkbenchActivi
         }
     }
     // Listener Stubs
-    private final com.xuexiang.xui.utils.i mCallback2;
-    private final com.xuexiang.xui.utils.i mCallback3;
-    private final com.xuexiang.xui.utils.i mCallback1;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback2;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback3;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback1;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class WorkbenchActivitySupportProvideListBinding extends ViewDataBinding {
     @Bindable
-    protected com.xuexiang.xui.utils.i mHandler;
+    protected com.xuexiang.xui.utils.OnDoClickListener mHandler;
     @Bindable
     protected com.galrator.oa.workbench.viewmodel.SupportProvideListViewModel mViewModel;
     public final com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton mButton1;
@@ -61,5 +61,5 @@ public abstract class WorkbenchActivitySupportProvideListBinding extends ViewDat
     /**
      * Subclasses must store the handler and schedule a rebind as they need.
      */
-    public abstract void setHandler(com.xuexiang.xui.utils.i Handler);
+    public abstract void setHandler(com.xuexiang.xui.utils.OnDoClickListener Handler);
 }

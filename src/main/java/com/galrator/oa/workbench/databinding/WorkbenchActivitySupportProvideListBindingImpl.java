@@ -99,7 +99,7 @@ public class WorkbenchActivitySupportProvideListBindingImpl extends WorkbenchAct
         // Unknown variable ids fall through and return false. A wrongly typed value throws
         // ClassCastException in the cast.
         if (BR.handler == variableId) {
-            setHandler((com.xuexiang.xui.utils.i) variable);
+            setHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.SupportProvideListViewModel) variable);
         } else {
@@ -109,7 +109,7 @@ public class WorkbenchActivitySupportProvideListBindingImpl extends WorkbenchAct
     }
 
     @Override
-    public void setHandler(com.xuexiang.xui.utils.i Handler) {
+    public void setHandler(com.xuexiang.xui.utils.OnDoClickListener Handler) {
         this.mHandler = Handler;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -139,7 +139,7 @@ public class WorkbenchActivitySupportProvideListBindingImpl extends WorkbenchAct
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-            com.xuexiang.xui.utils.i handler = mHandler;
+            com.xuexiang.xui.utils.OnDoClickListener handler = mHandler;
         // Wires the five click listeners once, on a full invalidate. The callback objects are
         // final, so this never needs repeating for later handler changes.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -159,7 +159,7 @@ public class WorkbenchActivitySupportProvideListBindingImpl extends WorkbenchAct
         switch(sourceId) {
             case 1: {
                 // mHandler
-                com.xuexiang.xui.utils.i mHandlerJavaLangObjectNull = mHandler;
+                com.xuexiang.xui.utils.OnDoClickListener mHandlerJavaLangObjectNull = mHandler;
                 // mHandler != null
                 boolean mHandlerJavaLangObjectNullJavaLangObjectNull = false;
 
@@ -171,7 +171,7 @@ public class WorkbenchActivitySupportProvideListBindingImpl extends WorkbenchAct
             }
             case 2: {
                 // mHandler
-                com.xuexiang.xui.utils.i mHandlerJavaLangObjectNull = mHandler;
+                com.xuexiang.xui.utils.OnDoClickListener mHandlerJavaLangObjectNull = mHandler;
                 // mHandler != null
                 boolean mHandlerJavaLangObjectNullJavaLangObjectNull = false;
 
@@ -183,7 +183,7 @@ public class WorkbenchActivitySupportProvideListBindingImpl extends WorkbenchAct
             }
             case 3: {
                 // mHandler
-                com.xuexiang.xui.utils.i mHandlerJavaLangObjectNull = mHandler;
+                com.xuexiang.xui.utils.OnDoClickListener mHandlerJavaLangObjectNull = mHandler;
                 // mHandler != null
                 boolean mHandlerJavaLangObjectNullJavaLangObjectNull = false;
 
@@ -195,7 +195,7 @@ public class WorkbenchActivitySupportProvideListBindingImpl extends WorkbenchAct
             }
             case 4: {
                 // mHandler
-                com.xuexiang.xui.utils.i mHandlerJavaLangObjectNull = mHandler;
+                com.xuexiang.xui.utils.OnDoClickListener mHandlerJavaLangObjectNull = mHandler;
                 // mHandler != null
                 boolean mHandlerJavaLangObjectNullJavaLangObjectNull = false;
 
@@ -207,7 +207,7 @@ public class WorkbenchActivitySupportProvideListBindingImpl extends WorkbenchAct
             }
             case 5: {
                 // mHandler
-                com.xuexiang.xui.utils.i mHandlerJavaLangObjectNull = mHandler;
+                com.xuexiang.xui.utils.OnDoClickListener mHandlerJavaLangObjectNull = mHandler;
                 // mHandler != null
                 boolean mHandlerJavaLangObjectNullJavaLangObjectNull = false;
 
@@ -220,11 +220,11 @@ public class WorkbenchActivitySupportProvideListBindingImpl extends WorkbenchAct
         }
     }
     // Listener Stubs
-    private final com.xuexiang.xui.utils.i mCallback4;
-    private final com.xuexiang.xui.utils.i mCallback5;
-    private final com.xuexiang.xui.utils.i mCallback2;
-    private final com.xuexiang.xui.utils.i mCallback3;
-    private final com.xuexiang.xui.utils.i mCallback1;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback4;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback5;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback2;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback3;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback1;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class WorkbenchActivityUserBelongChangeBindingRecordListBinding extends ViewDataBinding {
     @Bindable
-    protected com.xuexiang.xui.utils.i mHandler;
+    protected com.xuexiang.xui.utils.OnDoClickListener mHandler;
     @Bindable
     protected com.galrator.oa.workbench.viewmodel.UserBelongChangeBindingRecordViewModel mViewModel;
     public final com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton mButton1;
@@ -54,5 +54,5 @@ public abstract class WorkbenchActivityUserBelongChangeBindingRecordListBinding 
     /**
      * Subclasses decide how storing the handler affects pending bindings.
      */
-    public abstract void setHandler(com.xuexiang.xui.utils.i Handler);
+    public abstract void setHandler(com.xuexiang.xui.utils.OnDoClickListener Handler);
 }

@@ -90,7 +90,7 @@ public class WorkbenchActivityUserBelongChangeBindingRecordListBindingImpl exten
         // Returns false for any other variable id. The casts throw ClassCastException on a wrong
         // type.
         if (BR.handler == variableId) {
-            setHandler((com.xuexiang.xui.utils.i) variable);
+            setHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.UserBelongChangeBindingRecordViewModel) variable);
         } else {
@@ -100,7 +100,7 @@ public class WorkbenchActivityUserBelongChangeBindingRecordListBindingImpl exten
     }
 
     @Override
-    public void setHandler(com.xuexiang.xui.utils.i Handler) {
+    public void setHandler(com.xuexiang.xui.utils.OnDoClickListener Handler) {
         this.mHandler = Handler;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -130,7 +130,7 @@ public class WorkbenchActivityUserBelongChangeBindingRecordListBindingImpl exten
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-            com.xuexiang.xui.utils.i handler = mHandler;
+            com.xuexiang.xui.utils.OnDoClickListener handler = mHandler;
         // Listeners are set once. Later handler changes need no rebind because the click code
         // reads mHandler each time.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -147,7 +147,7 @@ public class WorkbenchActivityUserBelongChangeBindingRecordListBindingImpl exten
         switch(sourceId) {
             case 1: {
                 // mHandler
-                com.xuexiang.xui.utils.i mHandlerJavaLangObjectNull = mHandler;
+                com.xuexiang.xui.utils.OnDoClickListener mHandlerJavaLangObjectNull = mHandler;
                 // mHandler != null
                 boolean mHandlerJavaLangObjectNullJavaLangObjectNull = false;
 
@@ -159,7 +159,7 @@ public class WorkbenchActivityUserBelongChangeBindingRecordListBindingImpl exten
             }
             case 2: {
                 // mHandler
-                com.xuexiang.xui.utils.i mHandlerJavaLangObjectNull = mHandler;
+                com.xuexiang.xui.utils.OnDoClickListener mHandlerJavaLangObjectNull = mHandler;
                 // mHandler != null
                 boolean mHandlerJavaLangObjectNullJavaLangObjectNull = false;
 
@@ -171,7 +171,7 @@ public class WorkbenchActivityUserBelongChangeBindingRecordListBindingImpl exten
             }
             case 3: {
                 // mHandler
-                com.xuexiang.xui.utils.i mHandlerJavaLangObjectNull = mHandler;
+                com.xuexiang.xui.utils.OnDoClickListener mHandlerJavaLangObjectNull = mHandler;
                 // mHandler != null
                 boolean mHandlerJavaLangObjectNullJavaLangObjectNull = false;
 
@@ -184,9 +184,9 @@ public class WorkbenchActivityUserBelongChangeBindingRecordListBindingImpl exten
         }
     }
     // Listener Stubs
-    private final com.xuexiang.xui.utils.i mCallback2;
-    private final com.xuexiang.xui.utils.i mCallback3;
-    private final com.xuexiang.xui.utils.i mCallback1;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback2;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback3;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback1;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class WorkbenchActivityUserDetailBindCoinsBalanceBinding extends ViewDataBinding {
     @Bindable
-    protected com.xuexiang.xui.utils.i mHandler;
+    protected com.xuexiang.xui.utils.OnDoClickListener mHandler;
     @Bindable
     protected com.galrator.oa.workbench.viewmodel.UserDetailBindCoinsBalanceViewModel mViewModel;
     public final com.galrator.common.views.HeadView mHeadView;
@@ -31,5 +31,5 @@ public abstract class WorkbenchActivityUserDetailBindCoinsBalanceBinding extends
     /**
      * The subclass stores the handler without scheduling a rebind.
      */
-    public abstract void setHandler(com.xuexiang.xui.utils.i Handler);
+    public abstract void setHandler(com.xuexiang.xui.utils.OnDoClickListener Handler);
 }

@@ -75,7 +75,7 @@ public class WorkbenchActivityUserDetailBindCoinsBalanceBindingImpl extends Work
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setHandler((com.xuexiang.xui.utils.i) variable);
+            setHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.UserDetailBindCoinsBalanceViewModel) variable);
         } else {
@@ -85,7 +85,7 @@ public class WorkbenchActivityUserDetailBindCoinsBalanceBindingImpl extends Work
     }
 
     @Override
-    public void setHandler(com.xuexiang.xui.utils.i Handler) {
+    public void setHandler(com.xuexiang.xui.utils.OnDoClickListener Handler) {
         this.mHandler = Handler;
     }
 

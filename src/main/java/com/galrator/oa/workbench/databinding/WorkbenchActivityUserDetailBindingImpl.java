@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.usermanage.UserDetailResData;
-import com.galrator.common.utils.DateUtils;
+import com.galrator.common.util.DateUtils;
 import com.galrator.common.widget.StateTextView;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
@@ -90,11 +90,11 @@ public class WorkbenchActivityUserDetailBindingImpl extends WorkbenchActivityUse
     private final LinearLayout rootLayout;
     // listeners
     @Nullable
-    private final i clickListenerThird;
+    private final OnDoClickListener clickListenerThird;
     @Nullable
-    private final i clickListenerFirst;
+    private final OnDoClickListener clickListenerFirst;
     @Nullable
-    private final i clickListenerSecond;
+    private final OnDoClickListener clickListenerSecond;
 
     // dirty flags
     private long dirtyFlags = -1;
@@ -189,7 +189,7 @@ public class WorkbenchActivityUserDetailBindingImpl extends WorkbenchActivityUse
         if (BR.handler == variableId) {
             // A value of the wrong type for a known id throws ClassCastException instead of
             // returning false.
-            setListener((i) variable);
+            setListener((OnDoClickListener) variable);
         } else if (BR.userDetail == variableId) {
             setUserDetail((com.galrator.base.bean.usermanage.UserDetailResData) variable);
         } else if (BR.viewModel == variableId) {
@@ -203,7 +203,7 @@ public class WorkbenchActivityUserDetailBindingImpl extends WorkbenchActivityUse
     }
 
     @Override
-    public void setListener(@Nullable i Listener) {
+    public void setListener(@Nullable OnDoClickListener Listener) {
         this.handler = Listener;
         synchronized (this) {
             // The handler is read only when a click happens, so this bit changes no view state in
@@ -245,7 +245,7 @@ public class WorkbenchActivityUserDetailBindingImpl extends WorkbenchActivityUse
         }
         // localize variables for thread safety
         // handler
-        i handler = this.handler;
+        OnDoClickListener handler = this.handler;
         // userDetail
         UserDetailResData userDetail = this.userDetail;
         // userDetail.spend_count
@@ -410,7 +410,7 @@ public class WorkbenchActivityUserDetailBindingImpl extends WorkbenchActivityUse
     @Override
     public final void onItemClick(int sourceId, View view) {
         // localize variables for thread safety
-        i handler = this.handler;
+        OnDoClickListener handler = this.handler;
         // The handler is copied to a local first, so a concurrent setListener can't set it to null
         // between the check and the call. With no handler, clicks do nothing.
         boolean handlerJavaLangObjectNull = false;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.HeadView;
 import com.galrator.common.views.RefreshableRecyclerView;
@@ -44,7 +44,7 @@ public abstract class WorkbenchActivityUserDetailPayRecordBinding extends ViewDa
     public final TextView textHint;
     // variables
     @Bindable
-    protected i listener;
+    protected OnDoClickListener listener;
     @Bindable
     protected UserDetailPayRecordViewModel viewModel;
 
@@ -64,5 +64,5 @@ public abstract class WorkbenchActivityUserDetailPayRecordBinding extends ViewDa
     /**
      * Subclasses store the listener and request a rebind; null is allowed.
      */
-    public abstract void setListener(@Nullable i Listener);
+    public abstract void setListener(@Nullable OnDoClickListener Listener);
 }

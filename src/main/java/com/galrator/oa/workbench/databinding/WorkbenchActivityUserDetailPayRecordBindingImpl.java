@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.base.bean.usermanage.UserDetailPayRecordExtendBean;
 import com.galrator.common.views.HeadView;
@@ -30,7 +30,7 @@ public class WorkbenchActivityUserDetailPayRecordBindingImpl extends WorkbenchAc
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @Nullable
-    private final i mClicklistener;
+    private final OnDoClickListener mClicklistener;
     @NonNull
     private final LinearLayout mboundView0;
     @NonNull
@@ -120,7 +120,7 @@ public class WorkbenchActivityUserDetailPayRecordBindingImpl extends WorkbenchAc
         // Returns false for any variable id other than handler or viewModel, leaving it unset.
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setListener((i) variable);
+            setListener((OnDoClickListener) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((UserDetailPayRecordViewModel) variable);
         } else {
@@ -130,7 +130,7 @@ public class WorkbenchActivityUserDetailPayRecordBindingImpl extends WorkbenchAc
     }
 
     @Override
-    public void setListener(@Nullable final i Listener) {
+    public void setListener(@Nullable final OnDoClickListener Listener) {
         this.listener = Listener;
         synchronized (this) {
             // 0x20 marks the listener as changed; it is not in the 0xc4 mask, because the listener
@@ -242,7 +242,7 @@ public class WorkbenchActivityUserDetailPayRecordBindingImpl extends WorkbenchAc
             this.mDirtyFlags = 0;
         }
         String rowFirstTitle = null;
-        i listener = this.listener;
+        OnDoClickListener listener = this.listener;
         UserDetailPayRecordExtendBean viewModelExtendGet = null;
         UserDetailPayRecordViewModel viewModel = this.viewModel;
         String rowFourthTitle = null;
@@ -306,7 +306,7 @@ public class WorkbenchActivityUserDetailPayRecordBindingImpl extends WorkbenchAc
 
     @Override
     public final void onItemClick(final int position, final View view) {
-        final i listener = this.listener;
+        final OnDoClickListener listener = this.listener;
         // With no listener set, a click on the submit button does nothing.
         boolean listenerNotNull = (listener != null) ;
         if (listenerNotNull) {

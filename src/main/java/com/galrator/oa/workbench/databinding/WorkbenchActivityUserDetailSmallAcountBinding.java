@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.views.HeadView;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.oa.workbench.viewmodel.UserDetailSmallAcountViewModel;
@@ -19,7 +19,7 @@ public abstract class WorkbenchActivityUserDetailSmallAcountBinding extends View
     public final HeadView headView;
     public final RefreshableRecyclerView recyclerView;
     @Bindable
-    protected i clickHandler;
+    protected OnDoClickListener clickHandler;
     @Bindable
     protected UserDetailSmallAcountViewModel viewModel;
 
@@ -33,6 +33,6 @@ public abstract class WorkbenchActivityUserDetailSmallAcountBinding extends View
      * Implementations only store the handler and do not request a rebind, since the layout binds
      * nothing from it.
      */
-    public abstract void setClickHandler(@Nullable i clickHandler);
+    public abstract void setClickHandler(@Nullable OnDoClickListener clickHandler);
 
 }

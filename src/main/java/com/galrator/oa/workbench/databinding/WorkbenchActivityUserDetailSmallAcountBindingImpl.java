@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.views.HeadView;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.oa.workbench.BR;
@@ -79,7 +79,7 @@ public class WorkbenchActivityUserDetailSmallAcountBindingImpl extends Workbench
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((UserDetailSmallAcountViewModel) variable);
         } else {
@@ -90,7 +90,7 @@ public class WorkbenchActivityUserDetailSmallAcountBindingImpl extends Workbench
     }
 
     @Override
-    public void setClickHandler(@Nullable final i clickHandler) {
+    public void setClickHandler(@Nullable final OnDoClickListener clickHandler) {
         // No dirty bit and no rebind here, because no bound expression uses the handler.
         this.clickHandler = clickHandler;
     }

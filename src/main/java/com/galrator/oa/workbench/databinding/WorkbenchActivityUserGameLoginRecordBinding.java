@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.views.HeadView;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.oa.workbench.viewmodel.UserGameLoginRecordViewModel;
@@ -19,7 +19,7 @@ public abstract class WorkbenchActivityUserGameLoginRecordBinding extends ViewDa
   public final HeadView headView;
   public final RefreshableRecyclerView recyclerView;
   @Bindable
-  protected i clickHandler;
+  protected OnDoClickListener clickHandler;
   @Bindable
   protected UserGameLoginRecordViewModel viewModel;
 
@@ -32,6 +32,6 @@ public abstract class WorkbenchActivityUserGameLoginRecordBinding extends ViewDa
   /**
    * Implementations store the handler without rebinding, since the layout reads nothing from it.
    */
-  public abstract void setClickHandler(@Nullable i clickHandler);
+  public abstract void setClickHandler(@Nullable OnDoClickListener clickHandler);
 
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.views.HeadView;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.oa.workbench.BR;
@@ -79,7 +79,7 @@ public class WorkbenchActivityUserGameLoginRecordBindingImpl extends WorkbenchAc
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((UserGameLoginRecordViewModel) variable);
         } else {
@@ -90,7 +90,7 @@ public class WorkbenchActivityUserGameLoginRecordBindingImpl extends WorkbenchAc
     }
 
     @Override
-    public void setClickHandler(@Nullable final i clickHandler) {
+    public void setClickHandler(@Nullable final OnDoClickListener clickHandler) {
         // No rebind is requested, because no binding expression reads the handler.
         this.clickHandler = clickHandler;
     }

@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.HeadView;
@@ -32,7 +32,7 @@ public abstract class WorkbenchActivityUserListBinding extends ViewDataBinding {
   public final XUIAlphaTextView primaryText;
   public final XUIAlphaTextView secondaryText;
   @Bindable
-  protected i clickHandler;
+  protected OnDoClickListener clickHandler;
   @Bindable
   protected UserListViewModel viewModel;
 
@@ -57,6 +57,6 @@ public abstract class WorkbenchActivityUserListBinding extends ViewDataBinding {
   /**
    * Subclasses decide whether setting the handler triggers a rebind.
    */
-  public abstract void setClickHandler(@Nullable i clickHandler);
+  public abstract void setClickHandler(@Nullable OnDoClickListener clickHandler);
 
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.listener.ItemClickWrapper;
@@ -17,7 +17,7 @@ import com.galrator.oa.workbench.listener.ItemClickWrapper;
  * Routes clicks from four views through one listener; the source id given to each ItemClickWrapper
  * picks the switch case in onItemClick.
  */
-public class WorkbenchActivityUserListBindingImpl extends WorkbenchActivityUserListBinding implements ItemClickWrapper.OnItemClickListener {
+public class WorkbenchActivityUserListBindingImpl extends WorkbenchActivityUserListBinding implements ItemClickWrapper.OnItemClickListener2 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -35,10 +35,10 @@ public class WorkbenchActivityUserListBindingImpl extends WorkbenchActivityUserL
         sViewsWithIds.put(R.id.cb_select_all, 9);
     }
     // listeners
-    private final i mCallback3;
-    private final i mCallback4;
-    private final i mCallback2;
-    private final i mCallback1;
+    private final OnDoClickListener mCallback3;
+    private final OnDoClickListener mCallback4;
+    private final OnDoClickListener mCallback2;
+    private final OnDoClickListener mCallback1;
 
     public WorkbenchActivityUserListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the size of the bindings array, so it must stay one more than the highest index
@@ -102,7 +102,7 @@ public class WorkbenchActivityUserListBindingImpl extends WorkbenchActivityUserL
         // Returns false for an unknown variable id so the caller can tell it was not accepted.
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickHandler((com.xuexiang.xui.utils.i) variable);
+            setClickHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.UserListViewModel) variable);
@@ -114,7 +114,7 @@ public class WorkbenchActivityUserListBindingImpl extends WorkbenchActivityUserL
     }
 
     @Override
-    public void setClickHandler(@Nullable com.xuexiang.xui.utils.i ClickHandler) {
+    public void setClickHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener ClickHandler) {
         // The handler is read when a click happens, not at bind time, so a new handler takes
         // effect without reattaching callbacks.
         this.clickHandler = ClickHandler;
@@ -148,7 +148,7 @@ public class WorkbenchActivityUserListBindingImpl extends WorkbenchActivityUserL
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        com.xuexiang.xui.utils.i clickHandler = this.clickHandler;
+        com.xuexiang.xui.utils.OnDoClickListener clickHandler = this.clickHandler;
 
         // Callbacks are attached only on the initial bind; setting the handler alone, bit 0x1,
         // changes no view.
@@ -165,7 +165,7 @@ public class WorkbenchActivityUserListBindingImpl extends WorkbenchActivityUserL
         // Every case does the same thing; an id outside 1 to 4 is ignored.
         switch(sourceId) {
             case 1: {
-                com.xuexiang.xui.utils.i clickHandler = this.clickHandler;
+                com.xuexiang.xui.utils.OnDoClickListener clickHandler = this.clickHandler;
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler null checks
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
@@ -175,7 +175,7 @@ public class WorkbenchActivityUserListBindingImpl extends WorkbenchActivityUserL
                 break;
             }
             case 2: {
-                com.xuexiang.xui.utils.i clickHandler = this.clickHandler;
+                com.xuexiang.xui.utils.OnDoClickListener clickHandler = this.clickHandler;
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler null checks
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
@@ -185,7 +185,7 @@ public class WorkbenchActivityUserListBindingImpl extends WorkbenchActivityUserL
                 break;
             }
             case 3: {
-                com.xuexiang.xui.utils.i clickHandler = this.clickHandler;
+                com.xuexiang.xui.utils.OnDoClickListener clickHandler = this.clickHandler;
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler null checks
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
@@ -195,7 +195,7 @@ public class WorkbenchActivityUserListBindingImpl extends WorkbenchActivityUserL
                 break;
             }
             case 4: {
-                com.xuexiang.xui.utils.i clickHandler = this.clickHandler;
+                com.xuexiang.xui.utils.OnDoClickListener clickHandler = this.clickHandler;
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler null checks
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);

@@ -26,7 +26,7 @@ public abstract class WorkbenchActivityUserMendBinding extends ViewDataBinding {
     @NonNull
     public final TextView mStatusText;
     @Bindable
-    protected com.xuexiang.xui.utils.i mHandler;
+    protected com.xuexiang.xui.utils.OnDoClickListener mHandler;
     @Bindable
     protected com.galrator.oa.workbench.viewmodel.UserMendViewModel mViewModel;
 
@@ -50,5 +50,5 @@ public abstract class WorkbenchActivityUserMendBinding extends ViewDataBinding {
         this.mTimeField = mTimeField;
         this.mStatusText = mStatusText;
     }
-    public abstract void setHandler(@Nullable com.xuexiang.xui.utils.i Handler);
+    public abstract void setHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener Handler);
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.listener.ItemClickWrapper;
@@ -19,7 +19,7 @@ import com.galrator.oa.workbench.listener.ItemClickWrapper;
  * Two-way binding for the remark, selection and cut time fields, plus one submit click routed to
  * the handler.
  */
-public class WorkbenchActivityUserMendBindingImpl extends WorkbenchActivityUserMendBinding implements ItemClickWrapper.OnItemClickListener {
+public class WorkbenchActivityUserMendBindingImpl extends WorkbenchActivityUserMendBinding implements ItemClickWrapper.OnItemClickListener2 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -35,7 +35,7 @@ public class WorkbenchActivityUserMendBindingImpl extends WorkbenchActivityUserM
     @NonNull
     private final LinearLayout mRootLayout;
     // listeners
-    private final i mCallback5;
+    private final OnDoClickListener mCallback5;
     // Inverse Binding Event Handlers
     private InverseBindingListener nameChangeListener = new InverseBindingListener() {
         // Writes the edited text back to viewModel.remark; with a null view model or a null remark
@@ -190,7 +190,7 @@ public class WorkbenchActivityUserMendBindingImpl extends WorkbenchActivityUserM
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setHandler((com.xuexiang.xui.utils.i) variable);
+            setHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.UserMendViewModel) variable);
@@ -202,7 +202,7 @@ public class WorkbenchActivityUserMendBindingImpl extends WorkbenchActivityUserM
     }
 
     @Override
-    public void setHandler(@Nullable com.xuexiang.xui.utils.i Handler) {
+    public void setHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             // Bit 0x20 is in the outer mask 0xdf but in no view update mask, so a new handler
@@ -300,7 +300,7 @@ public class WorkbenchActivityUserMendBindingImpl extends WorkbenchActivityUserM
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        com.xuexiang.xui.utils.i handler = mHandler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = mHandler;
         com.galrator.oa.workbench.viewmodel.UserMendViewModel viewModel = mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
@@ -451,7 +451,7 @@ public class WorkbenchActivityUserMendBindingImpl extends WorkbenchActivityUserM
     @Override
     public final void onItemClick(int sourceId, android.view.View view) {
         // handler
-        com.xuexiang.xui.utils.i handler = mHandler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = mHandler;
         // handler != null
         boolean handlerJavaLangObjectNull = false;
 

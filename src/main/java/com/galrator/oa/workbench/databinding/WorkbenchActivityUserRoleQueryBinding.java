@@ -35,7 +35,7 @@ public abstract class WorkbenchActivityUserRoleQueryBinding extends ViewDataBind
      * do nothing.
      */
     @Bindable
-    protected com.xuexiang.xui.utils.i mHandler;
+    protected com.xuexiang.xui.utils.OnDoClickListener mHandler;
     @Bindable
     protected com.galrator.oa.workbench.viewmodel.UserRoleQueryViewModel mViewModel;
 
@@ -65,5 +65,5 @@ public abstract class WorkbenchActivityUserRoleQueryBinding extends ViewDataBind
         this.mRefreshList = mRefreshList;
         this.mTitleText = mTitleText;
     }
-    public abstract void setHandler(@Nullable com.xuexiang.xui.utils.i Handler);
+    public abstract void setHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener Handler);
 }

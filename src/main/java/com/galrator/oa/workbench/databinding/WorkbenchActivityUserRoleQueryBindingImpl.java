@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.listener.ItemClickWrapper;
@@ -16,7 +16,7 @@ import com.galrator.oa.workbench.listener.ItemClickWrapper;
 /**
  * Three click sources, the reset and search buttons and the title text, all go to one handler.
  */
-public class WorkbenchActivityUserRoleQueryBindingImpl extends WorkbenchActivityUserRoleQueryBinding implements ItemClickWrapper.OnItemClickListener {
+public class WorkbenchActivityUserRoleQueryBindingImpl extends WorkbenchActivityUserRoleQueryBinding implements ItemClickWrapper.OnItemClickListener2 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -33,9 +33,9 @@ public class WorkbenchActivityUserRoleQueryBindingImpl extends WorkbenchActivity
         sViewsWithIds.put(R.id.cb_select_all, 8);
     }
     // listeners
-    private final i mCallback4;
-    private final i mCallback5;
-    private final i mCallback3;
+    private final OnDoClickListener mCallback4;
+    private final OnDoClickListener mCallback5;
+    private final OnDoClickListener mCallback3;
 
     public WorkbenchActivityUserRoleQueryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 must stay one more than the highest index, 8 for the select all box.
@@ -88,7 +88,7 @@ public class WorkbenchActivityUserRoleQueryBindingImpl extends WorkbenchActivity
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setHandler((com.xuexiang.xui.utils.i) variable);
+            setHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.UserRoleQueryViewModel) variable);
@@ -100,7 +100,7 @@ public class WorkbenchActivityUserRoleQueryBindingImpl extends WorkbenchActivity
     }
 
     @Override
-    public void setHandler(@Nullable com.xuexiang.xui.utils.i Handler) {
+    public void setHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             // Only marks a rebind; executeBindings changes nothing for this bit, because the
@@ -129,7 +129,7 @@ public class WorkbenchActivityUserRoleQueryBindingImpl extends WorkbenchActivity
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        com.xuexiang.xui.utils.i handler = mHandler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = mHandler;
 
         // Callbacks are attached only on the initial bind.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -145,7 +145,7 @@ public class WorkbenchActivityUserRoleQueryBindingImpl extends WorkbenchActivity
         // or does nothing if it is null.
         switch(sourceId) {
             case 1: {
-                com.xuexiang.xui.utils.i handler = this.mHandler;
+                com.xuexiang.xui.utils.OnDoClickListener handler = this.mHandler;
                 boolean handlerJavaLangObjectNull = false;
                 // handler null checks
                 handlerJavaLangObjectNull = (handler) != (null);
@@ -155,7 +155,7 @@ public class WorkbenchActivityUserRoleQueryBindingImpl extends WorkbenchActivity
                 break;
             }
             case 2: {
-                com.xuexiang.xui.utils.i handler = this.mHandler;
+                com.xuexiang.xui.utils.OnDoClickListener handler = this.mHandler;
                 boolean handlerJavaLangObjectNull = false;
                 // handler null checks
                 handlerJavaLangObjectNull = (handler) != (null);
@@ -165,7 +165,7 @@ public class WorkbenchActivityUserRoleQueryBindingImpl extends WorkbenchActivity
                 break;
             }
             case 3: {
-                com.xuexiang.xui.utils.i handler = this.mHandler;
+                com.xuexiang.xui.utils.OnDoClickListener handler = this.mHandler;
                 boolean handlerJavaLangObjectNull = false;
                 // handler null checks
                 handlerJavaLangObjectNull = (handler) != (null);

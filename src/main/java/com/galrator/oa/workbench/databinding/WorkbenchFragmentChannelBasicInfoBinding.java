@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.base.bean.channel.ChannelInfoResData;
 import com.galrator.common.views.form.FormEditView;
@@ -69,7 +69,7 @@ public abstract class WorkbenchFragmentChannelBasicInfoBinding extends ViewDataB
    * behaviour.
    */
   @Bindable
-  protected i handler;
+  protected OnDoClickListener handler;
 
   @Bindable
   protected ChannelBasicInfoViewModel viewModel;
@@ -122,7 +122,7 @@ public abstract class WorkbenchFragmentChannelBasicInfoBinding extends ViewDataB
    * Only the handler and channelInfo have abstract setters here. The view model is set through the
    * subclass.
    */
-  public abstract void setHandler(i handler);
+  public abstract void setHandler(OnDoClickListener handler);
 
   public abstract void setChannelInfo(ChannelInfoResData channelInfo);
 }

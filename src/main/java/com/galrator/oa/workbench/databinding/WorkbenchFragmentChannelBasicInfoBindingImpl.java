@@ -9,10 +9,10 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.channel.ChannelInfoResData;
 import com.galrator.common.bean.SelectListItem;
-import com.galrator.common.utils.DateUtils;
+import com.galrator.common.util.DateUtils;
 import com.galrator.common.mvvm.SelectionState;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectGridView;
@@ -35,7 +35,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
     // views
     private final LinearLayout mboundView0;
     private final LinearLayout mboundView1;
-    private final i mCallback13;
+    private final OnDoClickListener mCallback13;
 
     public WorkbenchFragmentChannelBasicInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 24 is the count of view slots that mapBindings fills from the layout; indexes 0 to 23
@@ -140,7 +140,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
             setChannelInfo((ChannelInfoResData) variable);
         }
         else if (BR.handler == variableId) {
-            setHandler((i) variable);
+            setHandler((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((ChannelBasicInfoViewModel) variable);
@@ -155,7 +155,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
     public void setChannelInfo(ChannelInfoResData ChannelInfo) {
         // The field is written before the flag is raised, so the next executeBindings sees the new
         // object.
-        this.mChannelInfo = ChannelInfo;
+        this.channelInfo = ChannelInfo;
         synchronized(this) {
             // Bit 21 re-runs the channelInfo detail block; it does not touch the view-model
             // fields.
@@ -165,18 +165,18 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
         super.requestRebind();
     }
     @Override
-    public void setHandler(i Handler) {
-        this.mHandler = Handler;
+    public void setHandler(OnDoClickListener Handler) {
+        this.handler = Handler;
         synchronized(this) {
             // Bit 22 is tested by no mask in executeBindings; only the click callback reads
-            // mHandler.
+            // handler.
             mDirtyFlags |= 0x400000L;
         }
         notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setViewModel(ChannelBasicInfoViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 23 is part of every view-model mask, so replacing the view model re-reads and
             // re-registers all 21 observables.
@@ -439,9 +439,9 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
         }
         // The variables are read into locals once, so the whole pass uses one consistent set even
         // if a setter runs during it.
-        ChannelInfoResData channelInfo = mChannelInfo;
-        i handler = mHandler;
-        ChannelBasicInfoViewModel viewModel = mViewModel;
+        ChannelInfoResData channelInfo = this.channelInfo;
+        OnDoClickListener handler = WorkbenchFragmentChannelBasicInfoBindingImpl.this.handler;
+        ChannelBasicInfoViewModel viewModel = WorkbenchFragmentChannelBasicInfoBindingImpl.this.viewModel;
         String channelInfoRetabPromoteAccount = null;
         String channelInfoRetabPromoteBalanceCoin = null;
         String channelInfoRetabPromoteBalanceCoinViewModelLastLoginTime = null;
@@ -492,8 +492,8 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
                 }
 
                 // timestamps are shown as formatted text
-                channelInfoRetabPromoteBalanceCoinViewModelLastLoginTime = DateUtils.formatTimestamp((long) channelInfoRetabPromoteLastLoginTime);
-                channelInfoRetabPromoteBalanceCoinViewModelCreateTime = DateUtils.formatTimestamp((long) channelInfoRetabPromoteCreateTime);
+                channelInfoRetabPromoteBalanceCoinViewModelLastLoginTime = DateUtils.formatTime((long) channelInfoRetabPromoteLastLoginTime);
+                channelInfoRetabPromoteBalanceCoinViewModelCreateTime = DateUtils.formatTime((long) channelInfoRetabPromoteCreateTime);
         }
         // 0x19fffff covers bits 0 to 20, 23 (viewModel) and 24 (full rebind) but not 21
         // (channelInfo) or 22 (handler). Setting only the handler therefore skips every read
@@ -903,7 +903,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
             String androidIdAppIdViewGetValue = FormEditView.getValue(appIdView);
             // With no view model, or a null field, the edited value is dropped and nothing is
             // stored.
-            ChannelBasicInfoViewModel viewModel = mViewModel;
+            ChannelBasicInfoViewModel viewModel = WorkbenchFragmentChannelBasicInfoBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelAgreementAuth2 = viewModel.getAgreementAuth2();
                 if (viewModelAgreementAuth2 != null) {
@@ -919,7 +919,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
         public void onChange() {
             // merchantIdView -> viewModel.companyIdNo2
             String androidIdMerchantIdGetValue = FormEditView.getValue(merchantIdView);
-            ChannelBasicInfoViewModel viewModel = mViewModel;
+            ChannelBasicInfoViewModel viewModel = WorkbenchFragmentChannelBasicInfoBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelCompanyIdNo2 = viewModel.getCompanyIdNo2();
                 if (viewModelCompanyIdNo2 != null) {
@@ -933,7 +933,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
         public void onChange() {
             // contactView -> viewModel.companyName2
             String androidIdContactGetValue = FormEditView.getValue(contactView);
-            ChannelBasicInfoViewModel viewModel = mViewModel;
+            ChannelBasicInfoViewModel viewModel = WorkbenchFragmentChannelBasicInfoBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelCompanyName2 = viewModel.getCompanyName2();
                 if (viewModelCompanyName2 != null) {
@@ -947,7 +947,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
         public void onChange() {
             // phoneView -> viewModel.email2
             String androidIdPhoneGetValue = FormEditView.getValue(phoneView);
-            ChannelBasicInfoViewModel viewModel = mViewModel;
+            ChannelBasicInfoViewModel viewModel = WorkbenchFragmentChannelBasicInfoBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelEmail2 = viewModel.getEmail2();
                 if (viewModelEmail2 != null) {
@@ -961,7 +961,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
         public void onChange() {
             // emailView -> viewModel.idCardNo2
             String androidIdEmailGetValue = FormEditView.getValue(emailView);
-            ChannelBasicInfoViewModel viewModel = mViewModel;
+            ChannelBasicInfoViewModel viewModel = WorkbenchFragmentChannelBasicInfoBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelIdCardNo2 = viewModel.getIdCardNo2();
                 if (viewModelIdCardNo2 != null) {
@@ -975,7 +975,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
         public void onChange() {
             // addressView -> viewModel.mark12
             String androidIdAddressGetValue = FormEditView.getValue(addressView);
-            ChannelBasicInfoViewModel viewModel = mViewModel;
+            ChannelBasicInfoViewModel viewModel = WorkbenchFragmentChannelBasicInfoBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelMark12 = viewModel.getMark12();
                 if (viewModelMark12 != null) {
@@ -989,7 +989,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
         public void onChange() {
             // branchView -> viewModel.password
             String androidIdBranchGetValue = FormEditView.getValue(branchView);
-            ChannelBasicInfoViewModel viewModel = mViewModel;
+            ChannelBasicInfoViewModel viewModel = WorkbenchFragmentChannelBasicInfoBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelPassword = viewModel.getPassword();
                 if (viewModelPassword != null) {
@@ -1003,7 +1003,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
         public void onChange() {
             // noteView -> viewModel.secondPassword
             String androidIdNoteGetValue = FormEditView.getValue(noteView);
-            ChannelBasicInfoViewModel viewModel = mViewModel;
+            ChannelBasicInfoViewModel viewModel = WorkbenchFragmentChannelBasicInfoBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelSecondPassword = viewModel.getSecondPassword();
                 if (viewModelSecondPassword != null) {
@@ -1017,7 +1017,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
         public void onChange() {
             // typeGridView -> viewModel.statusOptions selected item
             SelectListItem androidIdTypeGridViewGetBoundSelectItem = FormSelectGridView.getBoundSelectItem(typeGridView);
-            ChannelBasicInfoViewModel viewModel = mViewModel;
+            ChannelBasicInfoViewModel viewModel = WorkbenchFragmentChannelBasicInfoBindingImpl.this.viewModel;
             if (viewModel != null) {
                 SelectionState viewModelStatusOptions = viewModel.getStatusOptions();
                 if (viewModelStatusOptions != null) {
@@ -1034,7 +1034,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
         public void onChange() {
             // payGridView -> viewModel.registerTypeOptions selected item
             SelectListItem androidIdPayGridViewGetBoundSelectItem = FormSelectGridView.getBoundSelectItem(payGridView);
-            ChannelBasicInfoViewModel viewModel = mViewModel;
+            ChannelBasicInfoViewModel viewModel = WorkbenchFragmentChannelBasicInfoBindingImpl.this.viewModel;
             if (viewModel != null) {
                 SelectionState viewModelRegisterTypeOptions = viewModel.getRegisterTypeOptions();
                 if (viewModelRegisterTypeOptions != null) {
@@ -1051,7 +1051,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
         public void onChange() {
             // rateGridView -> viewModel.allowCheckOptions selected item
             SelectListItem androidIdRateGridViewGetBoundSelectItem = FormSelectGridView.getBoundSelectItem(rateGridView);
-            ChannelBasicInfoViewModel viewModel = mViewModel;
+            ChannelBasicInfoViewModel viewModel = WorkbenchFragmentChannelBasicInfoBindingImpl.this.viewModel;
             if (viewModel != null) {
                 SelectionState viewModelAllowCheckOptions = viewModel.getAllowCheckOptions();
                 if (viewModelAllowCheckOptions != null) {
@@ -1068,7 +1068,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
         public void onChange() {
             // scopeGridView -> viewModel.patternOptions selected item
             SelectListItem androidIdScopeGridViewGetBoundSelectItem = FormSelectGridView.getBoundSelectItem(scopeGridView);
-            ChannelBasicInfoViewModel viewModel = mViewModel;
+            ChannelBasicInfoViewModel viewModel = WorkbenchFragmentChannelBasicInfoBindingImpl.this.viewModel;
             if (viewModel != null) {
                 SelectionState viewModelPatternOptions = viewModel.getPatternOptions();
                 if (viewModelPatternOptions != null) {
@@ -1085,7 +1085,7 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
         public void onChange() {
             // statusSelectView -> viewModel.busierOptions selected item
             SelectListItem androidIdStatusSelectViewGetSelectItemBinding = FormSelectView.getSelectItemBinding(statusSelectView);
-            ChannelBasicInfoViewModel viewModel = mViewModel;
+            ChannelBasicInfoViewModel viewModel = WorkbenchFragmentChannelBasicInfoBindingImpl.this.viewModel;
             if (viewModel != null) {
                 SelectionState viewModelBusierOptions = viewModel.getBusierOptions();
                 if (viewModelBusierOptions != null) {
@@ -1099,10 +1099,10 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
     };
     // callback impls
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // handler
-        i handler = mHandler;
+        OnDoClickListener handler = WorkbenchFragmentChannelBasicInfoBindingImpl.this.handler;
         // handler != null
         boolean handlerJavaLangObjectNull = false;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectGridView;
@@ -33,7 +33,7 @@ public abstract class WorkbenchFragmentChannelEditAlipayBinding extends ViewData
   public final FormSelectGridView categoryGridView;
 
   @Bindable
-  protected i handler;
+  protected OnDoClickListener handler;
 
   @Bindable
   protected ChannelEditAlipayViewModel viewModel;
@@ -57,5 +57,5 @@ public abstract class WorkbenchFragmentChannelEditAlipayBinding extends ViewData
     this.categoryGridView = categoryGridView;
   }
 
-  public abstract void setHandler(i handler);
+  public abstract void setHandler(OnDoClickListener handler);
 }

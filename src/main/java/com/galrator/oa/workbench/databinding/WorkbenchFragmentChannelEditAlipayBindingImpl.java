@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.mvvm.SelectionState;
@@ -33,7 +33,7 @@ public class WorkbenchFragmentChannelEditAlipayBindingImpl extends WorkbenchFrag
     private static final SparseIntArray sViewsWithIds;
     private final LinearLayout mboundView0;
     private final LinearLayout mboundView1;
-    private final i mCallback5;
+    private final OnDoClickListener mCallback5;
     // listeners
     private InverseBindingListener appIdvalueAttrChanged = new InverseBindingListener() {
         @Override
@@ -372,7 +372,7 @@ public class WorkbenchFragmentChannelEditAlipayBindingImpl extends WorkbenchFrag
         // not declare it.
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setHandler((i) variable);
+            setHandler((OnDoClickListener) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((ChannelEditAlipayViewModel) variable);
         } else {
@@ -382,7 +382,7 @@ public class WorkbenchFragmentChannelEditAlipayBindingImpl extends WorkbenchFrag
     }
 
     @Override
-    public void setHandler(i Handler) {
+    public void setHandler(OnDoClickListener Handler) {
         this.handler = Handler;
         synchronized(this) {
             // Bit 8 (handler). No branch in executeBindings reads the handler value directly. The
@@ -515,7 +515,7 @@ public class WorkbenchFragmentChannelEditAlipayBindingImpl extends WorkbenchFrag
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        i handler = this.handler;
+        OnDoClickListener handler = this.handler;
         // localize variables for thread safety
         ChannelEditAlipayViewModel viewModel = this.viewModel;
         ArrayList<SelectListItem> viewModelStatusOptionsOptions = null;
@@ -612,7 +612,7 @@ public class WorkbenchFragmentChannelEditAlipayBindingImpl extends WorkbenchFrag
                 if ((dirtyFlags & 0x680L) != 0) {
                     ObservableField<ArrayList<SelectListItem>> viewModelStatusOptionsOptionsField = null;
                     if (viewModelStatusOptions != null) {
-                        viewModelStatusOptionsOptionsField = viewModelStatusOptions.getOptionsField();
+                        viewModelStatusOptionsOptionsField = viewModelStatusOptions.getOptions();
                     }
                     updateRegistration(7, viewModelStatusOptionsOptionsField);
                     if (viewModelStatusOptionsOptionsField != null) {
@@ -673,7 +673,7 @@ public class WorkbenchFragmentChannelEditAlipayBindingImpl extends WorkbenchFrag
     @Override
     public final void onItemClick(int localId, View view) {
         // localize variables for thread safety
-        i handler = this.handler;
+        OnDoClickListener handler = this.handler;
 
 
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectGridView;
@@ -37,7 +37,7 @@ public abstract class WorkbenchFragmentChannelEditWechatAppBinding extends ViewD
   public final FormSelectGridView categoryGridView;
 
   @Bindable
-  protected i handler;
+  protected OnDoClickListener handler;
 
   @Bindable
   protected ChannelEditWechatAppViewModel viewModel;
@@ -65,5 +65,5 @@ public abstract class WorkbenchFragmentChannelEditWechatAppBinding extends ViewD
     this.categoryGridView = categoryGridView;
   }
 
-  public abstract void setHandler(i handler);
+  public abstract void setHandler(OnDoClickListener handler);
 }

@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.databinding;
 
+import com.galrator.oa.workbench.listener.ItemClickWrapper;
 import android.view.View;
 
 import androidx.databinding.InverseBindingListener;
@@ -23,7 +24,7 @@ public class WorkbenchFragmentChannelEditWechatAppBindingImpl extends WorkbenchF
     private final android.widget.LinearLayout mboundView0;
     private final android.widget.LinearLayout mboundView1;
     // click callback of the submit button
-    private final com.xuexiang.xui.utils.i mCallback1;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback1;
     // listeners
     private InverseBindingListener appIdViewandroidValueAttrChanged = new InverseBindingListener() {
         @Override
@@ -34,7 +35,7 @@ public class WorkbenchFragmentChannelEditWechatAppBindingImpl extends WorkbenchF
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.galrator.oa.workbench.viewmodel.ChannelEditWechatAppViewModel viewModel = mViewModel;
+            com.galrator.oa.workbench.viewmodel.ChannelEditWechatAppViewModel viewModel = WorkbenchFragmentChannelEditWechatAppBindingImpl.this.viewModel;
             // viewModel.remark.set(((java.lang.String) callbackArg_0))
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -59,7 +60,7 @@ public class WorkbenchFragmentChannelEditWechatAppBindingImpl extends WorkbenchF
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.galrator.oa.workbench.viewmodel.ChannelEditWechatAppViewModel viewModel = mViewModel;
+            com.galrator.oa.workbench.viewmodel.ChannelEditWechatAppViewModel viewModel = WorkbenchFragmentChannelEditWechatAppBindingImpl.this.viewModel;
             // viewModel.callbackUrl.set(((java.lang.String) callbackArg_0))
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -84,7 +85,7 @@ public class WorkbenchFragmentChannelEditWechatAppBindingImpl extends WorkbenchF
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.galrator.oa.workbench.viewmodel.ChannelEditWechatAppViewModel viewModel = mViewModel;
+            com.galrator.oa.workbench.viewmodel.ChannelEditWechatAppViewModel viewModel = WorkbenchFragmentChannelEditWechatAppBindingImpl.this.viewModel;
             // viewModel.token.set(((java.lang.String) callbackArg_0))
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -109,7 +110,7 @@ public class WorkbenchFragmentChannelEditWechatAppBindingImpl extends WorkbenchF
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.galrator.oa.workbench.viewmodel.ChannelEditWechatAppViewModel viewModel = mViewModel;
+            com.galrator.oa.workbench.viewmodel.ChannelEditWechatAppViewModel viewModel = WorkbenchFragmentChannelEditWechatAppBindingImpl.this.viewModel;
             // viewModel.appId.set(((java.lang.String) callbackArg_0))
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -134,7 +135,7 @@ public class WorkbenchFragmentChannelEditWechatAppBindingImpl extends WorkbenchF
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.galrator.oa.workbench.viewmodel.ChannelEditWechatAppViewModel viewModel = mViewModel;
+            com.galrator.oa.workbench.viewmodel.ChannelEditWechatAppViewModel viewModel = WorkbenchFragmentChannelEditWechatAppBindingImpl.this.viewModel;
             // viewModel.appName.set(((java.lang.String) callbackArg_0))
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -159,7 +160,7 @@ public class WorkbenchFragmentChannelEditWechatAppBindingImpl extends WorkbenchF
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.galrator.oa.workbench.viewmodel.ChannelEditWechatAppViewModel viewModel = mViewModel;
+            com.galrator.oa.workbench.viewmodel.ChannelEditWechatAppViewModel viewModel = WorkbenchFragmentChannelEditWechatAppBindingImpl.this.viewModel;
             // viewModel.aeskey.set(((java.lang.String) callbackArg_0))
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -184,7 +185,7 @@ public class WorkbenchFragmentChannelEditWechatAppBindingImpl extends WorkbenchF
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.galrator.oa.workbench.viewmodel.ChannelEditWechatAppViewModel viewModel = mViewModel;
+            com.galrator.oa.workbench.viewmodel.ChannelEditWechatAppViewModel viewModel = WorkbenchFragmentChannelEditWechatAppBindingImpl.this.viewModel;
             // viewModel.sign.set(((java.lang.String) callbackArg_0))
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -209,7 +210,7 @@ public class WorkbenchFragmentChannelEditWechatAppBindingImpl extends WorkbenchF
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.galrator.oa.workbench.viewmodel.ChannelEditWechatAppViewModel viewModel = mViewModel;
+            com.galrator.oa.workbench.viewmodel.ChannelEditWechatAppViewModel viewModel = WorkbenchFragmentChannelEditWechatAppBindingImpl.this.viewModel;
             // viewModel.appSecret.set(((java.lang.String) callbackArg_0))
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -240,9 +241,9 @@ public class WorkbenchFragmentChannelEditWechatAppBindingImpl extends WorkbenchF
             // viewModel.typeSelector.selectedField
             androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> viewModelTypeSelectorSelectedField = null;
             // viewModel.typeSelector
-            com.galrator.common.mvvm.OptionSelector viewModelTypeSelector = null;
+            com.galrator.common.mvvm.SelectionState viewModelTypeSelector = null;
             // viewModel
-            com.galrator.oa.workbench.viewmodel.ChannelEditWechatAppViewModel viewModel = mViewModel;
+            com.galrator.oa.workbench.viewmodel.ChannelEditWechatAppViewModel viewModel = WorkbenchFragmentChannelEditWechatAppBindingImpl.this.viewModel;
             // viewModel.typeSelector != null
             boolean viewModelTypeSelectorJavaLangObjectNull = false;
             // viewModel.typeSelector.selectedField != null
@@ -344,7 +345,7 @@ public class WorkbenchFragmentChannelEditWechatAppBindingImpl extends WorkbenchF
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setHandler((com.xuexiang.xui.utils.i) variable);
+            setHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.ChannelEditWechatAppViewModel) variable);
@@ -356,8 +357,8 @@ public class WorkbenchFragmentChannelEditWechatAppBindingImpl extends WorkbenchF
     }
 
     @Override
-    public void setHandler(com.xuexiang.xui.utils.i Handler) {
-        this.mHandler = Handler;
+    public void setHandler(com.xuexiang.xui.utils.OnDoClickListener Handler) {
+        this.handler = Handler;
         synchronized(this) {
             // 0x400 matches no view update; the handler is only read when the button is clicked.
             mDirtyFlags |= 0x400L;
@@ -366,7 +367,7 @@ public class WorkbenchFragmentChannelEditWechatAppBindingImpl extends WorkbenchF
         super.requestRebind();
     }
     public void setViewModel(com.galrator.oa.workbench.viewmodel.ChannelEditWechatAppViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x800 is in every field mask, so a new view model re-reads and re-registers all
             // fields.
@@ -526,7 +527,7 @@ public class WorkbenchFragmentChannelEditWechatAppBindingImpl extends WorkbenchF
         // viewModel.token
         androidx.databinding.ObservableField<java.lang.String> viewModelToken = null;
         // viewModel
-        com.galrator.oa.workbench.viewmodel.ChannelEditWechatAppViewModel viewModel = mViewModel;
+        com.galrator.oa.workbench.viewmodel.ChannelEditWechatAppViewModel viewModel = WorkbenchFragmentChannelEditWechatAppBindingImpl.this.viewModel;
         // viewModel.callbackUrl
         androidx.databinding.ObservableField<java.lang.String> viewModelCallbackUrl = null;
         // viewModel.appSecret
@@ -540,7 +541,7 @@ public class WorkbenchFragmentChannelEditWechatAppBindingImpl extends WorkbenchF
         // viewModel.sign.get()
         java.lang.String viewModelSignGet = null;
         // viewModel.typeSelector
-        com.galrator.common.mvvm.OptionSelector viewModelTypeSelector = null;
+        com.galrator.common.mvvm.SelectionState viewModelTypeSelector = null;
         // viewModel.token.get()
         java.lang.String viewModelTokenGet = null;
         // viewModel.appId
@@ -774,10 +775,10 @@ public class WorkbenchFragmentChannelEditWechatAppBindingImpl extends WorkbenchF
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnItemClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void onItemClick(int callbackArg_0, android.view.View callbackArg_1) {
         // localize variables for thread safety
         // handler
-        com.xuexiang.xui.utils.i handler = mHandler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = WorkbenchFragmentChannelEditWechatAppBindingImpl.this.handler;
         // handler != null
 
         if ((handler) != (null)) {

@@ -22,7 +22,7 @@ public abstract class WorkbenchFragmentChannelEditWechatBinding extends ViewData
     public final com.galrator.common.views.form.FormEditView androidAppIdView;
     public final com.galrator.common.views.form.FormSelectGridView categoryGridView;
     @Bindable
-    protected com.xuexiang.xui.utils.i mHandler;
+    protected com.xuexiang.xui.utils.OnDoClickListener mHandler;
     @Bindable
     protected com.galrator.oa.workbench.viewmodel.ChannelEditWechatViewModel mViewModel;
 
@@ -55,6 +55,6 @@ public abstract class WorkbenchFragmentChannelEditWechatBinding extends ViewData
         this.categoryGridView = categoryGridView;
     }
 
-    public abstract void setHandler(com.xuexiang.xui.utils.i handler);
+    public abstract void setPageHandler(com.xuexiang.xui.utils.OnDoClickListener handler);
 
 }

@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.mvvm.SelectionState;
@@ -38,14 +38,14 @@ public class WorkbenchFragmentChannelEditWechatBindingImpl extends WorkbenchFrag
     // views
     private final LinearLayout mboundView0;
     private final LinearLayout mboundView1;
-    private final i mCallback1;
+    private final OnDoClickListener mCallback1;
     // listeners
     private InverseBindingListener firstEditViewAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.remark.get()
             //         is viewModel.remark.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = FormEditView.getValue(firstEditView);
+            String callbackArg_0 = FormEditView.getValue(mchidView);
             // localize variables for thread safety
             // viewModel
             ChannelEditWechatViewModel viewModel = WorkbenchFragmentChannelEditWechatBindingImpl.this.mViewModel;
@@ -74,7 +74,7 @@ public class WorkbenchFragmentChannelEditWechatBindingImpl extends WorkbenchFrag
         public void onChange() {
             // Inverse of viewModel.callbackUrl.get()
             //         is viewModel.callbackUrl.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = FormEditView.getValue(secondEditView);
+            String callbackArg_0 = FormEditView.getValue(appidView);
             // localize variables for thread safety
             // viewModel
             ChannelEditWechatViewModel viewModel = WorkbenchFragmentChannelEditWechatBindingImpl.this.mViewModel;
@@ -101,7 +101,7 @@ public class WorkbenchFragmentChannelEditWechatBindingImpl extends WorkbenchFrag
         public void onChange() {
             // Inverse of viewModel.token.get()
             //         is viewModel.token.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = FormEditView.getValue(sixthEditView);
+            String callbackArg_0 = FormEditView.getValue(nameView);
             // localize variables for thread safety
             // viewModel.token
             ObservableField<String> viewModelToken = null;
@@ -128,7 +128,7 @@ public class WorkbenchFragmentChannelEditWechatBindingImpl extends WorkbenchFrag
         public void onChange() {
             // Inverse of viewModel.appId.get()
             //         is viewModel.appId.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = FormEditView.getValue(tertiaryEditView);
+            String callbackArg_0 = FormEditView.getValue(appCertView);
             // localize variables for thread safety
             // viewModel.appId != null
             boolean viewModelAppIdJavaLangObjectNull = false;
@@ -155,7 +155,7 @@ public class WorkbenchFragmentChannelEditWechatBindingImpl extends WorkbenchFrag
         public void onChange() {
             // Inverse of viewModel.appName.get()
             //         is viewModel.appName.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = FormEditView.getValue(thirdEditView);
+            String callbackArg_0 = FormEditView.getValue(merchantCertView);
             // localize variables for thread safety
             // viewModel.appName != null
             boolean viewModelAppNameJavaLangObjectNull = false;
@@ -182,7 +182,7 @@ public class WorkbenchFragmentChannelEditWechatBindingImpl extends WorkbenchFrag
         public void onChange() {
             // Inverse of viewModel.aesKey.get()
             //         is viewModel.aesKey.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = FormEditView.getValue(tokenEditView);
+            String callbackArg_0 = FormEditView.getValue(keyView);
             // localize variables for thread safety
             // viewModel.aesKey != null
             boolean viewModelAesKeyJavaLangObjectNull = false;
@@ -209,7 +209,7 @@ public class WorkbenchFragmentChannelEditWechatBindingImpl extends WorkbenchFrag
         public void onChange() {
             // Inverse of viewModel.sign.get()
             //         is viewModel.sign.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = FormEditView.getValue(typeSelectView);
+            String callbackArg_0 = FormEditView.getValue(remarkView);
             // localize variables for thread safety
             // viewModel.sign != null
             boolean viewModelSignJavaLangObjectNull = false;
@@ -236,7 +236,7 @@ public class WorkbenchFragmentChannelEditWechatBindingImpl extends WorkbenchFrag
         public void onChange() {
             // Inverse of viewModel.appSecret.get()
             //         is viewModel.appSecret.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = FormEditView.getValue(uaView);
+            String callbackArg_0 = FormEditView.getValue(androidAppIdView);
             // localize variables for thread safety
             // viewModel.appSecret != null
             boolean viewModelAppSecretJavaLangObjectNull = false;
@@ -263,7 +263,7 @@ public class WorkbenchFragmentChannelEditWechatBindingImpl extends WorkbenchFrag
         public void onChange() {
             // Inverse of viewModel.typeSelector.selectedField.get()
             //         is viewModel.typeSelector.selectedField.set((com.galrator.common.bean.SelectListItem) callbackArg_0)
-            SelectListItem callbackArg_0 = FormSelectGridView.getBoundSelectItem(selectGrid);
+            SelectListItem callbackArg_0 = FormSelectGridView.getBoundSelectItem(categoryGridView);
             // localize variables for thread safety
             // viewModel.typeSelector != null
             boolean viewModelTypeSelectorJavaLangObjectNull = false;
@@ -324,20 +324,20 @@ public class WorkbenchFragmentChannelEditWechatBindingImpl extends WorkbenchFrag
             );
         // Clearing the tags removes the layout markers that data binding uses to locate views, so
         // later tag lookups do not mistake them for user tags.
-        this.button.setTag(null);
-        this.firstEditView.setTag(null);
-        this.secondEditView.setTag(null);
-        this.sixthEditView.setTag(null);
-        this.tertiaryEditView.setTag(null);
-        this.thirdEditView.setTag(null);
-        this.tokenEditView.setTag(null);
-        this.typeSelectView.setTag(null);
-        this.uaView.setTag(null);
+        this.submitButton.setTag(null);
+        this.mchidView.setTag(null);
+        this.appidView.setTag(null);
+        this.nameView.setTag(null);
+        this.appCertView.setTag(null);
+        this.merchantCertView.setTag(null);
+        this.keyView.setTag(null);
+        this.remarkView.setTag(null);
+        this.androidAppIdView.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.selectGrid.setTag(null);
+        this.categoryGridView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new ItemClickWrapper(this, 1);
@@ -373,7 +373,7 @@ public class WorkbenchFragmentChannelEditWechatBindingImpl extends WorkbenchFrag
         // Returning false for an unknown id lets the caller know the variable does not belong to
         // this layout.
         if (BR.handler == variableId) {
-            setPageHandler((i) variable);
+            setPageHandler((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((ChannelEditWechatViewModel) variable);
@@ -385,11 +385,11 @@ public class WorkbenchFragmentChannelEditWechatBindingImpl extends WorkbenchFrag
     }
 
     @Override
-    public void setPageHandler(i PageHandler) {
-        this.mPageHandler = PageHandler;
+    public void setPageHandler(OnDoClickListener PageHandler) {
+        this.mHandler = PageHandler;
         synchronized(this) {
             // Only the handler bit is set. No binding expression reads 0x400, so this just
-            // schedules a rebind, and onItemClick reads mPageHandler directly.
+            // schedules a rebind, and onItemClick reads mHandler directly.
             mDirtyFlags |= 0x400L;
         }
         notifyPropertyChanged(BR.handler);
@@ -539,7 +539,7 @@ public class WorkbenchFragmentChannelEditWechatBindingImpl extends WorkbenchFrag
         }
         String viewModelRemarkGet = null;
         String viewModelAppNameGet = null;
-        i PageHandler = mPageHandler;
+        OnDoClickListener PageHandler = mHandler;
         ArrayList<SelectListItem> viewModelTypeSelectorOptionsGet = null;
         ObservableField<SelectListItem> viewModelTypeSelectorSelectedField = null;
         SelectListItem viewModelTypeSelectorSelectedFieldGet = null;
@@ -714,60 +714,60 @@ public class WorkbenchFragmentChannelEditWechatBindingImpl extends WorkbenchFrag
         // mViewModel at event time, so they do not need reattaching when the view model changes.
         if ((dirtyFlags & 0x1000) != 0) {
 
-            this.button.setBindClick(mCallback1);
-            FormEditView.addValueListener(this.firstEditView, firstEditViewAttrChanged);
-            FormEditView.addValueListener(this.secondEditView, secondEditViewAttrChanged);
-            FormEditView.addValueListener(this.sixthEditView, thirdEditViewAttrChanged);
-            FormEditView.addValueListener(this.tertiaryEditView, fourthEditViewAttrChanged);
-            FormEditView.addValueListener(this.thirdEditView, fifthEditViewAttrChanged);
-            FormEditView.addValueListener(this.tokenEditView, sixthEditViewAttrChanged);
-            FormEditView.addValueListener(this.typeSelectView, seventhEditViewAttrChanged);
-            FormEditView.addValueListener(this.uaView, eighthEditViewAttrChanged);
-            FormSelectGridView.bindSelectAttrListener(this.selectGrid, selectGridAttrChanged);
+            this.submitButton.setBindClick(mCallback1);
+            FormEditView.addValueListener(this.mchidView, firstEditViewAttrChanged);
+            FormEditView.addValueListener(this.appidView, secondEditViewAttrChanged);
+            FormEditView.addValueListener(this.nameView, thirdEditViewAttrChanged);
+            FormEditView.addValueListener(this.appCertView, fourthEditViewAttrChanged);
+            FormEditView.addValueListener(this.merchantCertView, fifthEditViewAttrChanged);
+            FormEditView.addValueListener(this.keyView, sixthEditViewAttrChanged);
+            FormEditView.addValueListener(this.remarkView, seventhEditViewAttrChanged);
+            FormEditView.addValueListener(this.androidAppIdView, eighthEditViewAttrChanged);
+            FormSelectGridView.bindSelectAttrListener(this.categoryGridView, selectGridAttrChanged);
         }
         // Each setter runs when its field bit, the view model bit 0x800 or the full-rebind bit
         // 0x1000 is set. For example, 0x1802 is 0x1000, 0x800 and the remark bit 0x2.
         if ((dirtyFlags & 0x1802) != 0) {
 
-            FormEditView.setEditValue(this.firstEditView, viewModelRemarkGet);
+            FormEditView.setEditValue(this.mchidView, viewModelRemarkGet);
         }
         if ((dirtyFlags & 0x1a00) != 0) {
 
-            FormEditView.setEditValue(this.thirdEditView, viewModelAppNameGet);
+            FormEditView.setEditValue(this.merchantCertView, viewModelAppNameGet);
         }
         if ((dirtyFlags & 0x1804) != 0) {
 
-            FormEditView.setEditValue(this.secondEditView, viewModelCallbackUrlGet);
+            FormEditView.setEditValue(this.appidView, viewModelCallbackUrlGet);
         }
         if ((dirtyFlags & 0x1801) != 0) {
 
-            FormEditView.setEditValue(this.tokenEditView, viewModelAesKeyGet);
+            FormEditView.setEditValue(this.keyView, viewModelAesKeyGet);
         }
         if ((dirtyFlags & 0x1810) != 0) {
 
-            FormEditView.setEditValue(this.sixthEditView, viewModelTokenGet);
+            FormEditView.setEditValue(this.nameView, viewModelTokenGet);
         }
         if ((dirtyFlags & 0x1900) != 0) {
 
-            FormEditView.setEditValue(this.tertiaryEditView, viewModelAppIdGet);
+            FormEditView.setEditValue(this.appCertView, viewModelAppIdGet);
         }
         if ((dirtyFlags & 0x1840) != 0) {
 
-            FormEditView.setEditValue(this.uaView, viewModelAppSecretGet);
+            FormEditView.setEditValue(this.androidAppIdView, viewModelAppSecretGet);
         }
         if ((dirtyFlags & 0x1820) != 0) {
 
-            FormEditView.setEditValue(this.typeSelectView, viewModelSignGet);
+            FormEditView.setEditValue(this.remarkView, viewModelSignGet);
         }
         // Options are bound before the selected item, so the grid already holds the list when the
         // selection is applied.
         if ((dirtyFlags & 0x1808) != 0) {
 
-            FormSelectGridView.bindData(this.selectGrid, viewModelTypeSelectorOptionsGet);
+            FormSelectGridView.bindData(this.categoryGridView, viewModelTypeSelectorOptionsGet);
         }
         if ((dirtyFlags & 0x1880) != 0) {
 
-            FormSelectGridView.bindSelectItem(this.selectGrid, viewModelTypeSelectorSelectedFieldGet);
+            FormSelectGridView.bindSelectItem(this.categoryGridView, viewModelTypeSelectorSelectedFieldGet);
         }
     }
     // Listener Stub Implementations
@@ -775,7 +775,7 @@ public class WorkbenchFragmentChannelEditWechatBindingImpl extends WorkbenchFrag
     public final void onItemClick(int position, View view) {
         // localize variables for thread safety
         // PageHandler
-        i PageHandler = mPageHandler;
+        OnDoClickListener PageHandler = mHandler;
         // PageHandler != null
         boolean PageHandlerJavaLangObjectNull = false;
 

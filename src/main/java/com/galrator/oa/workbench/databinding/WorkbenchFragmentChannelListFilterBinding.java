@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectTimeRangeView;
@@ -53,7 +53,7 @@ public abstract class WorkbenchFragmentChannelListFilterBinding extends ViewData
     protected ChannelListFilterViewModel viewModel;
 
     @Bindable
-    protected i presenter;
+    protected OnDoClickListener presenter;
 
     /**
      * Every view parameter is stored as given, with no null check. _localFieldCount is forwarded
@@ -85,6 +85,6 @@ public abstract class WorkbenchFragmentChannelListFilterBinding extends ViewData
     /**
      * The subclass must store the presenter and schedule a rebind.
      */
-    public abstract void setPresenter(i presenter);
+    public abstract void setPresenter(OnDoClickListener presenter);
 
 }

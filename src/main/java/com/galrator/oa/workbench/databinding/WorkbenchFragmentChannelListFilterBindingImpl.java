@@ -1,11 +1,12 @@
 package com.galrator.oa.workbench.databinding;
 
+import com.galrator.oa.workbench.listener.ItemClickWrapper;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.viewmodel.ChannelListFilterViewModel;
@@ -35,8 +36,8 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
      * invalidateAll replaces it with the single full-rebind bit.
      */
     private long mDirtyFlags = -1L;
-    private final i mCallback1;
-    private final i mCallback2;
+    private final OnDoClickListener mCallback1;
+    private final OnDoClickListener mCallback2;
 
     public WorkbenchFragmentChannelListFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 13 views in the layout, at bindings indices 0 to 12, and the casts in the
@@ -117,7 +118,7 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
         if (BR.handler == variableId) {
             // A value that is not of the expected type fails here with a ClassCastException, not a
             // false return.
-            setPresenter((i) variable);
+            setPresenter((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((ChannelListFilterViewModel) variable);
@@ -129,7 +130,7 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
     }
 
     @Override
-    public void setPresenter(@Nullable i presenter) {
+    public void setPresenter(@Nullable OnDoClickListener presenter) {
         this.presenter = presenter;
         synchronized(this) {
             // Bit 0x8000 is not part of any mask in executeBindings, so a new presenter causes no
@@ -373,7 +374,7 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
         com.galrator.common.bean.SelectListItem viewModelSecondSelectionGetViewModelAccountLevelListSelectionGetViewModelFifthSelectionGet = null;
         com.galrator.common.bean.SelectListItem viewModelThirdSelectionGet = null;
         com.galrator.oa.workbench.viewmodel.ChannelListFilterViewModel viewModel = this.viewModel;
-        i presenter = this.presenter;
+        OnDoClickListener presenter = this.presenter;
         com.galrator.common.mvvm.MultiSelectionState viewModelPdll = null;
         com.galrator.common.mvvm.MultiSelectionState viewModelDb = null;
         com.galrator.common.mvvm.MultiSelectionState viewModelDll = null;
@@ -407,12 +408,12 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
                 // A null view model leaves every value null. The views are then bound to null, and
                 // the registrations below drop any observable that was tracked before.
                 if (viewModel != null) {
-                    viewModelPdll = viewModel.getFourthSelectState();
+                    viewModelPdll = viewModel.getStatusSelector();
                 }
 
                 if ((dirtyFlags & 0x30004L) != 0) {
                     if (viewModelPdll != null) {
-                        viewModelPdllListOptions = viewModelPdll.getOptions();
+                        viewModelPdllListOptions = viewModelPdll.getOptionsField();
                     }
                     // This registers under id 2 even when the field is null, which unregisters the
                     // previous object. That keeps a replaced state object from still triggering
@@ -425,7 +426,7 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
                 }
                 if ((dirtyFlags & 0x30080L) != 0) {
                     if (viewModelPdll != null) {
-                        viewModelPdllListSelection = viewModelPdll.getSelection();
+                        viewModelPdllListSelection = viewModelPdll.getSelectedField();
                     }
                     // Id 7 must match the bit 0x80 that this block tests.
                     updateRegistration(7, viewModelPdllListSelection);
@@ -437,12 +438,12 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
             }
             if ((dirtyFlags & 0x34020L) != 0) {
                 if (viewModel != null) {
-                    viewModelDll = viewModel.getThirdSelectState();
+                    viewModelDll = viewModel.getChannelTypeSelector();
                 }
 
                 if ((dirtyFlags & 0x30020L) != 0) {
                     if (viewModelDll != null) {
-                        viewModelDllListSelection = viewModelDll.getSelection();
+                        viewModelDllListSelection = viewModelDll.getSelectedField();
                     }
                     // Id 5 must match the bit 0x20 that this block tests.
                     updateRegistration(5, viewModelDllListSelection);
@@ -453,7 +454,7 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
                 }
                 if ((dirtyFlags & 0x34000L) != 0) {
                     if (viewModelDll != null) {
-                        viewModelDllListOptions = viewModelDll.getOptions();
+                        viewModelDllListOptions = viewModelDll.getOptionsField();
                     }
                     // Id 14 must match the bit 0x4000 that this block tests. The value lands in
                     // viewModelLevelListOptions, which is what the third select view is bound to
@@ -467,12 +468,12 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
             }
             if ((dirtyFlags & 0x30110L) != 0) {
                 if (viewModel != null) {
-                    viewModelDb = viewModel.getFirstSelectState();
+                    viewModelDb = viewModel.getBackendSelector();
                 }
 
                 if ((dirtyFlags & 0x30010L) != 0) {
                     if (viewModelDb != null) {
-                        viewModelDbListOptions = viewModelDb.getOptions();
+                        viewModelDbListOptions = viewModelDb.getOptionsField();
                     }
                     // Id 4 must match the bit 0x10 that this block tests.
                     updateRegistration(4, viewModelDbListOptions);
@@ -483,7 +484,7 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
                 }
                 if ((dirtyFlags & 0x30100L) != 0) {
                     if (viewModelDb != null) {
-                        viewModelDbListSelection = viewModelDb.getSelection();
+                        viewModelDbListSelection = viewModelDb.getSelectedField();
                     }
                     // Id 8 must match the bit 0x100 that this block tests.
                     updateRegistration(8, viewModelDbListSelection);
@@ -495,7 +496,7 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
             }
             if ((dirtyFlags & 0x30040L) != 0) {
                 if (viewModel != null) {
-                    viewModelNameFilterText = viewModel.getSecondEditFilter();
+                    viewModelNameFilterText = viewModel.getNameFilter();
                 }
                 // The second edit filter uses id 6 and bit 0x40 (0x30000 | 0x40 = 0x30040).
                 updateRegistration(6, viewModelNameFilterText);
@@ -506,7 +507,7 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
             }
             if ((dirtyFlags & 0x30200L) != 0) {
                 if (viewModel != null) {
-                    viewModelParentAccountFilterText = viewModel.getThirdEditFilter();
+                    viewModelParentAccountFilterText = viewModel.getParentAccountFilter();
                 }
                 // The third edit filter uses id 9 and bit 0x200.
                 updateRegistration(9, viewModelParentAccountFilterText);
@@ -517,7 +518,7 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
             }
             if ((dirtyFlags & 0x30800L) != 0) {
                 if (viewModel != null) {
-                    viewModelAccountIdFilterText = viewModel.getFirstEditFilter();
+                    viewModelAccountIdFilterText = viewModel.getAccountFilter();
                 }
                 // The first edit filter uses id 11 and bit 0x800.
                 updateRegistration(11, viewModelAccountIdFilterText);
@@ -528,12 +529,12 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
             }
             if ((dirtyFlags & 0x32008L) != 0) {
                 if (viewModel != null) {
-                    viewModelLevel = viewModel.getSecondSelectState();
+                    viewModelLevel = viewModel.getLevelSelector();
                 }
 
                 if ((dirtyFlags & 0x30008L) != 0) {
                     if (viewModelLevel != null) {
-                        viewModelAccountLevelListOptions = viewModelLevel.getOptions();
+                        viewModelAccountLevelListOptions = viewModelLevel.getOptionsField();
                     }
                     // Id 3 must match the bit 0x8 that this block tests.
                     updateRegistration(3, viewModelAccountLevelListOptions);
@@ -544,7 +545,7 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
                 }
                 if ((dirtyFlags & 0x32000L) != 0) {
                     if (viewModelLevel != null) {
-                        viewModelAccountLevelListSelection = viewModelLevel.getSelection();
+                        viewModelAccountLevelListSelection = viewModelLevel.getSelectedField();
                     }
                     // Id 13 must match the bit 0x2000 that this block tests. The value feeds the
                     // second select view.
@@ -557,12 +558,12 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
             }
             if ((dirtyFlags & 0x31002L) != 0) {
                 if (viewModel != null) {
-                    viewModelStatus = viewModel.getFifthSelectState();
+                    viewModelStatus = viewModel.getDbSelector();
                 }
 
                 if ((dirtyFlags & 0x30002L) != 0) {
                     if (viewModelStatus != null) {
-                        viewModelStatusListOptions = viewModelStatus.getOptions();
+                        viewModelStatusListOptions = viewModelStatus.getOptionsField();
                     }
                     // Id 1 must match the bit 0x2 that this block tests.
                     updateRegistration(1, viewModelStatusListOptions);
@@ -573,7 +574,7 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
                 }
                 if ((dirtyFlags & 0x31000L) != 0) {
                     if (viewModelStatus != null) {
-                        viewModelStatusListSelection = viewModelStatus.getSelection();
+                        viewModelStatusListSelection = viewModelStatus.getSelectedField();
                     }
                     // Id 12 must match the bit 0x1000 that this block tests.
                     updateRegistration(12, viewModelStatusListSelection);
@@ -586,12 +587,12 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
             // The begin and end times share one state object, so 0x30401 is 0x30000 | 0x400 | 0x1.
             if ((dirtyFlags & 0x30401L) != 0) {
                 if (viewModel != null) {
-                    viewModelTimeRange = viewModel.getTimeRangeState();
+                    viewModelTimeRange = viewModel.getDateRange();
                 }
 
                 if ((dirtyFlags & 0x30001L) != 0) {
                     if (viewModelTimeRange != null) {
-                        viewModelAccountChannelFiltratedStartDate = viewModelTimeRange.getBeginTime();
+                        viewModelAccountChannelFiltratedStartDate = viewModelTimeRange.getFirstField();
                     }
                     // Id 0 must match the bit 0x1 that this block tests.
                     updateRegistration(0, viewModelAccountChannelFiltratedStartDate);
@@ -602,7 +603,7 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
                 }
                 if ((dirtyFlags & 0x30400L) != 0) {
                     if (viewModelTimeRange != null) {
-                        viewModelAccountChannelFiltratedEndDate = viewModelTimeRange.getEndTime();
+                        viewModelAccountChannelFiltratedEndDate = viewModelTimeRange.getSecondField();
                     }
                     // Id 10 must match the bit 0x400 that this block tests.
                     updateRegistration(10, viewModelAccountChannelFiltratedEndDate);
@@ -710,7 +711,7 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
             case 1: {
                 // localize variables for thread safety
                 // presenter
-                i presenter = this.presenter;
+                OnDoClickListener presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
 
@@ -725,7 +726,7 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
             case 2: {
                 // localize variables for thread safety
                 // presenter
-                i presenter = this.presenter;
+                OnDoClickListener presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
 
@@ -747,11 +748,11 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
             // dropped.
             java.lang.String callbackArg_0 = com.galrator.common.views.form.FormEditView.getValue(firstEditView);
             // localize variables for thread safety
-            // viewModel.getFirstEditFilter() != null
+            // viewModel.getAccountFilter() != null
             boolean viewModelFirstEditFilterJavaLangObjectNull = false;
             // viewModel
             com.galrator.oa.workbench.viewmodel.ChannelListFilterViewModel viewModel = WorkbenchFragmentChannelListFilterBindingImpl.this.viewModel;
-            // viewModel.getFirstEditFilter()
+            // viewModel.getAccountFilter()
             com.galrator.common.mvvm.ObservableStringFilter viewModelFirstEditFilter = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -759,7 +760,7 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelFirstEditFilter = viewModel.getFirstEditFilter();
+                viewModelFirstEditFilter = viewModel.getAccountFilter();
 
                 viewModelFirstEditFilterJavaLangObjectNull = (viewModelFirstEditFilter) != (null);
                 if (viewModelFirstEditFilterJavaLangObjectNull) {
@@ -776,9 +777,9 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
         public void onChange() {
             java.lang.String callbackArg_0 = com.galrator.common.views.form.FormEditView.getValue(secondEditView);
             // localize variables for thread safety
-            // viewModel.getSecondEditFilter()
+            // viewModel.getNameFilter()
             com.galrator.common.mvvm.ObservableStringFilter viewModelSecondEditFilter = null;
-            // viewModel.getSecondEditFilter() != null
+            // viewModel.getNameFilter() != null
             boolean viewModelSecondEditFilterJavaLangObjectNull = false;
             // viewModel
             com.galrator.oa.workbench.viewmodel.ChannelListFilterViewModel viewModel = WorkbenchFragmentChannelListFilterBindingImpl.this.viewModel;
@@ -788,7 +789,7 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelSecondEditFilter = viewModel.getSecondEditFilter();
+                viewModelSecondEditFilter = viewModel.getNameFilter();
 
                 viewModelSecondEditFilterJavaLangObjectNull = (viewModelSecondEditFilter) != (null);
                 if (viewModelSecondEditFilterJavaLangObjectNull) {
@@ -807,15 +808,15 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
             com.galrator.oa.workbench.viewmodel.ChannelListFilterViewModel viewModel = WorkbenchFragmentChannelListFilterBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getThirdEditFilter() != null
+            // viewModel.getParentAccountFilter() != null
             boolean viewModelThirdEditFilterJavaLangObjectNull = false;
-            // viewModel.getThirdEditFilter()
+            // viewModel.getParentAccountFilter()
             com.galrator.common.mvvm.ObservableStringFilter viewModelThirdEditFilter = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelThirdEditFilter = viewModel.getThirdEditFilter();
+                viewModelThirdEditFilter = viewModel.getParentAccountFilter();
 
                 viewModelThirdEditFilterJavaLangObjectNull = (viewModelThirdEditFilter) != (null);
                 if (viewModelThirdEditFilterJavaLangObjectNull) {
@@ -834,13 +835,13 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
             // localize variables for thread safety
             // viewModel
             com.galrator.oa.workbench.viewmodel.ChannelListFilterViewModel viewModel = WorkbenchFragmentChannelListFilterBindingImpl.this.viewModel;
-            // viewModel.getFirstSelectState().getSelection() != null
+            // viewModel.getBackendSelector().getSelection() != null
             boolean viewModelDbListSelectionJavaLangObjectNull = false;
-            // viewModel.getFirstSelectState() != null
+            // viewModel.getBackendSelector() != null
             boolean viewModelFirstSelectStateJavaLangObjectNull = false;
-            // viewModel.getFirstSelectState()
+            // viewModel.getBackendSelector()
             com.galrator.common.mvvm.MultiSelectionState viewModelFirstSelectState = null;
-            // viewModel.getFirstSelectState().getSelection()
+            // viewModel.getBackendSelector().getSelection()
             androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> viewModelDbListSelection = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -848,12 +849,12 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelFirstSelectState = viewModel.getFirstSelectState();
+                viewModelFirstSelectState = viewModel.getBackendSelector();
 
                 viewModelFirstSelectStateJavaLangObjectNull = (viewModelFirstSelectState) != (null);
                 if (viewModelFirstSelectStateJavaLangObjectNull) {
 
-                    viewModelDbListSelection = viewModelFirstSelectState.getSelection();
+                    viewModelDbListSelection = viewModelFirstSelectState.getSelectedField();
 
                     viewModelDbListSelectionJavaLangObjectNull = (viewModelDbListSelection) != (null);
                     if (viewModelDbListSelectionJavaLangObjectNull) {
@@ -871,15 +872,15 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
         public void onChange() {
             com.galrator.common.bean.SelectListItem callbackArg_0 = com.galrator.common.views.form.FormSelectView.getSelectItemBinding(secondSelectView);
             // localize variables for thread safety
-            // viewModel.getSecondSelectState().getSelection() != null
+            // viewModel.getLevelSelector().getSelection() != null
             boolean viewModelAccountLevelListSelectionJavaLangObjectNull = false;
-            // viewModel.getSecondSelectState().getSelection()
+            // viewModel.getLevelSelector().getSelection()
             androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> viewModelAccountLevelListSelection = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getSecondSelectState()
+            // viewModel.getLevelSelector()
             com.galrator.common.mvvm.MultiSelectionState viewModelSecondSelectState = null;
-            // viewModel.getSecondSelectState() != null
+            // viewModel.getLevelSelector() != null
             boolean viewModelSecondSelectStateJavaLangObjectNull = false;
             // viewModel
             com.galrator.oa.workbench.viewmodel.ChannelListFilterViewModel viewModel = WorkbenchFragmentChannelListFilterBindingImpl.this.viewModel;
@@ -887,12 +888,12 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelSecondSelectState = viewModel.getSecondSelectState();
+                viewModelSecondSelectState = viewModel.getLevelSelector();
 
                 viewModelSecondSelectStateJavaLangObjectNull = (viewModelSecondSelectState) != (null);
                 if (viewModelSecondSelectStateJavaLangObjectNull) {
 
-                    viewModelAccountLevelListSelection = viewModelSecondSelectState.getSelection();
+                    viewModelAccountLevelListSelection = viewModelSecondSelectState.getSelectedField();
 
                     viewModelAccountLevelListSelectionJavaLangObjectNull = (viewModelAccountLevelListSelection) != (null);
                     if (viewModelAccountLevelListSelectionJavaLangObjectNull) {
@@ -910,28 +911,28 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
         public void onChange() {
             com.galrator.common.bean.SelectListItem callbackArg_0 = com.galrator.common.views.form.FormSelectView.getSelectItemBinding(thirdSelectView);
             // localize variables for thread safety
-            // viewModel.getThirdSelectState() != null
+            // viewModel.getChannelTypeSelector() != null
             boolean viewModelThirdSelectStateJavaLangObjectNull = false;
             // viewModel
             com.galrator.oa.workbench.viewmodel.ChannelListFilterViewModel viewModel = WorkbenchFragmentChannelListFilterBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getThirdSelectState()
+            // viewModel.getChannelTypeSelector()
             com.galrator.common.mvvm.MultiSelectionState viewModelThirdSelectState = null;
-            // viewModel.getThirdSelectState().getSelection()
+            // viewModel.getChannelTypeSelector().getSelection()
             androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> viewModelDllListSelection = null;
-            // viewModel.getThirdSelectState().getSelection() != null
+            // viewModel.getChannelTypeSelector().getSelection() != null
             boolean viewModelDllListSelectionJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelThirdSelectState = viewModel.getThirdSelectState();
+                viewModelThirdSelectState = viewModel.getChannelTypeSelector();
 
                 viewModelThirdSelectStateJavaLangObjectNull = (viewModelThirdSelectState) != (null);
                 if (viewModelThirdSelectStateJavaLangObjectNull) {
 
-                    viewModelDllListSelection = viewModelThirdSelectState.getSelection();
+                    viewModelDllListSelection = viewModelThirdSelectState.getSelectedField();
 
                     viewModelDllListSelectionJavaLangObjectNull = (viewModelDllListSelection) != (null);
                     if (viewModelDllListSelectionJavaLangObjectNull) {
@@ -949,13 +950,13 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
         public void onChange() {
             com.galrator.common.bean.SelectListItem callbackArg_0 = com.galrator.common.views.form.FormSelectView.getSelectItemBinding(fourthSelectView);
             // localize variables for thread safety
-            // viewModel.getFourthSelectState().getSelection()
+            // viewModel.getStatusSelector().getSelection()
             androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> viewModelPdllListSelection = null;
-            // viewModel.getFourthSelectState() != null
+            // viewModel.getStatusSelector() != null
             boolean viewModelFourthSelectStateJavaLangObjectNull = false;
-            // viewModel.getFourthSelectState()
+            // viewModel.getStatusSelector()
             com.galrator.common.mvvm.MultiSelectionState viewModelFourthSelectState = null;
-            // viewModel.getFourthSelectState().getSelection() != null
+            // viewModel.getStatusSelector().getSelection() != null
             boolean viewModelPdllListSelectionJavaLangObjectNull = false;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -965,12 +966,12 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelFourthSelectState = viewModel.getFourthSelectState();
+                viewModelFourthSelectState = viewModel.getStatusSelector();
 
                 viewModelFourthSelectStateJavaLangObjectNull = (viewModelFourthSelectState) != (null);
                 if (viewModelFourthSelectStateJavaLangObjectNull) {
 
-                    viewModelPdllListSelection = viewModelFourthSelectState.getSelection();
+                    viewModelPdllListSelection = viewModelFourthSelectState.getSelectedField();
 
                     viewModelPdllListSelectionJavaLangObjectNull = (viewModelPdllListSelection) != (null);
                     if (viewModelPdllListSelectionJavaLangObjectNull) {
@@ -990,26 +991,26 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
             // localize variables for thread safety
             // viewModel
             com.galrator.oa.workbench.viewmodel.ChannelListFilterViewModel viewModel = WorkbenchFragmentChannelListFilterBindingImpl.this.viewModel;
-            // viewModel.getFifthSelectState().getSelection() != null
+            // viewModel.getDbSelector().getSelection() != null
             boolean viewModelStatusListSelectionJavaLangObjectNull = false;
-            // viewModel.getFifthSelectState()
+            // viewModel.getDbSelector()
             com.galrator.common.mvvm.MultiSelectionState viewModelFifthSelectState = null;
-            // viewModel.getFifthSelectState() != null
+            // viewModel.getDbSelector() != null
             boolean viewModelFifthSelectStateJavaLangObjectNull = false;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getFifthSelectState().getSelection()
+            // viewModel.getDbSelector().getSelection()
             androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> viewModelStatusListSelection = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelFifthSelectState = viewModel.getFifthSelectState();
+                viewModelFifthSelectState = viewModel.getDbSelector();
 
                 viewModelFifthSelectStateJavaLangObjectNull = (viewModelFifthSelectState) != (null);
                 if (viewModelFifthSelectStateJavaLangObjectNull) {
 
-                    viewModelStatusListSelection = viewModelFifthSelectState.getSelection();
+                    viewModelStatusListSelection = viewModelFifthSelectState.getSelectedField();
 
                     viewModelStatusListSelectionJavaLangObjectNull = (viewModelStatusListSelection) != (null);
                     if (viewModelStatusListSelectionJavaLangObjectNull) {
@@ -1031,24 +1032,24 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getTimeRangeState() != null
+            // viewModel.getDateRange() != null
             boolean viewModelTimeRangeStateJavaLangObjectNull = false;
-            // viewModel.getTimeRangeState()
+            // viewModel.getDateRange()
             com.galrator.common.mvvm.TimeRangeFilterState viewModelTimeRangeState = null;
             // viewModel
             com.galrator.oa.workbench.viewmodel.ChannelListFilterViewModel viewModel = WorkbenchFragmentChannelListFilterBindingImpl.this.viewModel;
-            // viewModel.getTimeRangeState().getBeginTime()
+            // viewModel.getDateRange().getFirstField()
             androidx.databinding.ObservableField<java.lang.String> viewModelAccountChannelFiltratedStartDate = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelTimeRangeState = viewModel.getTimeRangeState();
+                viewModelTimeRangeState = viewModel.getDateRange();
 
                 viewModelTimeRangeStateJavaLangObjectNull = (viewModelTimeRangeState) != (null);
                 if (viewModelTimeRangeStateJavaLangObjectNull) {
 
-                    viewModelAccountChannelFiltratedStartDate = viewModelTimeRangeState.getBeginTime();
+                    viewModelAccountChannelFiltratedStartDate = viewModelTimeRangeState.getFirstField();
 
                     if (viewModelAccountChannelFiltratedStartDate != null) {
 
@@ -1067,24 +1068,24 @@ public class WorkbenchFragmentChannelListFilterBindingImpl extends WorkbenchFrag
             // localize variables for thread safety
             // viewModel
             com.galrator.oa.workbench.viewmodel.ChannelListFilterViewModel viewModel = WorkbenchFragmentChannelListFilterBindingImpl.this.viewModel;
-            // viewModel.getTimeRangeState().getEndTime()
+            // viewModel.getDateRange().getSecondField()
             androidx.databinding.ObservableField<java.lang.String> viewModelAccountChannelFiltratedEndDate = null;
-            // viewModel.getTimeRangeState()
+            // viewModel.getDateRange()
             com.galrator.common.mvvm.TimeRangeFilterState viewModelTimeRangeState = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getTimeRangeState() != null
+            // viewModel.getDateRange() != null
             boolean viewModelTimeRangeStateJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelTimeRangeState = viewModel.getTimeRangeState();
+                viewModelTimeRangeState = viewModel.getDateRange();
 
                 viewModelTimeRangeStateJavaLangObjectNull = (viewModelTimeRangeState) != (null);
                 if (viewModelTimeRangeStateJavaLangObjectNull) {
 
-                    viewModelAccountChannelFiltratedEndDate = viewModelTimeRangeState.getEndTime();
+                    viewModelAccountChannelFiltratedEndDate = viewModelTimeRangeState.getSecondField();
 
                     if (viewModelAccountChannelFiltratedEndDate != null) {
 

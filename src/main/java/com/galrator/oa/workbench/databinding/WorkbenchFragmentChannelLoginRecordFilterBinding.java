@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectTimeRangeView;
@@ -29,7 +29,7 @@ public abstract class WorkbenchFragmentChannelLoginRecordFilterBinding extends V
      * ignored.
      */
     @Bindable
-    protected i mHandler;
+    protected OnDoClickListener mHandler;
 
     public final XUIWithoutAlphaButton leftButton;
     public final XUIWithoutAlphaButton rightButton;
@@ -70,6 +70,6 @@ public abstract class WorkbenchFragmentChannelLoginRecordFilterBinding extends V
     /**
      * Subclasses must mark the handler dirty and schedule a rebind, not just store it.
      */
-    public abstract void setHandler(i handler);
+    public abstract void setHandler(OnDoClickListener handler);
 
 }

@@ -10,12 +10,12 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.bean.SelectListItem;
-import com.galrator.common.mvvm.ObservableSelectFilter;
+import com.galrator.common.mvvm.MultiSelectionState;
 import com.galrator.common.mvvm.ObservableStringFilter;
-import com.galrator.common.mvvm.ObservableTimeRangeFilter;
+import com.galrator.common.mvvm.TimeRangeFilterState;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectTimeRangeView;
 import com.galrator.common.views.form.FormSelectView;
@@ -42,8 +42,8 @@ public class WorkbenchFragmentChannelLoginRecordFilterBindingImpl extends Workbe
     }
 
     private final LinearLayout headerLayout;
-    private final i firstClickListener;
-    private final i secondClickListener;
+    private final OnDoClickListener firstClickListener;
+    private final OnDoClickListener secondClickListener;
 
     /**
      * Keeps the keyword input and the promote account filter in sync in the view-to-model
@@ -55,7 +55,7 @@ public class WorkbenchFragmentChannelLoginRecordFilterBindingImpl extends Workbe
             String boundValue = FormEditView.getValue(keywordInput);
             ChannelLoginRecordFilterViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                ObservableStringFilter boundFilter = viewModel.getPromoteAccountFilter();
+                ObservableStringFilter boundFilter = viewModel.getAccountFilter();
                 if (boundFilter != null) {
                     boundFilter.set(boundValue);
                 }
@@ -90,7 +90,7 @@ public class WorkbenchFragmentChannelLoginRecordFilterBindingImpl extends Workbe
             String dataBinding = FormSelectTimeRangeView.getBoundBeginTime(timeRangeView);
             ChannelLoginRecordFilterViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                ObservableTimeRangeFilter timeRange = viewModel.getDateRange();
+                TimeRangeFilterState timeRange = viewModel.getDateRange();
                 if (timeRange != null) {
                     ObservableField<String> timeField = timeRange.getFirstField();
                     if (timeField != null) {
@@ -107,7 +107,7 @@ public class WorkbenchFragmentChannelLoginRecordFilterBindingImpl extends Workbe
             String dataBinding = FormSelectTimeRangeView.getBoundEndTime(timeRangeView);
             ChannelLoginRecordFilterViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                ObservableTimeRangeFilter timeRange = viewModel.getDateRange();
+                TimeRangeFilterState timeRange = viewModel.getDateRange();
                 if (timeRange != null) {
                     ObservableField<String> timeField = timeRange.getSecondField();
                     if (timeField != null) {
@@ -128,7 +128,7 @@ public class WorkbenchFragmentChannelLoginRecordFilterBindingImpl extends Workbe
             SelectListItem dataBinding = FormSelectView.getSelectItemBinding(firstSelectView);
             ChannelLoginRecordFilterViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                ObservableSelectFilter selectData = viewModel.getRemoveDuplicateSelect();
+                MultiSelectionState selectData = viewModel.getRemoveDuplicateSelect();
                 if (selectData != null) {
                     ObservableField<SelectListItem> timeField = selectData.getSelectedField();
                     if (timeField != null) {
@@ -145,7 +145,7 @@ public class WorkbenchFragmentChannelLoginRecordFilterBindingImpl extends Workbe
             SelectListItem dataBinding = FormSelectView.getSelectItemBinding(secondSelectView);
             ChannelLoginRecordFilterViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                ObservableSelectFilter selectData = viewModel.getDbNameSelect();
+                MultiSelectionState selectData = viewModel.getDbNameSelect();
                 if (selectData != null) {
                     ObservableField<SelectListItem> timeField = selectData.getSelectedField();
                     if (timeField != null) {
@@ -224,7 +224,7 @@ public class WorkbenchFragmentChannelLoginRecordFilterBindingImpl extends Workbe
         // Returns false for variable ids this layout does not declare, so the caller can detect an
         // unknown variable.
         if (BR.handler == variableId) {
-            setHandler((i) variable);
+            setHandler((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((ChannelLoginRecordFilterViewModel) variable);
@@ -236,7 +236,7 @@ public class WorkbenchFragmentChannelLoginRecordFilterBindingImpl extends Workbe
     }
 
     @Override
-    public void setHandler(i Handler) {
+    public void setHandler(OnDoClickListener Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             // Nothing in executeBindings reads the 0x100 bit; the handler is only read at click
@@ -373,7 +373,7 @@ public class WorkbenchFragmentChannelLoginRecordFilterBindingImpl extends Workbe
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        i handler = mHandler;
+        OnDoClickListener handler = mHandler;
         ChannelLoginRecordFilterViewModel viewModel = mViewModel;
         String loginIpFilterGet = null;
         SelectListItem currentSelectedItemGet = null;
@@ -391,9 +391,9 @@ public class WorkbenchFragmentChannelLoginRecordFilterBindingImpl extends Workbe
         ObservableField<String> previewField = null;
         ObservableStringFilter loginIpFilter = null;
         ObservableStringFilter promoteAccountFilter = null;
-        ObservableTimeRangeFilter dateRange = null;
-        ObservableSelectFilter removeDuplicateSelect = null;
-        ObservableSelectFilter dbNameSelect = null;
+        TimeRangeFilterState dateRange = null;
+        MultiSelectionState removeDuplicateSelect = null;
+        MultiSelectionState dbNameSelect = null;
 
         // 0x6ff covers the eight field bits plus view model and full rebind; a change to the
         // handler alone, 0x100, skips all value reads.
@@ -523,7 +523,7 @@ public class WorkbenchFragmentChannelLoginRecordFilterBindingImpl extends Workbe
             if ((dirtyFlags & 0x610L) != 0) {
 
                     if (viewModel != null) {
-                        promoteAccountFilter = viewModel.getPromoteAccountFilter();
+                        promoteAccountFilter = viewModel.getAccountFilter();
                     }
                 updateRegistration(4, promoteAccountFilter);
 
@@ -586,7 +586,7 @@ public class WorkbenchFragmentChannelLoginRecordFilterBindingImpl extends Workbe
 
     @Override
     public final void onItemClick(int position, View view) {
-        i handler = mHandler;
+        OnDoClickListener handler = mHandler;
         // Both buttons call the same handler method; the clicked view is passed so the handler can
         // tell which one was clicked.
         switch(position) {

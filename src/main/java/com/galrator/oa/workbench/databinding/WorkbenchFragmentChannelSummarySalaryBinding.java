@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.base.bean.channel.ChannelInfoResData;
 import com.galrator.common.views.form.FormSelectGridView;
@@ -27,7 +27,7 @@ public abstract class WorkbenchFragmentChannelSummarySalaryBinding extends ViewD
     protected ChannelInfoResData mChannelInfo;
 
     @Bindable
-    protected i mHandler;
+    protected OnDoClickListener mHandler;
 
     @Bindable
     protected ChannelSummarySalaryViewModel mViewModel;
@@ -79,7 +79,7 @@ public abstract class WorkbenchFragmentChannelSummarySalaryBinding extends ViewD
     /**
      * Implementations must mark the variable dirty and request a rebind for the views to update.
      */
-    public abstract void setHandler(i handler);
+    public abstract void setHandler(OnDoClickListener handler);
     public abstract void setChannelInfo(ChannelInfoResData channelInfo);
 
 }

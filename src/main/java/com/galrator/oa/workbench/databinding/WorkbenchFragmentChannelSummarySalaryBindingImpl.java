@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.mvvm.SelectionState;
 import com.galrator.common.views.form.FormSelectGridView;
@@ -36,7 +36,7 @@ public class WorkbenchFragmentChannelSummarySalaryBindingImpl extends WorkbenchF
     @NonNull
     private final android.widget.LinearLayout mboundView1;
     // listeners
-    private final i mClickListener;
+    private final OnDoClickListener mClickListener;
     /**
      * Two-way path from the grid back to the view model. When the grid's selection changes, the
      * item is written into viewModel.settlementSelector.selectedField. If any link in that chain
@@ -172,7 +172,7 @@ public class WorkbenchFragmentChannelSummarySalaryBindingImpl extends WorkbenchF
             setChannelInfo((com.galrator.base.bean.channel.ChannelInfoResData) variable);
         }
         else if (BR.handler == variableId) {
-            setHandler((i) variable);
+            setHandler((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.ChannelSummarySalaryViewModel) variable);
@@ -194,7 +194,7 @@ public class WorkbenchFragmentChannelSummarySalaryBindingImpl extends WorkbenchF
         super.requestRebind();
     }
     @Override
-    public void setHandler(@Nullable i Handler) {
+    public void setHandler(@Nullable OnDoClickListener Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             // The handler is read at click time, so 0x10 is in no view mask and no view gets
@@ -274,7 +274,7 @@ public class WorkbenchFragmentChannelSummarySalaryBindingImpl extends WorkbenchF
         com.galrator.base.bean.channel.ChannelInfoResData.RetabPromoteBean channelInfoRetabPromote = null;
         SelectionState selectionState = null;
         java.lang.String bankName = null;
-        i handler = mHandler;
+        OnDoClickListener handler = mHandler;
         SelectListItem selectedItemViewModelSettlementSelectorSelectedFieldGet = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelSettlementEnabledGet = false;
         java.lang.String alipayName = null;
@@ -447,7 +447,7 @@ public class WorkbenchFragmentChannelSummarySalaryBindingImpl extends WorkbenchF
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // handler
-        i handler = mHandler;
+        OnDoClickListener handler = mHandler;
 
 
 

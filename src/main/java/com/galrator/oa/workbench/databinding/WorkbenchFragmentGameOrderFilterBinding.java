@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectTimeRangeView;
@@ -39,7 +39,7 @@ public abstract class WorkbenchFragmentGameOrderFilterBinding extends ViewDataBi
      * trigger a rebind there.
      */
     @Bindable
-    protected i mClickHandler;
+    protected OnDoClickListener mClickHandler;
 
     @NonNull
     public final FormEditView gameNameInput;
@@ -123,5 +123,5 @@ public abstract class WorkbenchFragmentGameOrderFilterBinding extends ViewDataBi
         this.totalText = totalText;
     }
 
-    public abstract void setClickHandler(@Nullable i handler);
+    public abstract void setClickHandler(@Nullable OnDoClickListener handler);
 }

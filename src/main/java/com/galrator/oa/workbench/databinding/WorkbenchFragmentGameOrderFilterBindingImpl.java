@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.mvvm.MultiSelectionState;
 import com.galrator.common.mvvm.ObservableStringFilter;
@@ -647,9 +647,9 @@ public class WorkbenchFragmentGameOrderFilterBindingImpl extends WorkbenchFragme
     private long mDirtyFlags = -1L;
     // View Listeners
     @Nullable
-    private final i mCallback221;
+    private final OnDoClickListener mCallback221;
     @Nullable
-    private final i mCallback222;
+    private final OnDoClickListener mCallback222;
 
     public WorkbenchFragmentGameOrderFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 20 is the number of view slots, indices 0 to 19. Index 19 is the view with an id but
@@ -745,7 +745,7 @@ public class WorkbenchFragmentGameOrderFilterBindingImpl extends WorkbenchFragme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.GameOrderFilterViewModel) variable);
@@ -761,7 +761,7 @@ public class WorkbenchFragmentGameOrderFilterBindingImpl extends WorkbenchFragme
      * click time.
      */
     @Override
-    public void setClickHandler(@Nullable i ClickHandler) {
+    public void setClickHandler(@Nullable OnDoClickListener ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
@@ -1054,7 +1054,7 @@ public class WorkbenchFragmentGameOrderFilterBindingImpl extends WorkbenchFragme
         }
         // The handler and view model are read once into locals, so one pass uses a consistent pair
         // even if a setter runs on another thread in the meantime.
-        i clickHandler = mClickHandler;
+        OnDoClickListener clickHandler = mClickHandler;
         GameOrderFilterViewModel viewModel = mViewModel;
         MultiSelectionState viewModelUseCouponFilter = null;
         ObservableField<SelectListItem> viewModelUseCouponFilterSelectedItem = null;
@@ -1550,12 +1550,12 @@ public class WorkbenchFragmentGameOrderFilterBindingImpl extends WorkbenchFragme
      * With no handler set, the click is dropped.
      */
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
                 // handler
-                i handler = mClickHandler;
+                OnDoClickListener handler = mClickHandler;
                 // handler != null
                 boolean handlerJavaLangObjectNull = (handler != null);
                 if (handlerJavaLangObjectNull) {
@@ -1567,7 +1567,7 @@ public class WorkbenchFragmentGameOrderFilterBindingImpl extends WorkbenchFragme
             case 2: {
                 // localize variables for thread safety
                 // handler
-                i handler = mClickHandler;
+                OnDoClickListener handler = mClickHandler;
                 // handler != null
                 boolean handlerJavaLangObjectNull = (handler != null);
                 if (handlerJavaLangObjectNull) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectTimeRangeView;
@@ -27,7 +27,7 @@ public abstract class WorkbenchFragmentGamePlayerLoginRecordFilterBinding extend
     public final FormSelectView channelSelect;
 
     @Bindable
-    protected i mClickHandler;
+    protected OnDoClickListener mClickHandler;
 
     @NonNull
     public final FormSelectView gameSelect;
@@ -81,5 +81,5 @@ public abstract class WorkbenchFragmentGamePlayerLoginRecordFilterBinding extend
     /**
      * Implementations store the handler and ask for a rebind so the click bindings pick it up.
      */
-    public abstract void setClickHandler(@Nullable i handler);
+    public abstract void setClickHandler(@Nullable OnDoClickListener handler);
 }

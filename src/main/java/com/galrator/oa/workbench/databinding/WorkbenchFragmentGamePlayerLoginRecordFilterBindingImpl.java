@@ -10,7 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.mvvm.MultiSelectionState;
@@ -21,7 +21,7 @@ import com.galrator.common.views.form.FormSelectTimeRangeView;
 import com.galrator.common.views.form.FormSelectView;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
-import com.galrator.oa.workbench.binding.callback.OnItemClickListener;
+import com.galrator.oa.workbench.listener.ItemClickWrapper;
 import com.galrator.oa.workbench.viewmodel.GamePlayerLoginRecordFilterViewModel;
 
 import java.util.ArrayList;
@@ -222,8 +222,8 @@ public class WorkbenchFragmentGamePlayerLoginRecordFilterBindingImpl extends Wor
     private static final int LOCAL_FIELD_TIMESTART = 9;
 
     // Listeners
-    private final i oldListener;
-    private final i mCallback1;
+    private final OnDoClickListener oldListener;
+    private final OnDoClickListener mCallback1;
 
     public WorkbenchFragmentGamePlayerLoginRecordFilterBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 is the number of bound views: indices 0 to 10, with 10 being the id-only label from
@@ -285,7 +285,7 @@ public class WorkbenchFragmentGamePlayerLoginRecordFilterBindingImpl extends Wor
         // Returns false for unknown ids so the caller knows the variable is not part of this
         // layout.
         if (BR.handler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((GamePlayerLoginRecordFilterViewModel) variable);
@@ -297,7 +297,7 @@ public class WorkbenchFragmentGamePlayerLoginRecordFilterBindingImpl extends Wor
     }
 
     @Override
-    public void setClickHandler(i ClickHandler) {
+    public void setClickHandler(OnDoClickListener ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             // 0x400 marks only the handler; since no view-model read depends on it, a rebind after
@@ -446,7 +446,7 @@ public class WorkbenchFragmentGamePlayerLoginRecordFilterBindingImpl extends Wor
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        i clickHandler = mClickHandler;
+        OnDoClickListener clickHandler = mClickHandler;
         GamePlayerLoginRecordFilterViewModel viewModel = mViewModel;
         String viewModelLoginIpFilterValue = null;
         ObservableStringFilter viewModelLoginIpFilter = null;
@@ -740,10 +740,10 @@ public class WorkbenchFragmentGamePlayerLoginRecordFilterBindingImpl extends Wor
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // clickHandler
-        i clickHandler = mClickHandler;
+        OnDoClickListener clickHandler = mClickHandler;
 
 
 

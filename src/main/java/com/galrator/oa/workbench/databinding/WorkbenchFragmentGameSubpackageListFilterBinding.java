@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectView;
@@ -45,7 +45,7 @@ public abstract class WorkbenchFragmentGameSubpackageListFilterBinding extends V
     public final TextView filterLabel;
 
     @Bindable
-    protected i mClickHandler;
+    protected OnDoClickListener mClickHandler;
 
     @Bindable
     protected GameSubpackageListFilterViewModel mViewModel;
@@ -72,5 +72,5 @@ public abstract class WorkbenchFragmentGameSubpackageListFilterBinding extends V
         this.channelSelect = channelSelect;
         this.filterLabel = filterLabel;
     }
-    public abstract void setClickHandler(i clickHandler);
+    public abstract void setClickHandler(OnDoClickListener clickHandler);
 }

@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.mvvm.MultiSelectionState;
 import com.galrator.common.mvvm.ObservableStringFilter;
@@ -31,8 +31,8 @@ public class WorkbenchFragmentGameSubpackageListFilterBindingImpl extends Workbe
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
-    private final i mCallback5;
-    private final i mCallback6;
+    private final OnDoClickListener mCallback5;
+    private final OnDoClickListener mCallback6;
     // inverse binding
     private InverseBindingListener nameListener = new InverseBindingListener() {
         @Override
@@ -443,7 +443,7 @@ public class WorkbenchFragmentGameSubpackageListFilterBindingImpl extends Workbe
         // can tell the id was not taken.
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setHandler((com.xuexiang.xui.utils.i) variable);
+            setHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.GameSubpackageListFilterViewModel) variable);
         } else {
@@ -453,7 +453,7 @@ public class WorkbenchFragmentGameSubpackageListFilterBindingImpl extends Workbe
     }
 
     @Override
-    public void setHandler(com.xuexiang.xui.utils.i Handler) {
+    public void setHandler(com.xuexiang.xui.utils.OnDoClickListener Handler) {
         this.handler = Handler;
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
@@ -634,7 +634,7 @@ public class WorkbenchFragmentGameSubpackageListFilterBindingImpl extends Workbe
             mDirtyFlags = 0;
         }
         // variables
-        com.xuexiang.xui.utils.i handler = this.handler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = this.handler;
         com.galrator.oa.workbench.viewmodel.GameSubpackageListFilterViewModel viewModel = this.viewModel;
         // values
         java.lang.String callbackValue = null;
@@ -907,7 +907,7 @@ public class WorkbenchFragmentGameSubpackageListFilterBindingImpl extends Workbe
             // handler null check
             boolean handlerJavaLangObjectNull = false;
             // handler
-            com.xuexiang.xui.utils.i handler = this.handler;
+            com.xuexiang.xui.utils.OnDoClickListener handler = this.handler;
 
 
 
@@ -923,7 +923,7 @@ public class WorkbenchFragmentGameSubpackageListFilterBindingImpl extends Workbe
             // handler null check
             boolean handlerJavaLangObjectNull = false;
             // handler
-            com.xuexiang.xui.utils.i handler = this.handler;
+            com.xuexiang.xui.utils.OnDoClickListener handler = this.handler;
 
 
 

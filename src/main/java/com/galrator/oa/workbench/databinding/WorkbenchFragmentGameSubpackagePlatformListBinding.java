@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.oa.workbench.viewmodel.GameSubpackagePlatformListViewModel;
@@ -24,7 +24,7 @@ public abstract class WorkbenchFragmentGameSubpackagePlatformListBinding extends
     public final ConstraintLayout rootLayout;
     public final RefreshableRecyclerView recyclerView;
     @Bindable
-    protected i clickHandler;
+    protected OnDoClickListener clickHandler;
     @Bindable
     protected GameSubpackagePlatformListViewModel viewModel;
 
@@ -44,6 +44,6 @@ public abstract class WorkbenchFragmentGameSubpackagePlatformListBinding extends
     /**
      * The subclass stores the handler and requests a rebind.
      */
-    public abstract void setClickHandler(i clickHandler);
+    public abstract void setClickHandler(OnDoClickListener clickHandler);
 
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.listener.ItemClickWrapper;
@@ -32,9 +32,9 @@ public class WorkbenchFragmentGameSubpackagePlatformListBindingImpl extends Work
     @NonNull
     private final android.widget.LinearLayout rootLayout7;
     // listeners
-    private final i firstClickListener;
-    private final i secondClickListener;
-    private final i thirdClickListener;
+    private final OnDoClickListener firstClickListener;
+    private final OnDoClickListener secondClickListener;
+    private final OnDoClickListener thirdClickListener;
     /**
      * Starts with every bit set so the binding counts as pending before invalidateAll narrows the
      * flags.
@@ -101,7 +101,7 @@ public class WorkbenchFragmentGameSubpackagePlatformListBindingImpl extends Work
         // Returns false for any variable id this layout does not declare, so callers can tell the
         // variable was ignored.
         if (BR.handler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.GameSubpackagePlatformListViewModel) variable);
@@ -113,7 +113,7 @@ public class WorkbenchFragmentGameSubpackagePlatformListBindingImpl extends Work
     }
 
     @Override
-    public void setClickHandler(@Nullable i ClickHandler) {
+    public void setClickHandler(@Nullable OnDoClickListener ClickHandler) {
         this.clickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -144,7 +144,7 @@ public class WorkbenchFragmentGameSubpackagePlatformListBindingImpl extends Work
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        i handlerFromBinding = clickHandler;
+        OnDoClickListener handlerFromBinding = clickHandler;
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.searchButton.setBindClick(secondClickListener);
@@ -157,7 +157,7 @@ public class WorkbenchFragmentGameSubpackagePlatformListBindingImpl extends Work
     public final void onItemClick(int sourceId, View view) {
         switch(sourceId) {
             case 3: {
-                i handlerFromBinding = clickHandler;
+                OnDoClickListener handlerFromBinding = clickHandler;
                 boolean canExecute = handlerFromBinding != null;
                 if (canExecute) {
                     handlerFromBinding.onDoClick(view);
@@ -165,7 +165,7 @@ public class WorkbenchFragmentGameSubpackagePlatformListBindingImpl extends Work
                 break;
             }
             case 1: {
-                i handlerFromBinding = clickHandler;
+                OnDoClickListener handlerFromBinding = clickHandler;
                 boolean canExecute = handlerFromBinding != null;
                 if (canExecute) {
                     handlerFromBinding.onDoClick(view);
@@ -173,7 +173,7 @@ public class WorkbenchFragmentGameSubpackagePlatformListBindingImpl extends Work
                 break;
             }
             case 2: {
-                i handlerFromBinding = clickHandler;
+                OnDoClickListener handlerFromBinding = clickHandler;
                 boolean canExecute = handlerFromBinding != null;
                 if (canExecute) {
                     handlerFromBinding.onDoClick(view);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.databinding.CommonLayoutInputBigContentBinding;
 import com.galrator.oa.workbench.viewmodel.IMManageAutoReplyViewModel;
@@ -30,7 +30,7 @@ public abstract class WorkbenchFragmentIMManageAutoReplyBinding extends ViewData
    * The click handler is bindable, so setting it notifies the handler property.
    */
   @Bindable
-  protected i clickHandler;
+  protected OnDoClickListener clickHandler;
 
   @Bindable
   protected IMManageAutoReplyViewModel viewModel;
@@ -49,5 +49,5 @@ public abstract class WorkbenchFragmentIMManageAutoReplyBinding extends ViewData
     this.secondContent = secondContent;
   }
 
-  public abstract void setClickHandler(@Nullable i clickHandler);
+  public abstract void setClickHandler(@Nullable OnDoClickListener clickHandler);
 }

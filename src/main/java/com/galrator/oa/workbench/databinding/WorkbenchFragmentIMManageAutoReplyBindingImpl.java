@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.R;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.listener.ItemClickWrapper;
@@ -39,7 +39,7 @@ public class WorkbenchFragmentIMManageAutoReplyBindingImpl extends WorkbenchFrag
     @NonNull
     private final androidx.cardview.widget.CardView secondCard;
     // listeners
-    private final i clickListener;
+    private final OnDoClickListener clickListener;
     private long mDirtyFlags = -1L;
 
     public WorkbenchFragmentIMManageAutoReplyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -107,7 +107,7 @@ public class WorkbenchFragmentIMManageAutoReplyBindingImpl extends WorkbenchFrag
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.IMManageAutoReplyViewModel) variable);
@@ -119,7 +119,7 @@ public class WorkbenchFragmentIMManageAutoReplyBindingImpl extends WorkbenchFrag
     }
 
     @Override
-    public void setClickHandler(@Nullable i ClickHandler) {
+    public void setClickHandler(@Nullable OnDoClickListener ClickHandler) {
         this.clickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -179,7 +179,7 @@ public class WorkbenchFragmentIMManageAutoReplyBindingImpl extends WorkbenchFrag
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        i handlerFromBinding = clickHandler;
+        OnDoClickListener handlerFromBinding = clickHandler;
         if ((dirtyFlags & 0x10L) != 0) {
 
             this.actionButton.setBindClick(clickListener);
@@ -198,7 +198,7 @@ public class WorkbenchFragmentIMManageAutoReplyBindingImpl extends WorkbenchFrag
     @Override
     public final void onItemClick(int sourceId, View view) {
         // localize variables for thread safety
-        i handlerFromBinding = clickHandler;
+        OnDoClickListener handlerFromBinding = clickHandler;
         boolean canExecute = handlerFromBinding != null;
         if (canExecute) {
             handlerFromBinding.onDoClick(view);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.oa.workbench.viewmodel.IMManageCustomerViewModel;
 
@@ -18,7 +18,7 @@ public abstract class WorkbenchFragmentIMManageCustomerBinding extends ViewDataB
   public final RefreshableRecyclerView refreshList;
 
   @Bindable
-  protected i clickHandler;
+  protected OnDoClickListener clickHandler;
 
   @Bindable
   protected IMManageCustomerViewModel viewModel;

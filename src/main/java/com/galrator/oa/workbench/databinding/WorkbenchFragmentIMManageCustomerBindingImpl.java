@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 
@@ -66,7 +66,7 @@ public class WorkbenchFragmentIMManageCustomerBindingImpl extends WorkbenchFragm
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.IMManageCustomerViewModel) variable);
@@ -81,7 +81,7 @@ public class WorkbenchFragmentIMManageCustomerBindingImpl extends WorkbenchFragm
      * Stores the handler without notifying or rebinding, because the layout has no expression that
      * uses it.
      */
-    public void setClickHandler(@Nullable i ClickHandler) {
+    public void setClickHandler(@Nullable OnDoClickListener ClickHandler) {
         this.clickHandler = ClickHandler;
     }
     public void setViewModel(@Nullable com.galrator.oa.workbench.viewmodel.IMManageCustomerViewModel ViewModel) {

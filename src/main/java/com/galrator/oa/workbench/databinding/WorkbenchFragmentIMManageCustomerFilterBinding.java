@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectView;
@@ -46,7 +46,7 @@ public abstract class WorkbenchFragmentIMManageCustomerFilterBinding extends Vie
    * notifies its property and requests a rebind.
    */
   @Bindable
-  protected i clickHandler;
+  protected OnDoClickListener clickHandler;
 
   @Bindable
   protected IMManageCustomerFilterViewModel viewModel;
@@ -68,5 +68,5 @@ public abstract class WorkbenchFragmentIMManageCustomerFilterBinding extends Vie
     this.titleText = titleText;
   }
 
-  public abstract void setClickHandler(@Nullable i clickHandler);
+  public abstract void setClickHandler(@Nullable OnDoClickListener clickHandler);
 }

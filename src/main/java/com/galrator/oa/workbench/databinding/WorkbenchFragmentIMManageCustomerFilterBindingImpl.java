@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectView;
 import com.galrator.oa.workbench.BR;
@@ -33,8 +33,8 @@ public class WorkbenchFragmentIMManageCustomerFilterBindingImpl extends Workbenc
     @NonNull
     private final android.widget.LinearLayout rootLayout8;
     // listeners
-    private final i firstButtonListener;
-    private final i secondButtonListener;
+    private final OnDoClickListener firstButtonListener;
+    private final OnDoClickListener secondButtonListener;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener keywordChangeListener = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -177,7 +177,7 @@ public class WorkbenchFragmentIMManageCustomerFilterBindingImpl extends Workbenc
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.IMManageCustomerFilterViewModel) variable);
@@ -189,7 +189,7 @@ public class WorkbenchFragmentIMManageCustomerFilterBindingImpl extends Workbenc
     }
 
     @Override
-    public void setClickHandler(@Nullable i ClickHandler) {
+    public void setClickHandler(@Nullable OnDoClickListener ClickHandler) {
         this.clickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -260,7 +260,7 @@ public class WorkbenchFragmentIMManageCustomerFilterBindingImpl extends Workbenc
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        i handlerFromBinding = clickHandler;
+        OnDoClickListener handlerFromBinding = clickHandler;
         com.galrator.oa.workbench.viewmodel.IMManageCustomerFilterViewModel viewModelFromBinding = viewModel;
         com.galrator.common.bean.SelectListItem selectedItemGet = null;
         java.util.ArrayList<com.galrator.common.bean.SelectListItem> selectListGet = null;
@@ -368,7 +368,7 @@ public class WorkbenchFragmentIMManageCustomerFilterBindingImpl extends Workbenc
         // search by the view it receives.
         switch(sourceId) {
             case 1: {
-                i handlerFromBinding = clickHandler;
+                OnDoClickListener handlerFromBinding = clickHandler;
                 boolean canExecute = handlerFromBinding != null;
                 if (canExecute) {
                     handlerFromBinding.onDoClick(view);
@@ -376,7 +376,7 @@ public class WorkbenchFragmentIMManageCustomerFilterBindingImpl extends Workbenc
                 break;
             }
             case 2: {
-                i handlerFromBinding = clickHandler;
+                OnDoClickListener handlerFromBinding = clickHandler;
                 boolean canExecute = handlerFromBinding != null;
                 if (canExecute) {
                     handlerFromBinding.onDoClick(view);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.oa.workbench.viewmodel.IMManageSessionRecordViewModel;
 
@@ -20,7 +20,7 @@ public abstract class WorkbenchFragmentIMManageSessionRecordBinding extends View
   public final RefreshableRecyclerView refreshList;
 
   @Bindable
-  protected i handler;
+  protected OnDoClickListener handler;
 
   @Bindable
   protected IMManageSessionRecordViewModel viewModel;

@@ -74,7 +74,7 @@ public class WorkbenchFragmentIMManageSessionRecordBindingImpl extends Workbench
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setHandler((com.xuexiang.xui.utils.i) variable);
+            setHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.IMManageSessionRecordViewModel) variable);
@@ -86,7 +86,7 @@ public class WorkbenchFragmentIMManageSessionRecordBindingImpl extends Workbench
             return variableSet;
     }
 
-    public void setHandler(com.xuexiang.xui.utils.i Handler) {
+    public void setHandler(com.xuexiang.xui.utils.OnDoClickListener Handler) {
         // Neither setter marks a dirty bit or requests a rebind, because no expression in this
         // layout reads these variables.
         this.handler = Handler;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectTimeRangeView;
@@ -50,7 +50,7 @@ public abstract class WorkbenchFragmentIMManageSessionRecordFilterBinding extend
    * Fragments reach handler and viewModel through the generated setters; the fields are protected.
    */
   @Bindable
-  protected i handler;
+  protected OnDoClickListener handler;
 
   @Bindable
   protected IMManageSessionRecordFilterViewModel viewModel;
@@ -81,5 +81,5 @@ public abstract class WorkbenchFragmentIMManageSessionRecordFilterBinding extend
    * Declared abstract here so callers can set the handler without depending on the generated
    * subclass.
    */
-  public abstract void setHandler(i handler);
+  public abstract void setHandler(OnDoClickListener handler);
 }

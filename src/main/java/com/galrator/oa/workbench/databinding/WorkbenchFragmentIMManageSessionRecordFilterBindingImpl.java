@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.mvvm.ObservableStringFilter;
 import com.galrator.common.mvvm.MultiSelectionState;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * select views, kept in step with the view model in both directions. Two buttons forward their
  * clicks to the handler variable.
  */
-public class WorkbenchFragmentIMManageSessionRecordFilterBindingImpl extends WorkbenchFragmentIMManageSessionRecordFilterBinding implements ItemClickWrapper.Listener {
+public class WorkbenchFragmentIMManageSessionRecordFilterBindingImpl extends WorkbenchFragmentIMManageSessionRecordFilterBinding implements ItemClickWrapper.OnItemClickListener2 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -45,9 +45,9 @@ public class WorkbenchFragmentIMManageSessionRecordFilterBindingImpl extends Wor
     private final android.widget.LinearLayout mboundView1;
     // listeners
     @Nullable
-    private final i mCallback1;
+    private final OnDoClickListener mCallback1;
     @Nullable
-    private final i mCallback2;
+    private final OnDoClickListener mCallback2;
     // Inverse Binding Event Handlers
     private InverseBindingListener firstEditListener = new InverseBindingListener() {
         @Override
@@ -61,7 +61,7 @@ public class WorkbenchFragmentIMManageSessionRecordFilterBindingImpl extends Wor
             // viewModel.serviceAccountFilter != null
             boolean viewModelServiceAccountFilterJavaLangObjectNull = false;
             // viewModel
-            com.galrator.oa.workbench.viewmodel.IMManageSessionRecordFilterViewModel viewModel = mViewModel;
+            com.galrator.oa.workbench.viewmodel.IMManageSessionRecordFilterViewModel viewModel = WorkbenchFragmentIMManageSessionRecordFilterBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -92,7 +92,7 @@ public class WorkbenchFragmentIMManageSessionRecordFilterBindingImpl extends Wor
             java.lang.String callbackArg_0 = FormEditView.getValue(nameEditView);
             // localize variables for thread safety
             // viewModel
-            com.galrator.oa.workbench.viewmodel.IMManageSessionRecordFilterViewModel viewModel = mViewModel;
+            com.galrator.oa.workbench.viewmodel.IMManageSessionRecordFilterViewModel viewModel = WorkbenchFragmentIMManageSessionRecordFilterBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.serviceRealNameFilter != null
@@ -131,7 +131,7 @@ public class WorkbenchFragmentIMManageSessionRecordFilterBindingImpl extends Wor
             // viewModel.playAccountFilter
             com.galrator.common.mvvm.ObservableStringFilter viewModelPlayAccountFilter = null;
             // viewModel
-            com.galrator.oa.workbench.viewmodel.IMManageSessionRecordFilterViewModel viewModel = mViewModel;
+            com.galrator.oa.workbench.viewmodel.IMManageSessionRecordFilterViewModel viewModel = WorkbenchFragmentIMManageSessionRecordFilterBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -170,7 +170,7 @@ public class WorkbenchFragmentIMManageSessionRecordFilterBindingImpl extends Wor
             // viewModel.dateRangeFilter.firstField != null
             boolean viewModelDateRangeFilterFirstFieldJavaLangObjectNull = false;
             // viewModel
-            com.galrator.oa.workbench.viewmodel.IMManageSessionRecordFilterViewModel viewModel = mViewModel;
+            com.galrator.oa.workbench.viewmodel.IMManageSessionRecordFilterViewModel viewModel = WorkbenchFragmentIMManageSessionRecordFilterBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -210,7 +210,7 @@ public class WorkbenchFragmentIMManageSessionRecordFilterBindingImpl extends Wor
             // viewModel.dateRangeFilter != null
             boolean viewModelDateRangeFilterJavaLangObjectNull = false;
             // viewModel
-            com.galrator.oa.workbench.viewmodel.IMManageSessionRecordFilterViewModel viewModel = mViewModel;
+            com.galrator.oa.workbench.viewmodel.IMManageSessionRecordFilterViewModel viewModel = WorkbenchFragmentIMManageSessionRecordFilterBindingImpl.this.viewModel;
             // viewModel.dateRangeFilter.secondField != null
             boolean viewModelDateRangeFilterSecondFieldJavaLangObjectNull = false;
             // viewModel.dateRangeFilter.secondField
@@ -262,7 +262,7 @@ public class WorkbenchFragmentIMManageSessionRecordFilterBindingImpl extends Wor
             // viewModel.platformGameFilter
             com.galrator.common.mvvm.MultiSelectionState viewModelPlatformGameFilter = null;
             // viewModel
-            com.galrator.oa.workbench.viewmodel.IMManageSessionRecordFilterViewModel viewModel = mViewModel;
+            com.galrator.oa.workbench.viewmodel.IMManageSessionRecordFilterViewModel viewModel = WorkbenchFragmentIMManageSessionRecordFilterBindingImpl.this.viewModel;
             // viewModel.platformGameFilter.selected
             androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> viewModelPlatformGameFilterSelected = null;
 
@@ -306,7 +306,7 @@ public class WorkbenchFragmentIMManageSessionRecordFilterBindingImpl extends Wor
             // viewModel.gameScoreFilter.selected != null
             boolean viewModelGameScoreFilterSelectedJavaLangObjectNull = false;
             // viewModel
-            com.galrator.oa.workbench.viewmodel.IMManageSessionRecordFilterViewModel viewModel = mViewModel;
+            com.galrator.oa.workbench.viewmodel.IMManageSessionRecordFilterViewModel viewModel = WorkbenchFragmentIMManageSessionRecordFilterBindingImpl.this.viewModel;
             // viewModel.gameScoreFilter.selected
             androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> viewModelGameScoreFilterSelected = null;
             // viewModel != null
@@ -352,7 +352,7 @@ public class WorkbenchFragmentIMManageSessionRecordFilterBindingImpl extends Wor
             // viewModel.serviceScoreFilter.selected != null
             boolean viewModelServiceScoreFilterSelectedJavaLangObjectNull = false;
             // viewModel
-            com.galrator.oa.workbench.viewmodel.IMManageSessionRecordFilterViewModel viewModel = mViewModel;
+            com.galrator.oa.workbench.viewmodel.IMManageSessionRecordFilterViewModel viewModel = WorkbenchFragmentIMManageSessionRecordFilterBindingImpl.this.viewModel;
             // viewModel.serviceScoreFilter.selected
             androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> viewModelServiceScoreFilterSelected = null;
             // viewModel != null
@@ -396,7 +396,7 @@ public class WorkbenchFragmentIMManageSessionRecordFilterBindingImpl extends Wor
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.galrator.oa.workbench.viewmodel.IMManageSessionRecordFilterViewModel viewModel = mViewModel;
+            com.galrator.oa.workbench.viewmodel.IMManageSessionRecordFilterViewModel viewModel = WorkbenchFragmentIMManageSessionRecordFilterBindingImpl.this.viewModel;
             // viewModel.platformFilter != null
             boolean viewModelPlatformFilterJavaLangObjectNull = false;
             // viewModel.platformFilter.selected
@@ -508,7 +508,7 @@ public class WorkbenchFragmentIMManageSessionRecordFilterBindingImpl extends Wor
         // case nothing is stored.
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setHandler((com.xuexiang.xui.utils.i) variable);
+            setHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.IMManageSessionRecordFilterViewModel) variable);
@@ -520,18 +520,18 @@ public class WorkbenchFragmentIMManageSessionRecordFilterBindingImpl extends Wor
     }
 
     @Override
-    public void setHandler(@Nullable com.xuexiang.xui.utils.i Handler) {
-        this.mHandler = Handler;
+    public void setHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener Handler) {
+        this.handler = Handler;
         synchronized(this) {
             // Bit 0x2000 is never tested by executeBindings. It only makes the binding report
-            // pending work, because the click stub reads mHandler at click time.
+            // pending work, because the click stub reads handler at click time.
             mDirtyFlags |= 0x2000L;
         }
         notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galrator.oa.workbench.viewmodel.IMManageSessionRecordFilterViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x4000 belongs to every view model mask, such as 0xC004 and 0xD008. A new view
             // model therefore re-reads every filter and re-registers every observable.
@@ -707,9 +707,9 @@ public class WorkbenchFragmentIMManageSessionRecordFilterBindingImpl extends Wor
             mDirtyFlags = 0;
         }
         // handler
-        i handler = mHandler;
+        OnDoClickListener handler = WorkbenchFragmentIMManageSessionRecordFilterBindingImpl.this.handler;
         // viewModel
-        IMManageSessionRecordFilterViewModel viewModel = mViewModel;
+        IMManageSessionRecordFilterViewModel viewModel = WorkbenchFragmentIMManageSessionRecordFilterBindingImpl.this.viewModel;
         // viewModel.dateRangeFilter.firstField.get()
         java.lang.String viewModelDateRangeFilterFirstFieldGet = null;
         // viewModel.serviceRealNameFilter.get()
@@ -738,7 +738,7 @@ public class WorkbenchFragmentIMManageSessionRecordFilterBindingImpl extends Wor
         ArrayList<SelectListItem> viewModelPlatformFilterOptionsFieldGet = null;
 
         // 0xDFFF is every dirty bit except 0x2000, the handler bit. A handler change alone never
-        // reads the view model or touches a view, because the click stub reads mHandler only when
+        // reads the view model or touches a view, because the click stub reads handler only when
         // a click arrives.
         if ((dirtyFlags & 0xDFFFL) != 0) {
 
@@ -966,7 +966,7 @@ public class WorkbenchFragmentIMManageSessionRecordFilterBindingImpl extends Wor
         }
         // The listeners and click wrappers are attached only on a pass that carries 0x8000, which
         // means after construction or invalidateAll. Swapping the view model does not attach them
-        // again, and it does not need to, because every listener reads mViewModel at the moment it
+        // again, and it does not need to, because every listener reads viewModel at the moment it
         // fires.
         if ((dirtyFlags & 0x8000L) != 0) {
             this.resetButton.setBindClick(mCallback1);
@@ -1042,7 +1042,7 @@ public class WorkbenchFragmentIMManageSessionRecordFilterBindingImpl extends Wor
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // Both buttons call the same handler.onDoClick and pass the clicked view, so the handler
         // has to tell reset from confirm by that view. A sourceId other than 1 or 2 is ignored.
         switch(sourceId) {
@@ -1051,11 +1051,11 @@ public class WorkbenchFragmentIMManageSessionRecordFilterBindingImpl extends Wor
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
                 // handler
-                com.xuexiang.xui.utils.i handler = mHandler;
+                com.xuexiang.xui.utils.OnDoClickListener handler = WorkbenchFragmentIMManageSessionRecordFilterBindingImpl.this.handler;
 
 
 
-                // mHandler is copied to a local first so that the null check and the call use the
+                // handler is copied to a local first so that the null check and the call use the
                 // same reference. When no handler is set, the click does nothing.
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
@@ -1070,7 +1070,7 @@ public class WorkbenchFragmentIMManageSessionRecordFilterBindingImpl extends Wor
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
                 // handler
-                com.xuexiang.xui.utils.i handler = mHandler;
+                com.xuexiang.xui.utils.OnDoClickListener handler = WorkbenchFragmentIMManageSessionRecordFilterBindingImpl.this.handler;
 
 
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectTimeRangeView;
@@ -75,7 +75,7 @@ public abstract class WorkbenchFragmentOpenClientListFilterBinding extends ViewD
    * may be null.
    */
   @Bindable
-  protected i clickHandler;
+  protected OnDoClickListener clickHandler;
 
   /**
    * Bindable like the handler; expressions that depend on it are re-evaluated when it changes.
@@ -113,5 +113,5 @@ public abstract class WorkbenchFragmentOpenClientListFilterBinding extends ViewD
    * Implemented by the concrete subclass; accepts null, which leaves the layout with no click
    * handler.
    */
-  public abstract void setClickHandler(@Nullable i clickHandler);
+  public abstract void setHandler(@Nullable OnDoClickListener clickHandler);
 }

@@ -26,8 +26,8 @@ public class WorkbenchFragmentOpenClientListFilterBindingImpl extends WorkbenchF
     @NonNull
     private final android.widget.LinearLayout mboundView1;
     // click callbacks
-    private final com.xuexiang.xui.utils.i mCallback1;
-    private final com.xuexiang.xui.utils.i mCallback2;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback1;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback2;
     // listeners
     private InverseBindingListener clientNameEditandroidTextAttrChanged = new InverseBindingListener() {
         @Override
@@ -37,7 +37,7 @@ public class WorkbenchFragmentOpenClientListFilterBindingImpl extends WorkbenchF
             // silently.
             java.lang.String viewModelNicknameFilterFieldValue = com.galrator.common.views.form.FormEditView.getValue(clientNameEdit);
             // viewModel
-            com.galrator.oa.workbench.viewmodel.OpenClientListFilterViewModel viewModel = mViewModel;
+            com.galrator.oa.workbench.viewmodel.OpenClientListFilterViewModel viewModel = WorkbenchFragmentOpenClientListFilterBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.nicknameFilter
@@ -70,7 +70,7 @@ public class WorkbenchFragmentOpenClientListFilterBindingImpl extends WorkbenchF
             // executeBindings shows in this view.
             java.lang.String viewModelClientNameFilterFieldValue = com.galrator.common.views.form.FormEditView.getValue(clientPhoneEdit);
             // viewModel
-            com.galrator.oa.workbench.viewmodel.OpenClientListFilterViewModel viewModel = mViewModel;
+            com.galrator.oa.workbench.viewmodel.OpenClientListFilterViewModel viewModel = WorkbenchFragmentOpenClientListFilterBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.clientNameFilter
@@ -102,7 +102,7 @@ public class WorkbenchFragmentOpenClientListFilterBindingImpl extends WorkbenchF
             // The text from clientCompanyEdit goes into phoneFilter.
             java.lang.String viewModelPhoneFilterFieldValue = com.galrator.common.views.form.FormEditView.getValue(clientCompanyEdit);
             // viewModel
-            com.galrator.oa.workbench.viewmodel.OpenClientListFilterViewModel viewModel = mViewModel;
+            com.galrator.oa.workbench.viewmodel.OpenClientListFilterViewModel viewModel = WorkbenchFragmentOpenClientListFilterBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.phoneFilter
@@ -134,7 +134,7 @@ public class WorkbenchFragmentOpenClientListFilterBindingImpl extends WorkbenchF
             // The text from clientAddressEdit goes into gameNameFilter.
             java.lang.String viewModelGameNameFilterFieldValue = com.galrator.common.views.form.FormEditView.getValue(clientAddressEdit);
             // viewModel
-            com.galrator.oa.workbench.viewmodel.OpenClientListFilterViewModel viewModel = mViewModel;
+            com.galrator.oa.workbench.viewmodel.OpenClientListFilterViewModel viewModel = WorkbenchFragmentOpenClientListFilterBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.gameNameFilter
@@ -166,7 +166,7 @@ public class WorkbenchFragmentOpenClientListFilterBindingImpl extends WorkbenchF
             // The text from clientSourceEdit goes into accountFilter.
             java.lang.String viewModelAccountFilterFieldValue = com.galrator.common.views.form.FormEditView.getValue(clientSourceEdit);
             // viewModel
-            com.galrator.oa.workbench.viewmodel.OpenClientListFilterViewModel viewModel = mViewModel;
+            com.galrator.oa.workbench.viewmodel.OpenClientListFilterViewModel viewModel = WorkbenchFragmentOpenClientListFilterBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.accountFilter
@@ -198,7 +198,7 @@ public class WorkbenchFragmentOpenClientListFilterBindingImpl extends WorkbenchF
             // The text from clientRemarkEdit goes into serverNameFilter.
             java.lang.String viewModelServerNameFilterFieldValue = com.galrator.common.views.form.FormEditView.getValue(clientRemarkEdit);
             // viewModel
-            com.galrator.oa.workbench.viewmodel.OpenClientListFilterViewModel viewModel = mViewModel;
+            com.galrator.oa.workbench.viewmodel.OpenClientListFilterViewModel viewModel = WorkbenchFragmentOpenClientListFilterBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.serverNameFilter
@@ -231,7 +231,7 @@ public class WorkbenchFragmentOpenClientListFilterBindingImpl extends WorkbenchF
             // model, dateRangeFilter and firstField, and any null drops the value.
             java.lang.String viewModelDateRangeFilterFirstFieldGet = com.galrator.common.views.form.FormSelectTimeRangeView.getBoundBeginTime(timeRangeView);
             // viewModel
-            com.galrator.oa.workbench.viewmodel.OpenClientListFilterViewModel viewModel = mViewModel;
+            com.galrator.oa.workbench.viewmodel.OpenClientListFilterViewModel viewModel = WorkbenchFragmentOpenClientListFilterBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.dateRangeFilter.firstField
@@ -275,7 +275,7 @@ public class WorkbenchFragmentOpenClientListFilterBindingImpl extends WorkbenchF
             // untouched.
             java.lang.String viewModelDateRangeFilterSecondFieldGet = com.galrator.common.views.form.FormSelectTimeRangeView.getBoundEndTime(timeRangeView);
             // viewModel
-            com.galrator.oa.workbench.viewmodel.OpenClientListFilterViewModel viewModel = mViewModel;
+            com.galrator.oa.workbench.viewmodel.OpenClientListFilterViewModel viewModel = WorkbenchFragmentOpenClientListFilterBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.dateRangeFilter.secondField
@@ -319,7 +319,7 @@ public class WorkbenchFragmentOpenClientListFilterBindingImpl extends WorkbenchF
             // options list is never written from the view.
             com.galrator.common.bean.SelectListItem viewModelBusinessFilterSelectedFieldGet = com.galrator.common.views.form.FormSelectView.getSelectItemBinding(ownerSelectView);
             // viewModel
-            com.galrator.oa.workbench.viewmodel.OpenClientListFilterViewModel viewModel = mViewModel;
+            com.galrator.oa.workbench.viewmodel.OpenClientListFilterViewModel viewModel = WorkbenchFragmentOpenClientListFilterBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.businessFilter
@@ -362,7 +362,7 @@ public class WorkbenchFragmentOpenClientListFilterBindingImpl extends WorkbenchF
             // The item picked in statusSelectView is stored in channelFilter's selected field.
             com.galrator.common.bean.SelectListItem viewModelChannelFilterSelectedFieldGet = com.galrator.common.views.form.FormSelectView.getSelectItemBinding(statusSelectView);
             // viewModel
-            com.galrator.oa.workbench.viewmodel.OpenClientListFilterViewModel viewModel = mViewModel;
+            com.galrator.oa.workbench.viewmodel.OpenClientListFilterViewModel viewModel = WorkbenchFragmentOpenClientListFilterBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.channelFilter
@@ -405,7 +405,7 @@ public class WorkbenchFragmentOpenClientListFilterBindingImpl extends WorkbenchF
             // The item picked in sourceSelectView is stored in backendFilter's selected field.
             com.galrator.common.bean.SelectListItem viewModelBackendFilterSelectedFieldGet = com.galrator.common.views.form.FormSelectView.getSelectItemBinding(sourceSelectView);
             // viewModel
-            com.galrator.oa.workbench.viewmodel.OpenClientListFilterViewModel viewModel = mViewModel;
+            com.galrator.oa.workbench.viewmodel.OpenClientListFilterViewModel viewModel = WorkbenchFragmentOpenClientListFilterBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.backendFilter
@@ -528,7 +528,7 @@ public class WorkbenchFragmentOpenClientListFilterBindingImpl extends WorkbenchF
         // Unknown variable ids return false and leave the binding unchanged.
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setHandler((com.xuexiang.xui.utils.i) variable);
+            setHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.OpenClientListFilterViewModel) variable);
@@ -540,18 +540,18 @@ public class WorkbenchFragmentOpenClientListFilterBindingImpl extends WorkbenchF
     }
 
     @Override
-    public void setHandler(@Nullable com.xuexiang.xui.utils.i Handler) {
-        this.mHandler = Handler;
+    public void setHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener Handler) {
+        this.clickHandler = Handler;
         synchronized(this) {
             // 0x4000 appears in no mask, so this only schedules a pass. New clicks see the handler
-            // because onItemClick reads mHandler at click time.
+            // because onItemClick reads clickHandler at click time.
             mDirtyFlags |= 0x4000L;
         }
         notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galrator.oa.workbench.viewmodel.OpenClientListFilterViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x8000 is part of every field mask, so a new view model re-reads and re-registers
             // all fourteen observed fields.
@@ -746,17 +746,17 @@ public class WorkbenchFragmentOpenClientListFilterBindingImpl extends WorkbenchF
         androidx.databinding.ObservableField<java.lang.String> viewModelDateRangeFilterFirstField = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelDateRangeFilterSecondField = null;
         com.galrator.common.bean.SelectListItem viewModelBusinessFilterSelectedFieldGet = null;
-        androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> viewModelChannelFilterSelectedItems = null;
+        androidx.databinding.ObservableField<java.util.List<com.galrator.common.bean.SelectListItem>> viewModelChannelFilterSelectedItems = null;
         androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> viewModelChannelFilterSelectedField = null;
         androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> viewModelBackendFilterSelectedField = null;
-        androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> viewModelBackendFilterSelectedItems = null;
+        androidx.databinding.ObservableField<java.util.List<com.galrator.common.bean.SelectListItem>> viewModelBackendFilterSelectedItems = null;
         com.galrator.common.mvvm.ObservableStringFilter viewModelGameNameFilter = null;
         com.galrator.common.mvvm.ObservableStringFilter viewModelAccountFilter = null;
         java.lang.String viewModelDateRangeFilterFirstFieldGet = null;
         java.lang.String viewModelDateRangeFilterSecondFieldGet = null;
-        com.galrator.oa.workbench.viewmodel.OpenClientListFilterViewModel viewModel = mViewModel;
+        com.galrator.oa.workbench.viewmodel.OpenClientListFilterViewModel viewModel = WorkbenchFragmentOpenClientListFilterBindingImpl.this.viewModel;
         androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> viewModelBusinessFilterSelectedField = null;
-        androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> viewModelBusinessFilterSelectedItems = null;
+        androidx.databinding.ObservableField<java.util.List<com.galrator.common.bean.SelectListItem>> viewModelBusinessFilterSelectedItems = null;
         com.galrator.common.mvvm.ObservableStringFilter viewModelClientNameFilter = null;
         com.galrator.common.mvvm.MultiSelectionState viewModelChannelFilter = null;
         com.galrator.common.mvvm.MultiSelectionState viewModelBusinessFilter = null;
@@ -767,9 +767,9 @@ public class WorkbenchFragmentOpenClientListFilterBindingImpl extends WorkbenchF
         com.galrator.common.mvvm.MultiSelectionState viewModelBackendFilter = null;
         com.galrator.common.mvvm.ObservableStringFilter viewModelPhoneFilter = null;
         com.galrator.common.bean.SelectListItem viewModelBackendFilterSelectedFieldGet = null;
-        java.util.ArrayList<com.galrator.common.bean.SelectListItem> viewModelBackendFilterSelectedItemsGet = null;
-        java.util.ArrayList<com.galrator.common.bean.SelectListItem> viewModelChannelFilterSelectedItemsGet = null;
-        java.util.ArrayList<com.galrator.common.bean.SelectListItem> viewModelBusinessFilterSelectedItemsGet = null;
+        java.util.List<com.galrator.common.bean.SelectListItem> viewModelBackendFilterSelectedItemsGet = null;
+        java.util.List<com.galrator.common.bean.SelectListItem> viewModelChannelFilterSelectedItemsGet = null;
+        java.util.List<com.galrator.common.bean.SelectListItem> viewModelBusinessFilterSelectedItemsGet = null;
 
         // 0x1bfff covers every bit except the handler bit 0x4000, so a handler change alone reads
         // nothing from the view model. The handler is only read when a click arrives.
@@ -1159,7 +1159,7 @@ public class WorkbenchFragmentOpenClientListFilterBindingImpl extends WorkbenchF
 
             // ownerSelectView takes its options from businessFilter's selected-items list. Its
             // chosen item comes from businessFilter's selected field.
-            com.galrator.common.views.form.FormSelectView.setSelectOptions(this.ownerSelectView, viewModelBusinessFilterSelectedItemsGet);
+            com.galrator.common.views.form.FormSelectView.setListContentBinding(this.ownerSelectView, viewModelBusinessFilterSelectedItemsGet);
         }
         if ((dirtyFlags & 0x18004L) != 0) {
 
@@ -1168,7 +1168,7 @@ public class WorkbenchFragmentOpenClientListFilterBindingImpl extends WorkbenchF
         if ((dirtyFlags & 0x1a000L) != 0) {
 
             // statusSelectView is driven by channelFilter.
-            com.galrator.common.views.form.FormSelectView.setSelectOptions(this.statusSelectView, viewModelChannelFilterSelectedItemsGet);
+            com.galrator.common.views.form.FormSelectView.setListContentBinding(this.statusSelectView, viewModelChannelFilterSelectedItemsGet);
         }
         if ((dirtyFlags & 0x18010L) != 0) {
 
@@ -1177,7 +1177,7 @@ public class WorkbenchFragmentOpenClientListFilterBindingImpl extends WorkbenchF
         if ((dirtyFlags & 0x18020L) != 0) {
 
             // sourceSelectView is driven by backendFilter.
-            com.galrator.common.views.form.FormSelectView.setSelectOptions(this.sourceSelectView, viewModelBackendFilterSelectedItemsGet);
+            com.galrator.common.views.form.FormSelectView.setListContentBinding(this.sourceSelectView, viewModelBackendFilterSelectedItemsGet);
         }
         if ((dirtyFlags & 0x18080L) != 0) {
 
@@ -1193,7 +1193,7 @@ public class WorkbenchFragmentOpenClientListFilterBindingImpl extends WorkbenchF
             case 1: {
                 // localize variables for thread safety
                 // handler
-                com.xuexiang.xui.utils.i handler = mHandler;
+                com.xuexiang.xui.utils.OnDoClickListener handler = clickHandler;
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
 
@@ -1212,7 +1212,7 @@ public class WorkbenchFragmentOpenClientListFilterBindingImpl extends WorkbenchF
             case 2: {
                 // localize variables for thread safety
                 // handler
-                com.xuexiang.xui.utils.i handler = mHandler;
+                com.xuexiang.xui.utils.OnDoClickListener handler = clickHandler;
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
 

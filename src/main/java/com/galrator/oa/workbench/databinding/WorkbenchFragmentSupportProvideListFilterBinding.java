@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectView;
@@ -21,7 +21,7 @@ import com.galrator.oa.workbench.viewmodel.SupportProvideListFilterViewModel;
  */
 public abstract class WorkbenchFragmentSupportProvideListFilterBinding extends ViewDataBinding {
     @Bindable
-    protected i clickHandler;
+    protected OnDoClickListener clickHandler;
     @Bindable
     protected SupportProvideListFilterViewModel viewModel;
     public final XUIWithoutAlphaButton resetButton;
@@ -64,5 +64,5 @@ public abstract class WorkbenchFragmentSupportProvideListFilterBinding extends V
      * Abstract so the Impl can also raise a dirty bit and request a rebind whenever the handler is
      * replaced.
      */
-    public abstract void setClickHandler(@Nullable i clickHandler);
+    public abstract void setClickHandler(@Nullable OnDoClickListener clickHandler);
 }

@@ -12,7 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.mvvm.MultiSelectionState;
@@ -34,7 +34,7 @@ import java.util.List;
  * remarkEdit to serverName, typeSelect to statusFilter, statusSelect to gameFilter, groupSelect to
  * dbFilter and dateSelect to supportTypeFilter.
  */
-public class WorkbenchFragmentSupportProvideListFilterBindingImpl extends WorkbenchFragmentSupportProvideListFilterBinding implements ItemClickWrapper.OnItemClickListener {
+public class WorkbenchFragmentSupportProvideListFilterBindingImpl extends WorkbenchFragmentSupportProvideListFilterBinding implements ItemClickWrapper.OnItemClickListener2 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -408,12 +408,12 @@ public class WorkbenchFragmentSupportProvideListFilterBindingImpl extends Workbe
         }
     };
     // holder for onClick listeners
-    private final i resetClickListener;
+    private final OnDoClickListener resetClickListener;
     /**
      * Both click holders tag their callbacks with an id, 1 for reset and 2 for submit, and
      * onItemClick routes on that id.
      */
-    private final i submitClickListener;
+    private final OnDoClickListener submitClickListener;
     /**
      * Dirty bits. Bits 0x1 through 0x800 match local observable ids 0 through 11, 0x1000 marks the
      * click handler, 0x2000 the view model, and 0x4000 forces a full first bind. Starting at -1
@@ -493,7 +493,7 @@ public class WorkbenchFragmentSupportProvideListFilterBindingImpl extends Workbe
         // Returns false for variable ids this layout does not declare, so the caller can tell that
         // the variable was not applied.
         if (BR.handler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((SupportProvideListFilterViewModel) variable);
@@ -505,7 +505,7 @@ public class WorkbenchFragmentSupportProvideListFilterBindingImpl extends Workbe
     }
 
     @Override
-    public void setClickHandler(@Nullable i ClickHandler) {
+    public void setClickHandler(@Nullable OnDoClickListener ClickHandler) {
         this.clickHandler = ClickHandler;
         synchronized(this) {
             // No mask in executeBindings tests 0x1000 alone, so a handler change re-reads the view
@@ -681,7 +681,7 @@ public class WorkbenchFragmentSupportProvideListFilterBindingImpl extends Workbe
             mDirtyFlags = 0;
         }
         // clickHandler
-        i clickHandler = this.clickHandler;
+        OnDoClickListener clickHandler = this.clickHandler;
         // viewModel
         SupportProvideListFilterViewModel viewModel = this.viewModel;
         String viewModelPromoteAccountGet = null;
@@ -942,7 +942,7 @@ public class WorkbenchFragmentSupportProvideListFilterBindingImpl extends Workbe
         switch(position) {
             case 1: {
                 // clickHandler
-                i clickHandler = this.clickHandler;
+                OnDoClickListener clickHandler = this.clickHandler;
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
 
@@ -959,7 +959,7 @@ public class WorkbenchFragmentSupportProvideListFilterBindingImpl extends Workbe
             }
             case 2: {
                 // clickHandler
-                i clickHandler = this.clickHandler;
+                OnDoClickListener clickHandler = this.clickHandler;
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
 

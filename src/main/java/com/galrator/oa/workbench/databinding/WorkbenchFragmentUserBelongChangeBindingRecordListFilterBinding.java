@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectView;
@@ -21,7 +21,7 @@ import com.galrator.oa.workbench.viewmodel.UserBelongChangeBindingRecordListFilt
  */
 public abstract class WorkbenchFragmentUserBelongChangeBindingRecordListFilterBinding extends ViewDataBinding {
     @Bindable
-    protected i clickHandler;
+    protected OnDoClickListener clickHandler;
     @Bindable
     protected UserBelongChangeBindingRecordListFilterViewModel viewModel;
     public final XUIWithoutAlphaButton resetButton;
@@ -49,5 +49,5 @@ public abstract class WorkbenchFragmentUserBelongChangeBindingRecordListFilterBi
      * Left to the subclass so that setting the handler can also mark the binding dirty and
      * schedule a rebind.
      */
-    public abstract void setClickHandler(@Nullable i clickHandler);
+    public abstract void setClickHandler(@Nullable OnDoClickListener clickHandler);
 }

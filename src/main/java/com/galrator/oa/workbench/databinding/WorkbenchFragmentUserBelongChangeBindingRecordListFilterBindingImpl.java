@@ -120,8 +120,8 @@ public class WorkbenchFragmentUserBelongChangeBindingRecordListFilterBindingImpl
      * Click wrappers: mCallback16 is source id 2 (submit) and mCallback15 is id 1 (reset). Both
      * are built once in the constructor and attached only on a full rebind.
      */
-    private final com.xuexiang.xui.utils.i mCallback16;
-    private final com.xuexiang.xui.utils.i mCallback15;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback16;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback15;
 
     public WorkbenchFragmentUserBelongChangeBindingRecordListFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -177,7 +177,7 @@ public class WorkbenchFragmentUserBelongChangeBindingRecordListFilterBindingImpl
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickHandler((com.xuexiang.xui.utils.i) variable);
+            setClickHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.UserBelongChangeBindingRecordListFilterViewModel) variable);
@@ -189,7 +189,7 @@ public class WorkbenchFragmentUserBelongChangeBindingRecordListFilterBindingImpl
     }
 
     @Override
-    public void setClickHandler(@Nullable com.xuexiang.xui.utils.i ClickHandler) {
+    public void setClickHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -257,7 +257,7 @@ public class WorkbenchFragmentUserBelongChangeBindingRecordListFilterBindingImpl
         }
         androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> viewModelDbOptionsOptions = null;
         java.lang.String viewModelUserAccountFilterValueJavaLangString = null;
-        com.xuexiang.xui.utils.i clickHandler = mClickHandler;
+        com.xuexiang.xui.utils.OnDoClickListener clickHandler = mClickHandler;
         com.galrator.common.bean.SelectListItem viewModelDbOptionsSelectedValue = null;
         com.galrator.oa.workbench.viewmodel.UserBelongChangeBindingRecordListFilterViewModel viewModel = mViewModel;
         com.galrator.common.mvvm.MultiSelectionState viewModelDbOptions = null;
@@ -364,7 +364,7 @@ public class WorkbenchFragmentUserBelongChangeBindingRecordListFilterBindingImpl
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler
-                com.xuexiang.xui.utils.i clickHandler = mClickHandler;
+                com.xuexiang.xui.utils.OnDoClickListener clickHandler = mClickHandler;
 
 
 
@@ -388,7 +388,7 @@ public class WorkbenchFragmentUserBelongChangeBindingRecordListFilterBindingImpl
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler
-                com.xuexiang.xui.utils.i clickHandler = mClickHandler;
+                com.xuexiang.xui.utils.OnDoClickListener clickHandler = mClickHandler;
 
 
 

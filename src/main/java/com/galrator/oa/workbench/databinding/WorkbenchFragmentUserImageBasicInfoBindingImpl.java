@@ -58,12 +58,12 @@ public class WorkbenchFragmentUserImageBasicInfoBindingImpl extends WorkbenchFra
      * is 3 (password), mCallback6 is 4 (login record), mCallback7 is 5 (VIP level) and mCallback8
      * is 6 (logout).
      */
-    private final com.xuexiang.xui.utils.i mCallback5;
-    private final com.xuexiang.xui.utils.i mCallback6;
-    private final com.xuexiang.xui.utils.i mCallback7;
-    private final com.xuexiang.xui.utils.i mCallback3;
-    private final com.xuexiang.xui.utils.i mCallback8;
-    private final com.xuexiang.xui.utils.i mCallback4;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback5;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback6;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback7;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback3;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback8;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback4;
 
     public WorkbenchFragmentUserImageBasicInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
@@ -170,7 +170,7 @@ public class WorkbenchFragmentUserImageBasicInfoBindingImpl extends WorkbenchFra
             setUserDetail((com.galrator.base.bean.usermanage.UserDetailResData) variable);
         }
         else if (BR.handler == variableId) {
-            setClickHandler((com.xuexiang.xui.utils.i) variable);
+            setClickHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.UserImageBasicInfoViewModel) variable);
@@ -194,7 +194,7 @@ public class WorkbenchFragmentUserImageBasicInfoBindingImpl extends WorkbenchFra
         super.requestRebind();
     }
     @Override
-    public void setClickHandler(@Nullable com.xuexiang.xui.utils.i ClickHandler) {
+    public void setClickHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -240,7 +240,7 @@ public class WorkbenchFragmentUserImageBasicInfoBindingImpl extends WorkbenchFra
         int userDetailRegisterTime = 0;
         int userDetailVipLevel = 0;
         java.lang.String userDetailNickname = null;
-        com.xuexiang.xui.utils.i clickHandler = mClickHandler;
+        com.xuexiang.xui.utils.OnDoClickListener clickHandler = mClickHandler;
         java.lang.String userDetailLoginIp = null;
         int userDetailLoginTime = 0;
         java.lang.String lastLoginTimeTimeToDate = null;
@@ -347,7 +347,7 @@ public class WorkbenchFragmentUserImageBasicInfoBindingImpl extends WorkbenchFra
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler
-                com.xuexiang.xui.utils.i clickHandler = mClickHandler;
+                com.xuexiang.xui.utils.OnDoClickListener clickHandler = mClickHandler;
 
 
 
@@ -372,7 +372,7 @@ public class WorkbenchFragmentUserImageBasicInfoBindingImpl extends WorkbenchFra
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler
-                com.xuexiang.xui.utils.i clickHandler = mClickHandler;
+                com.xuexiang.xui.utils.OnDoClickListener clickHandler = mClickHandler;
 
 
 
@@ -397,7 +397,7 @@ public class WorkbenchFragmentUserImageBasicInfoBindingImpl extends WorkbenchFra
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler
-                com.xuexiang.xui.utils.i clickHandler = mClickHandler;
+                com.xuexiang.xui.utils.OnDoClickListener clickHandler = mClickHandler;
 
 
 
@@ -422,7 +422,7 @@ public class WorkbenchFragmentUserImageBasicInfoBindingImpl extends WorkbenchFra
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler
-                com.xuexiang.xui.utils.i clickHandler = mClickHandler;
+                com.xuexiang.xui.utils.OnDoClickListener clickHandler = mClickHandler;
 
 
 
@@ -447,7 +447,7 @@ public class WorkbenchFragmentUserImageBasicInfoBindingImpl extends WorkbenchFra
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler
-                com.xuexiang.xui.utils.i clickHandler = mClickHandler;
+                com.xuexiang.xui.utils.OnDoClickListener clickHandler = mClickHandler;
 
 
 
@@ -472,7 +472,7 @@ public class WorkbenchFragmentUserImageBasicInfoBindingImpl extends WorkbenchFra
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler
-                com.xuexiang.xui.utils.i clickHandler = mClickHandler;
+                com.xuexiang.xui.utils.OnDoClickListener clickHandler = mClickHandler;
 
 
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.chart.SimpleLineChart;
 import com.galrator.oa.workbench.viewmodel.UserImagePayInfoViewModel;
@@ -31,7 +31,7 @@ public abstract class WorkbenchFragmentUserImagePayInfoBinding extends ViewDataB
     public final LinearLayout llayoutContent;
 
     @Bindable
-    protected i mClickHandler;
+    protected OnDoClickListener mClickHandler;
 
     @Bindable
     protected UserImagePayInfoViewModel mViewModel;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.oa.workbench.BR;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.viewmodel.UserImagePayInfoViewModel;
@@ -36,7 +36,7 @@ public class WorkbenchFragmentUserImagePayInfoBindingImpl extends WorkbenchFragm
 
     // Field definitions.
     private long mDirtyFlags = -1L;
-    private final i mCallback1;
+    private final OnDoClickListener mCallback1;
 
     public WorkbenchFragmentUserImagePayInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -81,7 +81,7 @@ public class WorkbenchFragmentUserImagePayInfoBindingImpl extends WorkbenchFragm
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((UserImagePayInfoViewModel) variable);
@@ -92,7 +92,7 @@ public class WorkbenchFragmentUserImagePayInfoBindingImpl extends WorkbenchFragm
             return variableSet;
     }
 
-    public void setClickHandler(@Nullable i ClickHandler) {
+    public void setClickHandler(@Nullable OnDoClickListener ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -121,7 +121,7 @@ public class WorkbenchFragmentUserImagePayInfoBindingImpl extends WorkbenchFragm
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        i clickHandler = mClickHandler;
+        OnDoClickListener clickHandler = mClickHandler;
 
         // Runs once per invalidateAll. A handler change alone does not reattach the wrapper.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -136,7 +136,7 @@ public class WorkbenchFragmentUserImagePayInfoBindingImpl extends WorkbenchFragm
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
         // clickHandler
-        i clickHandler = mClickHandler;
+        OnDoClickListener clickHandler = mClickHandler;
 
 
 

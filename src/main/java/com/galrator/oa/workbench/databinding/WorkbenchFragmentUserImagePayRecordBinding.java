@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.usermanage.UserDetailResData;
 import com.galrator.oa.workbench.viewmodel.UserImagePayRecordViewModel;
 import com.galrator.service.databinding.ServiceLayoutTitleValueOperationRectBinding;
@@ -47,7 +47,7 @@ public abstract class WorkbenchFragmentUserImagePayRecordBinding extends ViewDat
    * rows.
    */
   @Bindable
-  protected i clickHandler;
+  protected OnDoClickListener clickHandler;
 
   @Bindable
   protected UserImagePayRecordViewModel viewModel;
@@ -79,5 +79,5 @@ public abstract class WorkbenchFragmentUserImagePayRecordBinding extends ViewDat
   /**
    * Abstract so callers can set the handler without knowing the generated subclass.
    */
-  public abstract void setClickHandler(i clickHandler);
+  public abstract void setClickHandler(OnDoClickListener clickHandler);
 }

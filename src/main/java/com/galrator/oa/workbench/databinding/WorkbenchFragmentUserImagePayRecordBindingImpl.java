@@ -124,7 +124,7 @@ public class WorkbenchFragmentUserImagePayRecordBindingImpl extends WorkbenchFra
             setUserDetail((com.galrator.base.bean.usermanage.UserDetailResData) variable);
         }
         else if (BR.handler == variableId) {
-            setClickHandler((com.xuexiang.xui.utils.i) variable);
+            setClickHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.UserImagePayRecordViewModel) variable);
@@ -148,7 +148,7 @@ public class WorkbenchFragmentUserImagePayRecordBindingImpl extends WorkbenchFra
         super.requestRebind();
     }
     @Override
-    public void setClickHandler(com.xuexiang.xui.utils.i ClickHandler) {
+    public void setClickHandler(com.xuexiang.xui.utils.OnDoClickListener ClickHandler) {
         this.clickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -260,7 +260,7 @@ public class WorkbenchFragmentUserImagePayRecordBindingImpl extends WorkbenchFra
         com.galrator.base.bean.usermanage.UserDetailResData userDetail = this.userDetail;
         java.lang.String valueOf = null;
         java.lang.String bindBalanceRowTitleText = null;
-        com.xuexiang.xui.utils.i clickHandler = this.clickHandler;
+        com.xuexiang.xui.utils.OnDoClickListener clickHandler = this.clickHandler;
         java.lang.String platformBalanceRowTitleText = null;
         java.lang.String spendLastDaysStr = null;
         long l = 0;

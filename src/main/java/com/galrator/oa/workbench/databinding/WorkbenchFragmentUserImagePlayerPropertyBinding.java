@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.radar.RadarView;
 import com.galrator.oa.workbench.viewmodel.UserImagePlayerPropertyViewModel;
@@ -23,7 +23,7 @@ public abstract class WorkbenchFragmentUserImagePlayerPropertyBinding extends Vi
   public final RadarView radarView;
 
   @Bindable
-  protected i clickHandler;
+  protected OnDoClickListener clickHandler;
 
   @Bindable
   protected UserImagePlayerPropertyViewModel viewModel;

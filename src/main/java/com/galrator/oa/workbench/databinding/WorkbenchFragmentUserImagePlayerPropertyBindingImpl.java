@@ -27,7 +27,7 @@ public class WorkbenchFragmentUserImagePlayerPropertyBindingImpl extends Workben
      * Created once in the constructor and bound to the button, so later handler changes need no
      * rebinding of the button.
      */
-    private final com.xuexiang.xui.utils.i mCallback1;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback1;
 
     public WorkbenchFragmentUserImagePlayerPropertyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -71,7 +71,7 @@ public class WorkbenchFragmentUserImagePlayerPropertyBindingImpl extends Workben
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickHandler((com.xuexiang.xui.utils.i) variable);
+            setClickHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.UserImagePlayerPropertyViewModel) variable);
@@ -82,7 +82,7 @@ public class WorkbenchFragmentUserImagePlayerPropertyBindingImpl extends Workben
             return variableSet;
     }
 
-    public void setClickHandler(com.xuexiang.xui.utils.i ClickHandler) {
+    public void setClickHandler(com.xuexiang.xui.utils.OnDoClickListener ClickHandler) {
         this.clickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -109,7 +109,7 @@ public class WorkbenchFragmentUserImagePlayerPropertyBindingImpl extends Workben
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.xuexiang.xui.utils.i clickHandler = this.clickHandler;
+        com.xuexiang.xui.utils.OnDoClickListener clickHandler = this.clickHandler;
         // The button is wired only on a full rebind; because the wrapper reads the handler at
         // click time, a new handler needs no rebind.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -120,7 +120,7 @@ public class WorkbenchFragmentUserImagePlayerPropertyBindingImpl extends Workben
     // forwards the button click to the bound handler, if any
     @Override
     public final void onItemClick(int position, View view) {
-        com.xuexiang.xui.utils.i clickHandler = this.clickHandler;
+        com.xuexiang.xui.utils.OnDoClickListener clickHandler = this.clickHandler;
         // A click before any handler is set, or after it is set to null, is dropped.
         boolean handlerNonNull = (clickHandler) != (null);
         if (handlerNonNull) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectTimeRangeView;
@@ -60,7 +60,7 @@ public abstract class WorkbenchFragmentUserListFilterBinding extends ViewDataBin
   public final TextView titleText;
 
   @Bindable
-  protected i clickHandler;
+  protected OnDoClickListener clickHandler;
 
   @Bindable
   protected UserListFilterViewModel viewModel;
@@ -102,5 +102,5 @@ public abstract class WorkbenchFragmentUserListFilterBinding extends ViewDataBin
    * Abstract so the filter fragment can set the handler for the reset and search buttons without
    * the generated subclass type.
    */
-  public abstract void setClickHandler(i clickHandler);
+  public abstract void setClickHandler(OnDoClickListener clickHandler);
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectTimeRangeView;
@@ -42,7 +42,7 @@ public abstract class WorkbenchFragmentUserRoleListFilterBinding extends ViewDat
   public final TextView titleText;
 
   @Bindable
-  protected i clickHandler;
+  protected OnDoClickListener clickHandler;
 
   @Bindable
   protected UserRoleQueryListFilterViewModel viewModel;
@@ -73,5 +73,5 @@ public abstract class WorkbenchFragmentUserRoleListFilterBinding extends ViewDat
   /**
    * Abstract so callers can set the shared click handler through the base type.
    */
-  public abstract void setClickHandler(i clickHandler);
+  public abstract void setClickHandler(OnDoClickListener clickHandler);
 }

@@ -12,7 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.mvvm.ObservableStringFilter;
@@ -51,14 +51,14 @@ public class WorkbenchFragmentUserRoleListFilterBindingImpl extends WorkbenchFra
     }
     // variables
     @NonNull
-    private final i mListener1;
+    private final OnDoClickListener mListener1;
     /**
      * The two listeners are built once in the constructor. They are attached to the buttons only
      * on a full invalidation (bit 0x1000), so replacing them later would have no effect on the
      * buttons.
      */
     @NonNull
-    private final i mListener2;
+    private final OnDoClickListener mListener2;
     // listeners
     private InverseBindingListener nameInputandroidTextAttrChanged = new InverseBindingListener() {
         // Called when the user edits nameInput, and it writes the text back into filter1. Each
@@ -509,7 +509,7 @@ public class WorkbenchFragmentUserRoleListFilterBindingImpl extends WorkbenchFra
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.UserRoleQueryListFilterViewModel) variable);
@@ -526,7 +526,7 @@ public class WorkbenchFragmentUserRoleListFilterBindingImpl extends WorkbenchFra
      * away.
      */
     @Override
-    public void setClickHandler(@Nullable i clickHandler) {
+    public void setClickHandler(@Nullable OnDoClickListener clickHandler) {
         this.clickHandler = clickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
@@ -685,7 +685,7 @@ public class WorkbenchFragmentUserRoleListFilterBindingImpl extends WorkbenchFra
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        i clickHandler = this.clickHandler;
+        OnDoClickListener clickHandler = this.clickHandler;
         UserRoleQueryListFilterViewModel viewModel = this.viewModel;
         java.lang.String viewModelFilter2Get = null;
         com.galrator.common.bean.SelectListItem viewModelDbSelectSelectItemGet = null;
@@ -935,12 +935,12 @@ public class WorkbenchFragmentUserRoleListFilterBindingImpl extends WorkbenchFra
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
         // clickHandler
-        i clickHandler = null;
+        OnDoClickListener clickHandler = null;
 
         // Any source id other than 1 or 2 is ignored. A null handler makes the click a no-op.
         switch(sourceId) {

@@ -135,7 +135,7 @@ public class WorkbenchItemGamePlayerLoginRecordBindingImpl extends WorkbenchItem
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // A null record leaves every text null and the login time at 0, so the time text
-                // shows DateUtils.getTimeStr(0).
+                // shows DateUtils.formatTime(0).
                 if (loginRecord != null) {
                     // read loginRecord.user_account
                     loginRecordUser_account = loginRecord.getUser_account();
@@ -149,8 +149,8 @@ public class WorkbenchItemGamePlayerLoginRecordBindingImpl extends WorkbenchItem
                     loginRecordGame_name = loginRecord.getGame_name();
                 }
 
-                // read DateUtils.getTimeStr((long)loginRecord.max_login_time)
-                loginRecordMax_login_time_str = DateUtils.getTimeStr((long)loginRecordMax_login_time);
+                // read DateUtils.formatTime((long)loginRecord.max_login_time)
+                loginRecordMax_login_time_str = DateUtils.formatTime((long)loginRecordMax_login_time);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.tvGameName, loginRecordGame_name);

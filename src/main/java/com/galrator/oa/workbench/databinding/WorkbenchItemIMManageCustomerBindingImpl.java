@@ -87,7 +87,7 @@ public class WorkbenchItemIMManageCustomerBindingImpl extends WorkbenchItemIMMan
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.bean == variableId) {
+        if (BR.item == variableId) {
             setBean((IMManageCustomerItemBean) variable);
         }
         else {

@@ -111,7 +111,7 @@ public class WorkbenchItemIMManageSessionRecordBindingImpl extends WorkbenchItem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.bean == variableId) {
+        if (BR.item == variableId) {
             setBean((IMManageSessionRecordItemBean) variable);
         }
         else {
@@ -208,14 +208,14 @@ public class WorkbenchItemIMManageSessionRecordBindingImpl extends WorkbenchItem
                 }
 
 
-                // read DateUtils.timeStampToDateStr(bean.end_time_st)
-                endTimeText = DateUtils.timeStampToDateStr(beanEndTimeSt);
+                // read DateUtils.formatTime(bean.end_time_st)
+                endTimeText = DateUtils.formatTime(beanEndTimeSt);
                 // read TextUtils.isEmpty(bean.comment)
                 beanCommentIsEmpty = TextUtils.isEmpty(beanComment);
                 // read DateUtils.formatDuration(bean.reply_time_of_first)
                 firstReplyText = DateUtils.formatDuration(beanReplyTimeOfFirst);
-                // read DateUtils.timeStampToDateStr(bean.start_time_st)
-                startTimeText = DateUtils.timeStampToDateStr(beanStartTimeSt);
+                // read DateUtils.formatTime(bean.start_time_st)
+                startTimeText = DateUtils.formatTime(beanStartTimeSt);
                 // read DateUtils.formatDuration(bean.reply_time_of_average)
                 averageReplyText = DateUtils.formatDuration(beanReplyTimeOfAverage);
             if((dirtyFlags & 0x3L) != 0) {

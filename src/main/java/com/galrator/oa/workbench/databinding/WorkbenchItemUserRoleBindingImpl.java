@@ -193,9 +193,9 @@ public class WorkbenchItemUserRoleBindingImpl extends WorkbenchItemUserRoleBindi
 
 
                 // read DateUtils.formatTime(useRoleQuery.play_time)
-                tvLastLoginTimeAndroidStringUseRoleQueryPlayTimeCommonCUtilsDateUtilsFormatTimeLongUseRoleQueryPlayTime = com.galrator.common.utils.DateUtils.formatTime((long) useRoleQueryPlayTime);
+                tvLastLoginTimeAndroidStringUseRoleQueryPlayTimeCommonCUtilsDateUtilsFormatTimeLongUseRoleQueryPlayTime = com.galrator.common.util.DateUtils.formatTime((long) useRoleQueryPlayTime);
                 // read DateUtils.formatTime(useRoleQuery.update_time)
-                tvDataUpdateTimeAndroidStringUseRoleQueryUpdateTimeCommonCUtilsDateUtilsFormatTimeLongUseRoleQueryUpdateTime = com.galrator.common.utils.DateUtils.formatTime((long) useRoleQueryUpdateTime);
+                tvDataUpdateTimeAndroidStringUseRoleQueryUpdateTimeCommonCUtilsDateUtilsFormatTimeLongUseRoleQueryUpdateTime = com.galrator.common.util.DateUtils.formatTime((long) useRoleQueryUpdateTime);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -11,7 +11,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.mvvm.ObservableStringFilter;
@@ -52,7 +52,7 @@ public class WorkbenchLayoutAdminBenefitApplicationFilterBindingImpl extends Wor
         @Override
         public void onChange() {
             // Inverse of viewModel.backendSelect.getSelectedItem()
-            SelectListItem item = FormSelectView.getSelectItem(WorkbenchLayoutAdminBenefitApplicationFilterBindingImpl.this.firstSelectView);
+            SelectListItem item = FormSelectView.getSelectItemBinding(WorkbenchLayoutAdminBenefitApplicationFilterBindingImpl.this.firstSelectView);
             // viewModel
             AdminBenefitApplicationFilterViewModel viewModel = WorkbenchLayoutAdminBenefitApplicationFilterBindingImpl.this.viewModel;
             // viewModel.backendSelect
@@ -85,7 +85,7 @@ public class WorkbenchLayoutAdminBenefitApplicationFilterBindingImpl extends Wor
         @Override
         public void onChange() {
             // Inverse of viewModel.channelSelect.getSelectedItem()
-            SelectListItem item = FormSelectView.getSelectItem(WorkbenchLayoutAdminBenefitApplicationFilterBindingImpl.this.secondSelectView);
+            SelectListItem item = FormSelectView.getSelectItemBinding(WorkbenchLayoutAdminBenefitApplicationFilterBindingImpl.this.secondSelectView);
             // viewModel.channelSelect
             FilterConditionHolder viewModelChannelSelect = null;
             // viewModel.channelSelect.getSelectedItem()
@@ -149,7 +149,7 @@ public class WorkbenchLayoutAdminBenefitApplicationFilterBindingImpl extends Wor
         @Override
         public void onChange() {
             // Inverse of viewModel.gameSelect.getSelectedItem()
-            SelectListItem item = FormSelectView.getSelectItem(WorkbenchLayoutAdminBenefitApplicationFilterBindingImpl.this.thirdSelectView);
+            SelectListItem item = FormSelectView.getSelectItemBinding(WorkbenchLayoutAdminBenefitApplicationFilterBindingImpl.this.thirdSelectView);
             // viewModel
             AdminBenefitApplicationFilterViewModel viewModel = WorkbenchLayoutAdminBenefitApplicationFilterBindingImpl.this.viewModel;
             // viewModel.gameSelect.getSelectedItem()
@@ -236,8 +236,8 @@ public class WorkbenchLayoutAdminBenefitApplicationFilterBindingImpl extends Wor
      * Created once in the constructor with source ids 2 and 1. onClick switches on those ids, so
      * they must stay in step.
      */
-    private i confirmClickListener;
-    private i resetClickListener;
+    private OnDoClickListener confirmClickListener;
+    private OnDoClickListener resetClickListener;
 
     public WorkbenchLayoutAdminBenefitApplicationFilterBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 17 is the total number of slots: 9 tagged bound views plus the 8 entries in
@@ -312,7 +312,7 @@ public class WorkbenchLayoutAdminBenefitApplicationFilterBindingImpl extends Wor
         // variable was not taken.
         boolean variableSet = true;
         if (BR.listener == variableId) {
-            setListener((i) variable);
+            setListener((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((AdminBenefitApplicationFilterViewModel) variable);
@@ -324,7 +324,7 @@ public class WorkbenchLayoutAdminBenefitApplicationFilterBindingImpl extends Wor
     }
 
     @Override
-    public void setListener(i Listener) {
+    public void setListener(OnDoClickListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             // Flag 9 (listener) is not part of any expression mask. The listener is read only when
@@ -481,7 +481,7 @@ public class WorkbenchLayoutAdminBenefitApplicationFilterBindingImpl extends Wor
         String viewModelKeywordFilterGet = null;
         FilterConditionHolder viewModelChannelSelect = null;
         ObservableStringFilter viewModelCodeFilter = null;
-        i listener = this.listener;
+        OnDoClickListener listener = this.listener;
         AdminBenefitApplicationFilterViewModel viewModel = this.viewModel;
         ObservableStringFilter viewModelApplicantFilter = null;
         FilterConditionHolder viewModelGameSelect = null;
@@ -648,10 +648,10 @@ public class WorkbenchLayoutAdminBenefitApplicationFilterBindingImpl extends Wor
 
             this.resetButton.setBindClick(resetClickListener);
             this.confirmButton.setBindClick(confirmClickListener);
-            FormSelectView.setSelectItemAttrChanged(this.firstSelectView, firstSelectListener);
-            FormSelectView.setSelectItemAttrChanged(this.secondSelectView, secondSelectListener);
+            FormSelectView.setSelectAttrChangeBinding(this.firstSelectView, firstSelectListener);
+            FormSelectView.setSelectAttrChangeBinding(this.secondSelectView, secondSelectListener);
             FormEditView.setInputTextAttrChanged(this.firstEditView, firstEditListener);
-            FormSelectView.setSelectItemAttrChanged(this.thirdSelectView, thirdSelectListener);
+            FormSelectView.setSelectAttrChangeBinding(this.thirdSelectView, thirdSelectListener);
             FormEditView.setInputTextAttrChanged(this.secondEditView, secondEditListener);
             FormEditView.setInputTextAttrChanged(this.thirdEditView, thirdEditListener);
         }
@@ -661,19 +661,19 @@ public class WorkbenchLayoutAdminBenefitApplicationFilterBindingImpl extends Wor
 
             // Gets null when viewModel, the holder or its option list is null, so the view is
             // cleared rather than left stale.
-            FormSelectView.setSelectList(this.firstSelectView, viewModelBackendSelectOptions);
+            FormSelectView.setListContentBinding(this.firstSelectView, viewModelBackendSelectOptions);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            FormSelectView.setSelectItem(this.firstSelectView, viewModelBackendSelectItem);
+            FormSelectView.setSelectContentBinding(this.firstSelectView, viewModelBackendSelectItem);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
-            FormSelectView.setSelectList(this.secondSelectView, viewModelChannelSelectOptions);
+            FormSelectView.setListContentBinding(this.secondSelectView, viewModelChannelSelectOptions);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            FormSelectView.setSelectItem(this.secondSelectView, viewModelChannelSelectItem);
+            FormSelectView.setSelectContentBinding(this.secondSelectView, viewModelChannelSelectItem);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
@@ -681,11 +681,11 @@ public class WorkbenchLayoutAdminBenefitApplicationFilterBindingImpl extends Wor
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
-            FormSelectView.setSelectList(this.thirdSelectView, viewModelGameSelectOptions);
+            FormSelectView.setListContentBinding(this.thirdSelectView, viewModelGameSelectOptions);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            FormSelectView.setSelectItem(this.thirdSelectView, viewModelGameSelectItem);
+            FormSelectView.setSelectContentBinding(this.thirdSelectView, viewModelGameSelectItem);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
@@ -707,7 +707,7 @@ public class WorkbenchLayoutAdminBenefitApplicationFilterBindingImpl extends Wor
                 // listener != null
                 boolean listenerJavaLangObjectNull_1 = false;
                 // listener
-                i listener = this.listener;
+                OnDoClickListener listener = this.listener;
 
                 listenerJavaLangObjectNull_1 = (listener) != (null);
                 if (listenerJavaLangObjectNull_1) {
@@ -720,11 +720,11 @@ public class WorkbenchLayoutAdminBenefitApplicationFilterBindingImpl extends Wor
                 // listener != null
                 boolean listenerJavaLangObjectNull_1 = false;
                 // listener
-                i listener = this.listener;
+                OnDoClickListener listener = this.listener;
                 // listener != null
                 boolean listenerJavaLangObjectNull_3 = false;
                 // listener
-                i listener1 = this.listener;
+                OnDoClickListener listener1 = this.listener;
 
                 listenerJavaLangObjectNull_1 = (listener) != (null);
                 if (listenerJavaLangObjectNull_1) {

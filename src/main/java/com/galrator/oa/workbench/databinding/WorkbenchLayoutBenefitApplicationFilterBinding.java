@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectView;
@@ -39,7 +39,7 @@ public abstract class WorkbenchLayoutBenefitApplicationFilterBinding extends Vie
     @Bindable
     protected PresidentBenefitApplicationFilterViewModel viewModel;
     @Bindable
-    protected i listener;
+    protected OnDoClickListener listener;
 
     /**
      * _localFieldCount sizes the observed-field slots for the subclass. View arguments must come
@@ -69,6 +69,6 @@ public abstract class WorkbenchLayoutBenefitApplicationFilterBinding extends Vie
     /**
      * The subclass must store the listener and request a rebind, so later clicks reach it.
      */
-    public abstract void setListener(i listener);
+    public abstract void setListener(OnDoClickListener listener);
 
 }

@@ -56,7 +56,7 @@ public class WorkbenchLayoutBenefitApplicationFilterBindingImpl extends Workbenc
         @Override
         public void onChange() {
             // Inverse of viewModel.channelFilter.selectItem
-            SelectListItem callbackArg_0 = FormSelectView.getSelectItem(firstSelectView);
+            SelectListItem callbackArg_0 = FormSelectView.getSelectItemBinding(firstSelectView);
             PresidentBenefitApplicationFilterViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 FilterConditionHolder viewModelChannelFilter = viewModel.getChannelFilter();
@@ -75,7 +75,7 @@ public class WorkbenchLayoutBenefitApplicationFilterBindingImpl extends Workbenc
         @Override
         public void onChange() {
             // Inverse of viewModel.gameFilter.selectItem
-            SelectListItem callbackArg_0 = FormSelectView.getSelectItem(secondSelectView);
+            SelectListItem callbackArg_0 = FormSelectView.getSelectItemBinding(secondSelectView);
             PresidentBenefitApplicationFilterViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 FilterConditionHolder viewModelGameFilter = viewModel.getGameFilter();
@@ -458,8 +458,8 @@ public class WorkbenchLayoutBenefitApplicationFilterBindingImpl extends Workbenc
 
             this.buttonResetFilter.setBindClick(mCallback9);
             this.buttonConfirmFilter.setBindClick(mCallback10);
-            com.galrator.common.views.form.FormSelectView.setSelectItemChangedListener(this.firstSelectView, categorySelectListener);
-            com.galrator.common.views.form.FormSelectView.setSelectItemChangedListener(this.secondSelectView, statusSelectListener);
+            com.galrator.common.views.form.FormSelectView.setSelectAttrChangeBinding(this.firstSelectView, categorySelectListener);
+            com.galrator.common.views.form.FormSelectView.setSelectAttrChangeBinding(this.secondSelectView, statusSelectListener);
             com.galrator.common.views.form.FormEditView.setValueChangedListener(this.firstEditView, keywordEditListener);
             com.galrator.common.views.form.FormEditView.setValueChangedListener(this.thirdSelectView, placeEditListener);
         }
@@ -467,20 +467,20 @@ public class WorkbenchLayoutBenefitApplicationFilterBindingImpl extends Workbenc
         // selection is applied against the current list.
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            com.galrator.common.views.form.FormSelectView.setDataList(this.firstSelectView, viewModelChannelFilterDataListGet);
+            com.galrator.common.views.form.FormSelectView.setListContentBinding(this.firstSelectView, viewModelChannelFilterDataListGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            com.galrator.common.views.form.FormSelectView.setSelectItem(this.firstSelectView, viewModelChannelFilterSelectItemGet);
+            com.galrator.common.views.form.FormSelectView.setSelectContentBinding(this.firstSelectView, viewModelChannelFilterSelectItemGet);
         }
         // Same list-before-selection order as the first select view.
         if ((dirtyFlags & 0x188L) != 0) {
 
-            com.galrator.common.views.form.FormSelectView.setDataList(this.secondSelectView, viewModelGameFilterDataListGet);
+            com.galrator.common.views.form.FormSelectView.setListContentBinding(this.secondSelectView, viewModelGameFilterDataListGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            com.galrator.common.views.form.FormSelectView.setSelectItem(this.secondSelectView, viewModelGameFilterSelectItemGet);
+            com.galrator.common.views.form.FormSelectView.setSelectContentBinding(this.secondSelectView, viewModelGameFilterSelectItemGet);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.form.FormSelectTimeRangeView;
 import com.galrator.common.views.form.FormSelectView;
@@ -39,11 +39,11 @@ public abstract class WorkbenchLayoutDataSummaryTableFilterBinding extends ViewD
   public final TextView filterTitleText;
 
   /**
-   * The handler is typed to the single-letter interface i as imported. Both buttons route their
+   * The handler is typed to OnDoClickListener. Both buttons route their
    * clicks through it.
    */
   @Bindable
-  protected i mClickHandler;
+  protected OnDoClickListener mClickHandler;
 
   @Bindable
   protected DataSummaryFilterViewModel mViewModel;
@@ -65,5 +65,5 @@ public abstract class WorkbenchLayoutDataSummaryTableFilterBinding extends ViewD
    * Only the handler setter is abstract here, because the view model setter is defined in the
    * subclass.
    */
-  public abstract void setClickHandler(@Nullable i clickHandler);
+  public abstract void setClickHandler(@Nullable OnDoClickListener clickHandler);
 }

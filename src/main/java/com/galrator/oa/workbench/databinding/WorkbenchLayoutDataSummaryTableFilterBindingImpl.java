@@ -51,7 +51,7 @@ public class WorkbenchLayoutDataSummaryTableFilterBindingImpl extends WorkbenchL
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelSelectState = viewModel.getSelectState();
+                viewModelSelectState = viewModel.getGameSelect();
 
                 viewModelSelectStateJavaLangObjectNull = (viewModelSelectState) != (null);
                 if (viewModelSelectStateJavaLangObjectNull) {
@@ -100,7 +100,7 @@ public class WorkbenchLayoutDataSummaryTableFilterBindingImpl extends WorkbenchL
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelTimeRangeState = viewModel.getTimeRangeState();
+                viewModelTimeRangeState = viewModel.getDateRange();
 
                 viewModelTimeRangeStateJavaLangObjectNull = (viewModelTimeRangeState) != (null);
                 if (viewModelTimeRangeStateJavaLangObjectNull) {
@@ -145,7 +145,7 @@ public class WorkbenchLayoutDataSummaryTableFilterBindingImpl extends WorkbenchL
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelTimeRangeState = viewModel.getTimeRangeState();
+                viewModelTimeRangeState = viewModel.getDateRange();
 
                 viewModelTimeRangeStateJavaLangObjectNull = (viewModelTimeRangeState) != (null);
                 if (viewModelTimeRangeStateJavaLangObjectNull) {
@@ -167,8 +167,8 @@ public class WorkbenchLayoutDataSummaryTableFilterBindingImpl extends WorkbenchL
     };
 
     // OnClickListeners for views
-    private final com.xuexiang.xui.utils.i rightButtonCallback;
-    private final com.xuexiang.xui.utils.i leftButtonCallback;
+    private final com.xuexiang.xui.utils.OnDoClickListener rightButtonCallback;
+    private final com.xuexiang.xui.utils.OnDoClickListener leftButtonCallback;
     private long dirtyFlags = -1L;
     public WorkbenchLayoutDataSummaryTableFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 slots are indices 0 to 5, which covers the five tagged views plus the title.
@@ -221,7 +221,7 @@ public class WorkbenchLayoutDataSummaryTableFilterBindingImpl extends WorkbenchL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickHandler((com.xuexiang.xui.utils.i) variable);
+            setClickHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.DataSummaryFilterViewModel) variable);
@@ -233,7 +233,7 @@ public class WorkbenchLayoutDataSummaryTableFilterBindingImpl extends WorkbenchL
     }
 
     @Override
-    public void setClickHandler(@Nullable com.xuexiang.xui.utils.i ClickHandler) {
+    public void setClickHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             // The handler bit 0x10 is not part of any mask in executeBindings. A new handler takes
@@ -323,7 +323,7 @@ public class WorkbenchLayoutDataSummaryTableFilterBindingImpl extends WorkbenchL
         androidx.databinding.ObservableField<java.lang.String> timeRangeStateFirstField = null;
         java.lang.String viewModelTimeRangeStateFirstFieldGet = null;
         com.galrator.common.mvvm.MultiSelectionState itemSelectList = null;
-        com.xuexiang.xui.utils.i handler = mClickHandler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = mClickHandler;
         com.galrator.common.mvvm.TimeRangeFilterState timeRangeState = null;
         com.galrator.oa.workbench.viewmodel.DataSummaryFilterViewModel viewModel = mViewModel;
 
@@ -338,7 +338,7 @@ public class WorkbenchLayoutDataSummaryTableFilterBindingImpl extends WorkbenchL
 
                         if (viewModel != null) {
                             // read viewModel.selectState
-                            itemSelectList = viewModel.getSelectState();
+                            itemSelectList = viewModel.getGameSelect();
                         }
                     if ((dirtyFlags & 0x61L) != 0) {
 
@@ -377,7 +377,7 @@ public class WorkbenchLayoutDataSummaryTableFilterBindingImpl extends WorkbenchL
 
                         if (viewModel != null) {
                             // read viewModel.timeRangeState
-                            timeRangeState = viewModel.getTimeRangeState();
+                            timeRangeState = viewModel.getDateRange();
                         }
                     if ((dirtyFlags & 0x62L) != 0) {
 
@@ -459,7 +459,7 @@ public class WorkbenchLayoutDataSummaryTableFilterBindingImpl extends WorkbenchL
 
                 boolean handlerJavaLangObjectNull = false;
                 // handler
-                com.xuexiang.xui.utils.i handler = mClickHandler;
+                com.xuexiang.xui.utils.OnDoClickListener handler = mClickHandler;
 
 
 
@@ -477,7 +477,7 @@ public class WorkbenchLayoutDataSummaryTableFilterBindingImpl extends WorkbenchL
 
                 boolean handlerJavaLangObjectNull = false;
                 // handler
-                com.xuexiang.xui.utils.i handler = mClickHandler;
+                com.xuexiang.xui.utils.OnDoClickListener handler = mClickHandler;
 
 
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.form.FormSelectTimeRangeView;
 import com.galrator.common.views.form.FormSelectView;
@@ -45,11 +45,10 @@ public abstract class WorkbenchLayoutOpenServerTableFilterBinding extends ViewDa
   public final TextView filterTitleText;
 
   /**
-   * The handler is typed to the single-letter interface i as imported, shared by the left and
-   * right buttons.
+   * The handler is an OnDoClickListener, shared by the left and right buttons.
    */
   @Bindable
-  protected i mClickHandler;
+  protected OnDoClickListener mClickHandler;
 
   @Bindable
   protected OpenServerTableFilterViewModel mViewModel;
@@ -73,5 +72,5 @@ public abstract class WorkbenchLayoutOpenServerTableFilterBinding extends ViewDa
   /**
    * Only the handler setter is abstract here. The view model is set through a subclass.
    */
-  public abstract void setClickHandler(@Nullable i clickHandler);
+  public abstract void setClickHandler(@Nullable OnDoClickListener clickHandler);
 }

@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.mvvm.MultiSelectionState;
 import com.galrator.common.mvvm.TimeRangeFilterState;
@@ -35,9 +35,9 @@ public class WorkbenchLayoutOpenServerTableFilterBindingImpl extends WorkbenchLa
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @Nullable
-    private final i mboundView21;
+    private final OnDoClickListener mboundView21;
     @Nullable
-    private final i mboundView11;
+    private final OnDoClickListener mboundView11;
     /**
      * Two-way binding for the start time. It reads the value back from timeRangeView and stores it
      * in dateRangeFilter.firstField. Each link in the chain is checked for null, so an edit made
@@ -290,7 +290,7 @@ public class WorkbenchLayoutOpenServerTableFilterBindingImpl extends WorkbenchLa
         // other code that reads view tags.
         this.leftButton.setTag(null);
         this.rightButton.setTag(null);
-        this.rootLayout.setTag(null);
+        this.filterContainer.setTag(null);
         this.timeRangeView.setTag(null);
         this.firstSelectView.setTag(null);
         this.secondSelectView.setTag(null);
@@ -336,7 +336,7 @@ public class WorkbenchLayoutOpenServerTableFilterBindingImpl extends WorkbenchLa
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel) variable);
         } else {
@@ -350,7 +350,7 @@ public class WorkbenchLayoutOpenServerTableFilterBindingImpl extends WorkbenchLa
      * happens, in onItemClick, so a new handler takes effect at once without rebinding any views.
      */
     @Override
-    public void setClickHandler(@Nullable i ClickHandler) {
+    public void setClickHandler(@Nullable OnDoClickListener ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
@@ -495,7 +495,7 @@ public class WorkbenchLayoutOpenServerTableFilterBindingImpl extends WorkbenchLa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        i clickHandler = mClickHandler;
+        OnDoClickListener clickHandler = mClickHandler;
         androidx.databinding.ObservableField<java.lang.String> viewModelDateRangeFilterFirstField = null;
         com.galrator.common.bean.SelectListItem viewModelOsFilterSelectedFieldGet = null;
         java.lang.String viewModelDateRangeFilterSecondFieldGet = null;
@@ -689,8 +689,8 @@ public class WorkbenchLayoutOpenServerTableFilterBindingImpl extends WorkbenchLa
             this.leftButton.setBindClick(mboundView11);
             this.rightButton.setBindClick(mboundView21);
 
-            FormSelectTimeRangeView.setBeginTimeAttrChanged(this.timeRangeView, this.startTimeListener);
-            FormSelectTimeRangeView.setEndTimeAttrChanged(this.timeRangeView, this.endTimeListener);
+            FormSelectTimeRangeView.bindBeginTimeAttrChanged(this.timeRangeView, this.startTimeListener);
+            FormSelectTimeRangeView.bindEndTimeAttrChanged(this.timeRangeView, this.endTimeListener);
             FormSelectView.setSelectAttrChangeBinding(this.firstSelectView, this.firstSelectListener);
             FormSelectView.setSelectAttrChangeBinding(this.secondSelectView, this.secondSelectListener);
             FormSelectView.setSelectAttrChangeBinding(this.thirdSelectView, this.thirdSelectListener);
@@ -743,7 +743,7 @@ public class WorkbenchLayoutOpenServerTableFilterBindingImpl extends WorkbenchLa
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
                 // handler
-                i handler = mClickHandler;
+                OnDoClickListener handler = mClickHandler;
 
 
 
@@ -755,7 +755,7 @@ public class WorkbenchLayoutOpenServerTableFilterBindingImpl extends WorkbenchLa
             }
             case 2: {
                 // handler
-                i handler = mClickHandler;
+                OnDoClickListener handler = mClickHandler;
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectTimeRangeView;
@@ -22,13 +22,13 @@ import com.galrator.oa.workbench.viewmodel.PresidentProxyChargingRecordFilterVie
  */
 public abstract class WorkbenchLayoutPresidentProxyChargingRecordTableFilterBinding extends ViewDataBinding {
     @Bindable
-    protected i handler;
+    protected OnDoClickListener mHandler;
 
     public final XUIWithoutAlphaButton resetButton;
     public final XUIWithoutAlphaButton confirmButton;
 
     @Bindable
-    protected PresidentProxyChargingRecordFilterViewModel viewModel;
+    protected PresidentProxyChargingRecordFilterViewModel mViewModel;
     public final FormSelectView statusSelectView;
     public final LinearLayoutCompat filterLayoutOne;
     public final LinearLayoutCompat filterLayoutTwo;
@@ -69,5 +69,5 @@ public abstract class WorkbenchLayoutPresidentProxyChargingRecordTableFilterBind
         this.keywordEditView = keywordEditView;
     }
 
-    public abstract void setHandler(@Nullable i Handler);
+    public abstract void setHandler(@Nullable OnDoClickListener Handler);
 }

@@ -48,20 +48,20 @@ public class WorkbenchLayoutPresidentProxyChargingRecordTableFilterBindingImpl e
         // non-null; otherwise the change is dropped silently.
         @Override
         public void onChange() {
-            // Inverse of viewModel.getStatusSelection().getSelectedField()
-            //         is viewModel.getStatusSelection().getSelectedField().set((com.galrator.common.bean.SelectListItem) callbackArg_0)
+            // Inverse of viewModel.getStatusOptions().getSelectedField()
+            //         is viewModel.getStatusOptions().getSelectedField().set((com.galrator.common.bean.SelectListItem) callbackArg_0)
             com.galrator.common.bean.SelectListItem callbackArg_0 = com.galrator.common.views.form.FormSelectView.getSelectItemBinding(statusSelectView);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
             com.galrator.oa.workbench.viewmodel.PresidentProxyChargingRecordFilterViewModel viewModel = mViewModel;
-            // viewModel.getStatusSelection().getSelectedField()
+            // viewModel.getStatusOptions().getSelectedField()
             androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> viewModelStatusSelectionSelectedField = null;
-            // viewModel.getStatusSelection()
+            // viewModel.getStatusOptions()
             com.galrator.common.mvvm.MultiSelectionState viewModelStatusSelection = null;
-            // viewModel.getStatusSelection() != null
+            // viewModel.getStatusOptions() != null
             boolean viewModelStatusSelectionJavaLangObjectNull = false;
-            // viewModel.getStatusSelection().getSelectedField() != null
+            // viewModel.getStatusOptions().getSelectedField() != null
             boolean viewModelStatusSelectionSelectedFieldJavaLangObjectNull = false;
 
 
@@ -72,7 +72,7 @@ public class WorkbenchLayoutPresidentProxyChargingRecordTableFilterBindingImpl e
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelStatusSelection = viewModel.getStatusSelection();
+                viewModelStatusSelection = viewModel.getStatusOptions();
 
                 viewModelStatusSelectionJavaLangObjectNull = (viewModelStatusSelection) != (null);
                 if (viewModelStatusSelectionJavaLangObjectNull) {
@@ -99,20 +99,20 @@ public class WorkbenchLayoutPresidentProxyChargingRecordTableFilterBindingImpl e
         // dropped if any link in the chain is null.
         @Override
         public void onChange() {
-            // Inverse of viewModel.getTimeRange().getSecondField()
-            //         is viewModel.getTimeRange().getSecondField().set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getDateRange().getSecondField()
+            //         is viewModel.getDateRange().getSecondField().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = com.galrator.common.views.form.FormSelectTimeRangeView.getBoundEndTime(timeRangeView);
             // viewModel
             com.galrator.oa.workbench.viewmodel.PresidentProxyChargingRecordFilterViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getTimeRange().getSecondField()
+            // viewModel.getDateRange().getSecondField()
             androidx.databinding.ObservableField<java.lang.String> viewModelTimeRangeSecondField = null;
-            // viewModel.getTimeRange()
+            // viewModel.getDateRange()
             com.galrator.common.mvvm.TimeRangeFilterState viewModelTimeRange = null;
-            // viewModel.getTimeRange() != null
+            // viewModel.getDateRange() != null
             boolean viewModelTimeRangeJavaLangObjectNull = false;
-            // viewModel.getTimeRange().getSecondField() != null
+            // viewModel.getDateRange().getSecondField() != null
             boolean viewModelTimeRangeSecondFieldJavaLangObjectNull = false;
 
 
@@ -121,7 +121,7 @@ public class WorkbenchLayoutPresidentProxyChargingRecordTableFilterBindingImpl e
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelTimeRange = viewModel.getTimeRange();
+                viewModelTimeRange = viewModel.getDateRange();
 
                 viewModelTimeRangeJavaLangObjectNull = (viewModelTimeRange) != (null);
                 if (viewModelTimeRangeJavaLangObjectNull) {
@@ -148,20 +148,20 @@ public class WorkbenchLayoutPresidentProxyChargingRecordTableFilterBindingImpl e
         // null-guard chain as the end time.
         @Override
         public void onChange() {
-            // Inverse of viewModel.getTimeRange().getFirstField()
-            //         is viewModel.getTimeRange().getFirstField().set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getDateRange().getFirstField()
+            //         is viewModel.getDateRange().getFirstField().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = com.galrator.common.views.form.FormSelectTimeRangeView.getBoundBeginTime(timeRangeView);
-            // viewModel.getTimeRange().getFirstField()
+            // viewModel.getDateRange().getFirstField()
             androidx.databinding.ObservableField<java.lang.String> viewModelTimeRangeFirstField = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getTimeRange() != null
+            // viewModel.getDateRange() != null
             boolean viewModelTimeRangeJavaLangObjectNull = false;
             // viewModel
             com.galrator.oa.workbench.viewmodel.PresidentProxyChargingRecordFilterViewModel viewModel = mViewModel;
-            // viewModel.getTimeRange()
+            // viewModel.getDateRange()
             com.galrator.common.mvvm.TimeRangeFilterState viewModelTimeRange = null;
-            // viewModel.getTimeRange().getFirstField() != null
+            // viewModel.getDateRange().getFirstField() != null
             boolean viewModelTimeRangeFirstFieldJavaLangObjectNull = false;
 
 
@@ -170,7 +170,7 @@ public class WorkbenchLayoutPresidentProxyChargingRecordTableFilterBindingImpl e
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelTimeRange = viewModel.getTimeRange();
+                viewModelTimeRange = viewModel.getDateRange();
 
                 viewModelTimeRangeJavaLangObjectNull = (viewModelTimeRange) != (null);
                 if (viewModelTimeRangeJavaLangObjectNull) {
@@ -197,14 +197,14 @@ public class WorkbenchLayoutPresidentProxyChargingRecordTableFilterBindingImpl e
         // while both the view model and its keyword are non-null.
         @Override
         public void onChange() {
-            // Inverse of viewModel.getKeyword()
-            //         is viewModel.getKeyword().set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getKeywordFilter()
+            //         is viewModel.getKeywordFilter().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = com.galrator.common.views.form.FormEditView.getValue(keywordEditView);
-            // viewModel.getKeyword()
+            // viewModel.getKeywordFilter()
             com.galrator.common.mvvm.ObservableStringFilter viewModelKeyword = null;
             // viewModel
             com.galrator.oa.workbench.viewmodel.PresidentProxyChargingRecordFilterViewModel viewModel = mViewModel;
-            // viewModel.getKeyword() != null
+            // viewModel.getKeywordFilter() != null
             boolean viewModelKeywordJavaLangObjectNull = false;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -215,7 +215,7 @@ public class WorkbenchLayoutPresidentProxyChargingRecordTableFilterBindingImpl e
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelKeyword = viewModel.getKeyword();
+                viewModelKeyword = viewModel.getKeywordFilter();
 
                 viewModelKeywordJavaLangObjectNull = (viewModelKeyword) != (null);
                 if (viewModelKeywordJavaLangObjectNull) {
@@ -250,13 +250,13 @@ public class WorkbenchLayoutPresidentProxyChargingRecordTableFilterBindingImpl e
     private final android.widget.ImageView mboundView8;
     // listeners
     @Nullable
-    private final com.xuexiang.xui.utils.i mCallback1;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback1;
     /**
      * The two callbacks differ only by source id: 1 is wired to the reset button and 2 to the
-     * confirm button. _internalCallbackOnItemClick switches on that id.
+     * confirm button. onItemClick switches on that id.
      */
     @Nullable
-    private final com.xuexiang.xui.utils.i mCallback2;
+    private final com.xuexiang.xui.utils.OnDoClickListener mCallback2;
 
     public WorkbenchLayoutPresidentProxyChargingRecordTableFilterBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 is the number of view slots in the layout, indices 0 to 14. Every index cast in the
@@ -341,7 +341,7 @@ public class WorkbenchLayoutPresidentProxyChargingRecordTableFilterBindingImpl e
         // Only handler and viewModel are accepted. Any other variable id returns false, so the
         // caller can tell that the id does not belong to this layout.
         if (BR.handler == variableId) {
-            setHandler((com.xuexiang.xui.utils.i) variable);
+            setHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.PresidentProxyChargingRecordFilterViewModel) variable);
@@ -353,7 +353,7 @@ public class WorkbenchLayoutPresidentProxyChargingRecordTableFilterBindingImpl e
     }
 
     @Override
-    public void setHandler(@Nullable com.xuexiang.xui.utils.i Handler) {
+    public void setHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             // Bit 0x80 only reaches the mask 0x280, so a new handler re-wires just the four filter
@@ -473,7 +473,7 @@ public class WorkbenchLayoutPresidentProxyChargingRecordTableFilterBindingImpl e
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.xuexiang.xui.utils.i handler = mHandler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = mHandler;
         PresidentProxyChargingRecordFilterViewModel viewModel = mViewModel;
         String viewModelKeywordGet = null;
         Drawable mboundView6Drawable = null;
@@ -491,15 +491,15 @@ public class WorkbenchLayoutPresidentProxyChargingRecordTableFilterBindingImpl e
             if ((dirtyFlags & 0x301L) != 0) {
                 ObservableStringFilter viewModelKeyword = null;
                 if (viewModel != null) {
-                    // read viewModel.getKeyword()
-                    viewModelKeyword = viewModel.getKeyword();
+                    // read viewModel.getKeywordFilter()
+                    viewModelKeyword = viewModel.getKeywordFilter();
                 }
                 // Re-registering slot 0 on every pass moves the listener to whatever keyword
                 // object the view model now returns. A null unregisters the slot.
                 updateRegistration(0, viewModelKeyword);
 
                 if (viewModelKeyword != null) {
-                    // read viewModel.getKeyword().get()
+                    // read viewModel.getKeywordFilter().get()
                     viewModelKeywordGet = viewModelKeyword.get();
                 }
             }
@@ -552,34 +552,34 @@ public class WorkbenchLayoutPresidentProxyChargingRecordTableFilterBindingImpl e
                 // reads. If it is null, both fields unregister and the view receives nulls.
                 MultiSelectionState viewModelStatusSelection = null;
                 if (viewModel != null) {
-                    // read viewModel.getStatusSelection()
-                    viewModelStatusSelection = viewModel.getStatusSelection();
+                    // read viewModel.getStatusOptions()
+                    viewModelStatusSelection = viewModel.getStatusOptions();
                 }
                 // 0x308 is init, viewModel or the options field. A change to the selected item
                 // alone does not reload the option list.
                 if ((dirtyFlags & 0x308L) != 0) {
                     ObservableField<ArrayList<SelectListItem>> viewModelStatusSelectionOptionsField = null;
                     if (viewModelStatusSelection != null) {
-                        // read viewModel.getStatusSelection().getOptionsField()
+                        // read viewModel.getStatusOptions().getOptionsField()
                         viewModelStatusSelectionOptionsField = viewModelStatusSelection.getOptionsField();
                     }
                     updateRegistration(3, viewModelStatusSelectionOptionsField);
 
                     if (viewModelStatusSelectionOptionsField != null) {
-                        // read viewModel.getStatusSelection().getOptionsField().get()
+                        // read viewModel.getStatusOptions().getOptionsField().get()
                         viewModelStatusSelectionOptionsFieldGet = viewModelStatusSelectionOptionsField.get();
                     }
                 }
                 if ((dirtyFlags & 0x310L) != 0) {
                     ObservableField<SelectListItem> viewModelStatusSelectionSelectedField = null;
                     if (viewModelStatusSelection != null) {
-                        // read viewModel.getStatusSelection().getSelectedField()
+                        // read viewModel.getStatusOptions().getSelectedField()
                         viewModelStatusSelectionSelectedField = viewModelStatusSelection.getSelectedField();
                     }
                     updateRegistration(4, viewModelStatusSelectionSelectedField);
 
                     if (viewModelStatusSelectionSelectedField != null) {
-                        // read viewModel.getStatusSelection().getSelectedField().get()
+                        // read viewModel.getStatusOptions().getSelectedField().get()
                         viewModelStatusSelectionSelectedFieldGet = viewModelStatusSelectionSelectedField.get();
                     }
                 }
@@ -587,21 +587,21 @@ public class WorkbenchLayoutPresidentProxyChargingRecordTableFilterBindingImpl e
             if ((dirtyFlags & 0x344L) != 0) {
                 TimeRangeFilterState viewModelTimeRange = null;
                 if (viewModel != null) {
-                    // read viewModel.getTimeRange()
-                    viewModelTimeRange = viewModel.getTimeRange();
+                    // read viewModel.getDateRange()
+                    viewModelTimeRange = viewModel.getDateRange();
                 }
                 // 0x304 is init, viewModel or the second field. The end time is refreshed
                 // independently of the begin time.
                 if ((dirtyFlags & 0x304L) != 0) {
                     ObservableField<String> viewModelTimeRangeSecondField = null;
                     if (viewModelTimeRange != null) {
-                        // read viewModel.getTimeRange().getSecondField()
+                        // read viewModel.getDateRange().getSecondField()
                         viewModelTimeRangeSecondField = viewModelTimeRange.getSecondField();
                     }
                     updateRegistration(2, viewModelTimeRangeSecondField);
 
                     if (viewModelTimeRangeSecondField != null) {
-                        // read viewModel.getTimeRange().getSecondField().get()
+                        // read viewModel.getDateRange().getSecondField().get()
                         viewModelTimeRangeSecondFieldGet = viewModelTimeRangeSecondField.get();
                     }
                 }
@@ -610,13 +610,13 @@ public class WorkbenchLayoutPresidentProxyChargingRecordTableFilterBindingImpl e
                 if ((dirtyFlags & 0x340L) != 0) {
                     ObservableField<String> viewModelTimeRangeFirstField = null;
                     if (viewModelTimeRange != null) {
-                        // read viewModel.getTimeRange().getFirstField()
+                        // read viewModel.getDateRange().getFirstField()
                         viewModelTimeRangeFirstField = viewModelTimeRange.getFirstField();
                     }
                     updateRegistration(6, viewModelTimeRangeFirstField);
 
                     if (viewModelTimeRangeFirstField != null) {
-                        // read viewModel.getTimeRange().getFirstField().get()
+                        // read viewModel.getDateRange().getFirstField().get()
                         viewModelTimeRangeFirstFieldGet = viewModelTimeRangeFirstField.get();
                     }
                 }
@@ -723,11 +723,11 @@ public class WorkbenchLayoutPresidentProxyChargingRecordTableFilterBindingImpl e
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // handler
-        com.xuexiang.xui.utils.i handler = mHandler;
+        com.xuexiang.xui.utils.OnDoClickListener handler = mHandler;
 
 
 
@@ -757,13 +757,13 @@ public class WorkbenchLayoutPresidentProxyChargingRecordTableFilterBindingImpl e
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.getKeyword()
+        flag 0 (0x1L): viewModel.getKeywordFilter()
         flag 1 (0x2L): viewModel.getFirstChoice()
-        flag 2 (0x4L): viewModel.getTimeRange().getSecondField()
-        flag 3 (0x8L): viewModel.getStatusSelection().getOptionsField()
-        flag 4 (0x10L): viewModel.getStatusSelection().getSelectedField()
+        flag 2 (0x4L): viewModel.getDateRange().getSecondField()
+        flag 3 (0x8L): viewModel.getStatusOptions().getOptionsField()
+        flag 4 (0x10L): viewModel.getStatusOptions().getSelectedField()
         flag 5 (0x20L): viewModel.getSecondChoice()
-        flag 6 (0x40L): viewModel.getTimeRange().getFirstField()
+        flag 6 (0x40L): viewModel.getDateRange().getFirstField()
         flag 7 (0x80L): handler
         flag 8 (0x100L): viewModel
         flag 9 (0x200L): null

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectTimeRangeView;
@@ -65,13 +65,13 @@ public abstract class WorkbenchLayoutRegistrationDetailsTableFilterBinding exten
      * for it to take effect.
      */
     @Bindable
-    protected i clickHandler;
+    protected OnDoClickListener mClickHandler;
     /**
      * The filter view model has no abstract setter here, so only the subclass decides how it is
      * assigned.
      */
     @Bindable
-    protected SupportingRecordsFilterViewModel filterViewModel;
+    protected SupportingRecordsFilterViewModel mFilterViewModel;
 
     /**
      * The local field count is forwarded unchanged. It must equal the number of observable slots
@@ -90,6 +90,6 @@ public abstract class WorkbenchLayoutRegistrationDetailsTableFilterBinding exten
         this.keywordInput = keywordInput;
     }
 
-    public abstract void setClickHandler(@Nullable i clickHandler);
+    public abstract void setClickHandler(@Nullable OnDoClickListener clickHandler);
 
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.mvvm.MultiSelectionState;
 import com.galrator.common.mvvm.TimeRangeFilterState;
@@ -40,13 +40,13 @@ public class WorkbenchLayoutRegistrationDetailsTableFilterBindingImpl extends Wo
     }
     // click callbacks of the search and reset buttons
     @Nullable
-    private final i mCallback1;
+    private final OnDoClickListener mCallback1;
     /**
      * Both callbacks wrap this binding with ids 1 and 2, which onItemClick uses to tell the search
      * button from the reset button.
      */
     @Nullable
-    private final i mCallback2;
+    private final OnDoClickListener mCallback2;
     // listeners
     private androidx.databinding.InverseBindingListener selectTypeListener = new androidx.databinding.InverseBindingListener() {
         // Two-way write-back from chargingTypeSelect to the view model. Every link in the chain is
@@ -54,31 +54,31 @@ public class WorkbenchLayoutRegistrationDetailsTableFilterBindingImpl extends Wo
         // is null, is dropped rather than stored.
         @Override
         public void onChange() {
-            // Inverse of viewModel.getTypeSelection().getSelected()
+            // Inverse of viewModel.getGameSelect().getSelected()
             com.galrator.common.bean.SelectListItem selectTypeGet = com.galrator.common.views.form.FormSelectView.getSelectItemBinding(chargingTypeSelect);
             // viewModel
             com.galrator.oa.workbench.viewmodel.SupportingRecordsFilterViewModel viewModel = mFilterViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getTypeSelection()
+            // viewModel.getGameSelect()
             com.galrator.common.mvvm.MultiSelectionState viewModelTypeSelection = null;
-            // viewModel.getTypeSelection().getSelected()
+            // viewModel.getGameSelect().getSelected()
             androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> viewModelTypeSelected = null;
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                // viewModel.getTypeSelection()
-                viewModelTypeSelection = viewModel.getTypeSelection();
-                // viewModel.getTypeSelection() != null
+                // viewModel.getGameSelect()
+                viewModelTypeSelection = viewModel.getGameSelect();
+                // viewModel.getGameSelect() != null
                 boolean viewModelTypeSelectionJavaLangObjectNull = false;
                 viewModelTypeSelectionJavaLangObjectNull = (viewModelTypeSelection) != (null);
                 if (viewModelTypeSelectionJavaLangObjectNull) {
 
 
-                    // viewModel.getTypeSelection().getSelected()
-                    viewModelTypeSelected = viewModelTypeSelection.getSelected();
+                    // viewModel.getGameSelect().getSelected()
+                    viewModelTypeSelected = viewModelTypeSelection.getSelectedField();
 
-                    // viewModel.getTypeSelection().getSelected() != null
+                    // viewModel.getGameSelect().getSelected() != null
                     boolean viewModelTypeSelectedNotNull = (viewModelTypeSelected) != (null);
                     if (viewModelTypeSelectedNotNull) {
                         // Setting the field notifies observers, so executeBindings runs again
@@ -97,31 +97,31 @@ public class WorkbenchLayoutRegistrationDetailsTableFilterBindingImpl extends Wo
     private androidx.databinding.InverseBindingListener selectStatusListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getStatusSelection().getSelected()
+            // Inverse of viewModel.getChannelOptions().getSelected()
             com.galrator.common.bean.SelectListItem selectStatusGet = com.galrator.common.views.form.FormSelectView.getSelectItemBinding(statusSelect);
             // viewModel
             com.galrator.oa.workbench.viewmodel.SupportingRecordsFilterViewModel viewModel = mFilterViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getStatusSelection()
+            // viewModel.getChannelOptions()
             com.galrator.common.mvvm.MultiSelectionState viewModelStatusSelection = null;
-            // viewModel.getStatusSelection().getSelected()
+            // viewModel.getChannelOptions().getSelected()
             androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> viewModelStatusSelected = null;
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                // viewModel.getStatusSelection()
-                viewModelStatusSelection = viewModel.getStatusSelection();
-                // viewModel.getStatusSelection() != null
+                // viewModel.getChannelOptions()
+                viewModelStatusSelection = viewModel.getChannelOptions();
+                // viewModel.getChannelOptions() != null
                 boolean viewModelStatusSelectionJavaLangObjectNull = false;
                 viewModelStatusSelectionJavaLangObjectNull = (viewModelStatusSelection) != (null);
                 if (viewModelStatusSelectionJavaLangObjectNull) {
 
 
-                    // viewModel.getStatusSelection().getSelected()
-                    viewModelStatusSelected = viewModelStatusSelection.getSelected();
+                    // viewModel.getChannelOptions().getSelected()
+                    viewModelStatusSelected = viewModelStatusSelection.getSelectedField();
 
-                    // viewModel.getStatusSelection().getSelected() != null
+                    // viewModel.getChannelOptions().getSelected() != null
                     boolean viewModelStatusSelectedNotNull = (viewModelStatusSelected) != (null);
                     if (viewModelStatusSelectedNotNull) {
                         viewModelStatusSelected.set(((com.galrator.common.bean.SelectListItem) (selectStatusGet)));
@@ -137,31 +137,31 @@ public class WorkbenchLayoutRegistrationDetailsTableFilterBindingImpl extends Wo
     private androidx.databinding.InverseBindingListener timeRangeStartListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getTimeRange().getEndTime()
+            // Inverse of viewModel.getDateRange().getEndTime()
             java.lang.String timeRangeViewGet = com.galrator.common.views.form.FormSelectTimeRangeView.getBoundEndTime(timeRangeView);
             // viewModel
             com.galrator.oa.workbench.viewmodel.SupportingRecordsFilterViewModel viewModel = mFilterViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getTimeRange()
+            // viewModel.getDateRange()
             com.galrator.common.mvvm.TimeRangeFilterState viewModelTimeRange = null;
-            // viewModel.getTimeRange().getEndTime()
+            // viewModel.getDateRange().getEndTime()
             androidx.databinding.ObservableField<java.lang.String> viewModelEndTime = null;
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                // viewModel.getTimeRange()
-                viewModelTimeRange = viewModel.getTimeRange();
-                // viewModel.getTimeRange() != null
+                // viewModel.getDateRange()
+                viewModelTimeRange = viewModel.getDateRange();
+                // viewModel.getDateRange() != null
                 boolean viewModelTimeRangeJavaLangObjectNull = false;
                 viewModelTimeRangeJavaLangObjectNull = (viewModelTimeRange) != (null);
                 if (viewModelTimeRangeJavaLangObjectNull) {
 
 
-                    // viewModel.getTimeRange().getEndTime()
-                    viewModelEndTime = viewModelTimeRange.getEndTime();
+                    // viewModel.getDateRange().getEndTime()
+                    viewModelEndTime = viewModelTimeRange.getSecondField();
 
-                    // viewModel.getTimeRange().getEndTime() != null
+                    // viewModel.getDateRange().getEndTime() != null
                     boolean viewModelEndTimeNotNull = (viewModelEndTime) != (null);
                     if (viewModelEndTimeNotNull) {
                         // A null end time from the view is stored as is; no default is applied
@@ -179,31 +179,31 @@ public class WorkbenchLayoutRegistrationDetailsTableFilterBindingImpl extends Wo
     private androidx.databinding.InverseBindingListener timeRangeEndListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getTimeRange().getBeginTime()
+            // Inverse of viewModel.getDateRange().getBeginTime()
             java.lang.String timeRangeViewGet = com.galrator.common.views.form.FormSelectTimeRangeView.getBoundBeginTime(timeRangeView);
             // viewModel
             com.galrator.oa.workbench.viewmodel.SupportingRecordsFilterViewModel viewModel = mFilterViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getTimeRange()
+            // viewModel.getDateRange()
             com.galrator.common.mvvm.TimeRangeFilterState viewModelTimeRange = null;
-            // viewModel.getTimeRange().getBeginTime()
+            // viewModel.getDateRange().getBeginTime()
             androidx.databinding.ObservableField<java.lang.String> viewModelBeginTime = null;
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                // viewModel.getTimeRange()
-                viewModelTimeRange = viewModel.getTimeRange();
-                // viewModel.getTimeRange() != null
+                // viewModel.getDateRange()
+                viewModelTimeRange = viewModel.getDateRange();
+                // viewModel.getDateRange() != null
                 boolean viewModelTimeRangeJavaLangObjectNull = false;
                 viewModelTimeRangeJavaLangObjectNull = (viewModelTimeRange) != (null);
                 if (viewModelTimeRangeJavaLangObjectNull) {
 
 
-                    // viewModel.getTimeRange().getBeginTime()
-                    viewModelBeginTime = viewModelTimeRange.getBeginTime();
+                    // viewModel.getDateRange().getBeginTime()
+                    viewModelBeginTime = viewModelTimeRange.getFirstField();
 
-                    // viewModel.getTimeRange().getBeginTime() != null
+                    // viewModel.getDateRange().getBeginTime() != null
                     boolean viewModelBeginTimeNotNull = (viewModelBeginTime) != (null);
                     if (viewModelBeginTimeNotNull) {
                         viewModelBeginTime.set(((java.lang.String) (timeRangeViewGet)));
@@ -219,13 +219,13 @@ public class WorkbenchLayoutRegistrationDetailsTableFilterBindingImpl extends Wo
     private androidx.databinding.InverseBindingListener keywordListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getKeyword()
+            // Inverse of viewModel.getRoleNameFilter()
             java.lang.String numberInputGet = com.galrator.common.views.form.FormEditView.getValue(numberInput);
             // viewModel
             com.galrator.oa.workbench.viewmodel.SupportingRecordsFilterViewModel viewModel = mFilterViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getKeyword()
+            // viewModel.getRoleNameFilter()
             com.galrator.common.mvvm.ObservableStringFilter viewModelKeyword = null;
 
             // viewModel != null
@@ -234,10 +234,10 @@ public class WorkbenchLayoutRegistrationDetailsTableFilterBindingImpl extends Wo
 
 
 
-                // viewModel.getKeyword()
-                viewModelKeyword = viewModel.getKeyword();
+                // viewModel.getRoleNameFilter()
+                viewModelKeyword = viewModel.getRoleNameFilter();
 
-                // viewModel.getKeyword() != null
+                // viewModel.getRoleNameFilter() != null
                 boolean viewModelKeywordNotNull = (viewModelKeyword) != (null);
                 if (viewModelKeywordNotNull) {
                     viewModelKeyword.set(((java.lang.String) (numberInputGet)));
@@ -252,13 +252,13 @@ public class WorkbenchLayoutRegistrationDetailsTableFilterBindingImpl extends Wo
     private androidx.databinding.InverseBindingListener codeListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getCode()
+            // Inverse of viewModel.getUserAccountFilter()
             java.lang.String keywordInputGet = com.galrator.common.views.form.FormEditView.getValue(keywordInput);
             // viewModel
             com.galrator.oa.workbench.viewmodel.SupportingRecordsFilterViewModel viewModel = mFilterViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getCode()
+            // viewModel.getUserAccountFilter()
             com.galrator.common.mvvm.ObservableStringFilter viewModelCode = null;
 
             // viewModel != null
@@ -267,10 +267,10 @@ public class WorkbenchLayoutRegistrationDetailsTableFilterBindingImpl extends Wo
 
 
 
-                // viewModel.getCode()
-                viewModelCode = viewModel.getCode();
+                // viewModel.getUserAccountFilter()
+                viewModelCode = viewModel.getUserAccountFilter();
 
-                // viewModel.getCode() != null
+                // viewModel.getUserAccountFilter() != null
                 boolean viewModelCodeNotNull = (viewModelCode) != (null);
                 if (viewModelCodeNotNull) {
                     viewModelCode.set(((java.lang.String) (keywordInputGet)));
@@ -348,7 +348,7 @@ public class WorkbenchLayoutRegistrationDetailsTableFilterBindingImpl extends Wo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.SupportingRecordsFilterViewModel) variable);
@@ -360,7 +360,7 @@ public class WorkbenchLayoutRegistrationDetailsTableFilterBindingImpl extends Wo
     }
 
     @Override
-    public void setClickHandler(@Nullable i ClickHandler) {
+    public void setClickHandler(@Nullable OnDoClickListener ClickHandler) {
         // The handler is read when a click happens, not cached. Its bit 0x100 is outside every
         // mask in executeBindings, so a handler change does not redraw any view.
         this.mClickHandler = ClickHandler;
@@ -498,7 +498,7 @@ public class WorkbenchLayoutRegistrationDetailsTableFilterBindingImpl extends Wo
         com.galrator.common.bean.SelectListItem selectStatusGet = null;
         java.lang.String keywordInputGet = null;
 
-        i clickHandler = mClickHandler;
+        OnDoClickListener clickHandler = mClickHandler;
         com.galrator.oa.workbench.viewmodel.SupportingRecordsFilterViewModel viewModel = mFilterViewModel;
 
         // 0x6ff covers every data bit plus the view-model and full-rebind bits; it leaves out only
@@ -509,8 +509,8 @@ public class WorkbenchLayoutRegistrationDetailsTableFilterBindingImpl extends Wo
                 if ((dirtyFlags & 0x601L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.getKeyword()
-                            Keyword = viewModel.getKeyword();
+                            // read viewModel.getRoleNameFilter()
+                            Keyword = viewModel.getRoleNameFilter();
                         }
                         // This is called even when Keyword is null so that an earlier registration
                         // in slot 0 is dropped when the view model or its field goes away.
@@ -518,7 +518,7 @@ public class WorkbenchLayoutRegistrationDetailsTableFilterBindingImpl extends Wo
 
 
                         if (Keyword != null) {
-                            // read viewModel.getKeyword().get()
+                            // read viewModel.getRoleNameFilter().get()
                             numberInputGet = Keyword.get();
                         }
                 }
@@ -526,34 +526,34 @@ public class WorkbenchLayoutRegistrationDetailsTableFilterBindingImpl extends Wo
                 // getTypeSelection() is read once and shared by both inner branches.
                 if ((dirtyFlags & 0x642L) != 0) {
 
-                        // read viewModel.getTypeSelection()
+                        // read viewModel.getGameSelect()
                         MultiSelectionState viewModelTypeSelection = null;
 
                         if (viewModel != null) {
-                            viewModelTypeSelection = viewModel.getTypeSelection();
+                            viewModelTypeSelection = viewModel.getGameSelect();
                         }
 
                         if ((dirtyFlags & 0x602L) != 0) {
 
-                                // read viewModel.getTypeSelection().getSelected()
+                                // read viewModel.getGameSelect().getSelected()
                                 ObservableField<SelectListItem> viewModelTypeSelected = null;
                                 if (viewModelTypeSelection != null) {
-                                    viewModelTypeSelected = viewModelTypeSelection.getSelected();
+                                    viewModelTypeSelected = viewModelTypeSelection.getSelectedField();
                                 }
                                 updateRegistration(1, viewModelTypeSelected);
 
 
                                 if (viewModelTypeSelected != null) {
-                                    // read viewModel.getTypeSelection().getSelected().get()
+                                    // read viewModel.getGameSelect().getSelected().get()
                                     selectTypeGet = viewModelTypeSelected.get();
                                 }
                         }
                         if ((dirtyFlags & 0x640L) != 0) {
 
-                                // read viewModel.getTypeSelection().getOptions()
+                                // read viewModel.getGameSelect().getOptions()
                                 ObservableField<ArrayList<SelectListItem>> viewModelTypeOptions = null;
                                 if (viewModelTypeSelection != null) {
-                                    viewModelTypeOptions = viewModelTypeSelection.getOptions();
+                                    viewModelTypeOptions = viewModelTypeSelection.getOptionsField();
                                 }
                                 // Type options are observed in slot 6, which matches bit 0x40 in
                                 // updateStatusListDirty.
@@ -561,7 +561,7 @@ public class WorkbenchLayoutRegistrationDetailsTableFilterBindingImpl extends Wo
 
 
                                 if (viewModelTypeOptions != null) {
-                                    // read viewModel.getTypeSelection().getOptions().get()
+                                    // read viewModel.getGameSelect().getOptions().get()
                                     androidDatabindingCollectionsDynamicListFromChargingType = viewModelTypeOptions.get();
                                 }
                         }
@@ -570,41 +570,41 @@ public class WorkbenchLayoutRegistrationDetailsTableFilterBindingImpl extends Wo
                 // rebind.
                 if ((dirtyFlags & 0x628L) != 0) {
 
-                        // read viewModel.getStatusSelection()
+                        // read viewModel.getChannelOptions()
                         MultiSelectionState viewModelStatusSelection = null;
 
                         if (viewModel != null) {
-                            viewModelStatusSelection = viewModel.getStatusSelection();
+                            viewModelStatusSelection = viewModel.getChannelOptions();
                         }
 
                         if ((dirtyFlags & 0x608L) != 0) {
 
-                                // read viewModel.getStatusSelection().getSelected()
+                                // read viewModel.getChannelOptions().getSelected()
                                 ObservableField<SelectListItem> viewModelStatusSelected = null;
                                 if (viewModelStatusSelection != null) {
-                                    viewModelStatusSelected = viewModelStatusSelection.getSelected();
+                                    viewModelStatusSelected = viewModelStatusSelection.getSelectedField();
                                 }
                                 updateRegistration(3, viewModelStatusSelected);
 
 
                                 if (viewModelStatusSelected != null) {
-                                    // read viewModel.getStatusSelection().getSelected().get()
+                                    // read viewModel.getChannelOptions().getSelected().get()
                                     selectStatusGet = viewModelStatusSelected.get();
                                 }
                         }
                         if ((dirtyFlags & 0x620L) != 0) {
 
-                                // read viewModel.getStatusSelection().getOptions()
+                                // read viewModel.getChannelOptions().getOptions()
                                 ObservableField<ArrayList<SelectListItem>> viewModelStatusOptions = null;
                                 if (viewModelStatusSelection != null) {
-                                    viewModelStatusOptions = viewModelStatusSelection.getOptions();
+                                    viewModelStatusOptions = viewModelStatusSelection.getOptionsField();
                                 }
                                 // Status options are observed in slot 5, which matches bit 0x20.
                                 updateRegistration(5, viewModelStatusOptions);
 
 
                                 if (viewModelStatusOptions != null) {
-                                    // read viewModel.getStatusSelection().getOptions().get()
+                                    // read viewModel.getChannelOptions().getOptions().get()
                                     androidDatabindingCollectionsDynamicListFromOrderStatus = viewModelStatusOptions.get();
                                 }
                         }
@@ -612,42 +612,42 @@ public class WorkbenchLayoutRegistrationDetailsTableFilterBindingImpl extends Wo
                 // 0x690 is end time (0x10), begin time (0x80), view model and full rebind.
                 if ((dirtyFlags & 0x690L) != 0) {
 
-                        // read viewModel.getTimeRange()
+                        // read viewModel.getDateRange()
                         TimeRangeFilterState viewModelTimeRange = null;
 
                         if (viewModel != null) {
-                            viewModelTimeRange = viewModel.getTimeRange();
+                            viewModelTimeRange = viewModel.getDateRange();
                         }
 
                         if ((dirtyFlags & 0x610L) != 0) {
 
-                                // read viewModel.getTimeRange().getEndTime()
+                                // read viewModel.getDateRange().getEndTime()
                                 ObservableField<java.lang.String> viewModelEndTime = null;
                                 if (viewModelTimeRange != null) {
-                                    viewModelEndTime = viewModelTimeRange.getEndTime();
+                                    viewModelEndTime = viewModelTimeRange.getSecondField();
                                 }
                                 // End time uses slot 4, bit 0x10.
                                 updateRegistration(4, viewModelEndTime);
 
 
                                 if (viewModelEndTime != null) {
-                                    // read viewModel.getTimeRange().getEndTime().get()
+                                    // read viewModel.getDateRange().getEndTime().get()
                                     timeEndGet = viewModelEndTime.get();
                                 }
                         }
                         if ((dirtyFlags & 0x680L) != 0) {
 
-                                // read viewModel.getTimeRange().getBeginTime()
+                                // read viewModel.getDateRange().getBeginTime()
                                 ObservableField<java.lang.String> viewModelBeginTime = null;
                                 if (viewModelTimeRange != null) {
-                                    viewModelBeginTime = viewModelTimeRange.getBeginTime();
+                                    viewModelBeginTime = viewModelTimeRange.getFirstField();
                                 }
                                 // Begin time uses slot 7, bit 0x80.
                                 updateRegistration(7, viewModelBeginTime);
 
 
                                 if (viewModelBeginTime != null) {
-                                    // read viewModel.getTimeRange().getBeginTime().get()
+                                    // read viewModel.getDateRange().getBeginTime().get()
                                     timeStartGet = viewModelBeginTime.get();
                                 }
                         }
@@ -655,14 +655,14 @@ public class WorkbenchLayoutRegistrationDetailsTableFilterBindingImpl extends Wo
                 if ((dirtyFlags & 0x604L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.getCode()
-                            Code = viewModel.getCode();
+                            // read viewModel.getUserAccountFilter()
+                            Code = viewModel.getUserAccountFilter();
                         }
                         updateRegistration(2, Code);
 
 
                         if (Code != null) {
-                            // read viewModel.getCode().get()
+                            // read viewModel.getUserAccountFilter().get()
                             keywordInputGet = Code.get();
                         }
                 }
@@ -721,14 +721,14 @@ public class WorkbenchLayoutRegistrationDetailsTableFilterBindingImpl extends Wo
     public final void onItemClick(int i, View viewArg) {
         switch(i) {
             case 1: {
-                com.xuexiang.xui.utils.i clickHandler = mClickHandler;
+                com.xuexiang.xui.utils.OnDoClickListener clickHandler = mClickHandler;
                 if ((clickHandler) != null) {
                     clickHandler.onDoClick(viewArg);
                 }
                 break;
             }
             case 2: {
-                com.xuexiang.xui.utils.i clickHandler = mClickHandler;
+                com.xuexiang.xui.utils.OnDoClickListener clickHandler = mClickHandler;
                 if ((clickHandler) != null) {
                     clickHandler.onDoClick(viewArg);
                 }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.oa.workbench.viewmodel.RoleQueryFilterViewModel;
 
 /**
@@ -13,7 +13,7 @@ import com.galrator.oa.workbench.viewmodel.RoleQueryFilterViewModel;
  */
 public abstract class WorkbenchLayoutRoleQueryTableFilterBinding extends androidx.databinding.ViewDataBinding {
     @Bindable
-    protected i mClickHandler;
+    protected OnDoClickListener mClickHandler;
     @Bindable
     protected RoleQueryFilterViewModel mViewModel;
     @NonNull
@@ -58,5 +58,5 @@ public abstract class WorkbenchLayoutRoleQueryTableFilterBinding extends android
     /**
      * Implementations must store the handler and request a rebind; it may be null.
      */
-    public abstract void setClickHandler(@Nullable i ClickHandler);
+    public abstract void setClickHandler(@Nullable OnDoClickListener ClickHandler);
 }

@@ -12,7 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.mvvm.MultiSelectionState;
@@ -48,9 +48,9 @@ public class WorkbenchLayoutRoleQueryTableFilterBindingImpl extends WorkbenchLay
     }
     // click callbacks
     @NonNull
-    private final i mCallback2;
+    private final OnDoClickListener mCallback2;
     @NonNull
-    private final i mCallback1;
+    private final OnDoClickListener mCallback1;
     // listeners
     private InverseBindingListener firstSelectListener = new InverseBindingListener() {
         // Runs when the first select view reports a user change. It copies the view's current item
@@ -82,7 +82,7 @@ public class WorkbenchLayoutRoleQueryTableFilterBindingImpl extends WorkbenchLay
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelFirstSelectFilter = viewModel.getFirstSelectFilter();
+                viewModelFirstSelectFilter = viewModel.getGameSelect();
 
                 viewModelFirstSelectFilterJavaLangObjectNull = (viewModelFirstSelectFilter) != (null);
                 if (viewModelFirstSelectFilterJavaLangObjectNull) {
@@ -131,7 +131,7 @@ public class WorkbenchLayoutRoleQueryTableFilterBindingImpl extends WorkbenchLay
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelSecondSelectFilter = viewModel.getSecondSelectFilter();
+                viewModelSecondSelectFilter = viewModel.getDbSelect();
 
                 viewModelSecondSelectFilterJavaLangObjectNull = (viewModelSecondSelectFilter) != (null);
                 if (viewModelSecondSelectFilterJavaLangObjectNull) {
@@ -178,7 +178,7 @@ public class WorkbenchLayoutRoleQueryTableFilterBindingImpl extends WorkbenchLay
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelThirdSelectFilter = viewModel.getThirdSelectFilter();
+                viewModelThirdSelectFilter = viewModel.getChannelOptions();
 
                 viewModelThirdSelectFilterJavaLangObjectNull = (viewModelThirdSelectFilter) != (null);
                 if (viewModelThirdSelectFilterJavaLangObjectNull) {
@@ -316,7 +316,7 @@ public class WorkbenchLayoutRoleQueryTableFilterBindingImpl extends WorkbenchLay
 
 
 
-                viewModelFirstStringFilter = viewModel.getFirstStringFilter();
+                viewModelFirstStringFilter = viewModel.getUserAccountFilter();
                 if (viewModelFirstStringFilter != null) {
                     viewModelFirstStringFilter.set(((String) (firstEditViewValue)));
                 }
@@ -346,7 +346,7 @@ public class WorkbenchLayoutRoleQueryTableFilterBindingImpl extends WorkbenchLay
 
 
 
-                viewModelSecondStringFilter = viewModel.getSecondStringFilter();
+                viewModelSecondStringFilter = viewModel.getRoleNameFilter();
                 if (viewModelSecondStringFilter != null) {
                     viewModelSecondStringFilter.set(((String) (secondEditViewValue)));
                 }
@@ -422,7 +422,7 @@ public class WorkbenchLayoutRoleQueryTableFilterBindingImpl extends WorkbenchLay
         // Returns false for unknown variable ids, so a caller can tell that this layout does not
         // declare that variable.
         if (BR.handler == variableId) {
-            setClickHandler((i) variable);
+            setClickHandler((OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((RoleQueryFilterViewModel) variable);
@@ -434,7 +434,7 @@ public class WorkbenchLayoutRoleQueryTableFilterBindingImpl extends WorkbenchLay
     }
 
     @Override
-    public void setClickHandler(@Nullable i ClickHandler) {
+    public void setClickHandler(@Nullable OnDoClickListener ClickHandler) {
         this.mClickHandler = ClickHandler;
         synchronized(this) {
             // Bit 10 (0x400) marks the handler. No view binding reads it; the callbacks read
@@ -614,7 +614,7 @@ public class WorkbenchLayoutRoleQueryTableFilterBindingImpl extends WorkbenchLay
         ObservableField<ArrayList<SelectListItem>> viewModelSecondSelectFilterOptionsField = null;
         MultiSelectionState viewModelSecondSelectFilter = null;
         RoleQueryFilterViewModel viewModel = mViewModel;
-        i clickHandler = mClickHandler;
+        OnDoClickListener clickHandler = mClickHandler;
 
         // 0x1bff covers bits 0 to 9, 11 and 12, which is everything except the handler bit. A
         // change to the handler alone skips all the view-model reads.
@@ -625,7 +625,7 @@ public class WorkbenchLayoutRoleQueryTableFilterBindingImpl extends WorkbenchLay
 
                     if (viewModel != null) {
                         // read viewModel.firstStringFilter
-                        viewModelFirstStringFilter = viewModel.getFirstStringFilter();
+                        viewModelFirstStringFilter = viewModel.getUserAccountFilter();
                     }
                     // Registration happens even when the value is null. This drops any listener on
                     // a previous filter object, so a replaced view model stops driving the view.
@@ -643,7 +643,7 @@ public class WorkbenchLayoutRoleQueryTableFilterBindingImpl extends WorkbenchLay
 
                     if (viewModel != null) {
                         // read viewModel.thirdSelectFilter
-                        viewModelThirdSelectFilter = viewModel.getThirdSelectFilter();
+                        viewModelThirdSelectFilter = viewModel.getChannelOptions();
                     }
 
 
@@ -685,7 +685,7 @@ public class WorkbenchLayoutRoleQueryTableFilterBindingImpl extends WorkbenchLay
 
                     if (viewModel != null) {
                         // read viewModel.firstSelectFilter
-                        viewModelFirstSelectFilter = viewModel.getFirstSelectFilter();
+                        viewModelFirstSelectFilter = viewModel.getGameSelect();
                     }
 
 
@@ -726,7 +726,7 @@ public class WorkbenchLayoutRoleQueryTableFilterBindingImpl extends WorkbenchLay
 
                     if (viewModel != null) {
                         // read viewModel.secondSelectFilter
-                        viewModelSecondSelectFilter = viewModel.getSecondSelectFilter();
+                        viewModelSecondSelectFilter = viewModel.getDbSelect();
                     }
 
 
@@ -805,7 +805,7 @@ public class WorkbenchLayoutRoleQueryTableFilterBindingImpl extends WorkbenchLay
 
                     if (viewModel != null) {
                         // read viewModel.secondStringFilter
-                        viewModelSecondStringFilter = viewModel.getSecondStringFilter();
+                        viewModelSecondStringFilter = viewModel.getRoleNameFilter();
                     }
                     // Registration id 4 reaches case 4, which sets 0x10.
                     updateRegistration(4, viewModelSecondStringFilter);
@@ -889,7 +889,7 @@ public class WorkbenchLayoutRoleQueryTableFilterBindingImpl extends WorkbenchLay
             case 2: {
                 // localize variables for thread safety
                 // handler
-                i handler = mClickHandler;
+                OnDoClickListener handler = mClickHandler;
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
 
@@ -906,7 +906,7 @@ public class WorkbenchLayoutRoleQueryTableFilterBindingImpl extends WorkbenchLay
             case 1: {
                 // localize variables for thread safety
                 // handler
-                i handler = mClickHandler;
+                OnDoClickListener handler = mClickHandler;
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
 

@@ -2,12 +2,12 @@ package com.galrator.oa.workbench.listener;
 
 import android.view.View;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 
 /**
  * Adapts a click callback from the xui library to an item listener by binding a fixed position.
  */
-public final class ItemClickWrapper implements i {
+public final class ItemClickWrapper implements OnDoClickListener {
 
     /**
      * Fixed when the wrapper is created; if items move, a new wrapper is needed.

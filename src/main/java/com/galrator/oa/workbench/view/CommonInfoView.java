@@ -51,7 +51,7 @@ public class CommonInfoView extends LinearLayout {
         String titleText = typedArray.getString(com.galrator.common.R.styleable.common_linear_styleable_common_linear_title_text);
         String contentText = typedArray.getString(com.galrator.common.R.styleable.common_linear_styleable_common_linear_content_text);
         // When the attribute is absent, the content color falls back to common_color_333333.
-        int contentTextColor = typedArray.getColor(com.galrator.common.R.styleable.common_linear_styleable_common_linear_content_text_color, ColorUtils.getColor3(com.galrator.common.R.color.common_color_333333));
+        int contentTextColor = typedArray.getColor(com.galrator.common.R.styleable.common_linear_styleable_common_linear_content_text_color, ColorUtils.getColor(com.galrator.common.R.color.common_color_333333));
 
 
         // All values are read into locals first, because the TypedArray must not be touched after

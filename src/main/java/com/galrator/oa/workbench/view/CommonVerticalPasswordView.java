@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.util.ColorUtils;
 import com.galrator.common.util.InputFilterUtil;
 import com.galrator.oa.workbench.R;
@@ -22,7 +22,7 @@ import com.galrator.oa.workbench.databinding.CommonVerticalPasswordLayoutBinding
  * Vertical field that shows either a read-only TextView or an EditText, plus an optional password
  * toggle. Clicks reach onDoClick because this view is the binding's click handler.
  */
-public class CommonVerticalPasswordView extends LinearLayout implements i {
+public class CommonVerticalPasswordView extends LinearLayout implements OnDoClickListener {
     private CommonVerticalPasswordLayoutBinding binding;
     /**
      * The password starts hidden and stays in step with the binding variable through
@@ -60,8 +60,8 @@ public class CommonVerticalPasswordView extends LinearLayout implements i {
         String titleText = typedArray.getString(com.galrator.common.R.styleable.common_linear_styleable_common_linear_title_text);
         String contentText = typedArray.getString(com.galrator.common.R.styleable.common_linear_styleable_common_linear_content_text);
         String hint = typedArray.getString(com.galrator.common.R.styleable.common_linear_styleable_common_linear_content_hint);
-        int contentTextColor = typedArray.getColor(com.galrator.common.R.styleable.common_linear_styleable_common_linear_content_text_color, ColorUtils.getColor3(com.galrator.common.R.color.common_color_333333));
-        int hintTextColor = typedArray.getColor(com.galrator.common.R.styleable.common_linear_styleable_common_linear_content_hint_text_color, ColorUtils.getColor3(com.galrator.common.R.color.common_color_BDBDBD));
+        int contentTextColor = typedArray.getColor(com.galrator.common.R.styleable.common_linear_styleable_common_linear_content_text_color, ColorUtils.getColor(com.galrator.common.R.color.common_color_333333));
+        int hintTextColor = typedArray.getColor(com.galrator.common.R.styleable.common_linear_styleable_common_linear_content_hint_text_color, ColorUtils.getColor(com.galrator.common.R.color.common_color_BDBDBD));
         Boolean showBottomLine = typedArray.getBoolean(com.galrator.common.R.styleable.common_linear_styleable_common_linear_show_bottom_line, true);
         Boolean showEdit = typedArray.getBoolean(com.galrator.common.R.styleable.common_linear_styleable_common_linear_show_edittext, false);
         Boolean showAsterisk = typedArray.getBoolean(com.galrator.common.R.styleable.common_linear_styleable_common_linear_show_title_asterisk, false);

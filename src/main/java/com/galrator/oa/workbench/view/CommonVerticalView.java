@@ -51,8 +51,8 @@ public class CommonVerticalView extends LinearLayout {
         String titleText = typedArray.getString(com.galrator.common.R.styleable.common_linear_styleable_common_linear_title_text);
         String contentText = typedArray.getString(com.galrator.common.R.styleable.common_linear_styleable_common_linear_content_text);
         String hint = typedArray.getString(com.galrator.common.R.styleable.common_linear_styleable_common_linear_content_hint);
-        int contentTextColor = typedArray.getColor(com.galrator.common.R.styleable.common_linear_styleable_common_linear_content_text_color, ColorUtils.getColor3(com.galrator.common.R.color.common_color_333333));
-        int hintTextColor = typedArray.getColor(com.galrator.common.R.styleable.common_linear_styleable_common_linear_content_hint_text_color, ColorUtils.getColor3(com.galrator.common.R.color.common_color_BDBDBD));
+        int contentTextColor = typedArray.getColor(com.galrator.common.R.styleable.common_linear_styleable_common_linear_content_text_color, ColorUtils.getColor(com.galrator.common.R.color.common_color_333333));
+        int hintTextColor = typedArray.getColor(com.galrator.common.R.styleable.common_linear_styleable_common_linear_content_hint_text_color, ColorUtils.getColor(com.galrator.common.R.color.common_color_BDBDBD));
         Boolean showBottomLine = typedArray.getBoolean(com.galrator.common.R.styleable.common_linear_styleable_common_linear_show_bottom_line, true);
         Boolean showEdit = typedArray.getBoolean(com.galrator.common.R.styleable.common_linear_styleable_common_linear_show_edittext, false);
         Boolean showAsterisk = typedArray.getBoolean(com.galrator.common.R.styleable.common_linear_styleable_common_linear_show_title_asterisk, false);

@@ -13,9 +13,9 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.gyf.immersionbar.h;
-import com.xuexiang.xui.utils.a_2;
-import com.xuexiang.xui.utils.i;
+import com.gyf.immersionbar.ImmersionBar;
+import com.xuexiang.xui.utils.ClickUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.common.util.ColorUtils;
 import com.galrator.common.views.HeadView;
 import com.galrator.oa.workbench.R;
@@ -50,7 +50,7 @@ public class HeadFilterView extends LinearLayout {
 
     private void inflateLayout() {
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.common_layout_filter_headview, this, true);
-        a_2.a(binding.ivBack, new i() {
+        ClickUtils.bindClick(binding.ivBack, new OnDoClickListener() {
             @Override
             public void onDoClick(View v) {
                 // The default back action calls onBackPressed only when the context is an Activity
@@ -65,7 +65,7 @@ public class HeadFilterView extends LinearLayout {
     private void applyAttributes(AttributeSet attrs) {
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, com.galrator.common.R.styleable.common_HeadView);
         String centerTitle = typedArray.getString(com.galrator.common.R.styleable.common_HeadView_chead_title);
-        int titleTextColor = typedArray.getColor(com.galrator.common.R.styleable.common_HeadView_chead_title_text_color, ColorUtils.getColor3(com.galrator.common.R.color.common_color_black));
+        int titleTextColor = typedArray.getColor(com.galrator.common.R.styleable.common_HeadView_chead_title_text_color, ColorUtils.getColor(com.galrator.common.R.color.common_color_black));
         Drawable backIcon = typedArray.getDrawable(com.galrator.common.R.styleable.common_HeadView_chead_back_icon);
         // Immersion is on unless the attribute is set to false.
         immersive = typedArray.getBoolean(com.galrator.common.R.styleable.common_HeadView_chead_set_immer, true);
@@ -119,7 +119,7 @@ public class HeadFilterView extends LinearLayout {
     }
 
     public void setOnBackListener(View.OnClickListener onBackListener) {
-        a_2.a(binding.ivBack, new i() {
+        ClickUtils.bindClick(binding.ivBack, new OnDoClickListener() {
             @Override
             public void onDoClick(View v) {
                 // A null listener makes the back tap a no-op.
@@ -131,7 +131,7 @@ public class HeadFilterView extends LinearLayout {
     }
 
     public void setOnFilterListener(View.OnClickListener filterListener) {
-        a_2.a(binding.tvFilter, new i() {
+        ClickUtils.bindClick(binding.tvFilter, new OnDoClickListener() {
             @Override
             public void onDoClick(View v) {
                 // A null listener makes the filter tap a no-op.
@@ -172,9 +172,9 @@ public class HeadFilterView extends LinearLayout {
      * Activity context or with immersion disabled.
      */
     public void applyImmersionBar(Activity activity) {
-        h.a(activity)
-                .d(binding.tvImmer)
-                .c(true)
-                .a();
+        ImmersionBar.with(activity)
+                .titleBar(binding.tvImmer)
+                .statusBarDarkFont(true)
+                .init();
     }
 }

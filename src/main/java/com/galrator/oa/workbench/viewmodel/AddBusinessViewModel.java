@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.galrator.base.base.SingleLiveEvent;
 import com.galrator.base.bean.BaseWherePageParam;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.bean.BusinessInfoBean;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.mvvm.SelectionState;
@@ -168,9 +168,9 @@ public class AddBusinessViewModel extends BatchCreateUserViewModel {
         if (isDbNotSelected())
             return;
         ArrayList<SelectListItem> list = new ArrayList<>();
-        list.add(new SelectListItem(1, context.getString(R.string.level_1)));
-        list.add(new SelectListItem(2, context.getString(R.string.level_2)));
-        list.add(new SelectListItem(3, context.getString(R.string.level_3)));
+        list.add(new SelectListItem("1", context.getString(R.string.level_1)));
+        list.add(new SelectListItem("2", context.getString(R.string.level_2)));
+        list.add(new SelectListItem("3", context.getString(R.string.level_3)));
         levelSpinner.getOptions().set(list);
     }
 
@@ -196,7 +196,7 @@ public class AddBusinessViewModel extends BatchCreateUserViewModel {
                     public void handleLevel1List(BaseListBean<BusinessInfoBean> data) {
                         ArrayList<SelectListItem> selectListItems = new ArrayList<>();
                         for (BusinessInfoBean businessInfoBean : data.getList()) {
-                            selectListItems.add(new SelectListItem(businessInfoBean.getId(), businessInfoBean.getAccount()));
+                            selectListItems.add(new SelectListItem(String.valueOf(businessInfoBean.getId()), businessInfoBean.getAccount()));
                         }
                         level1Spinner.getOptions().set(selectListItems);
                         loadedLiveData.setValue(true);
@@ -257,7 +257,7 @@ public class AddBusinessViewModel extends BatchCreateUserViewModel {
                     public void handleLevel2List(BaseListBean<BusinessInfoBean> data) {
                         ArrayList<SelectListItem> selectListItems = new ArrayList<>();
                         for (BusinessInfoBean businessInfoBean : data.getList()) {
-                            selectListItems.add(new SelectListItem(businessInfoBean.getId(), businessInfoBean.getAccount()));
+                            selectListItems.add(new SelectListItem(String.valueOf(businessInfoBean.getId()), businessInfoBean.getAccount()));
                         }
                         level2Spinner.getOptions().set(selectListItems);
                         loadedLiveData.setValue(true);

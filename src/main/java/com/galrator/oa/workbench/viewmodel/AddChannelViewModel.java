@@ -9,14 +9,14 @@ import com.galrator.base.bean.DbItemBean;
 import com.galrator.base.bean.DbListBean;
 import com.galrator.base.bean.channel.AddChannelParam;
 import com.galrator.base.bean.channel.AddChannelResData;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.mvvm.SelectionState;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.oa.workbench.api.ChannelApi;
-import com.galrator.service.account.UserApi;
+import com.galrator.service.account.UserInfoApi;
 import com.galrator.service.events.UserMendEventBus;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class AddChannelViewModel extends MvvmBaseViewModel {
     private ObservableField<String> companyIdField;
 
     private ChannelApi channelApi;
-    private UserApi dbService;
+    private UserInfoApi dbService;
 
     public AddChannelViewModel() {
         resultLiveData = new SingleLiveEvent<>();
@@ -62,7 +62,7 @@ public class AddChannelViewModel extends MvvmBaseViewModel {
         companyNameField = new ObservableField<>();
         companyIdField = new ObservableField<>();
         channelApi = new ChannelApi();
-        dbService = new UserApi();
+        dbService = new UserInfoApi();
     }
 
     /**
@@ -99,7 +99,7 @@ public class AddChannelViewModel extends MvvmBaseViewModel {
                         resultLiveData.setValue(data);
                         // Posts a refresh so other screens reload their user lists after a channel
                         // is added.
-                        UserMendEventBus.postRefresh();
+                        UserMendEventBus.postAddChannelSuccess();
                     }
 
                     // Overridden empty so the request's success message is not shown; the screen

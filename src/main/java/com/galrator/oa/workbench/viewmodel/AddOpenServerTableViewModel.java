@@ -86,7 +86,7 @@ public class AddOpenServerTableViewModel extends MvvmBaseViewModel {
                         addResult.setValue(data);
                         // Other listeners are notified only after the result has been delivered to
                         // this screen.
-                        UserMendEventBus.postServerTableAdded();
+                        UserMendEventBus.postAddOpenServerTableSuccess();
                     }
 
                     // Left empty so a successful add stays silent, whereas update shows a toast.
@@ -122,7 +122,7 @@ public class AddOpenServerTableViewModel extends MvvmBaseViewModel {
 
                     public void handleUpdateResult(UpdateOpenServerTableResData data) {
                         updateResult.setValue(data);
-                        UserMendEventBus.postServerTableUpdated();
+                        UserMendEventBus.postUpdateOpenServerTableSuccess();
                     }
 
                     @Override

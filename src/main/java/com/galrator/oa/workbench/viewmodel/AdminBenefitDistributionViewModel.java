@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField;
 
 import com.galrator.base.base.SingleLiveEvent;
 import com.galrator.base.bean.BaseWherePageParam;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.bean.FuliRecordListItemBean;
 import com.galrator.common.bean.RefreshErrorBean;
 import com.galrator.common.bean.RefreshListBean;

@@ -3,7 +3,7 @@ package com.galrator.oa.workbench.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.galrator.base.base.SingleLiveEvent;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.http.LoadingTransformer;
 import com.galrator.http.ResultObserver;

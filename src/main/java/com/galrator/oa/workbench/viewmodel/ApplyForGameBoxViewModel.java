@@ -30,7 +30,7 @@ public class ApplyForGameBoxViewModel extends MvvmBaseViewModel {
     private ObservableField<ApplyGameBoxInfoBean> version1Info = new ObservableField<>();
     private ObservableField<ApplyGameBoxInfoBean> version2Info = new ObservableField<>();
 
-    private PagedListHolder<ArrayList<ApplyGameBoxInfoBean>> listLoader = new PagedListHolder<>();
+    private PagedListHolder<ApplyGameBoxInfoBean> listLoader = new PagedListHolder<>();
 
     private MutableLiveData<Object> operationResult = new SingleLiveEvent<>();
 
@@ -75,7 +75,7 @@ public class ApplyForGameBoxViewModel extends MvvmBaseViewModel {
                     public void handleList(BaseListBean<ApplyGameBoxInfoBean> data) {
                         // Pages are published to the loader, but boxList and the version fields
                         // only reflect the page that arrived most recently.
-                        listLoader.getSuccessLiveData().setValue(new RefreshListBean<>(isRefresh, data.getList()));
+                        listLoader.getItems().setValue(new RefreshListBean<>(isRefresh, data.getList()));
                         boxList.set(data.getList());
                         ArrayList<ApplyGameBoxInfoBean> list = data.getList();
 
@@ -98,7 +98,7 @@ public class ApplyForGameBoxViewModel extends MvvmBaseViewModel {
                         error.setError(message);
                         // A failure is reported through the paged loader so the list can show its
                         // error state.
-                        listLoader.getErrorLiveData().setValue(error);
+                        listLoader.getErrors().setValue(error);
                     }
                 });
     }

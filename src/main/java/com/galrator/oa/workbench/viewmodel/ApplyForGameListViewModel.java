@@ -27,13 +27,13 @@ public class ApplyForGameListViewModel extends MvvmBaseViewModel {
     private WorkbenchApi service = new WorkbenchApi();
     private MutableLiveData<Object> operationResult = new SingleLiveEvent<>();
     private ObservableField<Integer> total = new ObservableField<>();
-    private PagedListHolder<ArrayList<ApplyGameInfoBean>> listLoader = new PagedListHolder<>();
+    private PagedListHolder<ApplyGameInfoBean> listLoader = new PagedListHolder<>();
 
     public MutableLiveData<Object> getOperationResult() {
         return operationResult;
     }
 
-    public PagedListHolder<ArrayList<ApplyGameInfoBean>> getListLoader() {
+    public PagedListHolder<ApplyGameInfoBean> getListLoader() {
         return listLoader;
     }
 
@@ -61,7 +61,7 @@ public class ApplyForGameListViewModel extends MvvmBaseViewModel {
                     }
 
                     public void handleList(BaseListBean<ApplyGameInfoBean> data) {
-                        listLoader.getSuccessLiveData().setValue(new RefreshListBean<>(isRefresh,data.getList()));
+                        listLoader.getItems().setValue(new RefreshListBean<>(isRefresh,data.getList()));
                         // The total comes from every response, so it follows the latest page that
                         // was loaded.
                         total.set(data.getTotal());
@@ -71,7 +71,7 @@ public class ApplyForGameListViewModel extends MvvmBaseViewModel {
                     public void onHandleError(int code, String message) {
                         RefreshErrorBean error=new RefreshErrorBean();
                         error.setError(message);
-                        listLoader.getErrorLiveData().setValue(error);
+                        listLoader.getErrors().setValue(error);
                     }
                 });
     }

@@ -69,7 +69,7 @@ public class BatchCreateUserViewModel extends MvvmBaseViewModel {
 
                     public void handleResult(BatchCreateUserResData data) {
                         createResult.setValue(data);
-                        UserMendEventBus.postUserCreated();
+                        UserMendEventBus.postBatchCreateUserSuccess();
                     }
 
                     @Override

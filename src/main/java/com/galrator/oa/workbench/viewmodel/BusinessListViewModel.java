@@ -7,7 +7,7 @@ import com.galrator.base.bean.BaseWherePageParam;
 import com.galrator.common.bean.BusinessInfoBean;
 import com.galrator.common.bean.RefreshErrorBean;
 import com.galrator.common.bean.RefreshListBean;
-import com.galrator.common.livedata.PagedListHolder;
+import com.galrator.common.util.PagedListHolder;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.http.entity.BaseListBean;
@@ -22,7 +22,7 @@ import java.util.HashMap;
  */
 public class BusinessListViewModel extends BaseGameFilterViewModel {
 
-    private PagedListHolder<ArrayList<BusinessInfoBean>> businessList = new PagedListHolder<>();
+    private PagedListHolder<BusinessInfoBean> businessList = new PagedListHolder<>();
 
     private BaseWherePageParam<HashMap<String, Object>> pageParam = new BaseWherePageParam<>();
 
@@ -30,7 +30,7 @@ public class BusinessListViewModel extends BaseGameFilterViewModel {
 
     private MutableLiveData<Boolean> actionResult = new SingleLiveEvent<>();
 
-    public PagedListHolder<ArrayList<BusinessInfoBean>> getBusinessList() {
+    public PagedListHolder<BusinessInfoBean> getBusinessList() {
         return businessList;
     }
 
@@ -63,7 +63,7 @@ public class BusinessListViewModel extends BaseGameFilterViewModel {
         pageParam.setPageSize(filter.getPageSize());
 
         businessService.getBusinessList(pageParam)
-                .compose(HttpHelper.<BaseListBean<BusinessInfoBean>>withLoading(null))
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<BaseListBean<BusinessInfoBean>>() {
                     @Override
                     public void onHandleSuccess(BaseListBean<BusinessInfoBean> result) {
@@ -72,14 +72,14 @@ public class BusinessListViewModel extends BaseGameFilterViewModel {
 
                     // Emits the page with the refresh flag so the view can replace or append rows.
                     public void showList(BaseListBean<BusinessInfoBean> result) {
-                        businessList.getListData().setValue(new RefreshListBean<>(refresh, result.getList()));
+                        businessList.getItems().setValue(new RefreshListBean<>(refresh, result.getList()));
                     }
 
                     @Override
                     public void onHandleError(int errorCode, String errorMessage) {
                         RefreshErrorBean bean = new RefreshErrorBean();
                         bean.setError(errorMessage);
-                        businessList.getErrorData().setValue(bean);
+                        businessList.getErrors().setValue(bean);
                     }
                 });
     }
@@ -89,7 +89,7 @@ public class BusinessListViewModel extends BaseGameFilterViewModel {
      * request.
      */
     public void toggleStatus(BusinessInfoBean businessInfo) {
-        HttpRequstParam<ArrayList<BusinessInfoBean>> updateParam = new HttpRequstParam<>();
+        HttpRequstParam<BusinessInfoBean> updateParam = new HttpRequstParam<>();
         ArrayList<BusinessInfoBean> list = new ArrayList<>();
         // The bean passed in is changed in place before the request, so the caller's copy shows
         // the new status even if the server call fails.
@@ -106,7 +106,7 @@ public class BusinessListViewModel extends BaseGameFilterViewModel {
         }
 
         businessService.submitBusinessInfo(updateParam)
-                .compose(HttpHelper.<BusinessInfoBean>withLoading(null))
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<BusinessInfoBean>() {
                     @Override
                     public void onHandleSuccess(BusinessInfoBean result) {

@@ -7,13 +7,13 @@ import com.galrator.base.bean.channel.CannotAdvGameParam;
 import com.galrator.base.bean.channel.CannotAdvGameResData;
 import com.galrator.base.bean.channel.CannotPopularizeGamesItemBean;
 import com.galrator.base.bean.game.GameItemBean;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.bean.ResultListLowBean;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.oa.workbench.api.CannotAdvGameApi;
-import com.galrator.service.account.UserApi;
+import com.galrator.service.account.UserInfoApi;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public class CannotPopularizeGamesViewModel extends MvvmBaseViewModel {
 
     private CannotAdvGameApi cannotPopularizeService = new CannotAdvGameApi();
 
-    private UserApi gameService = new UserApi();
+    private UserInfoApi gameService = new UserInfoApi();
 
     /**
      * Null until loadGames succeeds; filterGames does nothing before that.
@@ -61,7 +61,7 @@ public class CannotPopularizeGamesViewModel extends MvvmBaseViewModel {
 
     public void loadGames(String dbName) {
         gameService.getGameListByDb(dbName)
-                .compose(HttpHelper.<ResultListLowBean<GameItemBean>>withLoading(null))
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<ResultListLowBean<GameItemBean>>() {
                     @Override
                     public void onHandleSuccess(ResultListLowBean<GameItemBean> result) {
@@ -94,7 +94,7 @@ public class CannotPopularizeGamesViewModel extends MvvmBaseViewModel {
      */
     public void updateGame(CannotAdvGameParam param) {
         cannotPopularizeService.queryCannotAdvGame(param)
-                .compose(HttpHelper.<CannotAdvGameResData>withLoading(getLiveDataWaitingData()))
+                .compose(HttpHelper.withLoading(getLiveDataWaitingData()))
                 .subscribe(new HttpResultObserver<CannotAdvGameResData>() {
                     @Override
                     public void onHandleSuccess(CannotAdvGameResData result) {

@@ -10,14 +10,14 @@ import com.galrator.base.bean.BusinessListItem;
 import com.galrator.base.bean.channel.ChannelInfoResData;
 import com.galrator.base.bean.channel.UpdateChannelInfoParam;
 import com.galrator.base.bean.channel.UpdateChannelInfoResData;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.mvvm.SelectionState;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.oa.workbench.api.UpdateChannelInfoApi;
-import com.galrator.service.account.UserApi;
+import com.galrator.service.account.UserInfoApi;
 import com.galrator.service.events.UserMendEventBus;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public class ChannelBasicInfoViewModel extends MvvmBaseViewModel {
 
     private UpdateChannelInfoApi basicInfoService = new UpdateChannelInfoApi();
 
-    private UserApi busierSource = new UserApi();
+    private UserInfoApi busierSource = new UserInfoApi();
 
     /**
      * Must run before the load*Options methods, since they preselect from promoteInfo; a null
@@ -127,7 +127,7 @@ public class ChannelBasicInfoViewModel extends MvvmBaseViewModel {
         param.setCompanyIdNo(companyIdNo.get());
 
         basicInfoService.updateChannelInfo(param)
-                .compose(HttpHelper.<UpdateChannelInfoResData>withLoading(getLiveDataWaitingData()))
+                .compose(HttpHelper.withLoading(getLiveDataWaitingData()))
                 .subscribe(new HttpResultObserver<UpdateChannelInfoResData>() {
                     @Override
                     public void onHandleSuccess(UpdateChannelInfoResData result) {
@@ -139,7 +139,7 @@ public class ChannelBasicInfoViewModel extends MvvmBaseViewModel {
                         updateResult.setValue(result);
                         // Other screens are told the channel changed only after a successful
                         // update.
-                        UserMendEventBus.notifyChannelInfoChanged();
+                        UserMendEventBus.postChannelBasicInfoSuccess();
                     }
 
                     // Left empty so the default success message is not shown alongside the toast
@@ -213,7 +213,7 @@ public class ChannelBasicInfoViewModel extends MvvmBaseViewModel {
      */
     public void loadBusierOptions(String dbName) {
         busierSource.getBusinessList(dbName)
-                .compose(HttpHelper.<ArrayList<BusinessListItem>>withLoading(null))
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<ArrayList<BusinessListItem>>() {
                     @Override
                     public void onHandleSuccess(ArrayList<BusinessListItem> result) {

@@ -45,7 +45,7 @@ public class ChannelEditAlipayViewModel extends MvvmBaseViewModel {
     public void saveAlipay() {
         ChannelEditAlipayParam param = new ChannelEditAlipayParam();
         alipayService.editChannelAlipay(param)
-                .compose(HttpHelper.<ChannelEditAlipayResData>withLoading(getLiveDataWaitingData()))
+                .compose(HttpHelper.withLoading(getLiveDataWaitingData()))
                 .subscribe(new HttpResultObserver<ChannelEditAlipayResData>() {
                     @Override
                     public void onHandleSuccess(ChannelEditAlipayResData result) {
@@ -56,7 +56,7 @@ public class ChannelEditAlipayViewModel extends MvvmBaseViewModel {
                         saveResult.setValue(result);
                         // Other screens are told the Alipay info changed only after a successful
                         // save.
-                        UserMendEventBus.notifyChannelAlipayChanged();
+                        UserMendEventBus.postChannelEditAlipaySuccess();
                     }
 
                     // Left empty so the default success message is not shown.

@@ -2,7 +2,7 @@ package com.galrator.oa.workbench.viewmodel;
 
 import com.galrator.base.bean.channel.ChannelInfoResData;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
-import com.galrator.common.livedata.DataHolder;
+import com.galrator.common.util.DataHolder;
 import com.galrator.oa.workbench.api.ChannelInfoApi;
 
 /**

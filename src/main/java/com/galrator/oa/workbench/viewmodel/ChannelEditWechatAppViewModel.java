@@ -63,7 +63,7 @@ public class ChannelEditWechatAppViewModel extends MvvmBaseViewModel {
 
                         // The refresh is posted after the result is published, so listeners
                         // elsewhere reload only once the save has gone through.
-                        UserMendEventBus.postRefresh();
+                        UserMendEventBus.postChannelEditWechatAppSuccess();
                     }
                 });
     }

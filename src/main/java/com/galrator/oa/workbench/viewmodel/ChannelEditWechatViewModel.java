@@ -63,7 +63,7 @@ public class ChannelEditWechatViewModel extends MvvmBaseViewModel {
 
                         // This posts the WeChat-specific refresh rather than the general one, and
                         // only after the result is published.
-                        UserMendEventBus.postWechatRefresh();
+                        UserMendEventBus.postChannelEditWechatSuccess();
                     }
                 });
     }

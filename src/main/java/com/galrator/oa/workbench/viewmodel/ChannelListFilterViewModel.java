@@ -4,17 +4,17 @@ import com.galrator.base.bean.BusinessListItem;
 import com.galrator.base.bean.DbItemBean;
 import com.galrator.base.bean.DbListBean;
 import com.galrator.base.bean.channel.ChannelListParam;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.bean.SelectListItem;
-import com.galrator.common.helper.EventBusHelper;
+import com.galrator.common.util.EventBusHelper;
 import com.galrator.common.mvvm.ObservableStringFilter;
 import com.galrator.common.mvvm.MultiSelectionState;
 import com.galrator.common.mvvm.TimeRangeFilterState;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
-import com.galrator.oa.workbench.api.ChannelListFilterApi;
-import com.galrator.service.account.UserApi;
+import com.galrator.oa.workbench.api.EmptyApiOne;
+import com.galrator.service.account.UserInfoApi;
 
 import java.util.ArrayList;
 
@@ -34,8 +34,8 @@ public class ChannelListFilterViewModel extends MvvmBaseViewModel {
     private MultiSelectionState statusSelector = new MultiSelectionState();
     private TimeRangeFilterState dateRange = new TimeRangeFilterState();
 
-    private ChannelListFilterApi service = new ChannelListFilterApi();
-    private UserApi repository = new UserApi();
+    private EmptyApiOne service = new EmptyApiOne();
+    private UserInfoApi repository = new UserInfoApi();
 
     public void loadDbOptions() {
         repository.getDbList()
@@ -134,7 +134,7 @@ public class ChannelListFilterViewModel extends MvvmBaseViewModel {
      * between calls.
      */
     public ChannelListParam buildParam() {
-        EventBusHelper.prepare(this);
+        EventBusHelper.register(this);
 
         ChannelListParam param = new ChannelListParam();
         param.setDbName(dbSelector.getSelectedId());

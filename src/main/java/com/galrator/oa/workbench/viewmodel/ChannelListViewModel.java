@@ -16,10 +16,10 @@ import com.galrator.base.bean.channel.ChannelInfoResData;
 import com.galrator.base.bean.channel.ChannelListItemBean;
 import com.galrator.base.bean.channel.ChannelListParam;
 import com.galrator.base.bean.service.IdAndDbNameParam;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.bean.SelectListItem;
-import com.galrator.common.helper.PagedListHolder;
+import com.galrator.common.util.PagedListHolder;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.oa.workbench.api.ChannelApi2;
@@ -71,7 +71,7 @@ public class ChannelListViewModel extends MvvmBaseViewModel {
         }
         param.setWhere(filterParam);
 
-        pagedList.load(reset, service.getChannelList(param));
+        pagedList.requestLowList(reset, service.getChannelList(param));
     }
 
     /**

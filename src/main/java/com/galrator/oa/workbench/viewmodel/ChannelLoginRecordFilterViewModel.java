@@ -5,15 +5,15 @@ import com.galrator.base.bean.DbListBean;
 import com.galrator.base.bean.channel.ChannelLoginRecordFilterParam;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.bean.SelectListItem;
-import com.galrator.common.mvvm.DateRangeFilter;
+import com.galrator.common.mvvm.TimeRangeFilterState;
 import com.galrator.common.mvvm.MultiSelectionState;
 import com.galrator.common.mvvm.ObservableStringFilter;
 import com.galrator.common.util.DateUtils;
-import com.galrator.common.util.FilterNotifier;
+import com.galrator.common.util.EventBusHelper;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
-import com.galrator.oa.workbench.api.ChannelFilterApi;
-import com.galrator.service.repository.DbListRepository;
+import com.galrator.oa.workbench.api.EmptyApiOne;
+import com.galrator.service.account.UserInfoApi;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -29,14 +29,14 @@ public class ChannelLoginRecordFilterViewModel extends MvvmBaseViewModel {
     private MultiSelectionState dbNameSelect = new MultiSelectionState();  //服名
     private MultiSelectionState removeDuplicateSelect = new MultiSelectionState();  //是否过滤
 
-    private DateRangeFilter dateRange = new DateRangeFilter();
+    private TimeRangeFilterState dateRange = new TimeRangeFilterState();
 
-    private ChannelFilterApi filterApi;
-    private DbListRepository dbListRepository;
+    private EmptyApiOne filterApi;
+    private UserInfoApi dbListRepository;
 
     public ChannelLoginRecordFilterViewModel() {
-        filterApi = new ChannelFilterApi();
-        dbListRepository = new DbListRepository();
+        filterApi = new EmptyApiOne();
+        dbListRepository = new UserInfoApi();
     }
 
     /**
@@ -50,11 +50,11 @@ public class ChannelLoginRecordFilterViewModel extends MvvmBaseViewModel {
         // of the previous year.
         calendar.add(Calendar.MONTH, -3);
         Calendar endCal = Calendar.getInstance();
-        dateRange.getStartDate().set(DateUtils.formatDate(calendar.getTime()));
-        dateRange.getEndDate().set(DateUtils.formatDate(endCal.getTime()));
+        dateRange.getFirstField().set(DateUtils.formatDate(calendar.getTime()));
+        dateRange.getSecondField().set(DateUtils.formatDate(endCal.getTime()));
 
         //默认选是否
-        removeDuplicateSelect.getSelectedItem().set(new SelectListItem("0", "否"));
+        removeDuplicateSelect.getSelectedField().set(new SelectListItem("0", "否"));
     }
 
     /**
@@ -66,10 +66,10 @@ public class ChannelLoginRecordFilterViewModel extends MvvmBaseViewModel {
         param.setPromote_account(accountFilter.get());
         param.setDbName(dbNameSelect.getSelectedId());
         param.setLogin_ip(loginIpFilter.get());
-        param.setIs_remove_duplicate(removeDuplicateSelect.getSelectedIdValue());
+        param.setIs_remove_duplicate(removeDuplicateSelect.getSelectedIdAsInt());
 
-        String startTimeStr = dateRange.getStartDate().get();
-        String endTimeStr = dateRange.getEndDate().get();
+        String startTimeStr = dateRange.getFirstField().get();
+        String endTimeStr = dateRange.getSecondField().get();
 
         // Widens a day-only date to cover the whole day, e.g. start "2020-01-01" becomes
         // "2020-01-01 00:00:00". Null or blank values are passed through unchanged.
@@ -84,24 +84,24 @@ public class ChannelLoginRecordFilterViewModel extends MvvmBaseViewModel {
         param.setEnd_time(endTimeStr);
 
         // Listeners are notified before the parameter is returned to the caller.
-        FilterNotifier.notifyApplied(this);
+        EventBusHelper.postSearch(this);
 
         return param;
     }
 
     public void notifyReset() {
-        FilterNotifier.notifyReset(this);
+        EventBusHelper.postReset(this);
     }
 
     public void notifyDismiss() {
-        FilterNotifier.notifyDismissed(this);
+        EventBusHelper.postDismiss(this);
     }
 
     public void loadDbList() {
 
         // The waiting LiveData passed to withLoading lets the screen show a loading state while
         // the list is fetched.
-        dbListRepository.getDbList().compose(HttpHelper.<DbListBean>withLoading(getLiveDataWaitingData())).subscribe(new HttpResultObserver<DbListBean>() {
+        dbListRepository.getDbList().compose(HttpHelper.withLoading(getLiveDataWaitingData())).subscribe(new HttpResultObserver<DbListBean>() {
             @Override
             public void onHandleSuccess(DbListBean entry) {
                 ArrayList<DbItemBean> dbList = entry.getDbList();
@@ -114,7 +114,7 @@ public class ChannelLoginRecordFilterViewModel extends MvvmBaseViewModel {
                         selectListItems.add(new SelectListItem(dbItemBean.getDbName(), dbItemBean.getShowName()));
                     }
                 }
-                dbNameSelect.getItems().set(selectListItems);
+                dbNameSelect.getOptionsField().set(selectListItems);
 
             }
         });
@@ -128,7 +128,7 @@ public class ChannelLoginRecordFilterViewModel extends MvvmBaseViewModel {
         selectListItems.add(new SelectListItem("1", "是"));
         selectListItems.add(new SelectListItem("0", "否"));
 
-        removeDuplicateSelect.getItems().set(selectListItems);
+        removeDuplicateSelect.getOptionsField().set(selectListItems);
     }
 
 
@@ -148,7 +148,7 @@ public class ChannelLoginRecordFilterViewModel extends MvvmBaseViewModel {
         return removeDuplicateSelect;
     }
 
-    public DateRangeFilter getDateRange() {
+    public TimeRangeFilterState getDateRange() {
         return dateRange;
     }
 }

@@ -4,14 +4,14 @@ import com.galrator.base.bean.BaseWherePageParam;
 import com.galrator.base.bean.channel.ChannelLoginRecordFilterParam;
 import com.galrator.base.bean.channel.ChannelLoginRecordItemBean;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
-import com.galrator.common.util.PageDataHelper;
+import com.galrator.common.util.PagedListHolder;
 import com.galrator.oa.workbench.api.ChannelLoginRecordApi;
 
 /**
  * Paged login record list. The filter comes from the filter sheet through setFilterParam.
  */
 public class ChannelLoginRecordViewModel extends MvvmBaseViewModel {
-    private PageDataHelper<ChannelLoginRecordItemBean> recordPage = new PageDataHelper<>();
+    private PagedListHolder<ChannelLoginRecordItemBean> recordPage = new PagedListHolder<>();
     private ChannelLoginRecordFilterParam filterParam = new ChannelLoginRecordFilterParam();
     private ChannelLoginRecordApi recordApi;
 
@@ -32,10 +32,10 @@ public class ChannelLoginRecordViewModel extends MvvmBaseViewModel {
             param.setDbNameItem(filterParam.getDbName());
         }
         param.setPage(currentPage);
-        recordPage.loadPage(isRefreshOrLoadMore, recordApi.getLoginRecords(param));
+        recordPage.requestLowList(isRefreshOrLoadMore, recordApi.getChannelLoginRecords(param));
     }
 
-    public PageDataHelper<ChannelLoginRecordItemBean> getRecordPage() {
+    public PagedListHolder<ChannelLoginRecordItemBean> getRecordPage() {
         return recordPage;
     }
 

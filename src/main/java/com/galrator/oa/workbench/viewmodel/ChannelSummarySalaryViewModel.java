@@ -61,7 +61,7 @@ public class ChannelSummarySalaryViewModel extends MvvmBaseViewModel {
 
         salaryRepository
                 .updateChannelInfo(param)
-                .compose(HttpHelper.<UpdateChannelInfoResData>withLoading(getLiveDataWaitingData()))
+                .compose(HttpHelper.withLoading(getLiveDataWaitingData()))
                 .subscribe(new HttpResultObserver<UpdateChannelInfoResData>() {
                     @Override
                     public void onHandleSuccess(UpdateChannelInfoResData updateChannelInfoResData) {
@@ -74,7 +74,7 @@ public class ChannelSummarySalaryViewModel extends MvvmBaseViewModel {
                         ToastUtils.show("修改成功");
                         updateResult.setValue(resData);
 
-                        UserMendEventBus.notifyChanged();
+                        UserMendEventBus.postChannelSummarySalarySuccess();
                     }
 
                     // Left empty so the server's success message is not shown on top of the local
@@ -89,14 +89,14 @@ public class ChannelSummarySalaryViewModel extends MvvmBaseViewModel {
         ArrayList<SelectListItem> settlementList = new ArrayList<>();
         settlementList.add(new SelectListItem("1", "支付宝"));
         settlementList.add(new SelectListItem("0", "银行汇款"));
-        settlementSelector.getItems().set(settlementList);
+        settlementSelector.getOptions().set(settlementList);
         // Preselects the option whose id string equals the stored type. A type other than 0 or 1
         // leaves nothing selected.
         if(channelInfo != null && channelInfo.getRetabPromote() != null){
             int settmentType = channelInfo.getRetabPromote().getSettmentType();
             for (int i = 0; i < settlementList.size(); i++) {
                 if(settlementList.get(i).getId().equals(settmentType + "")){
-                    settlementSelector.getSelectedItem().set(settlementList.get(i));
+                    settlementSelector.getSelectedField().set(settlementList.get(i));
                     break;
                 }
             }

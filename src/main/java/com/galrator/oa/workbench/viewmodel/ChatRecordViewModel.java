@@ -31,7 +31,7 @@ public class ChatRecordViewModel extends MvvmBaseViewModel {
         param.groupContactId = groupContactId;
 
         chatRepository.getMessageList(param)
-                .compose(HttpHelper.<ChatRecordResponseBean>withLoading(getLiveDataWaitingData()))
+                .compose(HttpHelper.withLoading(getLiveDataWaitingData()))
                 .subscribe(new HttpResultObserver<ChatRecordResponseBean>() {
                     @Override
                     public void onHandleSuccess(ChatRecordResponseBean chatRecordResponseBean) {

@@ -11,7 +11,7 @@ import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.bean.RefreshErrorBean;
 import com.galrator.common.bean.RefreshListBean;
 import com.galrator.common.bean.SummaryBean;
-import com.galrator.common.util.PageDataHelper;
+import com.galrator.common.util.PagedListHolder;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.http.entity.BaseListBean;
@@ -29,7 +29,7 @@ public class DataSummaryViewModel extends MvvmBaseViewModel {
 
     private OpenServerTableListParam tableListParam;
 
-    private PageDataHelper<ArrayList<SummaryBean>> summaryPage = new PageDataHelper<>();
+    private PagedListHolder<SummaryBean> summaryPage = new PagedListHolder<>();
     private ObservableField<String> totalText = new ObservableField<>();
 
     public DataSummaryViewModel() {
@@ -40,7 +40,7 @@ public class DataSummaryViewModel extends MvvmBaseViewModel {
         return totalText;
     }
 
-    public PageDataHelper<ArrayList<SummaryBean>> getSummaryPage() {
+    public PagedListHolder<SummaryBean> getSummaryPage() {
         return summaryPage;
     }
 
@@ -72,7 +72,7 @@ public class DataSummaryViewModel extends MvvmBaseViewModel {
                     }
 
                     public void applyPage(BaseListBean<SummaryBean> resData) {
-                        summaryPage.getListData().setValue(new RefreshListBean<>(refresh, resData.getList()));
+                        summaryPage.getItems().setValue(new RefreshListBean<>(refresh, resData.getList()));
                         // The total is converted to a string; string concatenation turns a null
                         // total into "null".
                         totalText.set(resData.getTotal() + "");
@@ -82,7 +82,7 @@ public class DataSummaryViewModel extends MvvmBaseViewModel {
                     public void onHandleError(int errorCode, String errorMsg) {
                         RefreshErrorBean errorBean = new RefreshErrorBean();
                         errorBean.setError(errorMsg);
-                        summaryPage.getErrorData().setValue(errorBean);
+                        summaryPage.getErrors().setValue(errorBean);
                     }
                 });
 

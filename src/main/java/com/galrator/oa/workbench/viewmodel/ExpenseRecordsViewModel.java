@@ -81,13 +81,13 @@ public class ExpenseRecordsViewModel extends MvvmBaseViewModel {
                     public void onHandleError(int code, String msg) {
                         RefreshErrorBean errorBean = new RefreshErrorBean();
                         errorBean.setError(msg);
-                        records.getErrorData().setValue(errorBean);
+                        records.getErrors().setValue(errorBean);
                     }
 
                     // Sum and total are only updated on success; after an error they keep the last
                     // loaded values.
                     public void handleList(BaseListBean<ExpenseRecordsBean> bean) {
-                        records.getListData().setValue(new RefreshListBean<>(refresh, bean.getList()));
+                        records.getItems().setValue(new RefreshListBean<>(refresh, bean.getList()));
                         // String concatenation turns a null value into the text "null".
                         sumText.set(""+bean.getsAll());
                         totalText.set(""+bean.getTotal());

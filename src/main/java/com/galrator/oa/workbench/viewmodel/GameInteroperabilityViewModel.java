@@ -67,7 +67,7 @@ public class GameInteroperabilityViewModel extends BaseGameFilterViewModel {
         pageParam.setWhere(where);
         pageParam.setPageSize(filter.getPageSize());
         api.fetchInteroperabilityList(pageParam)
-                .compose(HttpHelper.<HttpResultInfo<BaseListBean<InteroperabilityInfoBean>>, BaseListBean<InteroperabilityInfoBean>>
+                .compose(HttpHelper.
                         withLoading(null))
                 .subscribe(new HttpResultObserver<BaseListBean<InteroperabilityInfoBean>>() {
                     @Override
@@ -100,7 +100,7 @@ public class GameInteroperabilityViewModel extends BaseGameFilterViewModel {
         // The response is nested: the outer envelope is unwrapped by the helper and the inner info
         // is published.
         api.postInteroperability(httpRequstParam)
-                .compose(HttpHelper.<HttpResultInfo<HttpResultInfo<InteroperabilityInfoBean>>, HttpResultInfo<InteroperabilityInfoBean>>withLoading(null))
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<HttpResultInfo<InteroperabilityInfoBean>>() {
                     @Override
                     public void onHandleSuccess(HttpResultInfo<InteroperabilityInfoBean> info) {

@@ -55,7 +55,7 @@ public class GameListViewModel extends BaseGameFilterViewModel {
         pageParam.setPage(page);
         pageParam.setPageSize(filter.getPageSize());
         api.fetchGameList(pageParam)
-                .compose(HttpHelper.<HttpResultInfo<BaseListBean<GameInfoBean>>, BaseListBean<GameInfoBean>>
+                .compose(HttpHelper.
                         withLoading(null))
                 .subscribe(new HttpResultObserver<BaseListBean<GameInfoBean>>() {
                     @Override
@@ -93,7 +93,7 @@ public class GameListViewModel extends BaseGameFilterViewModel {
         param.put("dbName", dbName);
         param.put("game_id", game_id);
         api.postDeleteGame(param)
-                .compose(HttpHelper.<HttpResultInfo<EmptyBean>, EmptyBean>withLoading(null))
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<EmptyBean>() {
                     @Override
                     public void onHandleSuccess(EmptyBean bean) {
@@ -126,7 +126,7 @@ public class GameListViewModel extends BaseGameFilterViewModel {
         param.put("game_id", game_id);
         param.put("game_name", game_name);
         api.postRenameGame(param)
-                .compose(HttpHelper.<HttpResultInfo<EmptyBean>, EmptyBean>withLoading(null))
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<EmptyBean>() {
                     @Override
                     public void onHandleSuccess(EmptyBean bean) {

@@ -177,7 +177,7 @@ public class GameOrderFilterViewModel extends MvvmBaseViewModel {
      */
     public void loadDbList() {
         userApi.fetchDbList()
-                .compose(HttpHelper.<HttpResultInfo<DbListBean>, DbListBean>withLoading(getLiveDataWaitingData()))
+                .compose(HttpHelper.withLoading(getLiveDataWaitingData()))
                 .subscribe(new HttpResultObserver<DbListBean>() {
                     @Override
                     public void onHandleSuccess(DbListBean bean) {
@@ -208,7 +208,7 @@ public class GameOrderFilterViewModel extends MvvmBaseViewModel {
             return;
         }
         userApi.fetchGamesByDb(dbItem.getId())
-                .compose(HttpHelper.<HttpResultInfo<ResultListLowBean<GameItemBean>>, ResultListLowBean<GameItemBean>>withLoading(getLiveDataWaitingData()))
+                .compose(HttpHelper.withLoading(getLiveDataWaitingData()))
                 .subscribe(new HttpResultObserver<ResultListLowBean<GameItemBean>>() {
                     @Override
                     public void onHandleSuccess(ResultListLowBean<GameItemBean> bean) {

@@ -26,7 +26,7 @@ import com.galrator.common.util.PagedListHolder;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.oa.workbench.api.WorkbenchApi;
-import com.galrator.service.account.UserApi;
+import com.galrator.service.account.UserInfoApi;
 
 import java.util.ArrayList;
 
@@ -57,7 +57,7 @@ public class GameOrderViewModel extends MvvmBaseViewModel {
     private MutableLiveData<GameOrderResultListLowBean> resultList = new SingleLiveEvent<>();
 
     private WorkbenchApi orderRepository = new WorkbenchApi();
-    private UserApi channelRepository = new UserApi();
+    private UserInfoApi channelRepository = new UserInfoApi();
 
     /**
      * The refresh flag is passed through to the list so the view knows whether to replace or
@@ -73,7 +73,7 @@ public class GameOrderViewModel extends MvvmBaseViewModel {
         // No loading indicator is shown for list paging, since the list view shows its own refresh
         // state.
         orderRepository.getGameOrderList(param)
-                .compose(HttpHelper.<GameOrderResultListLowBean>withLoading((MutableLiveData) null))
+                .compose(HttpHelper.withLoading((MutableLiveData) null))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object o) {
@@ -86,7 +86,7 @@ public class GameOrderViewModel extends MvvmBaseViewModel {
                         RefreshListBean<GameOrderItemBean> refreshList = new RefreshListBean<>();
                         refreshList.setRefresh(refresh);
                         refreshList.setData(data.getList());
-                        orderList.getRefreshListLiveData().setValue(refreshList);
+                        orderList.getItems().setValue(refreshList);
 
                         resultList.setValue(data);
                     }
@@ -97,7 +97,7 @@ public class GameOrderViewModel extends MvvmBaseViewModel {
                         // dropped.
                         RefreshErrorBean error = new RefreshErrorBean();
                         error.setError(message);
-                        orderList.getRefreshErrorLiveData().setValue(error);
+                        orderList.getErrors().setValue(error);
                     }
                 });
     }
@@ -191,7 +191,7 @@ public class GameOrderViewModel extends MvvmBaseViewModel {
         }
         param.setIds(idArr);
         orderRepository.bindGameOrder(param)
-                .compose(HttpHelper.<GameOrderBindResData>withLoading(getLiveDataWaitingData()))
+                .compose(HttpHelper.withLoading(getLiveDataWaitingData()))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object o) {
@@ -240,7 +240,7 @@ public class GameOrderViewModel extends MvvmBaseViewModel {
             param.setDbName(filterParam.getDbName());
         }
         orderRepository.bindGameOrder(param)
-                .compose(HttpHelper.<GameOrderBindResData>withLoading(getLiveDataWaitingData()))
+                .compose(HttpHelper.withLoading(getLiveDataWaitingData()))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object o) {
@@ -265,7 +265,7 @@ public class GameOrderViewModel extends MvvmBaseViewModel {
         // Channel options depend on the filter's database name; channel id and account become the
         // option id and label.
         channelRepository.getChannelListByDb(filterParam.getDbName())
-                .compose(HttpHelper.<ResultListLowBean<ChannelSimpleListItemBean>>withLoading((MutableLiveData) null))
+                .compose(HttpHelper.withLoading((MutableLiveData) null))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object o) {

@@ -54,7 +54,7 @@ public class GamePackageShortVideoSettingViewModel extends MvvmBaseViewModel {
         // The save request goes through getShortVideoSetting, which is called with the filled
         // param.
         repository.getShortVideoSetting(param)
-                .compose(HttpHelper.<GamePackageShortVideoSettingResData>withLoading(getLiveDataWaitingData()))
+                .compose(HttpHelper.withLoading(getLiveDataWaitingData()))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object o) {
@@ -69,7 +69,7 @@ public class GamePackageShortVideoSettingViewModel extends MvvmBaseViewModel {
                     public void saveSuccess(GamePackageShortVideoSettingResData data) {
                         saveResult.setValue(data);
                         // Tells other screens to refresh after the save has been posted.
-                        UserMendEventBus.postRefresh();
+                        UserMendEventBus.postGamePackageShortVideoSettingSuccess();
                     }
                 });
     }
@@ -85,7 +85,7 @@ public class GamePackageShortVideoSettingViewModel extends MvvmBaseViewModel {
 
     public void loadKsSettings(GameSubpackageGetKsdySetParam param) {
         repository.getSubpackageKsdySetting(param)
-                .compose(HttpHelper.<GameSubpackageGetKsdySetResData>withLoading(getLiveDataWaitingData()))
+                .compose(HttpHelper.withLoading(getLiveDataWaitingData()))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object o) {

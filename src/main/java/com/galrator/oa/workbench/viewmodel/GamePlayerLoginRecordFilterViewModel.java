@@ -97,7 +97,7 @@ public class GamePlayerLoginRecordFilterViewModel extends MvvmBaseViewModel {
 
     public void loadDbOptions() {
         dbRepository.getDbList()
-                .compose(HttpHelper.<DbListBean>withLoading(getLiveDataWaitingData()))
+                .compose(HttpHelper.withLoading(getLiveDataWaitingData()))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object o) {
@@ -127,7 +127,7 @@ public class GamePlayerLoginRecordFilterViewModel extends MvvmBaseViewModel {
             return;
         }
         dbRepository.getGameListByDb(db.getId())
-                .compose(HttpHelper.<ResultListLowBean<GameItemBean>>withLoading(getLiveDataWaitingData()))
+                .compose(HttpHelper.withLoading(getLiveDataWaitingData()))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object o) {

@@ -31,7 +31,7 @@ public class GamePlayerLoginRecordViewModel extends MvvmBaseViewModel {
         }
         param.setPage(page);
 
-        recordList.loadPage(refresh, repository.getGamePlayerLoginRecordList(param));
+        recordList.requestLowList(refresh, repository.getGamePlayerLoginRecordList(param));
     }
 
     /**

@@ -69,7 +69,7 @@ public class GameSubpackageListFilterViewModel extends MvvmBaseViewModel {
             return;
         }
         dbRepository.getGameListByDb(db.getId())
-                .compose(HttpHelper.<ResultListLowBean<GameItemBean>>withLoading(getLiveDataWaitingData()))
+                .compose(HttpHelper.withLoading(getLiveDataWaitingData()))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object o) {
@@ -103,7 +103,7 @@ public class GameSubpackageListFilterViewModel extends MvvmBaseViewModel {
 
     public void loadDbOptions() {
         dbRepository.getDbList()
-                .compose(HttpHelper.<DbListBean>withLoading(getLiveDataWaitingData()))
+                .compose(HttpHelper.withLoading(getLiveDataWaitingData()))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object o) {

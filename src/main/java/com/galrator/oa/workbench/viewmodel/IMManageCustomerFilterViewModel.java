@@ -30,11 +30,11 @@ public class IMManageCustomerFilterViewModel extends MvvmBaseViewModel {
     }
 
     public void resetFilter() {
-        EventBusHelper.resetFilter(this);
+        EventBusHelper.postReset(this);
     }
 
     public void confirmFilter() {
-        EventBusHelper.confirmFilter(this);
+        EventBusHelper.postSearch(this);
     }
 
     public void loadAuthorityList() {

@@ -33,7 +33,7 @@ public class IMManageCustomerViewModel extends MvvmBaseViewModel {
             customerFilterParam.setPage(page);
             customerFilterParam.setPageSize(10);
         }
-        customerListData.load(reset, customerRepository.queryCustomers(customerFilterParam));
+        customerListData.requestLowList(reset, customerRepository.queryCustomers(customerFilterParam));
     }
 
     public PagedListHolder<IMManageCustomerItemBean> getCustomerListData() {
@@ -52,7 +52,7 @@ public class IMManageCustomerViewModel extends MvvmBaseViewModel {
      */
     public void updateImStatus(final long uid, final int status) {
         UpdateUserInfoParam param = new UpdateUserInfoParam();
-        param.im_status = 2;
+        param.setIm_status(2);
         param.setId(uid);
         customerRepository.updateUserInfo(param)
                 .compose(HttpHelper.withLoading(getLiveDataWaitingData()))

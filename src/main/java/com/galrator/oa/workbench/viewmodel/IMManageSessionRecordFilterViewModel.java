@@ -4,19 +4,19 @@ import com.galrator.base.bean.DbItemBean;
 import com.galrator.base.bean.DbListBean;
 import com.galrator.base.bean.game.GameItemBean;
 import com.galrator.base.bean.usermanage.SessionRecordFilterBean;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.bean.ResultListLowBean;
 import com.galrator.common.bean.SelectListItem;
-import com.galrator.common.utils.DateUtils;
-import com.galrator.common.utils.EventBusHelper;
+import com.galrator.common.util.DateUtils;
+import com.galrator.common.util.EventBusHelper;
 import com.galrator.common.mvvm.MultiSelectionState;
 import com.galrator.common.mvvm.ObservableStringFilter;
 import com.galrator.common.mvvm.TimeRangeFilterState;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
-import com.galrator.oa.workbench.api.IMManageSessionRecordFilterApi;
-import com.galrator.service.account.UserApi;
+import com.galrator.oa.workbench.api.EmptyApiOne;
+import com.galrator.service.account.UserInfoApi;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,8 +39,8 @@ public class IMManageSessionRecordFilterViewModel extends MvvmBaseViewModel {
     private ObservableStringFilter playAccountFilter = new ObservableStringFilter();
     private TimeRangeFilterState dateRangeFilter = new TimeRangeFilterState();
 
-    private IMManageSessionRecordFilterApi repository = new IMManageSessionRecordFilterApi();
-    private UserApi dbService = new UserApi();
+    private EmptyApiOne repository = new EmptyApiOne();
+    private UserInfoApi dbService = new UserInfoApi();
 
     /**
      * Registers this model on the event bus; pair each call with releaseEvents so the registration
@@ -171,7 +171,7 @@ public class IMManageSessionRecordFilterViewModel extends MvvmBaseViewModel {
      * Snapshot of all filters for a query. Unset fields are left at the bean's defaults.
      */
     public SessionRecordFilterBean buildFilterBean() {
-        EventBusHelper.init(this);
+        EventBusHelper.register(this);
         SessionRecordFilterBean bean = new SessionRecordFilterBean();
         bean.service_real_name = serviceRealNameFilter.get();
         bean.service_account = serviceAccountFilter.get();
@@ -188,8 +188,8 @@ public class IMManageSessionRecordFilterViewModel extends MvvmBaseViewModel {
         bean.game_score_range = gameScoreFilter.getSelectedIdAsInt();
         // The start date uses true and the end date false in toTimestamp, so the two ends of the
         // range are converted differently.
-        bean.start_time = DateUtils.toTimestamp(dateRangeFilter.getFirstField().get(), true);
-        bean.end_time = DateUtils.toTimestamp(dateRangeFilter.getSecondField().get(), false);
+        bean.start_time = DateUtils.toRangeTime(dateRangeFilter.getFirstField().get(), true);
+        bean.end_time = DateUtils.toRangeTime(dateRangeFilter.getSecondField().get(), false);
         return bean;
     }
 

@@ -9,7 +9,7 @@ import com.galrator.base.bean.IMManagerMessageListRequestBean;
 import com.galrator.base.bean.chatrecord.ChatRecordResponseBean;
 import com.galrator.base.bean.usermanage.SessionRecordFilterBean;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
-import com.galrator.common.utils.PagedListHolder;
+import com.galrator.common.util.PagedListHolder;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.oa.workbench.api.ChatRecordApi;
@@ -44,7 +44,7 @@ public class IMManageSessionRecordViewModel extends MvvmBaseViewModel {
 
          // reload receives the request; isRefresh tells the holder whether to replace or append
          // the list.
-         recordList.reload(isRefresh, repository.getSessionRecords(filterParam));
+         recordList.requestLowList(isRefresh, repository.getSessionRecords(filterParam));
     }
 
     public void loadChatRecord(final int groupContactId) {

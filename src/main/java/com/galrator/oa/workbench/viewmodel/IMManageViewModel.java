@@ -1,13 +1,13 @@
 package com.galrator.oa.workbench.viewmodel;
 
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
-import com.galrator.oa.workbench.api.IMManageApi;
+import com.galrator.oa.workbench.api.EmptyApiOne;
 
 /**
- * Holds only an IMManageApi instance.
+ * Holds only an EmptyApiOne instance.
  */
 public class IMManageViewModel extends MvvmBaseViewModel {
-    private IMManageApi repository = new IMManageApi();
+    private EmptyApiOne repository = new EmptyApiOne();
 
 
 }

@@ -3,7 +3,7 @@ package com.galrator.oa.workbench.viewmodel;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.bean.WithdrawInfoBean;
 import com.galrator.http.HttpHelper;

@@ -5,12 +5,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.galrator.base.base.SingleLiveEvent;
 import com.galrator.base.bean.BaseWherePageParam;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.bean.MyGameInfoBean;
 import com.galrator.common.bean.RefreshErrorBean;
 import com.galrator.common.bean.RefreshListBean;
-import com.galrator.common.utils.PagedListHolder;
+import com.galrator.common.util.PagedListHolder;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.http.entity.BaseListBean;
@@ -27,13 +27,13 @@ public class MyGameListViewModel extends MvvmBaseViewModel {
 
     private WorkbenchApi repository = new WorkbenchApi();
 
-    private PagedListHolder<ArrayList<MyGameInfoBean>> gameList = new PagedListHolder<>();
+    private PagedListHolder<MyGameInfoBean> gameList = new PagedListHolder<>();
     private ObservableField<Integer> totalCount = new ObservableField<>();
     private MutableLiveData<String> imageUrl = new SingleLiveEvent<>();
 
     private MutableLiveData<Object> operationResult = new SingleLiveEvent<>();
 
-    public PagedListHolder<ArrayList<MyGameInfoBean>> getGameList() {
+    public PagedListHolder<MyGameInfoBean> getGameList() {
         return gameList;
     }
 
@@ -81,7 +81,7 @@ public class MyGameListViewModel extends MvvmBaseViewModel {
                     public void onHandleError(int code, String errorMsg) {
                         RefreshErrorBean errorBean = new RefreshErrorBean();
                         errorBean.setError(errorMsg);
-                        gameList.getErrorLiveData().setValue(errorBean);
+                        gameList.getErrors().setValue(errorBean);
                     }
                 });
     }

@@ -3,7 +3,7 @@ package com.galrator.oa.workbench.viewmodel;
 import com.galrator.base.bean.BaseWherePageParam;
 import com.galrator.common.bean.BusinessInfoBean;
 import com.galrator.common.bean.RefreshListBean;
-import com.galrator.common.utils.PagedListHolder;
+import com.galrator.common.util.PagedListHolder;
 import com.galrator.oa.workbench.api.WorkbenchApi;
 
 import java.util.ArrayList;

@@ -3,11 +3,11 @@ package com.galrator.oa.workbench.viewmodel;
 import com.galrator.base.bean.OpenClientListFilterParam;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.bean.SelectListItem;
-import com.galrator.common.utils.EventBusHelper;
+import com.galrator.common.util.EventBusHelper;
 import com.galrator.common.mvvm.MultiSelectionState;
 import com.galrator.common.mvvm.ObservableStringFilter;
 import com.galrator.common.mvvm.TimeRangeFilterState;
-import com.galrator.oa.workbench.api.OpenClientListFilterApi;
+import com.galrator.oa.workbench.api.EmptyApiOne;
 import com.galrator.service.loading.WaitingHelper;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class OpenClientListFilterViewModel extends MvvmBaseViewModel {
     private MultiSelectionState channelFilter = new MultiSelectionState();
     private TimeRangeFilterState dateRangeFilter = new TimeRangeFilterState();
 
-    private OpenClientListFilterApi repository = new OpenClientListFilterApi();
+    private EmptyApiOne repository = new EmptyApiOne();
 
 
     /**
@@ -134,7 +134,7 @@ public class OpenClientListFilterViewModel extends MvvmBaseViewModel {
      * Calls EventBusHelper.init and returns null, so callers must handle a null result.
      */
     public OpenClientListFilterParam buildFilterParam() {
-        EventBusHelper.init(this);
+        EventBusHelper.register(this);
         return null;
     }
 }

@@ -3,7 +3,7 @@ package com.galrator.oa.workbench.viewmodel;
 import com.galrator.base.bean.OpenClientListFilterParam;
 import com.galrator.base.bean.OpenClientListItemBean;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
-import com.galrator.common.utils.PagedListHolder;
+import com.galrator.common.util.PagedListHolder;
 import com.galrator.oa.workbench.api.OpenClientListApi;
 
 /**
@@ -31,7 +31,7 @@ public class OpenClientListViewModel extends MvvmBaseViewModel {
             filterParam.setPage(page);
         }
         // Uses load, not reload as the other list models do.
-        clientList.load(isRefresh, repository.getOpenClientList(filterParam));
+        clientList.requestList(isRefresh, repository.getOpenClientList(filterParam));
     }
 
     public void setFilterParam(OpenClientListFilterParam filterParam) {

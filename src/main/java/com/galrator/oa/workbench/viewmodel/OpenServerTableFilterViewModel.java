@@ -4,13 +4,13 @@ import com.galrator.base.bean.DbItemBean;
 import com.galrator.base.bean.DbListBean;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.bean.SelectListItem;
-import com.galrator.common.utils.EventBusHelper;
+import com.galrator.common.util.EventBusHelper;
 import com.galrator.common.mvvm.MultiSelectionState;
 import com.galrator.common.mvvm.TimeRangeFilterState;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
-import com.galrator.oa.workbench.api.OpenServerTableFilterApi;
-import com.galrator.service.account.UserApi;
+import com.galrator.oa.workbench.api.EmptyApiOne;
+import com.galrator.service.account.UserInfoApi;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,8 +20,8 @@ import java.util.List;
  * built locally.
  */
 public class OpenServerTableFilterViewModel extends MvvmBaseViewModel {
-    private OpenServerTableFilterApi repository = new OpenServerTableFilterApi();
-    private UserApi dbService = new UserApi();
+    private EmptyApiOne repository = new EmptyApiOne();
+    private UserInfoApi dbService = new UserInfoApi();
 
     private MultiSelectionState dbNameFilter = new MultiSelectionState();
     private MultiSelectionState osFilter = new MultiSelectionState();
@@ -135,7 +135,7 @@ public class OpenServerTableFilterViewModel extends MvvmBaseViewModel {
         EventBusHelper.register(this);
     }
     public void initEvents() {
-        EventBusHelper.init(this);
+        EventBusHelper.register(this);
     }
 
     public void releaseEvents() {

@@ -6,11 +6,11 @@ import com.galrator.base.base.SingleLiveEvent;
 import com.galrator.base.bean.DeleteOpenServerTableResData;
 import com.galrator.base.bean.server.OpenServerTableItemBean;
 import com.galrator.base.bean.service.IdAndDbNameParam;
-import com.galrator.common.utils.PagedListHolder;
+import com.galrator.common.util.PagedListHolder;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.oa.workbench.api.OpenServerTableApi;
-import com.galrator.service.account.UserApi;
+import com.galrator.service.account.UserInfoApi;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class OpenServerTableViewModel extends BaseGameFilterViewModel {
     private MutableLiveData<DeleteOpenServerTableResData> batchDeleteResult = new SingleLiveEvent<>();
 
     private OpenServerTableApi repository = new OpenServerTableApi();
-    private UserApi dbService = new UserApi();
+    private UserInfoApi dbService = new UserInfoApi();
 
     /**
      * The page is set only when the inherited filter exists; the request is still made when it is
@@ -36,7 +36,7 @@ public class OpenServerTableViewModel extends BaseGameFilterViewModel {
         if (filter != null) {
             filter.setPage(page);
         }
-        tableList.reload(isRefresh, repository.getOpenServerTables(filter));
+        tableList.requestLowList(isRefresh, repository.getOpenServerTables(filter));
     }
 
     /**

@@ -3,11 +3,10 @@ package com.galrator.oa.workbench.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.galrator.base.bean.BaseWherePageParam;
-import com.galrator.common.bean.BusinessInfoBean;
 import com.galrator.common.bean.OrderBindBean;
 import com.galrator.common.bean.RefreshErrorBean;
 import com.galrator.common.bean.RefreshListBean;
-import com.galrator.common.helper.RefreshListLiveData;
+import com.galrator.common.util.PagedListHolder;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.http.entity.BaseListBean;
@@ -25,9 +24,9 @@ public class OrderBindListViewModel extends BaseGameFilterViewModel {
      */
     private BaseWherePageParam<HashMap<String,Object>> pageParam = new BaseWherePageParam<>();
 
-    private RefreshListLiveData<ArrayList<BusinessInfoBean>> listLiveData = new RefreshListLiveData<>();
+    private PagedListHolder<OrderBindBean> listLiveData = new PagedListHolder<>();
 
-    public RefreshListLiveData<ArrayList<BusinessInfoBean>> getListLiveData() {
+    public PagedListHolder<OrderBindBean> getListLiveData() {
         return listLiveData;
     }
 
@@ -61,7 +60,7 @@ public class OrderBindListViewModel extends BaseGameFilterViewModel {
                     public void showList(BaseListBean<OrderBindBean> baseListBean) {
                         // The server list is wrapped with the refresh flag captured when loadList
                         // was called, not the flag of any later call.
-                        listLiveData.getListData().setValue(new RefreshListBean<>(refresh,baseListBean.getList()));
+                        listLiveData.getItems().setValue(new RefreshListBean<>(refresh,baseListBean.getList()));
                     }
 
                     @Override
@@ -69,7 +68,7 @@ public class OrderBindListViewModel extends BaseGameFilterViewModel {
                         RefreshErrorBean error = new RefreshErrorBean();
                         error.setError(errorMsg);
                         // Only the message is forwarded; the error code is dropped.
-                        listLiveData.getErrorData().setValue(error);
+                        listLiveData.getErrors().setValue(error);
                     }
                 });
     }

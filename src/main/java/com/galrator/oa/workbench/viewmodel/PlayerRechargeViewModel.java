@@ -7,7 +7,7 @@ import com.galrator.base.bean.BaseWherePageParam;
 import com.galrator.common.bean.RefreshErrorBean;
 import com.galrator.common.bean.RefreshListBean;
 import com.galrator.common.bean.SpendListBean;
-import com.galrator.common.helper.EventBusHelper;
+import com.galrator.common.util.EventBusHelper;
 import com.galrator.common.helper.RefreshListLiveData;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;

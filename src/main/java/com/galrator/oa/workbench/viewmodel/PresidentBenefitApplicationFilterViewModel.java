@@ -71,13 +71,13 @@ public class PresidentBenefitApplicationFilterViewModel extends MvvmBaseViewMode
         filter.setRoleName(roleNameFilter.get());
         filter.setGiftName(giftNameFilter.get());
         // 构建渠道,游戏名称
-        if (channelFilter.getSelected().get() != null) {
+        if (channelFilter.getSelectedField().get() != null) {
             filter.setChannelId(channelFilter.getSelectedId());
-            filter.setChannelName(channelFilter.getSelected().get().getName());
+            filter.setChannelName(channelFilter.getSelectedField().get().getName());
         }
-        if (gameFilter.getSelected().get() != null) {
+        if (gameFilter.getSelectedField().get() != null) {
             filter.setGameId(gameFilter.getSelectedId());
-            filter.setGameName(gameFilter.getSelected().get().getName());
+            filter.setGameName(gameFilter.getSelectedField().get().getName());
         }
         // The field can hold null once a binding clears it, so null falls back to 0 and the
         // primitive setter never gets null.

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.galrator.base.base.SingleLiveEvent;
 import com.galrator.base.bean.BaseWherePageParam;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.bean.BenefitApplicationBean;
 import com.galrator.common.bean.FuliRecordListItemBean;

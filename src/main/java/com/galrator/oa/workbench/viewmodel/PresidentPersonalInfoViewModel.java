@@ -12,7 +12,7 @@ import com.galrator.common.bean.PromoteInfoBean;
 import com.galrator.common.bean.PromoteInfoResultBean;
 import com.galrator.common.bean.RefreshErrorBean;
 import com.galrator.common.bean.SpendListBean;
-import com.galrator.common.helper.RefreshListLiveData;
+import com.galrator.common.util.PagedListHolder;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.http.entity.BaseListBean;
@@ -43,7 +43,7 @@ public class PresidentPersonalInfoViewModel extends MvvmBaseViewModel {
     /**
      * Used here only as a sink for request errors; no list data is ever set on it in this class.
      */
-    private RefreshListLiveData<SpendListBean> listLiveData = new RefreshListLiveData<>();
+    private PagedListHolder<SpendListBean> listLiveData = new PagedListHolder<>();
     private MutableLiveData<ArrayList<PlatformResultBean>> platformList=new SingleLiveEvent<>();
     private MutableLiveData<Object> checkResult=new SingleLiveEvent<>();
     public SingleLiveEvent<Integer> indexEvent = new SingleLiveEvent<>();
@@ -131,7 +131,7 @@ public class PresidentPersonalInfoViewModel extends MvvmBaseViewModel {
                     public void onHandleError(int errorCode, String errorMsg) {
                         RefreshErrorBean error = new RefreshErrorBean();
                         error.setError(errorMsg);
-                        listLiveData.getErrorData().setValue(error);
+                        listLiveData.getErrors().setValue(error);
                     }
                 });
     }
@@ -154,7 +154,7 @@ public class PresidentPersonalInfoViewModel extends MvvmBaseViewModel {
                     public void onHandleError(int errorCode, String errorMsg) {
                         RefreshErrorBean error = new RefreshErrorBean();
                         error.setError(errorMsg);
-                        listLiveData.getErrorData().setValue(error);
+                        listLiveData.getErrors().setValue(error);
                     }
                 });
     }

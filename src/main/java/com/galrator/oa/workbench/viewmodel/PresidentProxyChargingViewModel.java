@@ -11,8 +11,8 @@ import com.galrator.base.bean.PresidentProxyChargingDiscountBean;
 import com.galrator.base.bean.PresidentProxyChargingPaymentMethodBean;
 import com.galrator.base.bean.PresidentProxyChargingRecordBean;
 import com.galrator.base.bean.server.OpenServerTableListParam;
-import com.galrator.base.utils.ToastUtils;
-import com.galrator.common.helper.RefreshListLiveData;
+import com.galrator.base.util.ToastUtils;
+import com.galrator.common.util.PagedListHolder;
 import com.galrator.common.mvvm.MultiSelectionState;
 import com.galrator.common.mvvm.ObservableStringFilter;
 import com.galrator.http.HttpHelper;
@@ -35,7 +35,7 @@ public class PresidentProxyChargingViewModel extends SupportingRecordsFilterView
     protected MutableLiveData<Float> discountLiveData = new SingleLiveEvent<>();
     protected MutableLiveData<OrderPaymentMethodInfo> paymentLiveData = new SingleLiveEvent<>();
 
-    protected RefreshListLiveData<PresidentProxyChargingRecordBean> recordLiveData = new RefreshListLiveData<>();
+    protected PagedListHolder<PresidentProxyChargingRecordBean> recordLiveData = new PagedListHolder<>();
 
     protected PresidentProxyChargingApi repository = new PresidentProxyChargingApi();
     /**
@@ -48,7 +48,7 @@ public class PresidentProxyChargingViewModel extends SupportingRecordsFilterView
         return accountFilter;
     }
 
-    public RefreshListLiveData<PresidentProxyChargingRecordBean> getRecordLiveData() {
+    public PagedListHolder<PresidentProxyChargingRecordBean> getRecordLiveData() {
         return recordLiveData;
     }
 

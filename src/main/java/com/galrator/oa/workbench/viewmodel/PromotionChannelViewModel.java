@@ -12,7 +12,7 @@ import com.galrator.common.bean.ResultListLowBean;
 import com.galrator.common.util.PagedListHolder;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
-import com.galrator.service.account.UserApi;
+import com.galrator.service.account.UserInfoApi;
 
 import java.util.ArrayList;
 
@@ -21,10 +21,10 @@ import java.util.ArrayList;
  * paged list.
  */
 public class PromotionChannelViewModel extends BaseGameFilterViewModel {
-    private PagedListHolder<ArrayList<BusinessInfoBean>> channelList = new PagedListHolder<>();
-    private UserApi channelApi = new UserApi();
+    private PagedListHolder<ChannelSimpleListItemBean> channelList = new PagedListHolder<>();
+    private UserInfoApi channelApi = new UserInfoApi();
 
-    public PagedListHolder<ArrayList<BusinessInfoBean>> getChannelList() {
+    public PagedListHolder<ChannelSimpleListItemBean> getChannelList() {
         return channelList;
     }
 
@@ -52,14 +52,14 @@ public class PromotionChannelViewModel extends BaseGameFilterViewModel {
                     // The raw result is cast to the list bean here; a response of another shape
                     // fails at this cast inside the success callback.
                     public void handleList(ResultListLowBean<ChannelSimpleListItemBean> result) {
-                        channelList.getListData().setValue(new RefreshListBean<>(refresh, result.getList()));
+                        channelList.getItems().setValue(new RefreshListBean<>(refresh, result.getList()));
                     }
 
                     @Override
                     public void onHandleError(int code, String message) {
                         RefreshErrorBean errorBean = new RefreshErrorBean();
                         errorBean.setError(message);
-                        channelList.getErrorData().setValue(errorBean);
+                        channelList.getErrors().setValue(errorBean);
                     }
                 });
 

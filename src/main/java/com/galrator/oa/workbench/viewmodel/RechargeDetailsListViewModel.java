@@ -28,14 +28,14 @@ public class RechargeDetailsListViewModel extends MvvmBaseViewModel {
     private WorkbenchApi repository = new WorkbenchApi();
     private OpenServerTableListParam filterParam;
 
-    private PagedListHolder<ArrayList<RechargeBean>> resultList = new PagedListHolder<>();
+    private PagedListHolder<RechargeBean> resultList = new PagedListHolder<>();
     private ObservableField<String> totalText = new ObservableField<>();
 
     public ObservableField<String> getTotalText() {
         return totalText;
     }
 
-    public PagedListHolder<ArrayList<RechargeBean>> getResultList() {
+    public PagedListHolder<RechargeBean> getResultList() {
         return resultList;
     }
 
@@ -78,7 +78,7 @@ public class RechargeDetailsListViewModel extends MvvmBaseViewModel {
                     }
 
                     public void handleResult(BaseListBean<RechargeBean> result) {
-                        resultList.getListData().setValue(new RefreshListBean<>(refresh, result.getList()));
+                        resultList.getItems().setValue(new RefreshListBean<>(refresh, result.getList()));
                         // Total is shown as plain text; for example 42 becomes "42".
                         totalText.set(result.getTotal() + "");
                     }
@@ -88,7 +88,7 @@ public class RechargeDetailsListViewModel extends MvvmBaseViewModel {
                         RefreshErrorBean errorBean = new RefreshErrorBean();
                         // The error code is dropped; only the message is shown.
                         errorBean.setError(message);
-                        resultList.getErrorData().setValue(errorBean);
+                        resultList.getErrors().setValue(errorBean);
                     }
 
                 });

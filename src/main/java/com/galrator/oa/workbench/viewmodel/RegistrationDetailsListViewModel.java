@@ -28,14 +28,14 @@ public class RegistrationDetailsListViewModel extends MvvmBaseViewModel {
     private WorkbenchApi repository = new WorkbenchApi();
     private OpenServerTableListParam filterParam;
 
-    private PagedListHolder<ArrayList<RegistrationDetailBean>> resultList = new PagedListHolder<>();
+    private PagedListHolder<RegistrationDetailBean> resultList = new PagedListHolder<>();
     private ObservableField<String> totalText = new ObservableField<>();
 
     public ObservableField<String> getTotalText() {
         return totalText;
     }
 
-    public PagedListHolder<ArrayList<RegistrationDetailBean>> getResultList() {
+    public PagedListHolder<RegistrationDetailBean> getResultList() {
         return resultList;
     }
 
@@ -75,7 +75,7 @@ public class RegistrationDetailsListViewModel extends MvvmBaseViewModel {
                     }
 
                     public void handleResult(BaseListBean<RegistrationDetailBean> result) {
-                        resultList.getListData().setValue(new RefreshListBean<>(refresh, result.getList()));
+                        resultList.getItems().setValue(new RefreshListBean<>(refresh, result.getList()));
                         // Total is shown as text, for example 7 becomes "7".
                         totalText.set(result.getTotal() + "");
                     }
@@ -84,7 +84,7 @@ public class RegistrationDetailsListViewModel extends MvvmBaseViewModel {
                     public void onHandleError(int code, String message) {
                         RefreshErrorBean errorBean = new RefreshErrorBean();
                         errorBean.setError(message);
-                        resultList.getErrorData().setValue(errorBean);
+                        resultList.getErrors().setValue(errorBean);
                     }
 
                 });

@@ -96,7 +96,7 @@ public class RevenueRecordsViewModel extends MvvmBaseViewModel {
                     }
 
                     public void handleResult(BaseListBean<RevenueRecordsBean> result) {
-                        resultList.getListData().setValue(new RefreshListBean<>(refresh, result.getList()));
+                        resultList.getItems().setValue(new RefreshListBean<>(refresh, result.getList()));
 
                         // Amount and money come from the server as ready-made strings and are
                         // shown as they arrive.
@@ -110,7 +110,7 @@ public class RevenueRecordsViewModel extends MvvmBaseViewModel {
                     public void onHandleError(int code, String message) {
                         RefreshErrorBean errorBean = new RefreshErrorBean();
                         errorBean.setError(message);
-                        resultList.getErrorData().setValue(errorBean);
+                        resultList.getErrors().setValue(errorBean);
                     }
                 });
     }

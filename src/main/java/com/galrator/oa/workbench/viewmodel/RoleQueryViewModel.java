@@ -27,14 +27,14 @@ import java.util.HashMap;
 public class RoleQueryViewModel extends MvvmBaseViewModel {
     private WorkbenchApi repository = new WorkbenchApi();
     private OpenServerTableListParam filterParam;
-    private PagedListHolder<ArrayList<RoleQueryBean>> resultList = new PagedListHolder<>();
+    private PagedListHolder<RoleQueryBean> resultList = new PagedListHolder<>();
     private ObservableField<String> totalText = new ObservableField<>();
 
     public ObservableField<String> getTotalText() {
         return totalText;
     }
 
-    public PagedListHolder<ArrayList<RoleQueryBean>> getResultList() {
+    public PagedListHolder<RoleQueryBean> getResultList() {
         return resultList;
     }
 
@@ -72,7 +72,7 @@ public class RoleQueryViewModel extends MvvmBaseViewModel {
                     }
 
                     public void handleResult(BaseListBean<RoleQueryBean> result) {
-                        resultList.getListData().setValue(new RefreshListBean<>(refresh, result.getList()));
+                        resultList.getItems().setValue(new RefreshListBean<>(refresh, result.getList()));
                         // Total is shown as text, for example 15 becomes "15".
                         totalText.set(result.getTotal() + "");
                     }
@@ -81,7 +81,7 @@ public class RoleQueryViewModel extends MvvmBaseViewModel {
                     public void onHandleError(int code, String message) {
                         RefreshErrorBean errorBean = new RefreshErrorBean();
                         errorBean.setError(message);
-                        resultList.getErrorData().setValue(errorBean);
+                        resultList.getErrors().setValue(errorBean);
                     }
 
                 });

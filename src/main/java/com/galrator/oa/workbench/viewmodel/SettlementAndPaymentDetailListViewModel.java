@@ -23,14 +23,14 @@ public class SettlementAndPaymentDetailListViewModel extends MvvmBaseViewModel {
 
     private WorkbenchApi repository = new WorkbenchApi();
 
-    private PagedListHolder<ArrayList<SettlementAndPaymentDetailBean>> resultList = new PagedListHolder<>();
+    private PagedListHolder<SettlementAndPaymentDetailBean> resultList = new PagedListHolder<>();
     private ObservableField<String> totalText = new ObservableField<>();
 
     public ObservableField<String> getTotalText() {
         return totalText;
     }
 
-    public PagedListHolder<ArrayList<SettlementAndPaymentDetailBean>> getResultList() {
+    public PagedListHolder<SettlementAndPaymentDetailBean> getResultList() {
         return resultList;
     }
 
@@ -54,7 +54,7 @@ public class SettlementAndPaymentDetailListViewModel extends MvvmBaseViewModel {
                     }
 
                     public void handleResult(BaseListBean<SettlementAndPaymentDetailBean> result) {
-                        resultList.getListData().setValue(new RefreshListBean<>(refresh, result.getList()));
+                        resultList.getItems().setValue(new RefreshListBean<>(refresh, result.getList()));
                         // Total is shown as text, for example 25 becomes "25".
                         totalText.set(result.getTotal() + "");
                     }
@@ -64,7 +64,7 @@ public class SettlementAndPaymentDetailListViewModel extends MvvmBaseViewModel {
                         RefreshErrorBean errorBean = new RefreshErrorBean();
                         // The error code is dropped; only the message is shown.
                         errorBean.setError(message);
-                        resultList.getErrorData().setValue(errorBean);
+                        resultList.getErrors().setValue(errorBean);
                     }
                 });
     }

@@ -28,7 +28,7 @@ public class SettlementAndPaymentListViewModel extends MvvmBaseViewModel {
     private WorkbenchApi repository = new WorkbenchApi();
     private OpenServerTableListParam filterParam;
 
-    private PagedListHolder<ArrayList<SettlementAndPaymentListBean>> resultList = new PagedListHolder<>();
+    private PagedListHolder<SettlementAndPaymentListBean> resultList = new PagedListHolder<>();
     private ObservableField<String> totalText = new ObservableField<>();
     /**
      * A SingleLiveEvent, so each submitted status reaches one observer once and is not replayed
@@ -40,7 +40,7 @@ public class SettlementAndPaymentListViewModel extends MvvmBaseViewModel {
         return totalText;
     }
 
-    public PagedListHolder<ArrayList<SettlementAndPaymentListBean>> getResultList() {
+    public PagedListHolder<SettlementAndPaymentListBean> getResultList() {
         return resultList;
     }
 
@@ -77,7 +77,7 @@ public class SettlementAndPaymentListViewModel extends MvvmBaseViewModel {
                     }
 
                     public void handleResult(BaseListBean<SettlementAndPaymentListBean> result) {
-                        resultList.getListData().setValue(new RefreshListBean<>(refresh, result.getList()));
+                        resultList.getItems().setValue(new RefreshListBean<>(refresh, result.getList()));
                         // Total is shown as text, for example 9 becomes "9".
                         totalText.set(result.getTotal() + "");
                     }
@@ -86,7 +86,7 @@ public class SettlementAndPaymentListViewModel extends MvvmBaseViewModel {
                     public void onHandleError(int code, String message) {
                         RefreshErrorBean errorBean = new RefreshErrorBean();
                         errorBean.setError(message);
-                        resultList.getErrorData().setValue(errorBean);
+                        resultList.getErrors().setValue(errorBean);
                     }
                 });
 

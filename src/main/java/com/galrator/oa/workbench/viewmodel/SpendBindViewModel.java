@@ -6,7 +6,7 @@ import com.galrator.base.bean.BaseWherePageParam;
 import com.galrator.common.bean.RefreshErrorBean;
 import com.galrator.common.bean.RefreshListBean;
 import com.galrator.common.bean.SpendBindInfoBean;
-import com.galrator.common.helper.PagedListHolder;
+import com.galrator.common.util.PagedListHolder;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.http.entity.BaseListBean;

@@ -8,7 +8,7 @@ import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.bean.RefreshErrorBean;
 import com.galrator.common.bean.RefreshListBean;
 import com.galrator.common.bean.SupportAmountListBean;
-import com.galrator.common.helper.PagedListHolder;
+import com.galrator.common.util.PagedListHolder;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.http.entity.BaseListBean;
@@ -48,7 +48,7 @@ public class SupportAmountListViewModel extends MvvmBaseViewModel {
                     public void onHandleError(int code, String message) {
                         RefreshErrorBean errorBean = new RefreshErrorBean();
                         errorBean.setError(message);
-                        listState.getErrorLiveData().setValue(errorBean);
+                        listState.getErrors().setValue(errorBean);
                     }
                 });
     }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.bean.RefreshErrorBean;
 import com.galrator.common.bean.SupportApplicationBean;
 import com.galrator.http.HttpHelper;

@@ -4,17 +4,17 @@ import com.galrator.base.bean.DbItemBean;
 import com.galrator.base.bean.DbListBean;
 import com.galrator.base.bean.game.GameItemBean;
 import com.galrator.base.bean.supportprovide.SupportProvideListFilterParam;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.bean.ResultListLowBean;
 import com.galrator.common.bean.SelectListItem;
-import com.galrator.common.helper.EventBusHelper;
+import com.galrator.common.util.EventBusHelper;
 import com.galrator.common.mvvm.ObservableStringFilter;
 import com.galrator.common.mvvm.MultiSelectionState;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
-import com.galrator.oa.workbench.api.SupportProvideFilterApi;
-import com.galrator.service.account.UserApi;
+import com.galrator.oa.workbench.api.EmptyApiOne;
+import com.galrator.service.account.UserInfoApi;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,8 +32,8 @@ public class SupportProvideListFilterViewModel extends MvvmBaseViewModel {
     private MultiSelectionState dbFilter = new MultiSelectionState();
     private MultiSelectionState supportTypeFilter = new MultiSelectionState();
     private MultiSelectionState statusFilter = new MultiSelectionState();
-    private SupportProvideFilterApi filterApi = new SupportProvideFilterApi();
-    private UserApi userApi = new UserApi();
+    private EmptyApiOne filterApi = new EmptyApiOne();
+    private UserInfoApi userApi = new UserInfoApi();
 
     /**
      * Builds a new param object from the current selections each time, so later edits to the

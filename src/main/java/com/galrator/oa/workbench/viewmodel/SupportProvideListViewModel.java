@@ -10,9 +10,9 @@ import com.galrator.base.bean.service.IdAndDbNameParam;
 import com.galrator.base.bean.supportprovide.SupportProvideChangeStatusResData;
 import com.galrator.base.bean.supportprovide.SupportProvideListFilterParam;
 import com.galrator.base.bean.supportprovide.SupportProvideListItemBean;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
-import com.galrator.common.helper.PagedListHolder;
+import com.galrator.common.util.PagedListHolder;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.oa.workbench.api.SupportProvideApi;
@@ -49,7 +49,7 @@ public class SupportProvideListViewModel extends MvvmBaseViewModel {
             pageParam.setDbName(filterParam.getDbName());
         }
         pageParam.setPage(page);
-        listState.load(refresh, repository.getSupportProvideList(pageParam));
+        listState.requestLowList(refresh, repository.getSupportProvideList(pageParam));
     }
 
     public void setFilterParam(SupportProvideListFilterParam filterParam) {

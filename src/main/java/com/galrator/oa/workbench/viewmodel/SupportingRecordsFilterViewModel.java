@@ -8,12 +8,12 @@ import com.galrator.base.bean.game.GameItemBean;
 import com.galrator.base.util.ToastUtils;
 import com.galrator.common.bean.ResultListLowBean;
 import com.galrator.common.bean.SelectListItem;
-import com.galrator.common.helper.EventBusHelper;
+import com.galrator.common.util.EventBusHelper;
 import com.galrator.common.mvvm.ObservableStringFilter;
 import com.galrator.common.mvvm.MultiSelectionState;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
-import com.galrator.service.account.UserApi;
+import com.galrator.service.account.UserInfoApi;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  */
 public class SupportingRecordsFilterViewModel extends UserRoleQueryListFilterViewModel {
 
-    protected UserApi supportApi = new UserApi();
+    protected UserInfoApi supportApi = new UserInfoApi();
 
     protected ObservableStringFilter roleNameFilter = new ObservableStringFilter();
 
@@ -113,7 +113,7 @@ public class SupportingRecordsFilterViewModel extends UserRoleQueryListFilterVie
     public void loadChannels(int dbName, String account) {
         // A null loading holder is passed here, unlike the game and server loads, which report
         // through the waiting LiveData.
-        supportApi.getChannelList(dbName, account).compose(HttpHelper.withLoading((MutableLiveData) null))
+        supportApi.getChannelListByUpper(dbName, account).compose(HttpHelper.withLoading((MutableLiveData) null))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object data) {
@@ -143,7 +143,7 @@ public class SupportingRecordsFilterViewModel extends UserRoleQueryListFilterVie
      */
     public void loadGames(int game_type, String sdk_id) {
 
-        supportApi.getGameList(game_type, sdk_id)
+        supportApi.getGameListByPromote(game_type, sdk_id)
                 .compose(HttpHelper.withLoading(getLiveDataWaitingData()))
                 .subscribe(new HttpResultObserver() {
                     @Override

@@ -11,7 +11,7 @@ import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.bean.RefreshErrorBean;
 import com.galrator.common.bean.RefreshListBean;
 import com.galrator.common.bean.SupportRecordBean;
-import com.galrator.common.helper.PagedListHolder;
+import com.galrator.common.util.PagedListHolder;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.http.entity.BaseListBean;
@@ -98,7 +98,7 @@ public class SupportingRecordsListViewModel extends MvvmBaseViewModel {
             public void handleRecords(BaseListBean<SupportRecordBean> data) {
                 // The refresh flag is captured so the list knows whether this page replaces or
                 // extends the rows.
-                recordListLiveData.getListData()
+                recordListLiveData.getItems()
                         .setValue(new RefreshListBean<>(refresh, data.getList()));
                 // Totals come from the same response as the page, so they follow the latest
                 // filter.
@@ -113,7 +113,7 @@ public class SupportingRecordsListViewModel extends MvvmBaseViewModel {
                 refreshError.setError(msg);
                 // Errors go to the holder's error LiveData so the list can stop its refresh or
                 // load-more state.
-                recordListLiveData.getErrorData().setValue(refreshError);
+                recordListLiveData.getErrors().setValue(refreshError);
             }
         });
     }

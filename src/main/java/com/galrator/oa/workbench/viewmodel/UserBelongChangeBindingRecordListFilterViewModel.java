@@ -5,7 +5,7 @@ import com.galrator.base.bean.DbListBean;
 import com.galrator.base.bean.usermanage.UserBelongChangeBindingRecordParam;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.bean.SelectListItem;
-import com.galrator.common.helper.EventBusHelper;
+import com.galrator.common.util.EventBusHelper;
 import com.galrator.common.mvvm.ObservableStringFilter;
 import com.galrator.common.mvvm.MultiSelectionState;
 import com.galrator.http.HttpHelper;

@@ -4,11 +4,11 @@ import com.galrator.base.bean.BaseWherePageParam;
 import com.galrator.base.bean.usermanage.UseBelongChangeBindingRecordBean;
 import com.galrator.base.bean.usermanage.UserBelongChangeBindingRecordParam;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
-import com.galrator.common.helper.ListRequestHelper;
+import com.galrator.common.util.PagedListHolder;
 import com.galrator.oa.workbench.api.UserBelongChangeApi;
 
 public class UserBelongChangeBindingRecordViewModel extends MvvmBaseViewModel {
-    private ListRequestHelper<UseBelongChangeBindingRecordBean> bindingRecords = new ListRequestHelper<>();
+    private PagedListHolder<UseBelongChangeBindingRecordBean> bindingRecords = new PagedListHolder<>();
     private UserBelongChangeBindingRecordParam queryParam = new UserBelongChangeBindingRecordParam();
     private UserBelongChangeApi repository = new UserBelongChangeApi();
 
@@ -30,10 +30,10 @@ public class UserBelongChangeBindingRecordViewModel extends MvvmBaseViewModel {
         // so both carry the same value.
         params.setDbNameItem(queryParam.getDbName());
         params.setPage(page);
-        bindingRecords.request(refresh, repository.getBelongChangeRecords(params));
+        bindingRecords.requestLowList(refresh, repository.getBelongChangeRecords(params));
     }
 
-    public ListRequestHelper<UseBelongChangeBindingRecordBean> getBindingRecords() {
+    public PagedListHolder<UseBelongChangeBindingRecordBean> getBindingRecords() {
         return bindingRecords;
     }
 }

@@ -4,11 +4,11 @@ import androidx.databinding.ObservableField;
 
 import com.galrator.base.bean.usermanage.UserDetailBindCoinsBalanceItemBean;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
-import com.galrator.common.helper.ListRequestHelper;
+import com.galrator.common.util.PagedListHolder;
 import com.galrator.oa.workbench.api.UserCoinsBalanceApi;
 
 public class UserDetailBindCoinsBalanceViewModel extends MvvmBaseViewModel {
-    private ListRequestHelper<UserDetailBindCoinsBalanceItemBean> balanceRecords = new ListRequestHelper<>();
+    private PagedListHolder<UserDetailBindCoinsBalanceItemBean> balanceRecords = new PagedListHolder<>();
     private ObservableField<String> keyword = new ObservableField<>();
 
     private UserCoinsBalanceApi repository = new UserCoinsBalanceApi();
@@ -29,10 +29,10 @@ public class UserDetailBindCoinsBalanceViewModel extends MvvmBaseViewModel {
             e.printStackTrace();
             userId = 0;
         }
-        balanceRecords.request(refresh, repository.getCoinsBalance(page, userId, dbName));
+        balanceRecords.requestLowList(refresh, repository.getCoinsBalance(page, userId, dbName));
     }
 
-    public ListRequestHelper<UserDetailBindCoinsBalanceItemBean> getBalanceRecords() {
+    public PagedListHolder<UserDetailBindCoinsBalanceItemBean> getBalanceRecords() {
         return balanceRecords;
     }
 

@@ -8,13 +8,13 @@ import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.bean.RefreshErrorBean;
 import com.galrator.common.bean.RefreshListBean;
 import com.galrator.common.bean.ResultListExtendsLowBean;
-import com.galrator.common.helper.ListRequestHelper;
+import com.galrator.common.util.PagedListHolder;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.oa.workbench.api.UserPayRecordApi;
 
 public class UserDetailPayRecordViewModel extends MvvmBaseViewModel {
-    private ListRequestHelper<UserDetailPayRecordItemBean> payRecords = new ListRequestHelper<>();
+    private PagedListHolder<UserDetailPayRecordItemBean> payRecords = new PagedListHolder<>();
     private ObservableField<UserDetailPayRecordExtendBean> extend = new ObservableField<>();
 
     private UserPayRecordApi repository = new UserPayRecordApi();
@@ -25,7 +25,7 @@ public class UserDetailPayRecordViewModel extends MvvmBaseViewModel {
      */
     public void loadPayRecords(boolean refresh, int page, String userId, String dbName) {
         repository.getPayRecords(page, userId, dbName)
-                .compose(HttpHelper.<ResultListExtendsLowBean<UserDetailPayRecordItemBean, UserDetailPayRecordExtendBean>>withLoading(null))
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<ResultListExtendsLowBean<UserDetailPayRecordItemBean, UserDetailPayRecordExtendBean>>() {
 
                     @Override
@@ -39,13 +39,13 @@ public class UserDetailPayRecordViewModel extends MvvmBaseViewModel {
                         // observers of the list already see the matching summary.
                         RefreshListBean<UserDetailPayRecordItemBean> refreshResult = new RefreshListBean<>(refresh, result.getList());
                         extend.set(result.getExtend());
-                        payRecords.getListLiveData().setValue(refreshResult);
+                        payRecords.getItems().setValue(refreshResult);
                     }
 
                     @Override
                     public void onHandleError(int code, String msg) {
                         super.onHandleError(code, msg);
-                        payRecords.getErrorLiveData().setValue(new RefreshErrorBean(msg));
+                        payRecords.getErrors().setValue(new RefreshErrorBean(msg));
                     }
                 });
     }
@@ -54,7 +54,7 @@ public class UserDetailPayRecordViewModel extends MvvmBaseViewModel {
         return extend;
     }
 
-    public ListRequestHelper<UserDetailPayRecordItemBean> getPayRecords() {
+    public PagedListHolder<UserDetailPayRecordItemBean> getPayRecords() {
         return payRecords;
     }
 }

@@ -4,11 +4,11 @@ import androidx.databinding.ObservableField;
 
 import com.galrator.base.bean.usermanage.UserDetailSmallAcountItemBean;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
-import com.galrator.common.helper.ListRequestHelper;
+import com.galrator.common.util.PagedListHolder;
 import com.galrator.oa.workbench.api.SmallAccountListApi;
 
 public class UserDetailSmallAcountViewModel extends MvvmBaseViewModel {
-    private ListRequestHelper<UserDetailSmallAcountItemBean> smallAcountRecords = new ListRequestHelper<>();
+    private PagedListHolder<UserDetailSmallAcountItemBean> smallAcountRecords = new PagedListHolder<>();
     private ObservableField<String> keyword = new ObservableField<>();
 
     private SmallAccountListApi repository = new SmallAccountListApi();
@@ -21,10 +21,10 @@ public class UserDetailSmallAcountViewModel extends MvvmBaseViewModel {
      * Takes userId already as a long, unlike the coins balance screen, which parses a string id.
      */
     public void loadSmallAcount(boolean refresh, int page, long userId, String dbName) {
-        smallAcountRecords.request(refresh, repository.getSmallAccountList(page, userId, dbName));
+        smallAcountRecords.requestLowList(refresh, repository.getSmallAccountList(page, userId, dbName));
     }
 
-    public ListRequestHelper<UserDetailSmallAcountItemBean> getSmallAcountRecords() {
+    public PagedListHolder<UserDetailSmallAcountItemBean> getSmallAcountRecords() {
         return smallAcountRecords;
     }
 

@@ -3,11 +3,11 @@ package com.galrator.oa.workbench.viewmodel;
 import com.galrator.base.bean.service.IdAndDbNameParam;
 import com.galrator.base.bean.usermanage.UserDetailResData;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
-import com.galrator.common.helper.DetailRequestHelper;
+import com.galrator.common.util.DataHolder;
 import com.galrator.oa.workbench.api.UserDetailApi;
 
 public class UserDetailViewModel extends MvvmBaseViewModel {
-    private DetailRequestHelper<UserDetailResData> detail = new DetailRequestHelper<>();
+    private DataHolder<UserDetailResData> detail = new DataHolder<>();
 
     private UserDetailApi repository = new UserDetailApi();
 
@@ -16,10 +16,10 @@ public class UserDetailViewModel extends MvvmBaseViewModel {
      */
     public void loadDetail(String id, String dbName) {
         IdAndDbNameParam params = new IdAndDbNameParam(id, dbName);
-        detail.request(repository.getUserDetail(params));
+        detail.requestDetail(repository.getUserDetail(params));
     }
 
-    public DetailRequestHelper<UserDetailResData> getDetail() {
+    public DataHolder<UserDetailResData> getDetail() {
         return detail;
     }
 }

@@ -4,11 +4,11 @@ import androidx.databinding.ObservableField;
 
 import com.galrator.base.bean.usermanage.UserGameLoginRecordItemBean;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
-import com.galrator.common.helper.ListRequestHelper;
+import com.galrator.common.util.PagedListHolder;
 import com.galrator.oa.workbench.api.GameLoginRecordApi;
 
 public class UserGameLoginRecordViewModel extends MvvmBaseViewModel {
-    private ListRequestHelper<UserGameLoginRecordItemBean> loginRecords = new ListRequestHelper<>();
+    private PagedListHolder<UserGameLoginRecordItemBean> loginRecords = new PagedListHolder<>();
     private ObservableField<String> keyword = new ObservableField<>();
 
     private GameLoginRecordApi repository = new GameLoginRecordApi();
@@ -22,10 +22,10 @@ public class UserGameLoginRecordViewModel extends MvvmBaseViewModel {
      * without error because both are strings.
      */
     public void loadLoginRecords(boolean refresh, int page, String dbName, String userId) {
-        loginRecords.request(refresh, repository.getGameLoginRecords(page, dbName, userId));
+        loginRecords.requestLowList(refresh, repository.getGameLoginRecords(page, dbName, userId));
     }
 
-    public ListRequestHelper<UserGameLoginRecordItemBean> getLoginRecords() {
+    public PagedListHolder<UserGameLoginRecordItemBean> getLoginRecords() {
         return loginRecords;
     }
 

@@ -7,13 +7,13 @@ import com.galrator.base.bean.UpdateUserImageParam;
 import com.galrator.base.bean.UpdateUserImageResData;
 import com.galrator.base.bean.usermanage.UserDetailResData;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
-import com.galrator.common.helper.DetailRequestHelper;
+import com.galrator.common.util.DataHolder;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.oa.workbench.api.UserImageBasicInfoApi;
 
 public class UserImageBasicInfoViewModel extends MvvmBaseViewModel {
-    private DetailRequestHelper<UserDetailResData> detail = new DetailRequestHelper<>();
+    private DataHolder<UserDetailResData> detail = new DataHolder<>();
     /**
      * A single live event, so an update result is delivered once and not replayed to a newly
      * attached observer.
@@ -23,7 +23,7 @@ public class UserImageBasicInfoViewModel extends MvvmBaseViewModel {
     private UserImageBasicInfoApi repository = new UserImageBasicInfoApi();
 
     public void loadDetail(String id, String dbName) {
-        detail.request(repository.getUserDetail(id, dbName));
+        detail.requestDetail(repository.getUserDetail(id, dbName));
     }
 
     /**
@@ -32,7 +32,7 @@ public class UserImageBasicInfoViewModel extends MvvmBaseViewModel {
      */
     public void updateImage(UpdateUserImageParam requestBody) {
         repository.updateUserImage(requestBody)
-                .compose(HttpHelper.<UpdateUserImageResData>withLoading(getLiveDataWaitingData()))
+                .compose(HttpHelper.withLoading(getLiveDataWaitingData()))
                 .subscribe(new HttpResultObserver<UpdateUserImageResData>() {
 
                     @Override
@@ -50,7 +50,7 @@ public class UserImageBasicInfoViewModel extends MvvmBaseViewModel {
         return updateResult;
     }
 
-    public DetailRequestHelper<UserDetailResData> getDetail() {
+    public DataHolder<UserDetailResData> getDetail() {
         return detail;
     }
 }

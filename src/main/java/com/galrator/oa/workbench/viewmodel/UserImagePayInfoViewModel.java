@@ -2,11 +2,11 @@ package com.galrator.oa.workbench.viewmodel;
 
 import com.galrator.base.bean.usermanage.UserImagePayInfoResData;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
-import com.galrator.common.helper.DetailRequestHelper;
+import com.galrator.common.util.DataHolder;
 import com.galrator.oa.workbench.api.UserImagePayInfoApi;
 
 public class UserImagePayInfoViewModel extends MvvmBaseViewModel {
-    private DetailRequestHelper<UserImagePayInfoResData> payInfo = new DetailRequestHelper<>();
+    private DataHolder<UserImagePayInfoResData> payInfo = new DataHolder<>();
 
     private UserImagePayInfoApi repository = new UserImagePayInfoApi();
 
@@ -17,7 +17,7 @@ public class UserImagePayInfoViewModel extends MvvmBaseViewModel {
         payInfo.load(repository.getUserImagePayInfo(userId));
     }
 
-    public DetailRequestHelper<UserImagePayInfoResData> getPayInfo() {
+    public DataHolder<UserImagePayInfoResData> getPayInfo() {
         return payInfo;
     }
 }

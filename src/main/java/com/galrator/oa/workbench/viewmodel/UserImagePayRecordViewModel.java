@@ -7,13 +7,13 @@ import com.galrator.base.bean.UpdateUserImageParam;
 import com.galrator.base.bean.UpdateUserImageResData;
 import com.galrator.base.bean.usermanage.UserDetailResData;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
-import com.galrator.common.helper.DetailRequestHelper;
+import com.galrator.common.util.DataHolder;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.oa.workbench.api.UserImageUpdateApi;
 
 public class UserImagePayRecordViewModel extends MvvmBaseViewModel {
-    private DetailRequestHelper<UserDetailResData> detail = new DetailRequestHelper<>();
+    private DataHolder<UserDetailResData> detail = new DataHolder<>();
     /**
      * Update results are single events so a re-created screen does not act on an old update again.
      */
@@ -22,7 +22,7 @@ public class UserImagePayRecordViewModel extends MvvmBaseViewModel {
     private UserImageUpdateApi repository = new UserImageUpdateApi();
 
     public void loadDetail(String id, String dbName) {
-        detail.request(repository.getUserDetailInfo(id, dbName));
+        detail.requestDetail(repository.getUserDetailInfo(id, dbName));
     }
 
     /**
@@ -30,7 +30,7 @@ public class UserImagePayRecordViewModel extends MvvmBaseViewModel {
      */
     public void updateImage(UpdateUserImageParam requestBody) {
         repository.updateUserImage(requestBody)
-                .compose(HttpHelper.<UpdateUserImageResData>withLoading(getLiveDataWaitingData()))
+                .compose(HttpHelper.withLoading(getLiveDataWaitingData()))
                 .subscribe(new HttpResultObserver<UpdateUserImageResData>() {
 
                     @Override
@@ -48,7 +48,7 @@ public class UserImagePayRecordViewModel extends MvvmBaseViewModel {
         return updateResult;
     }
 
-    public DetailRequestHelper<UserDetailResData> getDetail() {
+    public DataHolder<UserDetailResData> getDetail() {
         return detail;
     }
 }

@@ -2,11 +2,11 @@ package com.galrator.oa.workbench.viewmodel;
 
 import com.galrator.base.bean.usermanage.UserImagePlayerPropertyResData;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
-import com.galrator.common.helper.DetailRequestHelper;
+import com.galrator.common.util.DataHolder;
 import com.galrator.oa.workbench.api.UserImagePlayerPropertyApi;
 
 public class UserImagePlayerPropertyViewModel extends MvvmBaseViewModel {
-    private DetailRequestHelper<UserImagePlayerPropertyResData> playerProperty = new DetailRequestHelper<>();
+    private DataHolder<UserImagePlayerPropertyResData> playerProperty = new DataHolder<>();
 
     private UserImagePlayerPropertyApi repository = new UserImagePlayerPropertyApi();
 
@@ -17,7 +17,7 @@ public class UserImagePlayerPropertyViewModel extends MvvmBaseViewModel {
         playerProperty.load(repository.getUserImagePlayerProperty(id));
     }
 
-    public DetailRequestHelper<UserImagePlayerPropertyResData> getPlayerProperty() {
+    public DataHolder<UserImagePlayerPropertyResData> getPlayerProperty() {
         return playerProperty;
     }
 }

@@ -77,7 +77,7 @@ public class UserListFilterViewModel extends MvvmBaseViewModel {
 
     public void loadDbOptions() {
         dbAccountService.getDbList()
-                .compose(HttpHelper.<DbListBean>withLoading(getLiveDataWaitingData()))
+                .compose(HttpHelper.withLoading(getLiveDataWaitingData()))
                 .subscribe(new HttpResultObserver<DbListBean>() {
                     @Override
                     public void onHandleSuccess(DbListBean dbListBean) {
@@ -113,7 +113,7 @@ public class UserListFilterViewModel extends MvvmBaseViewModel {
         // The selected item's id is the database name, as built in loadDbOptions.
         String dbName = selectedItem.getId();
         dbAccountService.getChannelListByDb(dbName)
-                .compose(HttpHelper.<ResultListLowBean<ChannelSimpleListItemBean>>withLoading(null))
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<ResultListLowBean<ChannelSimpleListItemBean>>() {
                     @Override
                     public void onHandleSuccess(ResultListLowBean<ChannelSimpleListItemBean> result) {

@@ -15,10 +15,10 @@ import com.galrator.base.bean.usermanage.UserListFilterParam;
 import com.galrator.base.bean.usermanage.UserListItemBean;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.bean.DetailInfoData;
-import com.galrator.common.helper.ListRequestHelper;
+import com.galrator.common.util.PagedListHolder;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
-import com.galrator.oa.workbench.api.UserListApi;
+import com.galrator.oa.workbench.api.UserApi;
 
 import java.util.ArrayList;
 
@@ -27,14 +27,14 @@ import java.util.ArrayList;
  * event so it fires once per success.
  */
 public class UserListViewModel extends MvvmBaseViewModel {
-    private ListRequestHelper<UserListItemBean> listResult = new ListRequestHelper<>();
+    private PagedListHolder<UserListItemBean> listResult = new PagedListHolder<>();
     private MutableLiveData<IdAndDbNameBean<Integer>> lockSuccess = new SingleLiveEvent<>();
     private MutableLiveData<IdAndDbNameListBean<Integer>> batchLockSuccess = new SingleLiveEvent<>();
     private MutableLiveData<IdAndDbNameBean<Integer>> unlockSuccess = new SingleLiveEvent<>();
     private MutableLiveData<UserDetailResData> detailResult = new SingleLiveEvent<>();
     private UserListFilterParam filterParam = new UserListFilterParam();
 
-    private UserListApi repository = new UserListApi();
+    private UserApi repository = new UserApi();
 
     /**
      * The page is always set; the database name and where clause are added only when filterParam
@@ -47,10 +47,10 @@ public class UserListViewModel extends MvvmBaseViewModel {
             param.setDbNameItem(filterParam.getDbName());
             param.setWhere(filterParam);
         }
-        listResult.request(refresh, repository.getUserList(param));
+        listResult.requestLowList(refresh, repository.getUserList(param));
     }
 
-    public ListRequestHelper<UserListItemBean> getListResult() {
+    public PagedListHolder<UserListItemBean> getListResult() {
         return listResult;
     }
 
@@ -86,7 +86,7 @@ public class UserListViewModel extends MvvmBaseViewModel {
         param.setDataItem(requestBody);
 
         repository.updateUserImage(param)
-                .compose(HttpHelper.<UpdateUserImageResData>withLoading(getLiveDataWaitingData()))
+                .compose(HttpHelper.withLoading(getLiveDataWaitingData()))
                 .subscribe(new HttpResultObserver<UpdateUserImageResData>() {
 
                     @Override
@@ -106,7 +106,7 @@ public class UserListViewModel extends MvvmBaseViewModel {
 
     public void loadDetail(final String id, final String dbName) {
         repository.getUserDetail(new IdAndDbNameParam(id, dbName))
-                .compose(HttpHelper.<DetailInfoData<UserDetailResData>>withLoading(getLiveDataWaitingData()))
+                .compose(HttpHelper.withLoading(getLiveDataWaitingData()))
                 .subscribe(new HttpResultObserver<DetailInfoData<UserDetailResData>>() {
 
                     @Override
@@ -138,7 +138,7 @@ public class UserListViewModel extends MvvmBaseViewModel {
         param.setDataItem(requestBody);
 
         repository.updateUserImage(param)
-                .compose(HttpHelper.<UpdateUserImageResData>withLoading(getLiveDataWaitingData()))
+                .compose(HttpHelper.withLoading(getLiveDataWaitingData()))
                 .subscribe(new HttpResultObserver<UpdateUserImageResData>() {
 
                     @Override
@@ -173,7 +173,7 @@ public class UserListViewModel extends MvvmBaseViewModel {
         param.setData(requestBodyList);
 
         repository.updateUserImage(param)
-                .compose(HttpHelper.<UpdateUserImageResData>withLoading(getLiveDataWaitingData()))
+                .compose(HttpHelper.withLoading(getLiveDataWaitingData()))
                 .subscribe(new HttpResultObserver<UpdateUserImageResData>() {
 
                     @Override

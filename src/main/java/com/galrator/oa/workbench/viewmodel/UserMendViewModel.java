@@ -12,7 +12,7 @@ import com.galrator.base.bean.service.IdAndDbNameParam;
 import com.galrator.base.bean.usermanage.UserListItemBean;
 import com.galrator.base.bean.usermanage.UserMendParam;
 import com.galrator.base.bean.usermanage.UserMendResData;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.bean.ResultListLowBean;
 import com.galrator.common.bean.SelectListItem;

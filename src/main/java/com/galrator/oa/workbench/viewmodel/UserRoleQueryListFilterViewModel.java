@@ -4,19 +4,19 @@ import com.galrator.base.bean.DbItemBean;
 import com.galrator.base.bean.DbListBean;
 import com.galrator.base.bean.game.GameItemBean;
 import com.galrator.base.bean.usermanage.UserRoleQueryParam;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.bean.ResultListLowBean;
 import com.galrator.common.bean.SelectListItem;
-import com.galrator.common.utils.DateUtils;
-import com.galrator.common.utils.EventBusHelper;
+import com.galrator.common.util.DateUtils;
+import com.galrator.common.util.EventBusHelper;
 import com.galrator.common.mvvm.MultiSelectionState;
 import com.galrator.common.mvvm.ObservableStringFilter;
 import com.galrator.common.mvvm.TimeRangeFilterState;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.oa.workbench.api.EmptyApiTwo;
-import com.galrator.service.account.UserApi;
+import com.galrator.service.account.UserInfoApi;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -37,7 +37,7 @@ public class UserRoleQueryListFilterViewModel extends MvvmBaseViewModel {
     private TimeRangeFilterState dateRange = new TimeRangeFilterState();
 
     private EmptyApiTwo queryService = new EmptyApiTwo();
-    private UserApi channelService = new UserApi();
+    private UserInfoApi channelService = new UserInfoApi();
 
     /**
      * Defaults the range to the last three months, ending today. For example, a call on 15 May
@@ -48,8 +48,8 @@ public class UserRoleQueryListFilterViewModel extends MvvmBaseViewModel {
         calendar.add(Calendar.MONTH, -3);
         Date startDate = calendar.getTime();
         Date endDate = Calendar.getInstance().getTime();
-        String startDateStr = DateUtils.format(startDate);
-        String endDateStr = DateUtils.format(endDate);
+        String startDateStr = DateUtils.formatDate(startDate);
+        String endDateStr = DateUtils.formatDate(endDate);
         dateRange.getFirstField().set(startDateStr);
         dateRange.getSecondField().set(endDateStr);
     }
@@ -63,7 +63,7 @@ public class UserRoleQueryListFilterViewModel extends MvvmBaseViewModel {
     }
 
     public void refreshEventBus() {
-        EventBusHelper.refresh(this);
+        EventBusHelper.postSearch(this);
     }
 
     /**

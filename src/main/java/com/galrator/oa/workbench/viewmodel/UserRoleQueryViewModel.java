@@ -4,7 +4,7 @@ import com.galrator.base.bean.BaseWherePageParam;
 import com.galrator.base.bean.usermanage.UseRoleQueryBean;
 import com.galrator.base.bean.usermanage.UserRoleQueryParam;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
-import com.galrator.common.utils.PagedListHolder;
+import com.galrator.common.util.PagedListHolder;
 import com.galrator.oa.workbench.api.UserRoleApi;
 
 /**

@@ -15,6 +15,7 @@ import com.galrator.base.callback.DataCallback;
 import com.galrator.base.permission.PermissionRequester;
 import com.galrator.common.dialog.EditContentDialogFragment;
 import com.galrator.common.util.ColorUtils;
+import com.galrator.service.events.AppPreferences;
 import com.galrator.service.R;
 import com.galrator.service.databinding.ServiceActivityPersonalInfoBinding;
 import com.galrator.service.viewmodel.PersonalInfoViewModel;
@@ -51,7 +52,7 @@ public class PersonalInfoActivity extends MvvmBaseActivity<ServiceActivityPerson
     protected void initView() {
         binding.setClickHandler(new LayoutClickListener());
         viewModel.applyUserInfo();
-        viewModel.getAccount().set(ColorUtils.getUserAccount());
+        viewModel.getAccount().set(AppPreferences.getLoginAccount());
     }
 
     @Override
@@ -99,7 +100,7 @@ public class PersonalInfoActivity extends MvvmBaseActivity<ServiceActivityPerson
                 // Without both permissions the picker is deferred until the request reports back
                 // in onItemsAdded.
                 if (!EasyPermissions.hasPermissions(activity, permissions)) {
-                    PermissionRequester.getInstance().requestPermissions(PersonalInfoActivity.this, true,
+                    PermissionRequester.getInstance().requestFromActivity(PersonalInfoActivity.this, true,
                             permissions, 1000101, permissionRationale, PersonalInfoActivity.this);
                 } else {
                     openImagePicker();
@@ -119,7 +120,7 @@ public class PersonalInfoActivity extends MvvmBaseActivity<ServiceActivityPerson
     }
 
     private void openImagePicker() {
-        ColorUtils.createImageSelector(this)
+        ColorUtils.openPicker(this)
                 .isEnableCrop(true)// 是否裁剪 true or false
                 .withAspectRatio(1, 1)// 裁剪比例 如16:9 3:2 3:4 1:1 可自定义
                 .selectionData(selectedMedia).forResult(PictureConfig.CHOOSE_REQUEST);//结果回调onActivityResult code

@@ -15,8 +15,8 @@ public class ShareAdapter extends BaseMvvmAdapter<ShareMenuItem, ServiceItemShar
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, ServiceItemShareBinding dataBinding, ShareMenuItem item) {
-        super.convert(helper, dataBinding, item);
+    protected void bindItem(BaseViewHolder helper, ServiceItemShareBinding dataBinding, ShareMenuItem item) {
+        super.bindItem(helper, dataBinding, item);
         addChildClick(helper, R.id.clayout_content);
     }
 }

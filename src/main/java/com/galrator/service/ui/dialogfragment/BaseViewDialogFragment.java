@@ -57,7 +57,7 @@ public abstract class BaseViewDialogFragment<CVB extends ViewDataBinding, CVM ex
     }
 
     @Override
-    protected BaseViewDialogViewModel observeWaitingData() {
+    protected BaseViewDialogViewModel createViewModel() {
         return new ViewModelProvider(this).get(BaseViewDialogViewModel.class);
     }
 

@@ -58,13 +58,13 @@ public class PaySelectPayWayDialog extends BaseBottomSheetDialogFragment<Service
         // Both options start hidden and are shown only if the method list contains a matching
         // entry.
         binding.tvWechat.setVisibility(View.GONE);
-        binding.cbWechat.setVisibility(View.GONE);
+        binding.scbWechat.setVisibility(View.GONE);
         binding.tvAlipay.setVisibility(View.GONE);
-        binding.cbAlipay.setVisibility(View.GONE);
+        binding.scbAlipay.setVisibility(View.GONE);
         // The checkboxes take no taps themselves; selection goes through the text rows so exactly
         // one box is checked at a time.
-        binding.cbAlipay.setClickable(false);
-        binding.cbWechat.setClickable(false);
+        binding.scbAlipay.setClickable(false);
+        binding.scbWechat.setClickable(false);
         binding.tvWechat.setOnClickListener(this::onWechatClick);
         binding.tvAlipay.setOnClickListener(this::onAlipayClick);
 
@@ -81,13 +81,13 @@ public class PaySelectPayWayDialog extends BaseBottomSheetDialogFragment<Service
     }
 
     private void onWechatClick(View v) {
-        binding.cbWechat.setChecked(true);
-        binding.cbAlipay.setChecked(false);
+        binding.scbWechat.setChecked(true);
+        binding.scbAlipay.setChecked(false);
     }
 
     private void onAlipayClick(View v) {
-        binding.cbWechat.setChecked(false);
-        binding.cbAlipay.setChecked(true);
+        binding.scbWechat.setChecked(false);
+        binding.scbAlipay.setChecked(true);
     }
 
     @Override
@@ -98,9 +98,9 @@ public class PaySelectPayWayDialog extends BaseBottomSheetDialogFragment<Service
             List<OnPaymentSelectedListener> ps = getTargetsOfType(OnPaymentSelectedListener.class);
             if (ps != null) {
                 for (OnPaymentSelectedListener p : ps) {
-                    if (binding.cbWechat.isChecked()) {
+                    if (binding.scbWechat.isChecked()) {
                         p.onPaymentSelected(requestCode, paymentData, wechatPayItem);
-                    } else if (binding.cbAlipay.isChecked()) {
+                    } else if (binding.scbAlipay.isChecked()) {
                         p.onPaymentSelected(requestCode, paymentData, alipayItem);
                     }
                 }
@@ -131,19 +131,19 @@ public class PaySelectPayWayDialog extends BaseBottomSheetDialogFragment<Service
         if (wechatPayItem != null) {
             binding.tvWechat.setText(wechatPayItem.getPayment_method_name());
             binding.tvWechat.setVisibility(View.VISIBLE);
-            binding.cbWechat.setVisibility(View.VISIBLE);
+            binding.scbWechat.setVisibility(View.VISIBLE);
         }
         if (alipayItem != null) {
             binding.tvAlipay.setText(alipayItem.getPayment_method_name());
             binding.tvAlipay.setVisibility(View.VISIBLE);
-            binding.cbAlipay.setVisibility(View.VISIBLE);
+            binding.scbAlipay.setVisibility(View.VISIBLE);
         }
 
         //设置默认支付方式
         if (wechatPayItem != null) {
-            binding.cbWechat.setChecked(true);
+            binding.scbWechat.setChecked(true);
         } else if (alipayItem != null) {
-            binding.cbAlipay.setChecked(true);
+            binding.scbAlipay.setChecked(true);
         }
 
     }

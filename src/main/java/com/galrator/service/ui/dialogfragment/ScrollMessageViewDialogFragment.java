@@ -55,8 +55,8 @@ public class ScrollMessageViewDialogFragment extends BaseViewDialogFragment<Serv
          * 把参数塞到bundle里来
          */
         @Override
-        protected Bundle buildArguments() {
-            Bundle bundle = super.buildArguments();
+        protected Bundle prepareArguments() {
+            Bundle bundle = super.prepareArguments();
             if (bundle == null) {
                 bundle = new Bundle();
             }

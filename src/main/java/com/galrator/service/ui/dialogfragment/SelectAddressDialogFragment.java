@@ -14,7 +14,7 @@ import com.galrator.common.views.multilist.SelectMultiTitleList;
 import com.galrator.common.views.multilist.SelectableItem;
 import com.galrator.service.R;
 import com.galrator.service.databinding.ServiceDialogSelectAddressBinding;
-import com.galrator.service.form.PinyinHelper;
+import com.galrator.base.util.PinyinHelper;
 import com.galrator.service.viewmodel.SelectAddressViewModel;
 
 import java.util.ArrayList;
@@ -93,7 +93,7 @@ public class SelectAddressDialogFragment extends BaseCustomDialogFragment<Servic
                     for (AddressItemBean b : addressItemBeans) {
                         String firstletter = null;
                         if (b.getName() != null && b.getName().trim().length() > 0) {
-                            String s = PinyinHelper.getInstance().getPinyin(b.getName().substring(0, 1));
+                            String s = PinyinHelper.toPinyin(b.getName().substring(0, 1));
                             if (s != null && s.length() > 0) {
                                 firstletter = s.substring(0, 1).toUpperCase();
                             }
@@ -202,7 +202,7 @@ public class SelectAddressDialogFragment extends BaseCustomDialogFragment<Servic
     }
 
     private void notifyAddressSelected(ArrayList<AreaItem> areaItems) {
-        List<OnAddressSelectedListener> ps = getTargetsOfType(OnAddressSelectedListener.class);
+        List<OnAddressSelectedListener> ps = getDialogListeners(OnAddressSelectedListener.class);
         if (ps != null) {
             for (OnAddressSelectedListener p : ps) {
                 p.onAddressSelected(areaItems);

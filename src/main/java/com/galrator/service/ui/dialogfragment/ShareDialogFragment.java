@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.c.b_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.galrator.base.base.BaseCustomDialogFragment;
 import com.galrator.base.bean.service.ShareMenuItem;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
@@ -58,7 +58,7 @@ public class ShareDialogFragment extends BaseCustomDialogFragment<ServiceDialogS
         pList.add(new ShareMenuItem("微信好友", R.drawable.wechatsdk_icon_friends, 1));
         pList.add(new ShareMenuItem("微信朋友圈", R.drawable.wechatsdk_icon_moments, 2));
         adapter.setNewData(pList);
-        adapter.setOnItemChildClickListener(new b_2() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 ShareMenuItem item = (ShareMenuItem) adapter.getItem(position);

@@ -20,8 +20,8 @@ public class SpinnerViewDialogFragment extends BaseViewDialogFragment<ServiceLay
 
     @Override
     protected void onViewReady() {
-        viewModel.getLoadingState().getSpinnerList().set(items);
-        binding.spinner.setTitle(getTitleText());
+        viewModel2.getLoadingState().getOptions().set(items);
+        binding2.spinner.setTitle(getTitleText());
     }
 
     @Override
@@ -37,15 +37,15 @@ public class SpinnerViewDialogFragment extends BaseViewDialogFragment<ServiceLay
 
     @Override
     protected boolean canSubmit() {
-        SelectListItem statusItem = viewModel.getLoadingState().getSelectedItem().get();
+        SelectListItem statusItem = viewModel2.getLoadingState().getSelectedField().get();
         if (statusItem == null) {
             ToastUtils.show("请选择");
             return false;
         }
-        List<SpinnerSelectListener> listeners = a(SpinnerSelectListener.class);
+        List<SpinnerSelectListener> listeners = getDialogListeners(SpinnerSelectListener.class);
         if (listeners != null) {
             for (SpinnerSelectListener listener : listeners) {
-                listener.onItemSelected(a, statusItem, getOtherData());
+                listener.onItemSelected(mRequestCode, statusItem, getOtherData());
             }
         }
         return true;

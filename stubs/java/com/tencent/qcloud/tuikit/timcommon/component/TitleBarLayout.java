@@ -1,17 +1,23 @@
-// Stand-in for TUIKit timcommon (not served): the title bar of the TUI pages: a back button on the left, the title in the middle, an action on the right.
+// Stand-in for TUIKit timcommon (not served): the title bar of the TUI pages: a back button and text on the left, the title in the middle, text or an icon on the right (layout from getLayoutId()).
 package com.tencent.qcloud.tuikit.timcommon.component;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.Gravity;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class TitleBarLayout extends LinearLayout {
-    private TextView leftView;
-    private TextView middleTitle;
-    private TextView rightView;
+import com.tencent.qcloud.tuikit.timcommon.component.interfaces.ITitleBarLayout;
+
+public class TitleBarLayout extends LinearLayout implements ITitleBarLayout {
+    protected View mLeftGroup;
+    protected View mRightGroup;
+    protected TextView mLeftTitle;
+    protected TextView mCenterTitle;
+    protected TextView mRightTitle;
+    protected ImageView mLeftIcon;
+    protected ImageView mRightIcon;
 
     public TitleBarLayout(Context context) {
         this(context, null);
@@ -23,27 +29,60 @@ public class TitleBarLayout extends LinearLayout {
 
     public TitleBarLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        setOrientation(HORIZONTAL);
-        setGravity(Gravity.CENTER_VERTICAL);
-        leftView = new TextView(context);
-        leftView.setText("返回");
-        middleTitle = new TextView(context);
-        middleTitle.setGravity(Gravity.CENTER);
-        rightView = new TextView(context);
-        addView(leftView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-        addView(middleTitle, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
-        addView(rightView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        inflate(context, getLayoutId(), this);
+        mLeftGroup = findViewById(com.galrator.im.custom.R.id.page_title_left_group);
+        mRightGroup = findViewById(com.galrator.im.custom.R.id.page_title_right_group);
+        mLeftTitle = findViewById(com.galrator.im.custom.R.id.page_title_left_text);
+        mCenterTitle = findViewById(com.galrator.im.custom.R.id.page_title);
+        mRightTitle = findViewById(com.galrator.im.custom.R.id.page_title_right_text);
+        mLeftIcon = findViewById(com.galrator.im.custom.R.id.page_title_left_icon);
+        mRightIcon = findViewById(com.galrator.im.custom.R.id.page_title_right_icon);
+    }
+
+    protected int getLayoutId() {
+        return com.galrator.im.custom.R.layout.im_title_bar_layout;
     }
 
     public void setOnLeftClickListener(View.OnClickListener listener) {
-        leftView.setOnClickListener(listener);
+        mLeftGroup.setOnClickListener(listener);
+    }
+
+    public void setLeftReturnListener(View.OnClickListener listener) {
+        mLeftGroup.setOnClickListener(listener);
     }
 
     public void setOnRightClickListener(View.OnClickListener listener) {
-        rightView.setOnClickListener(listener);
+        mRightGroup.setOnClickListener(listener);
+    }
+
+    public void setTitle(String title, ITitleBarLayout.Position position) {
+        TextView view = position == Position.LEFT ? mLeftTitle : position == Position.RIGHT ? mRightTitle : mCenterTitle;
+        view.setText(title);
+        view.setVisibility(VISIBLE);
+    }
+
+    public void setLeftIcon(int resId) {
+        mLeftIcon.setImageResource(resId);
+    }
+
+    public void setRightIcon(int resId) {
+        mRightIcon.setImageResource(resId);
+        mRightIcon.setVisibility(VISIBLE);
+    }
+
+    public ImageView getRightIcon() {
+        return mRightIcon;
+    }
+
+    public View getRightGroup() {
+        return mRightGroup;
     }
 
     public TextView getMiddleTitle() {
-        return middleTitle;
+        return mCenterTitle;
+    }
+
+    public TextView getRightTitle() {
+        return mRightTitle;
     }
 }

@@ -10,13 +10,13 @@ import com.tencent.qcloud.tuikit.tuichat.bean.GroupInfo;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIBaseChatActivity;
 import com.tencent.qcloud.tuikit.tuichat.util.TUIChatLog;
 import com.tencent.qcloud.tuikit.tuichat.util.TUIChatUtils;
-import com.galrator.im.chat.CustomerServiceChatListener;
+import com.galrator.im.chat.GroupChatPresenterImpl;
 import com.galrator.im.ui.fragment.customerservice.YZYZTUICustomerServiceChatFragment;
 
 public class YZYZTUICustomerServiceGroupChatActivity extends TUIBaseChatActivity {
     private static final String TAG = YZYZTUICustomerServiceGroupChatActivity.class.getSimpleName();
     private YZYZTUICustomerServiceChatFragment chatFragment;
-    private CustomerServiceChatListener chatListener;
+    private GroupChatPresenterImpl chatListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,9 +45,9 @@ public class YZYZTUICustomerServiceGroupChatActivity extends TUIBaseChatActivity
         bundle.putSerializable("chatInfo", groupInfo);
         bundle.putSerializable("chatInfo", groupInfo);
         chatFragment.setArguments(bundle);
-        chatListener = new CustomerServiceChatListener();
+        chatListener = new GroupChatPresenterImpl();
         chatListener.initListener();
-        chatFragment.setChatListener(chatListener);
+        chatFragment.setPresenter(chatListener);
         // commitAllowingStateLoss lets the transaction run even after state is saved, at the cost
         // of losing it if the activity is restored.
         getSupportFragmentManager().beginTransaction().replace(R.id.empty_view, chatFragment).commitAllowingStateLoss();

@@ -2,12 +2,12 @@ package com.galrator.oa.customerservice.ui.click;
 
 import android.view.View;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 
 /**
  * item点击回调监听
  */
-public final class ItemClickListener implements i {
+public final class ItemClickListener implements OnDoClickListener {
 
     /**
      * The position is captured when the listener is created. If the list changes afterwards, it

@@ -11,13 +11,13 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
 import com.avast.android.dialogs.core.BaseDialogBuilder;
-import com.gyf.immersionbar.h;
-import com.xuexiang.xui.utils.i;
+import com.gyf.immersionbar.ImmersionBar;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.base.BaseCustomDialogFragment;
 import com.galrator.base.bean.service.UpdateUserInfoResData;
 import com.galrator.base.enums.OnlineStatus;
-import com.galrator.base.event.BaseEventHelper;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.events.BaseEventHelper;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.oa.customerservice.R;
 import com.galrator.oa.customerservice.databinding.CustomerServiceonStatusSwitchDialogLayoutBinding;
 import com.galrator.oa.customerservice.viewmodel.CustomerServiceOnLineStateChangeViewModel;
@@ -26,7 +26,7 @@ import com.galrator.oa.customerservice.viewmodel.CustomerServiceOnLineStateChang
  * Top-anchored full-height panel that lets the agent pick ONLINE or LEAVE and sends the choice to
  * the server.
  */
-public class CustomerServiceOnLineStateSwitchDialogFragment extends BaseCustomDialogFragment<CustomerServiceonStatusSwitchDialogLayoutBinding, CustomerServiceOnLineStateChangeViewModel> implements i {
+public class CustomerServiceOnLineStateSwitchDialogFragment extends BaseCustomDialogFragment<CustomerServiceonStatusSwitchDialogLayoutBinding, CustomerServiceOnLineStateChangeViewModel> implements OnDoClickListener {
 
     public static class StateSwitchDialogBuilder extends BaseDialogBuilder<StateSwitchDialogBuilder> {
         OnlineStatus state;
@@ -82,7 +82,7 @@ public class CustomerServiceOnLineStateSwitchDialogFragment extends BaseCustomDi
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
-        h.a(this).a();
+        ImmersionBar.with(this).init();
         super.onActivityCreated(savedInstanceState);
     }
 
@@ -119,7 +119,7 @@ public class CustomerServiceOnLineStateSwitchDialogFragment extends BaseCustomDi
             // originalState is taken before the LEAVE default is applied, so with no argument it
             // stays null and the first click always differs and is sent.
             this.originalState = onlineState;
-            // Offset in pixels applied as the top margin of llContent in initView.
+            // Offset in pixels applied as the top margin of contentLayout in initView.
             this.marginTop = getArguments().getInt("margin_top");
         }
         if (this.onlineState == null) {
@@ -129,14 +129,14 @@ public class CustomerServiceOnLineStateSwitchDialogFragment extends BaseCustomDi
 
     @Override
     protected void initView(View rootView) {
-        binding.setListener(this);
+        binding.setOnDoClickListener(this);
 
-        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) binding.llContent.getLayoutParams();
+        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) binding.contentLayout.getLayoutParams();
         if (layoutParams != null) {
-            // Only applied when llContent sits in a LinearLayout; any other parent type would make
+            // Only applied when contentLayout sits in a LinearLayout; any other parent type would make
             // the cast fail.
             layoutParams.setMargins(0, this.marginTop, 0, 0);
-            binding.llContent.setLayoutParams(layoutParams);
+            binding.contentLayout.setLayoutParams(layoutParams);
         }
     }
 
@@ -166,7 +166,7 @@ public class CustomerServiceOnLineStateSwitchDialogFragment extends BaseCustomDi
             void onUpdateSuccess(UpdateUserInfoResData updateUserInfoResData) {
                 // Once the server accepts, the new state becomes the baseline for later rollbacks.
                 CustomerServiceOnLineStateSwitchDialogFragment.this.originalState = CustomerServiceOnLineStateSwitchDialogFragment.this.onlineState;
-                BaseEventHelper.postOnlineStatusChange(CustomerServiceOnLineStateSwitchDialogFragment.this.onlineState);
+                BaseEventHelper.postCustomerServiceOnlineStateChange(CustomerServiceOnLineStateSwitchDialogFragment.this.onlineState);
                 dismiss();
             }
         });

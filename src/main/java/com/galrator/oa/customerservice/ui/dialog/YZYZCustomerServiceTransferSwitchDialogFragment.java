@@ -9,12 +9,12 @@ import androidx.lifecycle.Observer;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import com.gyf.immersionbar.h;
-import com.xuexiang.xui.utils.i;
+import com.gyf.immersionbar.ImmersionBar;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.base.BaseCustomDialogFragment;
 import com.galrator.base.bean.TransferCustomerServiceConversationResData;
 import com.galrator.base.bean.YZYZCustomerServiceBean;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.oa.customer.event.CustomerServiceEvents;
 import com.galrator.oa.customer.event.model.SessionState;
@@ -36,7 +36,7 @@ public class YZYZCustomerServiceTransferSwitchDialogFragment extends BaseCustomD
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
-        h.a(this).a();
+        ImmersionBar.with(this).init();
         if (getArguments() != null) {
             // groupId is read before super.onActivityCreated; it stays null when no arguments were
             // passed and is sent as-is in the transfer.

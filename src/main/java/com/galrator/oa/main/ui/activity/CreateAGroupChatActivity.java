@@ -1,6 +1,7 @@
 package com.galrator.oa.main.ui.activity;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -11,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tencent.qcloud.tuicore.TUICore;
 import com.galrator.router.RouteCallback;
@@ -130,10 +132,10 @@ public class CreateAGroupChatActivity extends MvvmBaseActivity<ActivityCreateAGr
     }
 
     public void observeWaitingData() {
-        com.alibaba.android.arouter.e.a_2.a()
-                .a("/Main/activity/CreateAGroupChatNextActivity")
-                .a("bean_list", (ArrayList) selectedUsers)
-                .a(null, new RouteCallback());
+        ARouter.getInstance()
+                .build("/Main/activity/CreateAGroupChatNextActivity")
+                .withSerializable("bean_list", (ArrayList) selectedUsers)
+                .navigation((Context) null, new RouteCallback());
     }
 
     /**
@@ -166,7 +168,6 @@ public class CreateAGroupChatActivity extends MvvmBaseActivity<ActivityCreateAGr
 
     private void initContactList() {
         binding.refreshList.setRefreshEnable(false);
-        binding.refreshList.setupList();
         contactAdapter = new MainContactAdapter(showCheckbox, selectedIds);
         binding.refreshList.setAdapter(contactAdapter);
         contactAdapter.setProviderChildClickListener(itemClickListener);
@@ -179,7 +180,7 @@ public class CreateAGroupChatActivity extends MvvmBaseActivity<ActivityCreateAGr
      */
     private void onLevelSelected(int index) {
         if (index >= 0 && index < departStack.size()) {
-            binding.search.clearSearch();
+            binding.search.clear();
             MainContactResData.DepartBean department = departStack.get(index);
             showDepart(department);
         }
@@ -197,7 +198,7 @@ public class CreateAGroupChatActivity extends MvvmBaseActivity<ActivityCreateAGr
             int type = data.getType();
             if (view.getId() == R.id.clayout_content) {
                 if (type == 0) {
-                    binding.search.clearSearch();
+                    binding.search.clear();
                     MainContactResData.DepartBean depart = (MainContactResData.DepartBean) data.getData();
                     showDepart(depart);
                 } else if (type == 1) {
@@ -298,7 +299,6 @@ public class CreateAGroupChatActivity extends MvvmBaseActivity<ActivityCreateAGr
         binding.topBar.setVisibility(View.GONE);
         binding.bottomBar.setVisibility(View.VISIBLE);
 
-        binding.listSearchResult.setupList();
         binding.listSearchResult.setRefreshEnable(false);
         searchAdapter = new MainContactAdapter(showCheckbox, selectedIds);
         searchAdapter.setHasStableIds(true);
@@ -319,7 +319,7 @@ public class CreateAGroupChatActivity extends MvvmBaseActivity<ActivityCreateAGr
             contactAdapter.notifyDataSetChanged();
 
         } else {
-            searchAdapter.filter(text);
+            searchAdapter.filterByKeyword(text);
             binding.topBar.setVisibility(View.VISIBLE);
             binding.bottomBar.setVisibility(View.GONE);
         }
@@ -327,19 +327,19 @@ public class CreateAGroupChatActivity extends MvvmBaseActivity<ActivityCreateAGr
 
     @Override
     protected void initData() {
-        viewModel.getLoadState().bind(this, binding, stateHelper);
+        viewModel.getResultHolder().bind(this, binding, stateHelper);
 
-        viewModel.getDepartData().observe(this, this::refreshDepart);
+        viewModel.getDepartLiveData().observe(this, this::refreshDepart);
 
-        viewModel.getLoadState().getLoadFinished().observe(this, this::onLoadFinished);
+        viewModel.getResultHolder().getValue().observe(this, this::onLoadFinished);
 
-        viewModel.getLoadState().getLoadError().observe(this, this::onRefreshError);
+        viewModel.getResultHolder().getError().observe(this, this::onRefreshError);
 
         UserMendEventBus.observeUserMend(this, this::onEventReceived);
     }
 
     private void refreshDepart(MainContactResData.DepartBean departBean) {
-        searchAdapter.setDepartData(departBean);
+        searchAdapter.setDepartment(departBean);
         showDepart(departBean);
     }
 
@@ -351,7 +351,7 @@ public class CreateAGroupChatActivity extends MvvmBaseActivity<ActivityCreateAGr
         binding.refreshLayout.setRefreshing(false);
     }
 
-    private void onEventReceived(String eventMsg) {
+    private void onEventReceived(Object eventMsg) {
         viewModel.loadContacts();
     }
 

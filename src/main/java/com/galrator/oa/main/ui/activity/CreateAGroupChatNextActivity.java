@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.qcloud.tuikit.tuicallkit.utils.DisplayUtils;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.bean.MainContactResData;
 import com.galrator.base.bean.service.CreateGroupParam;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Second step of group creation: takes the members picked earlier, asks for a group name and sends
  * both to the view model.
  */
-public class CreateAGroupChatNextActivity extends MvvmBaseActivity<ActivityCreateAGroupChatNextBinding, CreateGoupViewModel> implements i {
+public class CreateAGroupChatNextActivity extends MvvmBaseActivity<ActivityCreateAGroupChatNextBinding, CreateGoupViewModel> implements OnDoClickListener {
 
     private ItemGoupImgAdapter adapter;
     /**

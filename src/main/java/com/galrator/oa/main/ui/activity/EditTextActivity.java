@@ -13,7 +13,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import com.galrator.base.activity.MvvmBaseActivity;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.oa.main.R;
 import com.galrator.oa.main.databinding.ActivityEdittextBinding;

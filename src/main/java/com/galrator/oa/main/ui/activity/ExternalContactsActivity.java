@@ -3,7 +3,7 @@ package com.galrator.oa.main.ui.activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.galrator.account.AccountManager;
+import com.galrator.router.AccountManager;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.base.BaseMvvmMultiAdapter;
 import com.galrator.base.bean.MainContactItemBean;
@@ -132,8 +132,8 @@ public class ExternalContactsActivity extends MvvmBaseActivity<ActivityExternalC
         viewModel.getResultHolder().bind(this, binding, emptyLayout);
 
         viewModel.getDepartLiveData().observe(this, this::onDepartLoaded);
-        viewModel.getResultHolder().getFinishedData().observe(this, this::onLoadFinished);
-        viewModel.getResultHolder().getErrorData().observe(this, this::onRefreshError);
+        viewModel.getResultHolder().getValue().observe(this, this::onLoadFinished);
+        viewModel.getResultHolder().getError().observe(this, this::onRefreshError);
 
         // A user-edit event calls loadContacts, not loadExternalContacts(id).
         UserMendEventBus.observeUserMend(this, this::onUserMended);

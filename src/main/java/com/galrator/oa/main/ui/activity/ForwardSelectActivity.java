@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo;
 import com.tencent.qcloud.tuikit.tuiconversation.classicui.interfaces.OnConversationAdapterListener;
 import com.tencent.qcloud.tuikit.tuiconversation.presenter.ConversationPresenter;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.base.BaseMvvmMultiAdapter;
 import com.galrator.base.bean.MainContactItemBean;
@@ -37,7 +37,7 @@ import java.util.Objects;
  * result code 101. It works in single mode, where one tap finishes, and in multi-select mode,
  * where selections collect until the right button is pressed.
  */
-public class ForwardSelectActivity extends MvvmBaseActivity<ActivityForwardSelectBinding, ForwardSelectViewModel> implements i {
+public class ForwardSelectActivity extends MvvmBaseActivity<ActivityForwardSelectBinding, ForwardSelectViewModel> implements OnDoClickListener {
     private MainContactAdapter mSearchAdapter;
     private MainContactAdapter mContactAdapter;
     private ConversationPresenter mPresenter;

@@ -17,8 +17,8 @@ public class AddGoupsAdapter extends BaseMvvmAdapter<MainContactResData.UserBean
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, ItemGroupChatsBinding binding, MainContactResData.UserBean item) {
-        super.convert(holder,binding,item);
+    protected void bindItem(BaseViewHolder holder, ItemGroupChatsBinding binding, MainContactResData.UserBean item) {
+        super.bindItem(holder,binding,item);
         addChildClick(holder,binding.deleteIcon);
         // The group flag is recomputed on every bind. It is true only when there is no header
         // image and the IM id starts with "group_", and it is written back into the item before
@@ -26,6 +26,6 @@ public class AddGoupsAdapter extends BaseMvvmAdapter<MainContactResData.UserBean
         item.setGroup(TextUtils.isEmpty(item.getHeaderImg()) && item.getIm_user_id().startsWith("group_"));
         binding.setUser(item);
         // The avatar is looked up by IM id, not by header image.
-        ConversationAvatarLoader.loadAvatar(binding.conversationIcon,item.getIm_user_id());
+        ConversationAvatarLoader.setGroupConversationIcon(binding.conversationIcon,item.getIm_user_id());
     }
 }

@@ -18,8 +18,8 @@ public class ItemGoupImgAdapter extends BaseMvvmAdapter<MainContactResData.UserB
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, ItemGroupImgBinding binding, MainContactResData.UserBean item) {
-        super.convert(holder,binding,item);
+    protected void bindItem(BaseViewHolder holder, ItemGroupImgBinding binding, MainContactResData.UserBean item) {
+        super.bindItem(holder,binding,item);
         binding.setUser(item);
     }
 }

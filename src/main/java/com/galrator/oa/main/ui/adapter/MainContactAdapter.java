@@ -188,10 +188,10 @@ public class MainContactAdapter extends BaseMvvmMultiAdapter<MainContactItemBean
         protected void bindItem(MainItemMainContactDepartmentBinding binding, MainContactItemBean bean, BaseViewHolder holder) {
             super.convertView(binding, bean, holder);
             MainContactResData.DepartBean depart = (MainContactResData.DepartBean) bean.getData();
-            binding.setChecked(selectable);
-            // The expanded flag is filled from isAllSelect, so the department binding shows
+            binding.setCheckVisible(selectable);
+            // The checked flag is filled from isAllSelect, so the department binding shows
             // whether every id under it is selected.
-            binding.setExpanded(depart.isAllSelect(depart, selectedIds, depart.isSelect()));
+            binding.setChecked(depart.isAllSelect(depart, selectedIds, depart.isSelect()));
             addItemClick(holder, R.id.clayout_content);
             addItemClick(holder, R.id.checkbox);
         }
@@ -234,7 +234,7 @@ public class MainContactAdapter extends BaseMvvmMultiAdapter<MainContactItemBean
             binding.setChecked(selectedIds.contains(bean.getId()));
             addItemClick(holder, R.id.clayout_content);
             addItemClick(holder, R.id.checkbox);
-            ConversationAvatarLoader.loadAvatar(binding.iconView,bean.getId());
+            ConversationAvatarLoader.setGroupConversationIcon(binding.iconView,bean.getId());
             // The data is cast to UserBean because member rows are only built from users in
             // filterByKeyword.
             binding.setGroupName(joinAuthorities((MainContactResData.UserBean) bean.getData()));
@@ -251,7 +251,7 @@ public class MainContactAdapter extends BaseMvvmMultiAdapter<MainContactItemBean
         private void loadPlatformName(TextView tv, String conversationId) {
             // The callback is asynchronous. If the TextView has been recycled to another row by
             // the time it runs, it may show a stale name.
-            ConversationCustomDataLoader.loadCustomData(conversationId, null, new ConversationDataCallback() {
+            ConversationCustomDataLoader.fetchAndSyncGroupCustomData(conversationId, null, new ConversationDataCallback() {
                 @Override
                 public void onConversationId(String conversationId) {
 
@@ -319,7 +319,7 @@ public class MainContactAdapter extends BaseMvvmMultiAdapter<MainContactItemBean
             addItemClick(holder, R.id.checkbox);
             addItemClick(holder, R.id.tvAgree);
             addItemClick(holder, R.id.tv_Refuse);
-            ConversationAvatarLoader.loadAvatar(binding.iconView,bean.getId());
+            ConversationAvatarLoader.setGroupConversationIcon(binding.iconView,bean.getId());
             binding.setGroupName(joinAuthorities((MainContactResData.UserBean) bean.getData()));
         }
     }

@@ -22,7 +22,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tuikit.timcommon.GroupNotesManager;
 import com.tencent.qcloud.tuikit.tuicontact.presenter.ContactPresenter;
 import com.tencent.qcloud.tuikit.tuicontact.presenter.YZYZFriendProfilePresenter;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.router.AccountManager;
 import com.galrator.base.bean.MainContactItemBean;
 import com.galrator.base.bean.MainContactResData;
@@ -47,7 +47,7 @@ import java.util.List;
  * Contact tab that drills through a department tree; departPath is the chain from the root to the
  * department on screen, with the current one last.
  */
-public class MainContactFragment extends MvvmBaseFragment<MainFragmentMainContactBinding, MainContactViewModel> implements i {
+public class MainContactFragment extends MvvmBaseFragment<MainFragmentMainContactBinding, MainContactViewModel> implements OnDoClickListener {
     private boolean isFriendsGroup;
     private MainContactAdapter contactAdapter;
     private MainContactAdapter searchAdapter;
@@ -173,7 +173,7 @@ public class MainContactFragment extends MvvmBaseFragment<MainFragmentMainContac
     }
 
     private static void onAddFriendClick(View v) {
-        AccountManager.openAddFriend();
+        AccountManager.openSearchUserToAdd();
     }
 
 
@@ -231,7 +231,7 @@ public class MainContactFragment extends MvvmBaseFragment<MainFragmentMainContac
                 isFriendsGroup = item.getName().contains("我的好友");
                 // 如果是我的好友列表，需要显示
                 binding.sideBar.setVisibility(isFriendsGroup ? View.VISIBLE : View.GONE);
-                binding.searchView.clearSearch();
+                binding.searchView.clear();
 
                 //显示部门
                 MainContactResData.DepartBean depart = (MainContactResData.DepartBean) item.getData();
@@ -245,7 +245,7 @@ public class MainContactFragment extends MvvmBaseFragment<MainFragmentMainContac
                     // Tapping your own entry, or any user while GlobalSwitches.defaultOff is set,
                     // opens your own profile instead of a chat.
                     if (UserSession.getUserId().equals(user.getLocalID()) || GlobalSwitches.defaultOff) {
-                        AccountManager.openMyProfile();
+                        AccountManager.openPersonInfo();
                     } else {
                         openChat(user);
                     }
@@ -273,7 +273,7 @@ public class MainContactFragment extends MvvmBaseFragment<MainFragmentMainContac
             return;
         }
 
-        binding.searchView.clearSearch();
+        binding.searchView.clear();
         showDepart(departPath.get(position), true);
         // Reloads only when the root level (index 0) is chosen, a reload is pending, and no search
         // is active.
@@ -377,7 +377,7 @@ public class MainContactFragment extends MvvmBaseFragment<MainFragmentMainContac
         // The external contacts department opens its own screen and leaves the list and path
         // unchanged.
         if (info.getDepartName().equals("外部联系人")) {
-            AccountManager.openExternalDepart(info.getID());
+            AccountManager.openExternalContacts(info.getID());
             return;
         }
 
@@ -440,7 +440,7 @@ public class MainContactFragment extends MvvmBaseFragment<MainFragmentMainContac
         departPath.clear();
         // Walks up the parent links and prepends each level, so index 0 is the root and the last
         // index is info.
-        List<String> departList = new ArrayList<>();
+        ArrayList<String> departList = new ArrayList<>();
         MainContactResData.DepartBean temp = info;
 
         while (temp != null) {
@@ -518,8 +518,8 @@ public class MainContactFragment extends MvvmBaseFragment<MainFragmentMainContac
 
                 } else if (isAtDepart("通讯录")) {
                     // At the root level, the unread badge is assumed to belong to the first row.
-                    contactAdapter.getData().get(0).setUnReadCount(unReadCount);
-                    contactAdapter.notifyItemChanged(0);
+                    MainContactItemBean first = contactAdapter.getData().get(0);
+                    contactAdapter.setData(0, new MainContactItemBean(first.getId(), first.getType(), first.getName(), first.getImg(), first.getData(), first.getDepartIcon(), unReadCount));
                 }
             }
         });
@@ -527,8 +527,8 @@ public class MainContactFragment extends MvvmBaseFragment<MainFragmentMainContac
 
         viewModel.getResultHolder().bind(this, binding, bottomMenu);
         viewModel.getDepartLiveData().observe(this, this::onDepartChanged);
-        viewModel.getResultHolder().getRefreshLiveData().observe(this, this::onRefreshDone);
-        viewModel.getResultHolder().getGroupLiveData().observe(this, this::onGroupRefreshed);
+        viewModel.getResultHolder().getValue().observe(this, this::onRefreshDone);
+        viewModel.getResultHolder().getError().observe(this, this::onGroupRefreshed);
 
         UserMendEventBus.observeUserMend(this, this::onRefreshRequested);
 
@@ -559,15 +559,15 @@ public class MainContactFragment extends MvvmBaseFragment<MainFragmentMainContac
     }
 
     private void onRefreshDone(Object aBoolean) {
-        binding.refreshList.finishRefresh();
+        binding.refreshList.stopRefresh();
         binding.sideBar.setVisibility(View.GONE);
     }
 
     private void onGroupRefreshed(String isSuccess) {
-        binding.refreshList.finishRefresh();
+        binding.refreshList.stopRefresh();
     }
 
-    private void onRefreshRequested(String refreshEvent) {
+    private void onRefreshRequested(Object refreshEvent) {
         viewModel.loadContacts();
     }
 

@@ -1,19 +1,20 @@
 package com.galrator.oa.main.ui.fragment;
 
 import android.view.View;
+import android.widget.PopupMenu;
 
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
 
-import com.gyf.immersionbar.h;
+import com.gyf.immersionbar.ImmersionBar;
 import com.tencent.qcloud.tuikit.timcommon.GroupNotesManager;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.router.AccountManager;
-import com.galrator.base.event.BaseEventHelper;
+import com.galrator.base.events.BaseEventHelper;
 import com.galrator.base.bean.UserData;
 import com.galrator.base.user.UserSession;
 import com.galrator.base.fragment.MvvmBaseFragment;
-import com.galrator.base.status.OnlineStatus;
+import com.galrator.base.enums.OnlineStatus;
 import com.galrator.im.type.ConversationType;
 import com.galrator.im.ui.fragment.YZYZTUIConversationFragment;
 import com.galrator.oa.customerservice.status.CustomerServiceStatus;
@@ -22,7 +23,7 @@ import com.galrator.oa.main.databinding.MainFragmentMainMessageBinding;
 import com.galrator.oa.main.viewmodel.MainMineViewModel;
 import com.galrator.service.events.AppPreferences;
 
-public class MainMessageFragment extends MvvmBaseFragment<MainFragmentMainMessageBinding, MainMineViewModel> implements i {
+public class MainMessageFragment extends MvvmBaseFragment<MainFragmentMainMessageBinding, MainMineViewModel> implements OnDoClickListener {
     private YZYZTUIConversationFragment conversationFragment;
     private boolean conversationAdded = false;
     private boolean isExternalUser;
@@ -30,10 +31,10 @@ public class MainMessageFragment extends MvvmBaseFragment<MainFragmentMainMessag
     @Override
     protected void initViews(View view) {
         super.initViews(view);
-        h.a(this)
-                .c(true)
-                .d(binding.immerText)
-                .a();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true)
+                .titleBar(binding.immerText)
+                .init();
 
 
         binding.onlineStatusView.setFragment(this);
@@ -53,7 +54,7 @@ public class MainMessageFragment extends MvvmBaseFragment<MainFragmentMainMessag
 
     @Override
     protected void observeData() {
-        BaseEventHelper.observeOnlineStatus(this, new Observer<OnlineStatus>() {
+        BaseEventHelper.observeCustomerServiceOnlineStateChange(this, new Observer<OnlineStatus>() {
             @Override
             public void onChanged(OnlineStatus data) {
                 showImStateView(data);
@@ -115,7 +116,19 @@ public class MainMessageFragment extends MvvmBaseFragment<MainFragmentMainMessag
     @Override
     public void onDoClick(View v) {
         if (v.getId() == R.id.imageView) {
-            AccountManager.openAddMenu();
+            // 添加菜单：发起群聊、添加好友
+            PopupMenu addMenu = new PopupMenu(requireContext(), v);
+            addMenu.getMenu().add(0, 0, 0, "发起群聊");
+            addMenu.getMenu().add(0, 1, 1, "添加好友");
+            addMenu.setOnMenuItemClickListener(item -> {
+                if (item.getItemId() == 0) {
+                    AccountManager.openCreateGroupChat();
+                } else {
+                    AccountManager.openSearchUserToAdd();
+                }
+                return true;
+            });
+            addMenu.show();
         }
     }
 }

@@ -6,8 +6,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.tencent.qcloud.tuikit.timcommon.util.ScreenUtil;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.router.AccountManager;
 import com.galrator.base.bean.Company;
 import com.galrator.base.bean.LogoutResData;
@@ -15,13 +14,14 @@ import com.galrator.base.bean.UserData;
 import com.galrator.base.fragment.MvvmBaseFragment;
 import com.galrator.base.ui.dialogfragment.IosMessageDialogFragment.ConfirmListener;
 import com.galrator.common.bean.SelectListItem;
+import com.galrator.common.util.DensityUtils;
 import com.galrator.common.widget.SelectConfirmDialog;
-import com.galrator.im.router.ImRouter;
+import com.galrator.im.route.ImRouter;
 import com.galrator.oa.main.R;
 import com.galrator.oa.main.databinding.MainFragmentMainMineBinding;
 import com.galrator.oa.main.viewmodel.MainMineViewModel;
 import com.galrator.service.events.AppPreferences;
-import com.galrator.service.events.UserMendEventBus;
+import com.galrator.base.events.BaseEventHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ import java.util.List;
  * "Mine" tab: refreshes the user profile, opens account and IM screens, switches the current
  * company, and logs out when the confirm dialog reports request code 10001.
  */
-public class MainMineFragment extends MvvmBaseFragment<MainFragmentMainMineBinding, MainMineViewModel> implements i, ConfirmListener {
+public class MainMineFragment extends MvvmBaseFragment<MainFragmentMainMineBinding, MainMineViewModel> implements OnDoClickListener, ConfirmListener {
 
     @Override
     public int getLayoutId() {
@@ -50,7 +50,7 @@ public class MainMineFragment extends MvvmBaseFragment<MainFragmentMainMineBindi
 
     @Override
     protected void observeData() {
-        UserMendEventBus.observeLoginChange(this, new Observer<String>() {
+        BaseEventHelper.observeAccountLoginSuccess(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 handleLoginChange(s);
@@ -63,7 +63,7 @@ public class MainMineFragment extends MvvmBaseFragment<MainFragmentMainMineBindi
                 viewModel.fetchUserInfo();
             }
         });
-        UserMendEventBus.observeCompanyChange(this, new Observer<String>() {
+        BaseEventHelper.observeUpdateUserInfoSuccess(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 handleCompanyChange(s);
@@ -124,15 +124,15 @@ public class MainMineFragment extends MvvmBaseFragment<MainFragmentMainMineBindi
         // The id is read but unused; clicks are told apart by comparing view references from the
         // binding.
         v.getId();
-        if (v == binding.settingItemTwo.itemLayout) {
-            AccountManager.openAccountSecurity();
-        } else if (v == binding.settingItemFour.itemLayout) {
-            AccountManager.openPrivacySettings();
-        } else if (v == binding.settingItemThree.itemLayout) {
+        if (v == binding.settingItemTwo.getRoot()) {
+            AccountManager.openPersonInfo();
+        } else if (v == binding.settingItemFour.getRoot()) {
+            AccountManager.openSetting();
+        } else if (v == binding.settingItemThree.getRoot()) {
 
-            ImRouter.openNewFriends();
-        } else if (v == binding.settingItemOne.itemLayout) {
-            ImRouter.openGroupList();
+            ImRouter.openQuickPhrases();
+        } else if (v == binding.settingItemOne.getRoot()) {
+            ImRouter.openCollectTagList();
 
         } else if (v == binding.nicknameText) {
             // 显示切换公司选择框
@@ -158,7 +158,7 @@ public class MainMineFragment extends MvvmBaseFragment<MainFragmentMainMineBindi
             }
             new SelectConfirmDialog.Builder(getActivity())
                     .setTitle("切换企业")
-                    .setMargin(ScreenUtil.dip2px(9))
+                    .setMargin(DensityUtils.dp2px(getContext(), 9))
                     .setItems(items)
                     .setKeyword(current.getId())
                     .setListener(selectListItem -> {

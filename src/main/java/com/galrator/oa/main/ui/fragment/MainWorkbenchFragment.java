@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.gyf.immersionbar.h;
-import com.xuexiang.xui.utils.i;
+import com.gyf.immersionbar.ImmersionBar;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.menu.BatchSetUserMenusResData;
 import com.galrator.base.fragment.MvvmBaseFragment;
 import com.galrator.common.adapter.WorkbenchAdapter;
@@ -15,14 +15,14 @@ import com.galrator.oa.main.R;
 import com.galrator.oa.main.menu.MenuRouter;
 import com.galrator.oa.main.databinding.MainFragmentWorkbenchBinding;
 import com.galrator.oa.main.viewmodel.MainFragmentWorkbenchViewModel;
-import com.galrator.service.events.UserMendEventBus;
+import com.galrator.base.events.BaseEventHelper;
 
 import java.util.List;
 
 /**
  * 工作台，显示OA的功能菜单
  */
-public class MainWorkbenchFragment extends MvvmBaseFragment<MainFragmentWorkbenchBinding, MainFragmentWorkbenchViewModel> implements i {
+public class MainWorkbenchFragment extends MvvmBaseFragment<MainFragmentWorkbenchBinding, MainFragmentWorkbenchViewModel> implements OnDoClickListener {
 
     /**
      * Created in initViews; observers and clicks assume it is non-null, so observeData must run
@@ -34,10 +34,10 @@ public class MainWorkbenchFragment extends MvvmBaseFragment<MainFragmentWorkbenc
     protected void initViews(View view) {
         super.initViews(view);
         binding.setClickHandler(this);
-        // Applies immersion-bar setup with binding.immerText as the view passed to d().
-        h.a(this)
-                .d(binding.immerText)
-                .a();
+        // Applies immersion-bar setup with binding.tvImmer as the title bar.
+        ImmersionBar.with(this)
+                .titleBar(binding.tvImmer)
+                .init();
         adapter = new WorkbenchAdapter(binding.recyclerView.getRecyclerView());
         // Starts outside edit mode: pull-to-refresh on, save and cancel buttons hidden.
         setEditMode(false);
@@ -48,7 +48,7 @@ public class MainWorkbenchFragment extends MvvmBaseFragment<MainFragmentWorkbenc
             }
 
             @Override
-            public void onEditModeChange(boolean isEdit) {
+            public void onEditModeChanged(boolean isEdit) {
                 setEditMode(isEdit);
             }
         });
@@ -68,18 +68,18 @@ public class MainWorkbenchFragment extends MvvmBaseFragment<MainFragmentWorkbenc
     private void setEditMode(boolean editMode) {
         if (editMode) {
             binding.recyclerView.setRefreshEnable(false);
-            binding.primaryButton.setVisibility(View.VISIBLE);
-            binding.secondaryButton.setVisibility(View.VISIBLE);
+            binding.tvEmptyFirstButton.setVisibility(View.VISIBLE);
+            binding.tvEmptySecondButton.setVisibility(View.VISIBLE);
         } else {
             binding.recyclerView.setRefreshEnable(true);
-            binding.primaryButton.setVisibility(View.GONE);
-            binding.secondaryButton.setVisibility(View.GONE);
+            binding.tvEmptyFirstButton.setVisibility(View.GONE);
+            binding.tvEmptySecondButton.setVisibility(View.GONE);
         }
     }
 
     @Override
     protected void observeData() {
-        viewModel.getListState().bind(this, binding.recyclerView);
+        viewModel.getListState().bindView(this, binding.recyclerView);
         viewModel.getBatchSetResult().observe(this, new Observer<BatchSetUserMenusResData>() {
             @Override
             public void onChanged(BatchSetUserMenusResData res) {
@@ -93,7 +93,7 @@ public class MainWorkbenchFragment extends MvvmBaseFragment<MainFragmentWorkbenc
                 adapter.setEditMode(false);
             }
         });
-        UserMendEventBus.observeLoginChange(this, new Observer<String>() {
+        BaseEventHelper.observeAccountLoginSuccess(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 handleRefresh(s);

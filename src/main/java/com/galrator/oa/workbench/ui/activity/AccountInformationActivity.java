@@ -8,17 +8,17 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
-import com.xuexiang.xui.utils.i;
-import com.galrator.fragment.MainFragmentFactory;
+import com.xuexiang.xui.utils.OnDoClickListener;
+import com.galrator.router.MainFragmentFactory;
 import com.galrator.base.activity.MvvmBaseActivity;
-import com.galrator.common.utils.ColorUtils;
+import com.galrator.common.util.ColorUtils;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.ActivityAccountInformationBinding;
 import com.galrator.oa.workbench.viewmodel.AccountInformationViewModel;
 
 import java.util.ArrayList;
 
-public class AccountInformationActivity extends MvvmBaseActivity<ActivityAccountInformationBinding, AccountInformationViewModel> implements i {
+public class AccountInformationActivity extends MvvmBaseActivity<ActivityAccountInformationBinding, AccountInformationViewModel> implements OnDoClickListener {
     private ArrayList<Fragment> fragments = new ArrayList<>();
 
     @Override
@@ -32,10 +32,10 @@ public class AccountInformationActivity extends MvvmBaseActivity<ActivityAccount
 
         // Pages are added in the same order as the four tabs below; tab position i shows
         // fragments.get(i), so both lists must change together.
-        fragments.add(MainFragmentFactory.getBasicInfoFragment());
-        fragments.add(MainFragmentFactory.getSettlementAccountFragment());
+        fragments.add(MainFragmentFactory.getBasicInformationFragment());
+        fragments.add(MainFragmentFactory.getSettlementAccountInformationFragment());
         fragments.add(MainFragmentFactory.getChangePasswordFragment());
-        fragments.add(MainFragmentFactory.getChangeSecondPasswordFragment());
+        fragments.add(MainFragmentFactory.getChangeSecondaryPasswordFragment());
         ColorUtils.setupViewPager(getSupportFragmentManager(), binding.viewPager, fragments);
         // tablayout和viewpage进行绑定
         binding.tabLayout.setupWithViewPager(binding.viewPager);

@@ -1,10 +1,11 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.view.View;
 
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.common.bean.BusinessInfoBean;
 import com.galrator.common.bean.SelectListItem;
@@ -21,7 +22,8 @@ import com.galrator.service.form.rule.PhoneNumberRule;
 /**
  * One screen serves both create (businessInfo null) and edit (businessInfo passed in as "bean").
  */
-public class AddBusinessActivity extends MvvmBaseActivity<ActivityAddBusinessBinding, AddBusinessViewModel> implements i {
+@Route(path = "/Workbench/activity/AddBusinessActivity")
+public class AddBusinessActivity extends MvvmBaseActivity<ActivityAddBusinessBinding, AddBusinessViewModel> implements OnDoClickListener {
     BusinessInfoBean businessInfo;
 
     @Override
@@ -75,7 +77,7 @@ public class AddBusinessActivity extends MvvmBaseActivity<ActivityAddBusinessBin
     }
 
     private void initViewModel() {
-        h.a(binding.getRoot());
+        KeyboardUtils.hideSoftInput(binding.getRoot());
     }
 
     String dbName;
@@ -136,7 +138,7 @@ public class AddBusinessActivity extends MvvmBaseActivity<ActivityAddBusinessBin
     }
 
     private void loadDbNameList() {
-        viewModel.loadDbList();
+        viewModel.loadDbOptions();
     }
 
     private void loadLevelList() {
@@ -144,7 +146,7 @@ public class AddBusinessActivity extends MvvmBaseActivity<ActivityAddBusinessBin
     }
 
     private void loadCommerce1List() {
-        viewModel.loadCommerce1List();
+        viewModel.loadLevel1List();
     }
 
     private void loadCommerce2List() {
@@ -158,8 +160,8 @@ public class AddBusinessActivity extends MvvmBaseActivity<ActivityAddBusinessBin
      */
     private void resetLevelSelection() {
         updateCommerceVisibility();
-        viewModel.getLevel1Spinner().getSelected().set(new SelectListItem());
-        viewModel.getLevel2Spinner().getSelected().set(new SelectListItem());
+        viewModel.getLevel1Spinner().getSelectedField().set(new SelectListItem());
+        viewModel.getLevel2Spinner().getSelectedField().set(new SelectListItem());
     }
 
     /**
@@ -167,8 +169,8 @@ public class AddBusinessActivity extends MvvmBaseActivity<ActivityAddBusinessBin
      */
     private void onCommerce1Selected() {
         SelectListItem item = FormSelectView.getSelectItemBinding(binding.positionSelect);
-        viewModel.getLevel1Spinner().getSelected().set(item);
-        viewModel.getLevel2Spinner().getSelected().set(new SelectListItem());
+        viewModel.getLevel1Spinner().getSelectedField().set(item);
+        viewModel.getLevel2Spinner().getSelectedField().set(new SelectListItem());
     }
 
     private void onSubmitResult(Boolean aBoolean) {
@@ -209,7 +211,7 @@ public class AddBusinessActivity extends MvvmBaseActivity<ActivityAddBusinessBin
                     binding.departmentSelect.setVisibility(View.VISIBLE);
                     break;
             }
-            viewModel.getLevelSpinner().getSelected().set(itemBinding);
+            viewModel.getLevelSpinner().getSelectedField().set(itemBinding);
         }
     }
 
@@ -248,20 +250,20 @@ public class AddBusinessActivity extends MvvmBaseActivity<ActivityAddBusinessBin
     }
 
     private void submitNew() {
-        if (viewModel.isDbNameUnselected()) {
+        if (viewModel.isDbNotSelected()) {
             return;
         }
         if (!addValidator.isValid()) {
             return;
         }
-        if (viewModel.isLevelUnselected()) {
+        if (viewModel.isLevelMissing()) {
             return;
         }
         BusinessInfoBean form = new BusinessInfoBean();
         // Level ids 2 and 3 need a first superior; level 3 also needs a second one.
         int anInt = binding.sourceSelect.getSelectItem().getAnIntId();
         if (anInt == 2 || anInt == 3) {
-            if (viewModel.isCommerce1Unselected()) {
+            if (viewModel.isLevel1Missing()) {
                 return;
             }
             if (binding.positionSelect.getSelectItem() != null) {
@@ -270,7 +272,7 @@ public class AddBusinessActivity extends MvvmBaseActivity<ActivityAddBusinessBin
             // The second-superior check runs only for level 3, but a selected second superior is
             // sent for level 2 as well.
             if (anInt == 3) {
-                if (viewModel.isCommerce2Unselected()) {
+                if (viewModel.isLevel2Missing()) {
                     return;
                 }
             }

@@ -1,11 +1,12 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import androidx.databinding.Observable;
 import androidx.lifecycle.Observer;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.bean.channel.AddChannelResData;
 import com.galrator.common.bean.SelectListItem;
@@ -21,7 +22,8 @@ import com.galrator.service.form.rule.PatternRule;
 /**
  * The id and addType extras are injected but not read by this screen.
  */
-public class AddChannelActivity extends MvvmBaseActivity<WorkbenchActivityAddChannelBinding, AddChannelViewModel> implements i {
+@Route(path = "/Workbench/activity/AddChannelActivity")
+public class AddChannelActivity extends MvvmBaseActivity<WorkbenchActivityAddChannelBinding, AddChannelViewModel> implements OnDoClickListener {
 
     String channelId;
 
@@ -58,10 +60,10 @@ public class AddChannelActivity extends MvvmBaseActivity<WorkbenchActivityAddCha
             }
         });
         // 切换区服后重置商务选择
-        viewModel.getDbSpinner().getSelected().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.getDbSpinner().getSelectedField().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                viewModel.getBusinessSpinner().reset();
+                viewModel.getBusinessSpinner().clear();
             }
         });
         binding.gridSelect2.setSelectListener(new FormSelectGridView.OnSelectListener() {

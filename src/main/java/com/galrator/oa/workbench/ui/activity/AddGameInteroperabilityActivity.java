@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.bean.InteroperabilityInfoBean;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.views.form.FormSelectView;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 /**
  * With interopBean present the screen edits an existing group, otherwise it creates one.
  */
-public class AddGameInteroperabilityActivity extends MvvmBaseActivity<ActivityAddInteroperabilityListBinding, AddGameInteroperabilityViewModel> implements i {
+public class AddGameInteroperabilityActivity extends MvvmBaseActivity<ActivityAddInteroperabilityListBinding, AddGameInteroperabilityViewModel> implements OnDoClickListener {
     InteroperabilityInfoBean interopBean;
 
     @Override

@@ -1,11 +1,12 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.bean.AddOpenClientResData;
 import com.galrator.common.views.form.FormSelectView;
@@ -19,8 +20,9 @@ import com.galrator.service.form2.FormValidator;
  * Form screen for adding an open client; submit runs only when all eight fields pass validation,
  * and a successful add closes the screen.
  */
+@Route(path = "/Workbench/activity/AddOpenClientActivity")
 public class AddOpenClientActivity extends MvvmBaseActivity<WorkbenchActivityAddOpenClientBinding, AddOpenClientViewModel>
-        implements i
+        implements OnDoClickListener
 {
     /**
      * Filled from the "id" intent extra by the generated injector; stays null when the extra is
@@ -44,12 +46,12 @@ public class AddOpenClientActivity extends MvvmBaseActivity<WorkbenchActivityAdd
     @Override
     protected void initView()
     {
-        binding.setClickListener(this);
+        binding.setHandler(this);
 
         observeWaitingData();
 
         // The server options are requested only when the selector asks for them, not up front.
-        binding.selectServer.setLoadListener(new FormSelectView.LoadDataListener()
+        binding.typeSelect.setLoadListener(new FormSelectView.LoadDataListener()
         {
             @Override
             public void onLoadData()
@@ -58,7 +60,7 @@ public class AddOpenClientActivity extends MvvmBaseActivity<WorkbenchActivityAdd
             }
         });
 
-        binding.selectChannel.setLoadListener(new FormSelectView.LoadDataListener()
+        binding.levelSelect.setLoadListener(new FormSelectView.LoadDataListener()
         {
             @Override
             public void onLoadData()
@@ -97,14 +99,14 @@ public class AddOpenClientActivity extends MvvmBaseActivity<WorkbenchActivityAdd
     {
         // Rules are checked in the order they are added, so the order here is the order fields are
         // reported to the user.
-        formValidator = new FormValidator.Builder().addField(new NotEmptyRule(binding.firstInput.getEditText()))
-                                                   .addField(new NotEmptyRule(binding.secondInput.getEditText()))
-                                                   .addField(new NotEmptyRule(binding.thirdInput.getEditText()))
-                                                   .addField(new NotEmptyRule(binding.fourthInput.getEditText()))
-                                                   .addField(new NotEmptyRule(binding.fifthInput.getEditText()))
-                                                   .addField(new NotEmptyRule(binding.sixthInput.getEditText()))
-                                                   .addField(new NotEmptyRule(binding.selectServer.getTextView()))
-                                                   .addField(new NotEmptyRule(binding.selectChannel.getTextView()))
+        formValidator = new FormValidator.Builder().addField(new NotEmptyRule(binding.nameEdit.getEditText()))
+                                                   .addField(new NotEmptyRule(binding.codeEdit.getEditText()))
+                                                   .addField(new NotEmptyRule(binding.phoneEdit.getEditText()))
+                                                   .addField(new NotEmptyRule(binding.addressEdit.getEditText()))
+                                                   .addField(new NotEmptyRule(binding.contactEdit.getEditText()))
+                                                   .addField(new NotEmptyRule(binding.remarkEdit.getEditText()))
+                                                   .addField(new NotEmptyRule(binding.typeSelect.getTextView()))
+                                                   .addField(new NotEmptyRule(binding.levelSelect.getTextView()))
                                                    .build();
 
     }
@@ -117,13 +119,13 @@ public class AddOpenClientActivity extends MvvmBaseActivity<WorkbenchActivityAdd
     protected void onActivityResult(int requestCode, int resultCode, Intent data)
     {
         super.onActivityResult(requestCode, resultCode, data);
-        binding.uploadView.onActivityResult(requestCode, resultCode, data);
+        binding.formContainer.dispatchActivityResult(requestCode, resultCode, data);
     }
 
     @Override
     public void onDoClick(View v)
     {
-        if (v == binding.btnSubmit)
+        if (v == binding.submitButton)
         {
             // An invalid form sends no request, and the view model is never called.
             if (formValidator.isValid())

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.Observable;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.bean.AddOpenServerTableResData;
 import com.galrator.base.bean.server.UpdateOpenServerTableResData;
@@ -25,7 +25,7 @@ import java.util.Date;
  */
 public class AddOpenServerTableActivity
         extends MvvmBaseActivity<WorkbenchActivityAddOpenServerTableBinding, AddOpenServerTableViewModel>
-        implements i
+        implements OnDoClickListener
 {
     String clientId;
 

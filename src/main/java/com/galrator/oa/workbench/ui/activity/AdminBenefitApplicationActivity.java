@@ -8,11 +8,11 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.decoration.BottomItemDecoration;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.base.ui.dialogfragment.IosMessageDialogFragment;
 import com.galrator.common.widget.LoadingHelper;
 import com.galrator.oa.workbench.R;
@@ -30,7 +30,7 @@ import com.galrator.oa.workbench.viewmodel.AdminBenefitApplicationViewModel;
  */
 public class AdminBenefitApplicationActivity
         extends MvvmBaseActivity<ActivityAdminBenefitApplicationBinding, AdminBenefitApplicationViewModel>
-        implements i, IosMessageDialogFragment.OnDialogClickListener, BenefitFilterDrawerActivity {
+        implements OnDoClickListener, IosMessageDialogFragment.OnDialogClickListener, BenefitFilterDrawerActivity {
 
     private AdminBenefitApplicationListAdapter listAdapter;
     private LoadingHelper loadingHelper;
@@ -143,7 +143,7 @@ public class AdminBenefitApplicationActivity
             public void onDrawerClosed(View drawerView) {
                 // Runs h.a on the root view when the drawer closes, then resets the filter so
                 // unsaved drawer edits are dropped.
-                h.a(mBinding.getRoot());
+                KeyboardUtils.hideSoftInput(mBinding.getRoot());
                 Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment_filter);
                 if (fragment instanceof AdminBenefitApplicationFilterFragment) {
                     ((AdminBenefitApplicationFilterFragment) fragment).resetFilter();
@@ -184,7 +184,7 @@ public class AdminBenefitApplicationActivity
             int reviewTotal = mViewModel.getReviewTotal().get();
             // A zero or negative pending count stops the batch dialog from opening.
             if (reviewTotal <= 0) {
-                ToastUtils.showToast("无可申请福利");
+                ToastUtils.show("无可申请福利");
                 return;
             }
             IosMessageDialogFragment.show(this,3003,"批量审核",
@@ -217,12 +217,12 @@ public class AdminBenefitApplicationActivity
             return;
         }
         if (selectedPosition < 0 || selectedPosition >= listAdapter.getData().size()) {
-            ToastUtils.showToast("记录异常");
+            ToastUtils.show("记录异常");
             return;
         }
         BenefitApplicationItem item = listAdapter.getData().get(selectedPosition);
         if (item == null) {
-            ToastUtils.showToast("记录异常");
+            ToastUtils.show("记录异常");
             return;
         }
 
@@ -230,7 +230,7 @@ public class AdminBenefitApplicationActivity
             String remark = bundle == null ? "" : bundle.getString("edittext_content");
             // Blank or whitespace-only reasons are refused and the dialog result is dropped.
             if (remark == null || remark.trim().length() == 0) {
-                ToastUtils.showToast("请输入驳回原因");
+                ToastUtils.show("请输入驳回原因");
                 return;
             }
             // Status 40 is sent for reject together with the reason; 20 below is sent for approve

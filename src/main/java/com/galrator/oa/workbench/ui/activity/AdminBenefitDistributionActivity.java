@@ -8,11 +8,11 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.decoration.BottomItemDecoration;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.base.ui.dialogfragment.IosMessageDialogFragment;
 import com.galrator.common.widget.LoadingHelper;
 import com.galrator.oa.workbench.R;
@@ -29,7 +29,7 @@ import com.galrator.oa.workbench.viewmodel.AdminBenefitDistributionViewModel;
  */
 public class AdminBenefitDistributionActivity
         extends MvvmBaseActivity<ActivityAdminBenefitDistributionBinding, AdminBenefitDistributionViewModel>
-        implements i, IosMessageDialogFragment.OnDialogClickListener, BenefitFilterDrawerActivity {
+        implements OnDoClickListener, IosMessageDialogFragment.OnDialogClickListener, BenefitFilterDrawerActivity {
     private AdminBenefitDistributionListAdapter listAdapter;
     private LoadingHelper loadingHelper;
     /**
@@ -127,7 +127,7 @@ public class AdminBenefitDistributionActivity
             public void onDrawerClosed(View drawerView) {
                 // Runs h.a on the root view on close, and resets the filter so a draft left
                 // without applying is thrown away.
-                h.a(mBinding.getRoot());
+                KeyboardUtils.hideSoftInput(mBinding.getRoot());
                 Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment_filter);
                 if (fragment instanceof AdminBenefitApplicationFilterFragment) {
                     ((AdminBenefitApplicationFilterFragment) fragment).resetFilter();
@@ -171,7 +171,7 @@ public class AdminBenefitDistributionActivity
             int reviewTotal = mViewModel.getReviewTotal().get();
             // The distribute-all dialog is not shown when no records are pending.
             if (reviewTotal <= 0) {
-                ToastUtils.showToast("无可申请福利");
+                ToastUtils.show("无可申请福利");
                 return;
             }
             String msg = "您确定要一键发放共" + reviewTotal + "条吗？";

@@ -4,7 +4,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.tencent.qcloud.tuicore.util.ToastUtil;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.util.ClipboardUtil;
 import com.galrator.common.bean.ApplyGameBoxInfoBean;
@@ -16,7 +16,7 @@ import com.galrator.oa.workbench.viewmodel.ApplyForGameBoxViewModel;
  * Game box apply screen; every finished operation reloads page 1.
  */
 public class ApplyForGameBoxActivity
-        extends MvvmBaseActivity<ActivityApplyForGameBoxBinding, ApplyForGameBoxViewModel>implements i
+        extends MvvmBaseActivity<ActivityApplyForGameBoxBinding, ApplyForGameBoxViewModel>implements OnDoClickListener
 {
 
     @Override

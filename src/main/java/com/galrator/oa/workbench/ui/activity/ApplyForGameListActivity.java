@@ -3,7 +3,7 @@ package com.galrator.oa.workbench.ui.activity;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.decoration.BottomItemDecoration;
 import com.galrator.base.util.ToastUtils;
@@ -20,7 +20,7 @@ import java.util.List;
  * Game list with one apply action per platform; each successful apply triggers a full refresh.
  */
 public class ApplyForGameListActivity
-        extends MvvmBaseActivity<ActivityApplyForGameListBinding, ApplyForGameListViewModel>implements i
+        extends MvvmBaseActivity<ActivityApplyForGameListBinding, ApplyForGameListViewModel>implements OnDoClickListener
 {
     private EmptyLayoutWrapper loadingHelper;
     private ApplyForGameAdapter adapter;
@@ -32,8 +32,8 @@ public class ApplyForGameListActivity
     protected void initView()
     {
         observeWaitingData();
-        binding.setClickListener(this);
-        binding.titleBar.setOnBackListener((v)->{onBackClick(v);});
+        binding.setHandler(this);
+        binding.headView.setOnBackListener((v)->{onBackClick(v);});
     }
 
     private void onBackClick(View v) {finish();}
@@ -41,13 +41,13 @@ public class ApplyForGameListActivity
     private void observeWaitingData()
     {
         loadingHelper = new EmptyLayoutWrapper(this);
-        loadingHelper.wrap(binding.contentLayout);
+        loadingHelper.wrap(binding.containerLayout);
 
         // Content is shown right away; the recycler view's own refresh indicator covers the first
         // load.
         loadingHelper.showContent();
 
-        viewModel.getListLoader().bind(this, binding.recyclerView);
+        viewModel.getListLoader().bindView(this, binding.recyclerView);
 
         adapter = new ApplyForGameAdapter();
         binding.recyclerView.setItemDecoration(new BottomItemDecoration(

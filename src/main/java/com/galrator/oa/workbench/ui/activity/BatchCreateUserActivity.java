@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.bean.usermanage.BatchCreateUserResData;
 import com.galrator.common.views.form.FormSelectView;
@@ -21,7 +21,7 @@ import com.galrator.service.form2.FormValidator;
  */
 public class BatchCreateUserActivity
         extends MvvmBaseActivity<WorkbenchActivityBatchCreateUserBinding, BatchCreateUserViewModel>
-        implements i
+        implements OnDoClickListener
 {
     private FormValidator formValidator;
 

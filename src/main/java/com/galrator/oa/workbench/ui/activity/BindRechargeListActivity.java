@@ -7,8 +7,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.xuexiang.xui.utils.i;
-import com.xuexiang.xui.utils.h;
+import com.xuexiang.xui.utils.OnDoClickListener;
+import com.xuexiang.xui.utils.KeyboardUtils;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.decoration.BottomItemDecoration;
 import com.galrator.base.util.ToastUtils;
@@ -23,7 +23,7 @@ import com.galrator.oa.workbench.viewmodel.BindRechargeListViewModel;
  * Recharge binding list filtered from a drawer; nothing loads until a filter is applied.
  */
 public class BindRechargeListActivity
-        extends GameBaseActivity<ActivityBindRechargeListBinding, BindRechargeListViewModel>implements i
+        extends GameBaseActivity<ActivityBindRechargeListBinding, BindRechargeListViewModel>implements OnDoClickListener
 {
     private EmptyLayoutWrapper loadingHelper;
     private ItemBindRechargeAdapter adapter;
@@ -131,7 +131,7 @@ public class BindRechargeListActivity
             {
                 // Runs when the drawer closes, followed by asking the filter fragment to reset its
                 // observation.
-                h.a(binding.getRoot());
+                KeyboardUtils.hideSoftInput(binding.getRoot());
                 Fragment fragment =
                         getSupportFragmentManager().findFragmentById(R.id.fragment_filter);
                 // The instanceof check also skips the case where no fragment uses that id.

@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -11,12 +12,12 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.router.AccountManager;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.decoration.BottomItemDecoration;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.bean.BusinessInfoBean;
 import com.galrator.common.widget.EmptyLayoutWrapper;
 import com.galrator.oa.workbench.R;
@@ -28,7 +29,8 @@ import com.galrator.oa.workbench.viewmodel.BusinessListViewModel;
 /**
  * 商户
  */
-public class BusinessListActivity extends GameBaseActivity<ActivityBusinessListBinding, BusinessListViewModel> implements i {
+@Route(path = "/Workbench/activity/BusinessListActivity")
+public class BusinessListActivity extends GameBaseActivity<ActivityBusinessListBinding, BusinessListViewModel> implements OnDoClickListener {
     /**
      * Adapter is created in observeWaitingData during initView, so every later callback that reads
      * it assumes initView has already run.
@@ -86,7 +88,7 @@ public class BusinessListActivity extends GameBaseActivity<ActivityBusinessListB
         drawerHelper = new EmptyLayoutWrapper(this);
         drawerHelper.wrap(binding.drawerLayout);
         drawerHelper.showContent();
-        viewModel.getBusinessList().bind(this, binding.recyclerView);
+        viewModel.getBusinessList().bindView(this, binding.recyclerView);
         adapter = new BusinessListAdapter();
         binding.recyclerView.setItemDecoration(new BottomItemDecoration(getResources().getDimensionPixelSize(R.dimen.margin_10)));
         binding.recyclerView.setAdapter(adapter);
@@ -132,10 +134,10 @@ public class BusinessListActivity extends GameBaseActivity<ActivityBusinessListB
                 clickedPosition = position;
                 // Request code 10010 marks an edit of an existing row; onActivityResult copies the
                 // returned bean back into the row at clickedPosition.
-                AccountManager.startBusinessEdit(this, 10010, info, viewModel.getFilter().getWhere().getDbName());
+                AccountManager.openAddBusiness(this, 10010, info, viewModel.getFilter().getWhere().getDbName());
             }
         } else if (view.getId() == R.id.viewPromoteCount) {
-            AccountManager.openPromoteCount(info);
+            AccountManager.openPromotionChannelList(info);
         }
     }
 
@@ -154,7 +156,7 @@ public class BusinessListActivity extends GameBaseActivity<ActivityBusinessListB
             public void onDrawerClosed(@NonNull View drawerView) {
                 // When the filter drawer closes, the filter fragment is asked to observe its
                 // pending data again.
-                h.a(binding.getRoot());
+                KeyboardUtils.hideSoftInput(binding.getRoot());
                 Fragment fragmentById = getSupportFragmentManager().findFragmentById(R.id.fragment_filter);
                 if (fragmentById instanceof OpenServerTableFilterFragment) {
                     ((OpenServerTableFilterFragment) fragmentById).observeWaitingData();
@@ -174,7 +176,7 @@ public class BusinessListActivity extends GameBaseActivity<ActivityBusinessListB
             binding.drawerLayout.openDrawer(GravityCompat.END);
         } else if (view == binding.alphaTextView) {
             // Request code 10011 creates a new entry, so no bean and no dbName are passed.
-            AccountManager.startBusinessEdit(this, 10011, null, null);
+            AccountManager.openAddBusiness(this, 10011, null, null);
         }
     }
 

@@ -1,12 +1,13 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CompoundButton;
 
 import androidx.lifecycle.Observer;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.bean.channel.CannotAdvGameParam;
 import com.galrator.base.bean.channel.CannotAdvGameResData;
@@ -23,7 +24,8 @@ import java.util.List;
 /**
  * 不可推游戏
  */
-public class CannotPopularizeGamesActivity extends MvvmBaseActivity<WorkbenchActivityCannotPopularizeGamesBinding, CannotPopularizeGamesViewModel> implements i{
+@Route(path = "/Workbench/activity/CannotPopularizeGamesActivity")
+public class CannotPopularizeGamesActivity extends MvvmBaseActivity<WorkbenchActivityCannotPopularizeGamesBinding, CannotPopularizeGamesViewModel> implements OnDoClickListener{
     /**
      * gameId, dbName and selectedIds are filled from the intent by the ARouter injector before the
      * lifecycle calls below use them.
@@ -39,7 +41,7 @@ public class CannotPopularizeGamesActivity extends MvvmBaseActivity<WorkbenchAct
 
     @Override
     protected void initView() {
-        binding.setClickListener(this);
+        binding.setHandler(this);
         binding.searchView.setSearchListener(new SearchView.OnSearchListener() {
             @Override
             public void onSearch(String filter) {

@@ -8,11 +8,11 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.decoration.BottomItemDecoration;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.widget.EmptyLayoutWrapper;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.ActivityChannelDataListBinding;
@@ -20,7 +20,7 @@ import com.galrator.oa.workbench.ui.adapter.ChannelDataAdapter;
 import com.galrator.oa.workbench.ui.fragment.DailyDataFilterFragment;
 import com.galrator.oa.workbench.viewmodel.DailyDataViewModel;
 
-public class ChannelDataListActivity extends GameBaseActivity<ActivityChannelDataListBinding, DailyDataViewModel> implements i {
+public class ChannelDataListActivity extends GameBaseActivity<ActivityChannelDataListBinding, DailyDataViewModel> implements OnDoClickListener {
 
     private ChannelDataAdapter adapter;
     private EmptyLayoutWrapper drawerHelper;
@@ -126,7 +126,7 @@ public class ChannelDataListActivity extends GameBaseActivity<ActivityChannelDat
             public void onDrawerClosed(@NonNull View drawerView) {
                 // On drawer close the filter fragment reloads its data, whereas the other screens
                 // call observeWaitingData instead.
-                h.a(binding.getRoot());
+                KeyboardUtils.hideSoftInput(binding.getRoot());
                 DailyDataFilterFragment filterFragment = findFilterFragment();
                 if (filterFragment != null) {
                     filterFragment.reloadData();

@@ -8,11 +8,11 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.decoration.BottomItemDecoration;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.widget.EmptyLayoutWrapper;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.ActivityChannelDistributionListBinding;
@@ -23,7 +23,7 @@ import com.galrator.oa.workbench.viewmodel.ChannelDistributionViewModel;
 /**
  * 渠道玩家分布
  */
-public class ChannelDistributionListActivity extends GameBaseActivity<ActivityChannelDistributionListBinding, ChannelDistributionViewModel> implements i {
+public class ChannelDistributionListActivity extends GameBaseActivity<ActivityChannelDistributionListBinding, ChannelDistributionViewModel> implements OnDoClickListener {
     private ChannelDistributionAdapter adapter;
     private EmptyLayoutWrapper drawerHelper;
 
@@ -129,7 +129,7 @@ public class ChannelDistributionListActivity extends GameBaseActivity<ActivityCh
             public void onDrawerClosed(@NonNull View drawerView) {
                 // When the drawer closes, the filter fragment is told to observe its pending data
                 // again.
-                h.a(binding.getRoot());
+                KeyboardUtils.hideSoftInput(binding.getRoot());
                 PlayerDistributionFilterFragment filterFragment = findFilterFragment();
                 if (filterFragment != null) {
                     filterFragment.observeWaitingData();

@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.Gravity;
 import android.view.View;
 
@@ -9,8 +10,8 @@ import androidx.fragment.app.Fragment;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.bean.channel.ChannelLoginRecordFilterParam;
 import com.galrator.base.bean.channel.ChannelLoginRecordItemBean;
@@ -25,7 +26,8 @@ import com.galrator.oa.workbench.viewmodel.ChannelLoginRecordViewModel;
  * Screen listing channel login records. The list stays non-refreshable until a filter is applied
  * from the right-hand drawer.
  */
-public class ChannelLoginRecordActivity extends MvvmBaseActivity<WorkbenchActivityChannelLoginRecordBinding, ChannelLoginRecordViewModel> implements i {
+@Route(path = "/Workbench/activity/ChannelLoginRecordActivity")
+public class ChannelLoginRecordActivity extends MvvmBaseActivity<WorkbenchActivityChannelLoginRecordBinding, ChannelLoginRecordViewModel> implements OnDoClickListener {
     @Override
     protected int getLayoutId() {
         return R.layout.workbench_activity_channel_login_record;
@@ -33,7 +35,7 @@ public class ChannelLoginRecordActivity extends MvvmBaseActivity<WorkbenchActivi
 
     @Override
     protected void initView() {
-        binding.setClickHandler(this);
+        binding.setClickListener(this);
         initBinding();
         observeWaitingData();
     }
@@ -48,7 +50,7 @@ public class ChannelLoginRecordActivity extends MvvmBaseActivity<WorkbenchActivi
             public void onRefresh(boolean isRefreshAction, int page) {
                 // The list widget supplies whether this is a refresh and which page to fetch; the
                 // view model does the loading.
-                viewModel.loadPage(isRefreshAction, page);
+                viewModel.loadData(isRefreshAction, page);
             }
         });
         binding.refreshList.setOnItemChildClickListener(new OnItemChildClickListener() {
@@ -84,7 +86,7 @@ public class ChannelLoginRecordActivity extends MvvmBaseActivity<WorkbenchActivi
                     ((ChannelLoginRecordFilterFragment) fragment).observeWaitingData();
                 }
                 // Runs after every drawer close, whether or not a filter was applied.
-                h.a(binding.getRoot());
+                KeyboardUtils.hideSoftInput(binding.getRoot());
             }
 
             @Override
@@ -97,7 +99,7 @@ public class ChannelLoginRecordActivity extends MvvmBaseActivity<WorkbenchActivi
     @Override
     protected void initData() {
         // Binds the view model's paged data to the list so loaded pages fill the adapter.
-        viewModel.getRecordPage().bind(this, binding.refreshList);
+        viewModel.getRecordPage().bindView(this, binding.refreshList);
     }
 
     /**

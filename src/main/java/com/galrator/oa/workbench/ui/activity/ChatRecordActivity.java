@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -20,7 +21,7 @@ import com.galrator.base.base.BaseMvvmMultiAdapter;
 import com.galrator.base.bean.chatrecord.ChatPicBean;
 import com.galrator.base.bean.chatrecord.ChatRecordBean;
 import com.galrator.base.bean.chatrecord.ChatVideoBean;
-import com.galrator.base.utils.ViewByteUtils;
+import com.galrator.base.util.ViewByteUtils;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.WorkbenchActivityChatRecordBinding;
 import com.galrator.oa.workbench.ui.adapter.ChatRecordAdapter;
@@ -32,6 +33,7 @@ import java.util.List;
  * Shows the messages of one chat record, with picture and video items opening full-screen
  * previews.
  */
+@Route(path = "/Workbench/activity/ChatRecord")
 public class ChatRecordActivity extends MvvmBaseActivity<WorkbenchActivityChatRecordBinding, ChatRecordViewModel> {
     /**
      * Filled from the "id" intent extra by the generated injector; it keeps its default of 0 when
@@ -64,15 +66,15 @@ public class ChatRecordActivity extends MvvmBaseActivity<WorkbenchActivityChatRe
                     // The on-screen bounds of the tapped view are passed to the preview as its
                     // starting rectangle.
                     view.getGlobalVisibleRect(rect);
-                    List<PreViewImageInfo> pics = PreViewImageInfo.a(imgUrl, rect);
+                    List<PreViewImageInfo> pics = PreViewImageInfo.build(imgUrl, rect);
 
                     PreviewBuilder.from(ChatRecordActivity.this)
-                            .a(pics)
-                            .a(0)
-                            .a(true)
-                            .b(R.color.xui_config_color_main_theme)
-                            .a(PreviewBuilder.IndicatorType.Number)
-                            .a();
+                            .setImgs(pics)
+                            .setCurrentIndex(0)
+                            .setSingleFling(true)
+                            .setProgressColor(R.color.xui_config_color_main_theme)
+                            .setType(PreviewBuilder.IndicatorType.Number)
+                            .start();
                 } else if (view.getId() == R.id.content_video_iv) {
                     ChatVideoBean bean = GsonUtils.fromJson(data.getMsg_content(), ChatVideoBean.class);
                     // The tapped thumbnail is handed to the player as bytes through a shared

@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.decoration.BottomItemDecoration;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.widget.EmptyLayoutWrapper;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.ActivityDailyDataListBinding;
@@ -23,7 +23,7 @@ import com.galrator.oa.workbench.viewmodel.DailyDataViewModel;
  * Daily data list screen. Loading waits for the filter drawer, whose settings arrive through
  * applyFilter.
  */
-public class DailyDataListActivity extends GameBaseActivity<ActivityDailyDataListBinding, DailyDataViewModel> implements i {
+public class DailyDataListActivity extends GameBaseActivity<ActivityDailyDataListBinding, DailyDataViewModel> implements OnDoClickListener {
 
     private DailyDataAdapter adapter;
     private EmptyLayoutWrapper drawerHelper;
@@ -111,7 +111,7 @@ public class DailyDataListActivity extends GameBaseActivity<ActivityDailyDataLis
             @Override
             public void onDrawerClosed(@NonNull View drawerView) {
                 // Runs on every drawer close, before the filter fragment reloads its data.
-                h.a(binding.getRoot());
+                KeyboardUtils.hideSoftInput(binding.getRoot());
                 Fragment fragment = getSupportFragmentManager()
                         .findFragmentById(R.id.fragment_filter);
                 if (fragment instanceof DailyDataFilterFragment) {

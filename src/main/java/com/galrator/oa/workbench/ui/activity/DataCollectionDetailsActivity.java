@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.decoration.BottomItemDecoration;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.widget.EmptyLayoutWrapper;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.ActivityDataCollectionDetailsBinding;
@@ -22,7 +22,7 @@ import com.galrator.oa.workbench.viewmodel.DataCollectionDetailViewModel;
 /**
  * Data collection detail list. It has the same drawer-gated loading as the daily data screen.
  */
-public class DataCollectionDetailsActivity extends GameBaseActivity<ActivityDataCollectionDetailsBinding, DataCollectionDetailViewModel> implements i {
+public class DataCollectionDetailsActivity extends GameBaseActivity<ActivityDataCollectionDetailsBinding, DataCollectionDetailViewModel> implements OnDoClickListener {
 
     private DataCollectionDetailAdapter adapter;
     private EmptyLayoutWrapper drawerHelper;
@@ -105,7 +105,7 @@ public class DataCollectionDetailsActivity extends GameBaseActivity<ActivityData
             @Override
             public void onDrawerClosed(@NonNull View drawerView) {
                 // Runs on every drawer close, before the filter fragment reloads.
-                h.a(binding.getRoot());
+                KeyboardUtils.hideSoftInput(binding.getRoot());
                 Fragment fragment = getSupportFragmentManager()
                         .findFragmentById(R.id.fragment_filter);
                 if (fragment instanceof DataCollectionDetailFilterFragment) {

@@ -8,11 +8,11 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.decoration.BottomItemDecoration;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.bean.SummaryBean;
 import com.galrator.common.widget.EmptyLayoutWrapper;
 import com.galrator.oa.workbench.R;
@@ -25,7 +25,7 @@ import com.galrator.oa.workbench.viewmodel.DataSummaryViewModel;
  * Summary list for one item chosen by id and database name. Unlike the sibling screens, it loads
  * right away without waiting for a filter.
  */
-public class DataSummaryListActivity extends GameBaseActivity<ActivityDataSummaryListBinding, DataSummaryViewModel> implements i {
+public class DataSummaryListActivity extends GameBaseActivity<ActivityDataSummaryListBinding, DataSummaryViewModel> implements OnDoClickListener {
     private DataSummaryListAdapter adapter;
     private EmptyLayoutWrapper drawerHelper;
     /**
@@ -77,7 +77,7 @@ public class DataSummaryListActivity extends GameBaseActivity<ActivityDataSummar
     private void initBinding() {
         drawerHelper = new EmptyLayoutWrapper(this);
         drawerHelper.wrap(binding.drawerLayout);
-        viewModel.getSummaryPage().bind(this, binding.recyclerView);
+        viewModel.getSummaryPage().bindView(this, binding.recyclerView);
         adapter = new DataSummaryListAdapter();
         binding.recyclerView.setItemDecoration(new BottomItemDecoration(getResources().getDimensionPixelSize(R.dimen.margin_10)));
         binding.recyclerView.setAdapter(adapter);
@@ -113,7 +113,7 @@ public class DataSummaryListActivity extends GameBaseActivity<ActivityDataSummar
 
             @Override
             public void onDrawerClosed(@NonNull View drawerView) {
-                h.a(binding.getRoot());
+                KeyboardUtils.hideSoftInput(binding.getRoot());
                 Fragment fragment = getSupportFragmentManager()
                         .findFragmentById(R.id.fragment_filter);
                 if (fragment instanceof DataSummaryFilterFragment) {

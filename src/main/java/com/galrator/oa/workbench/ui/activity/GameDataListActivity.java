@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.decoration.BottomItemDecoration;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.widget.EmptyLayoutWrapper;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.ActivityGameDataListBinding;
@@ -22,7 +22,7 @@ import com.galrator.oa.workbench.viewmodel.DailyDataViewModel;
 /**
  * 游戏日常数据
  */
-public class GameDataListActivity extends GameBaseActivity<ActivityGameDataListBinding, DailyDataViewModel> implements i {
+public class GameDataListActivity extends GameBaseActivity<ActivityGameDataListBinding, DailyDataViewModel> implements OnDoClickListener {
     private GameDataAdapter dataAdapter;
     private EmptyLayoutWrapper drawerHelper;
 
@@ -57,7 +57,7 @@ public class GameDataListActivity extends GameBaseActivity<ActivityGameDataListB
         // The view model must hold the new filter before autoRefresh triggers loadPage, or the
         // first page would use the old conditions.
         viewModel.applyFilter(filter);
-        binding.recyclerView.autoRefresh();
+        binding.recyclerView.refresh();
     }
 
     @Override
@@ -90,7 +90,7 @@ public class GameDataListActivity extends GameBaseActivity<ActivityGameDataListB
         });
         // Retry goes through autoRefresh so paging restarts from the refresh path, not a direct
         // load.
-        drawerHelper.setOnRetryListener(view -> binding.recyclerView.autoRefresh());
+        drawerHelper.setOnRetryListener(view -> binding.recyclerView.refresh());
         dataAdapter.setOnItemChildClickListener((adapter, view, position) -> {
 
         });
@@ -111,7 +111,7 @@ public class GameDataListActivity extends GameBaseActivity<ActivityGameDataListB
             @Override
             public void onDrawerClosed(@NonNull View drawerView) {
                 // Runs on every close, including the close done by applyFilter.
-                h.a(binding.getRoot());
+                KeyboardUtils.hideSoftInput(binding.getRoot());
                 // The filter panel is a fragment inside the drawer; any other fragment type is
                 // ignored.
                 Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment_filter);

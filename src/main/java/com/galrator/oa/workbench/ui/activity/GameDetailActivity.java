@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.alibaba.android.arouter.g.e;
 import com.tencent.qcloud.tuicore.util.ToastUtil;
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
-import com.galrator.base.utils.ClipboardUtil;
+import com.galrator.base.util.ClipboardUtil;
 import com.galrator.base.ui.dialogfragment.IosMessageDialogFragment;
 import com.galrator.common.bean.game.GameInfoBean;
 import com.galrator.oa.workbench.R;
@@ -20,7 +20,7 @@ import com.galrator.service.events.GameEventBus;
  * oa中游戏详情
  */
 public class GameDetailActivity extends MvvmBaseActivity<ActivityGameDetailBinding, GameListViewModel>
-        implements i, IosMessageDialogFragment.ConfirmListener {
+        implements OnDoClickListener, IosMessageDialogFragment.ConfirmListener {
     /**
      * Filled from the intent extras "bean" and "dbName" before the view is bound.
      */
@@ -63,7 +63,7 @@ public class GameDetailActivity extends MvvmBaseActivity<ActivityGameDetailBindi
     }
 
     private void onRelationNameChanged(String s) {
-        h.a(binding.getRoot());
+        KeyboardUtils.hideSoftInput(binding.getRoot());
         String name = gameInfo.getGame_name();
         // Only a name with "(" keeps its suffix: with "Old(S1)" renamed to "New", the name becomes
         // "New(S1)"; a name without "(" keeps its old game name.

@@ -12,8 +12,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.router.AccountManager;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.decoration.BottomItemDecoration;
@@ -30,7 +30,7 @@ import com.galrator.oa.workbench.viewmodel.GameInteroperabilityViewModel;
  * 游戏互通列表
  */
 public class GameInteroperabilityActivity extends GameBaseActivity<ActivityInteroperabilityListBinding, GameInteroperabilityViewModel>
-        implements i, IosMessageDialogFragment.ConfirmListener {
+        implements OnDoClickListener, IosMessageDialogFragment.ConfirmListener {
 
     private InteroperabilityListAdapter interoperabilityAdapter;
     private EmptyLayoutWrapper drawerHelper;
@@ -100,7 +100,7 @@ public class GameInteroperabilityActivity extends GameBaseActivity<ActivityInter
             @Override
             public void onDrawerClosed(@NonNull View drawerView) {
                 // Called on every close, including the close done by applyFilter.
-                h.a(binding.getRoot());
+                KeyboardUtils.hideSoftInput(binding.getRoot());
                 Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment_filter);
                 if (fragment instanceof OpenServerTableFilterFragment) {
                     ((OpenServerTableFilterFragment) fragment).observeWaitingData();

@@ -9,12 +9,12 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.router.AccountManager;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.decoration.BottomItemDecoration;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.base.ui.dialogfragment.IosMessageDialogFragment;
 import com.galrator.common.bean.game.GameInfoBean;
 import com.galrator.common.widget.EmptyLayoutWrapper;
@@ -29,7 +29,7 @@ import com.galrator.service.events.GameEventBus;
  * 游戏列表页面
  */
 public class GameListActivity extends GameBaseActivity<ActivityGameListBinding, GameListViewModel>
-        implements i, IosMessageDialogFragment.ConfirmListener {
+        implements OnDoClickListener, IosMessageDialogFragment.ConfirmListener {
     private GameListAdapter gameAdapter;
     private EmptyLayoutWrapper drawerHelper;
     /**
@@ -173,7 +173,7 @@ public class GameListActivity extends GameBaseActivity<ActivityGameListBinding, 
             @Override
             public void onDrawerClosed(@NonNull View drawerView) {
                 // Called on every close, including the close done by applyFilter.
-                h.a(binding.getRoot());
+                KeyboardUtils.hideSoftInput(binding.getRoot());
                 Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment_filter);
                 if (fragment instanceof OpenServerTableFilterFragment) {
                     ((OpenServerTableFilterFragment) fragment).observeWaitingData();

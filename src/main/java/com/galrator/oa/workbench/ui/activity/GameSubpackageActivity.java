@@ -8,8 +8,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.bean.game.GameSubpackageListFilterParam;
 import com.galrator.base.util.ToastUtils;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * batch-mode toggle. While the visible list is in batch mode, switching tabs and opening the
  * filter are refused.
  */
-public class GameSubpackageActivity extends MvvmBaseActivity<WorkbenchActivityGameSubpackageBinding, GameSubpackageListViewModel> implements i {
+public class GameSubpackageActivity extends MvvmBaseActivity<WorkbenchActivityGameSubpackageBinding, GameSubpackageListViewModel> implements OnDoClickListener {
 
     /**
      * Index must equal tab position, because every lookup uses the tab position directly.
@@ -126,7 +126,7 @@ public class GameSubpackageActivity extends MvvmBaseActivity<WorkbenchActivityGa
                 if (drawerFragment instanceof GameSubpackageListFilterFragment) {
                     ((GameSubpackageListFilterFragment) drawerFragment).observeWaitingData();
                 }
-                h.a(binding.getRoot());
+                KeyboardUtils.hideSoftInput(binding.getRoot());
             }
 
             @Override

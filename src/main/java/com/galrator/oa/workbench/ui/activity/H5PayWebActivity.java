@@ -94,7 +94,7 @@ public class H5PayWebActivity extends MvvmBaseActivity<ActivityH5PayWebBinding, 
         // Without payment data there is nothing to load, so the screen closes before any WebView
         // setup.
         if (null == paymentInfo) {
-            ToastUtils.showToast("支付失败");
+            ToastUtils.show("支付失败");
             finish();
             return;
         }
@@ -149,7 +149,7 @@ public class H5PayWebActivity extends MvvmBaseActivity<ActivityH5PayWebBinding, 
                         startActivity(intent);
                         finish();
                     } catch (Exception e) {
-                        ToastUtils.showToast("微信应用程序未安装");
+                        ToastUtils.show("微信应用程序未安装");
                     }
                     return true;
                 } else if (url.startsWith("weixin://dl")) {
@@ -160,7 +160,7 @@ public class H5PayWebActivity extends MvvmBaseActivity<ActivityH5PayWebBinding, 
                         startActivity(intent);
                         finish();
                     } catch (Exception e) {
-                        ToastUtils.showToast("微信应用程序未安装");
+                        ToastUtils.show("微信应用程序未安装");
                     }
                     return true;
                 } else if (url.contains("alipays://platformapi")) {
@@ -169,7 +169,7 @@ public class H5PayWebActivity extends MvvmBaseActivity<ActivityH5PayWebBinding, 
                         startActivity(intent);
                         finish();
                     } catch (Exception e) {
-                        ToastUtils.showToast("支付宝应用程序未安装");
+                        ToastUtils.show("支付宝应用程序未安装");
                     }
 
                     return true;

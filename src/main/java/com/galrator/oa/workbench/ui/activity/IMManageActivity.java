@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.Gravity;
 import android.view.View;
 
@@ -9,8 +10,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.tabs.TabLayout;
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.bean.IMManageCustomerFilterParam;
 import com.galrator.base.bean.usermanage.SessionRecordFilterBean;
@@ -30,7 +31,8 @@ import java.util.ArrayList;
  * Three tabs: customer service, session records and auto reply. One drawer holds two filter
  * fragments, and the one matching the selected tab is shown.
  */
-public class IMManageActivity extends MvvmBaseActivity<WorkbenchActivityIMManageBinding, IMManageViewModel> implements i {
+@Route(path = "/Workbench/activity/IMManageActivity")
+public class IMManageActivity extends MvvmBaseActivity<WorkbenchActivityIMManageBinding, IMManageViewModel> implements OnDoClickListener {
 
     /**
      * Index equals tab position; applyCustomerFilter relies on index 0 and
@@ -66,7 +68,7 @@ public class IMManageActivity extends MvvmBaseActivity<WorkbenchActivityIMManage
             public void onTabSelected(TabLayout.Tab tab) {
                 int currentItem = tab.getPosition();
                 // the auto-reply tab has no filter
-                binding.tvFilter.setVisibility(currentItem == 2 ? View.GONE : View.VISIBLE);
+                binding.actionText.setVisibility(currentItem == 2 ? View.GONE : View.VISIBLE);
             }
 
             @Override
@@ -92,7 +94,7 @@ public class IMManageActivity extends MvvmBaseActivity<WorkbenchActivityIMManage
     }
 
     private void setupDrawer() {
-        binding.drawerLayout.addDrawerListener(new DrawerLayout.DrawerListener() {
+        binding.drawer.addDrawerListener(new DrawerLayout.DrawerListener() {
             @Override
             public void onDrawerSlide(@NonNull View drawerView, float slideOffset) {
             }
@@ -113,7 +115,7 @@ public class IMManageActivity extends MvvmBaseActivity<WorkbenchActivityIMManage
                 if (drawerRecordFragment instanceof IMManageSessionRecordFilterFragment) {
                     ((IMManageSessionRecordFilterFragment) drawerRecordFragment).observeWaitingData();
                 }
-                h.a(binding.getRoot());
+                KeyboardUtils.hideSoftInput(binding.getRoot());
             }
 
             @Override
@@ -128,7 +130,7 @@ public class IMManageActivity extends MvvmBaseActivity<WorkbenchActivityIMManage
      */
     public void applyCustomerFilter(IMManageCustomerFilterParam filterParam) {
         try {
-            binding.drawerLayout.closeDrawers();
+            binding.drawer.closeDrawers();
             IMManageCustomerFragment f1 = (IMManageCustomerFragment) fragments.get(0);
             f1.applyFilter(filterParam);
         } catch (Exception e) {
@@ -138,7 +140,7 @@ public class IMManageActivity extends MvvmBaseActivity<WorkbenchActivityIMManage
 
     public void applySessionRecordFilter(SessionRecordFilterBean filterParam) {
         try {
-            binding.drawerLayout.closeDrawers();
+            binding.drawer.closeDrawers();
             IMManageSessionRecordFragment f1 = (IMManageSessionRecordFragment) fragments.get(1);
             f1.applyFilter(filterParam);
         } catch (Exception e) {
@@ -172,7 +174,7 @@ public class IMManageActivity extends MvvmBaseActivity<WorkbenchActivityIMManage
             // commitAllowingStateLoss avoids an IllegalStateException if the click arrives after
             // state is saved, at the cost of this show/hide being lost on restore.
             transaction.commitAllowingStateLoss();
-            binding.drawerLayout.openDrawer(Gravity.RIGHT);
+            binding.drawer.openDrawer(Gravity.RIGHT);
         }
     }
 

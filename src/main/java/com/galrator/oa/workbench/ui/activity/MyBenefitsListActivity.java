@@ -17,7 +17,7 @@ import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.router.AccountManager;
 import com.galrator.router.MainFragmentFactory;
 import com.galrator.base.bean.server.OpenServerTableListParam;
-import com.galrator.common.utils.ColorUtils;
+import com.galrator.common.util.ColorUtils;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.ActivityMyBenefitsListBinding;
 import com.galrator.oa.workbench.ui.fragment.ExpenseRecordsFilterFragment;
@@ -53,13 +53,13 @@ public class MyBenefitsListActivity extends GameBaseActivity<ActivityMyBenefitsL
     }
 
     @Override protected void initView() {
-        binding.setClickListener(this);
+        binding.setClickHandler(this);
         initBinding();
         observeWaitingData();
 
         // Adding in this order fixes revenue at index 0 and expenses at index 1.
-        fragments.add(MainFragmentFactory.createRevenueRecordsFragment());
-        fragments.add(MainFragmentFactory.createExpenseRecordsFragment());
+        fragments.add(MainFragmentFactory.getRevenueRecordsListFragment());
+        fragments.add(MainFragmentFactory.getExpenseRecordsListFragment());
         ColorUtils.bindViewPager(getSupportFragmentManager(), binding.viewPager, fragments);
         // setupWithViewPager creates its own tabs from the adapter, so they are cleared and
         // rebuilt below with fixed titles.
@@ -214,9 +214,9 @@ public class MyBenefitsListActivity extends GameBaseActivity<ActivityMyBenefitsL
 
     @Override
     public void onDoClick(View v) {
-        if (v == binding.withdrawButton) {
-            AccountManager.openWithdraw();
-        } else if (v == binding.filterButton) {
+        if (v == binding.tvWithdraw) {
+            AccountManager.openWithdrawal();
+        } else if (v == binding.conllectionCommission) {
             Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment_filter_customer);
             Fragment fragment_session_record = getSupportFragmentManager().findFragmentById(R.id.fragment_filter_session_record);
 

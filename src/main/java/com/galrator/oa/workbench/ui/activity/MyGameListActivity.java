@@ -7,8 +7,8 @@ import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.router.AccountManager;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.decoration.BottomItemDecoration;
-import com.galrator.base.utils.ClipboardUtil;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ClipboardUtil;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.bean.MyGameInfoBean;
 import com.galrator.common.widget.EmptyLayoutWrapper;
 import com.galrator.oa.workbench.R;
@@ -182,9 +182,9 @@ public class MyGameListActivity extends MvvmBaseActivity<ActivityMyGameListBindi
 
     @Override public void onDoClick(View v) {
         if (v == binding.primaryButton) {
-            AccountManager.openPrimaryPage();
+            AccountManager.openApplyForGameList();
         } else if (v == binding.secondaryButton) {
-            AccountManager.openSecondaryPage();
+            AccountManager.openApplyForGameBox();
         }
     }
 }

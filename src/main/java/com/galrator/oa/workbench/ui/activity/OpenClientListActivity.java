@@ -17,7 +17,7 @@ import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.bean.OpenClientListFilterParam;
 import com.galrator.base.bean.OpenClientListItemBean;
 import com.galrator.base.ui.dialogfragment.IosMessageDialogFragment;
-import com.galrator.common.utils.LogUtils;
+import com.galrator.common.util.LogUtils;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.WorkbenchActivityOpenClientListBinding;
@@ -36,7 +36,7 @@ public class OpenClientListActivity extends MvvmBaseActivity<WorkbenchActivityOp
     }
 
     @Override protected void initView() {
-        binding.setClickListener(this);
+        binding.setHandler(this);
 
         initBinding();
 
@@ -49,14 +49,14 @@ public class OpenClientListActivity extends MvvmBaseActivity<WorkbenchActivityOp
      */
     private void observeWaitingData() {
         final OpenClientListAdapter adapter = new OpenClientListAdapter();
-        binding.recyclerView.setAdapter(adapter);
-        binding.recyclerView.setOnRefreshListener(new RefreshableRecyclerView.RefreshListener() {
+        binding.refreshList.setAdapter(adapter);
+        binding.refreshList.setOnRefreshListener(new RefreshableRecyclerView.RefreshListener() {
             @Override
             public void onRefresh(boolean page, int size) {
                 viewModel.loadClients(page, size);
             }
         });
-        binding.recyclerView.setOnItemChildClickListener(new OnItemChildClickListener() {
+        binding.refreshList.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter baseAdapter, View view, int position) {
                 // The cast assumes every adapter item is an OpenClientListItemBean.
@@ -66,7 +66,7 @@ public class OpenClientListActivity extends MvvmBaseActivity<WorkbenchActivityOp
 
                 } else if (view.getId() == R.id.btn_edit) {
                     //编辑
-                    AccountManager.editClient(item.getId());
+                    AccountManager.openEditOpenClient(item.getId());
                 } else if (view.getId() == R.id.btn_delete) {
                     //确认对话框
                     Bundle bundle = new Bundle();
@@ -74,9 +74,9 @@ public class OpenClientListActivity extends MvvmBaseActivity<WorkbenchActivityOp
                     // request code 10001.
                     bundle.putString("id", item.getId());
                     // 10001 must match the check in onSure, or the confirmation is ignored.
-                    IosMessageDialogFragment.create(OpenClientListActivity.this.activity, 10001)
-                                            .setMessage("确定要删除吗？")
-                                            .setExtras(bundle).showDialog();
+                    IosMessageDialogFragment.builder(OpenClientListActivity.this.activity, 10001)
+                                            .setContentText("确定要删除吗？")
+                                            .setOtherData(bundle).show();
 
 
                 }
@@ -85,7 +85,7 @@ public class OpenClientListActivity extends MvvmBaseActivity<WorkbenchActivityOp
     }
 
     private void initBinding() {
-        binding.drawerLayout.addDrawerListener(new DrawerLayout.DrawerListener() {
+        binding.drawer.addDrawerListener(new DrawerLayout.DrawerListener() {
             @Override
             public void onDrawerSlide(@NonNull View drawerView, float slideOffset) {
 
@@ -118,23 +118,23 @@ public class OpenClientListActivity extends MvvmBaseActivity<WorkbenchActivityOp
      * Closes the drawer, stores the filter, then refreshes so the reload uses the new filter.
      */
     public void applyFilter(OpenClientListFilterParam openClientListFilterParam) {
-        binding.drawerLayout.closeDrawers();
+        binding.drawer.closeDrawers();
 
         viewModel.setFilterParam(openClientListFilterParam);
 
         //立即加载
-        binding.recyclerView.refresh();
+        binding.refreshList.refresh();
     }
 
     @Override
     protected void initData() {
         // The list binding is set in initData, before initListener's first refresh.
-        viewModel.getClientList().bindTo(this, binding.recyclerView);
+        viewModel.getClientList().bindView(this, binding.refreshList);
     }
 
     @Override
     protected void initListener() {
-        binding.recyclerView.refresh();//加载列表
+        binding.refreshList.refresh();//加载列表
     }
 
 
@@ -142,9 +142,9 @@ public class OpenClientListActivity extends MvvmBaseActivity<WorkbenchActivityOp
         if (v.getId() == R.id.btn_submit) {
             // 提交按钮在此无操作
         } else if (v.getId() == R.id.tv_filter) {
-            binding.drawerLayout.openDrawer(Gravity.RIGHT);
+            binding.drawer.openDrawer(Gravity.RIGHT);
         } else if (v.getId() == R.id.tv_add) {
-            AccountManager.addClient();
+            AccountManager.openAddOpenClient();
         }
     }
 
@@ -158,7 +158,7 @@ public class OpenClientListActivity extends MvvmBaseActivity<WorkbenchActivityOp
             // The confirmed id is passed to onKeywordChanged; a missing extra passes null.
             viewModel.onKeywordChanged(id);
 
-            LogUtils.debug("OpenClientList", "删除id:" + id);
+            LogUtils.log("OpenClientList", "删除id:" + id);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.RadioGroup;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.views.form.FormSelectView;
@@ -17,7 +17,7 @@ import com.galrator.oa.workbench.viewmodel.PlatformRecoveryViewModel;
 /**
  * 平台找回
  */
-public class PlatformRecoveryActivity extends MvvmBaseActivity<ActivityPlatformRecoveryBinding, PlatformRecoveryViewModel> implements i {
+public class PlatformRecoveryActivity extends MvvmBaseActivity<ActivityPlatformRecoveryBinding, PlatformRecoveryViewModel> implements OnDoClickListener {
     /**
      * Set by the ARouter injector from the "type" extra before initView copies it into the view
      * model; 0 when the extra is absent.
@@ -126,7 +126,7 @@ public class PlatformRecoveryActivity extends MvvmBaseActivity<ActivityPlatformR
 
     private void setupFormListeners() {
         binding.formServer.setLoadListener(this::onLoadRequested);
-        FormSelectView.setOnSelectListener(binding.formServer, this::onServerSelected);
+        FormSelectView.setSelectAttrChangeBinding(binding.formServer, this::onServerSelected);
     }
 
     private void onLoadRequested() {
@@ -134,7 +134,7 @@ public class PlatformRecoveryActivity extends MvvmBaseActivity<ActivityPlatformR
     }
 
     private void onServerSelected() {
-        SelectListItem selectItem = FormSelectView.getSelectItem(binding.formServer);
+        SelectListItem selectItem = FormSelectView.getSelectItemBinding(binding.formServer);
         viewModel.getFormBean().getSelectedItem().set(selectItem);
         // Picking a server reruns the lookup only when an account is already typed, so the result
         // matches the new server.

@@ -8,11 +8,11 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.decoration.BottomItemDecoration;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.widget.EmptyLayoutWrapper;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.ActivityPlayerDistributionListBinding;
@@ -23,7 +23,7 @@ import com.galrator.oa.workbench.viewmodel.PlayerDistributionViewModel;
 /**
  * 玩家分配列表
  */
-public class PlayerDistributionListActivity extends GameBaseActivity<ActivityPlayerDistributionListBinding, PlayerDistributionViewModel> implements i {
+public class PlayerDistributionListActivity extends GameBaseActivity<ActivityPlayerDistributionListBinding, PlayerDistributionViewModel> implements OnDoClickListener {
     /**
      * Wraps the whole drawer layout, so showing content or retry affects the list and the filter
      * drawer together.
@@ -138,7 +138,7 @@ public class PlayerDistributionListActivity extends GameBaseActivity<ActivityPla
             @Override
             public void onDrawerClosed(@NonNull View drawerView) {
                 // Runs on every drawer close before the filter fragment is told to update.
-                h.a(binding.getRoot());
+                KeyboardUtils.hideSoftInput(binding.getRoot());
                 PlayerDistributionFilterFragment filterFragment = getFilterFragment();
                 if (filterFragment != null) {
                     filterFragment.observeWaitingData();

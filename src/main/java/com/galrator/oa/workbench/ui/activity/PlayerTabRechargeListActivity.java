@@ -11,12 +11,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.tencent.qcloud.tuikit.timcommon.classicui.widget.message.SelectTextHelper;
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.router.MainFragmentFactory;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
-import com.galrator.common.utils.ColorUtils;
+import com.galrator.common.util.ColorUtils;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.ActivityPlayerTabListBinding;
 import com.galrator.oa.workbench.ui.fragment.BindRechargeListFilterFragment;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
 /**
  * 充值工作台
  */
-public class PlayerTabRechargeListActivity extends GameBaseActivity<ActivityPlayerTabListBinding, MvvmBaseViewModel> implements i {
+public class PlayerTabRechargeListActivity extends GameBaseActivity<ActivityPlayerTabListBinding, MvvmBaseViewModel> implements OnDoClickListener {
 
 
     /**
@@ -115,7 +115,7 @@ public class PlayerTabRechargeListActivity extends GameBaseActivity<ActivityPlay
                 if (filterRecordFragment instanceof ChannelRechargeListFragment) {
                     ((ChannelRechargeListFragment) filterRecordFragment).observeWaitingData();
                 }
-                h.a(binding.getRoot());
+                KeyboardUtils.hideSoftInput(binding.getRoot());
             }
 
             @Override

@@ -9,12 +9,12 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.decoration.BottomItemDecoration;
 import com.galrator.base.ui.dialogfragment.IosMessageDialogFragment;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.bean.BenefitApplicationBean;
 import com.galrator.common.widget.LoadingHelper;
 import com.galrator.oa.workbench.R;
@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * the filter drawer, so its dialog request codes must stay distinct from each other.
  */
 public class PresidentBenefitApplicationActivity extends MvvmBaseActivity<ActivityPresidentBenefitApplicationBinding, PresidentBenefitApplicationViewModel>
-        implements i, IosMessageDialogFragment.OnDialogClickListener, BenefitFilterDrawerActivity {
+        implements OnDoClickListener, IosMessageDialogFragment.OnDialogClickListener, BenefitFilterDrawerActivity {
 
     private static final int REQUEST_REAPPLY = 1001;
 
@@ -151,7 +151,7 @@ public class PresidentBenefitApplicationActivity extends MvvmBaseActivity<Activi
             public void onDrawerClosed(@NonNull View view) {
                 // The drawer's inputs are cleared once it closes, so unapplied filter edits are
                 // dropped and the next opening starts fresh.
-                h.a(binding.getRoot());
+                KeyboardUtils.hideSoftInput(binding.getRoot());
                 //重置筛选条件
                 Fragment f = getSupportFragmentManager().findFragmentById(R.id.fragment_filter);
                 if (f instanceof PresidentBenefitApplicationFilterFragment) {

@@ -8,10 +8,10 @@ import android.widget.RadioGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.gyf.immersionbar.h;
+import com.gyf.immersionbar.ImmersionBar;
 import com.tencent.qcloud.tuikit.timcommon.classicui.widget.message.SelectTextHelper;
 import com.tencent.qcloud.tuikit.timcommon.util.ScreenUtil;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.router.AccountManager;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.common.bean.PlatformResultBean;
@@ -34,7 +34,7 @@ import java.util.Objects;
  * Hosts a grid of shortcuts for the signed-in account plus a day-range selector; clicks arrive
  * through onDoClick from the bound presenter.
  */
-public class PresidentPersonalInfoActivity extends MvvmBaseActivity<ActivityPresidentPersonalInfoBinding, PresidentPersonalInfoViewModel> implements i {
+public class PresidentPersonalInfoActivity extends MvvmBaseActivity<ActivityPresidentPersonalInfoBinding, PresidentPersonalInfoViewModel> implements OnDoClickListener {
 
 
     private PresidentGridAdapter gridAdapter;
@@ -47,9 +47,8 @@ public class PresidentPersonalInfoActivity extends MvvmBaseActivity<ActivityPres
     @Override
     protected void initView() {
         observeWaitingData();//初始化组件
-        // h is a one-letter helper from the immersion bar library; its effect is not shown here,
-        // so keep the call order unchanged.
-        h.a(this).b(false).a();
+        // Immersive status bar with light (not dark) status bar text.
+        ImmersionBar.with(this).statusBarDarkFont(false).init();
         initViewModel();
         binding.setPresenter(this);
     }
@@ -212,7 +211,7 @@ public class PresidentPersonalInfoActivity extends MvvmBaseActivity<ActivityPres
         } else if (v == binding.tvAction) {
             viewModel.loadPlatformList();
         } else if (v == binding.tvViewDetail) {
-            AccountManager.openViewDetail();
+            AccountManager.openAccountInformation();
         }
     }
 
@@ -225,25 +224,25 @@ public class PresidentPersonalInfoActivity extends MvvmBaseActivity<ActivityPres
         int chairmanId = viewModel.getPromoteInfo().getValue().getInfo().getId();
         PresidentGridBean sbGridBean = gridAdapter.getData().get(pos);
         if (sbGridBean.getTitleId() == R.string.data_summary) {
-            AccountManager.openDataSummary(chairmanId, dbName);
+            AccountManager.openDataSummaryList(chairmanId, dbName);
         } else if (sbGridBean.getTitleId() == R.string.role_query) {
-            AccountManager.openRoleQuery(chairmanId, dbName);
+            AccountManager.openRoleQueryList(chairmanId, dbName);
         } else if (sbGridBean.getTitleId() == R.string.registration_details) {
-            AccountManager.openRegistrationDetails(chairmanId, dbName);
+            AccountManager.openRegistrationDetailsList(chairmanId, dbName);
         } else if (sbGridBean.getTitleId() == R.string.my_benefits) {
-            AccountManager.openMyBenefits(chairmanId, dbName);
+            AccountManager.openMyBenefitsList(chairmanId, dbName);
         } else if (sbGridBean.getTitleId() == R.string.settlement_and_payment) {
-            AccountManager.openSettlementAndPayment();
+            AccountManager.openSettlementAndPaymentList();
         } else if (sbGridBean.getTitleId() == R.string.support_distribution) {
             AccountManager.openSupportDistribution(chairmanId, dbName);
         } else if (sbGridBean.getTitleId() == R.string.recharge_details) {
-            AccountManager.openRechargeDetails(chairmanId, dbName);
+            AccountManager.openRechargeDetailsList(chairmanId, dbName);
         } else if (sbGridBean.getTitleId() == R.string.account_information) {
             AccountManager.openAccountInformation();
         } else if (sbGridBean.getTitleId() == R.string.my_game) {
-            AccountManager.openMyGame();
+            AccountManager.openMyGameList();
         } else if (sbGridBean.getTitleId() == R.string.chairman_proxy_charging) {
-            AccountManager.openChairmanProxyCharging(chairmanId, dbName);
+            AccountManager.openPresidentProxyCharging(chairmanId, dbName);
         }
     }
 

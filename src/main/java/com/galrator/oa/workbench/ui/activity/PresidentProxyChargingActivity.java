@@ -10,12 +10,12 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.router.MainFragmentFactory;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.bean.server.OpenServerTableListParam;
-import com.galrator.common.utils.ColorUtils;
+import com.galrator.common.util.ColorUtils;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.ActivityPresidentProxyChargingBinding;
 import com.galrator.oa.workbench.ui.fragment.PresidentProxyChargingRecordFilterFragment;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 /**
  * Two tabs, proxy charge and charge records, with the filter drawer tied to the records tab.
  */
-public class PresidentProxyChargingActivity extends MvvmBaseActivity<ActivityPresidentProxyChargingBinding, PresidentProxyChargingViewModel> implements i {
+public class PresidentProxyChargingActivity extends MvvmBaseActivity<ActivityPresidentProxyChargingBinding, PresidentProxyChargingViewModel> implements OnDoClickListener {
 
     private PresidentProxyChargingRecordFragment recordFragment;
     private ArrayList<Fragment> fragments = new ArrayList<>();
@@ -69,8 +69,8 @@ public class PresidentProxyChargingActivity extends MvvmBaseActivity<ActivityPre
         observeWaitingData();
         initBinding();
 
-        fragments.add(MainFragmentFactory.createFilterFragment(recordId, dbName));
-        recordFragment = (PresidentProxyChargingRecordFragment) (MainFragmentFactory.createRecordFragment(recordId, dbName));
+        fragments.add(MainFragmentFactory.getPresidentProxyChargingFragment(recordId, dbName));
+        recordFragment = (PresidentProxyChargingRecordFragment) (MainFragmentFactory.getPresidentProxyChargingRecordFragment(recordId, dbName));
         fragments.add(recordFragment);
         ColorUtils.setupViewPager(getSupportFragmentManager(), binding.viewPager, fragments);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
@@ -128,9 +128,8 @@ public class PresidentProxyChargingActivity extends MvvmBaseActivity<ActivityPre
 
             @Override
             public void onDrawerClosed(View drawerView) {
-                // h is a one-letter helper from the XUI library; it takes the root view when the
-                // drawer closes.
-                h.a(binding.getRoot());
+                // Hides the soft keyboard when the drawer closes.
+                KeyboardUtils.hideSoftInput(binding.getRoot());
                 Fragment filterFragment = getSupportFragmentManager().findFragmentById(R.id.fragment_filter);
                 if (filterFragment instanceof PresidentProxyChargingRecordFilterFragment) {
                     ((PresidentProxyChargingRecordFilterFragment) filterFragment).observeWaitingData();

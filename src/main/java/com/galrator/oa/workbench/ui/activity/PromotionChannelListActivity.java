@@ -1,11 +1,12 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.decoration.ItemDecoration;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.bean.BusinessInfoBean;
 import com.galrator.common.widget.EmptyLayoutWrapper;
 import com.galrator.oa.workbench.R;
@@ -16,6 +17,7 @@ import com.galrator.oa.workbench.viewmodel.PromotionChannelViewModel;
 /**
  * Paged list of promotion channels for the business passed in through the route.
  */
+@Route(path = "/Workbench/activity/PromotionChannelListActivity")
 public class PromotionChannelListActivity extends MvvmBaseActivity<ActivityPromotionChannelListBinding, PromotionChannelViewModel> {
 
 
@@ -43,7 +45,7 @@ public class PromotionChannelListActivity extends MvvmBaseActivity<ActivityPromo
         pageLoader.showContent();
         // The view model's list binding drives paging for this recycler, while the adapter below
         // supplies the rows.
-        viewModel.getChannelList().bindList(this, binding.recyclerView);
+        viewModel.getChannelList().bindView(this, binding.recyclerView);
         channelAdapter = new PromotionChannelAdapter();
         binding.recyclerView.setItemDecoration(new ItemDecoration(getResources().getDimensionPixelSize(R.dimen.margin_0)));
         binding.recyclerView.setAdapter(channelAdapter);
@@ -70,6 +72,6 @@ public class PromotionChannelListActivity extends MvvmBaseActivity<ActivityPromo
     @Override
     protected void initListener() {
         // Starts the first page load once the listeners are set up.
-        binding.recyclerView.autoRefresh();
+        binding.recyclerView.refresh();
     }
 }

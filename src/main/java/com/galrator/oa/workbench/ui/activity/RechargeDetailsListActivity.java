@@ -8,11 +8,11 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.decoration.BottomItemDecoration;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.bean.RechargeBean;
 import com.galrator.common.widget.EmptyLayoutWrapper;
 import com.galrator.oa.workbench.R;
@@ -25,7 +25,7 @@ import com.galrator.oa.workbench.viewmodel.RechargeDetailsListViewModel;
  * List screen for recharge records; a right-hand drawer holds a filter fragment, and each applied
  * filter reloads the list from the first refresh.
  */
-public class RechargeDetailsListActivity extends GameBaseActivity<ActivityRechargeDetailsListBinding, RechargeDetailsListViewModel> implements i {
+public class RechargeDetailsListActivity extends GameBaseActivity<ActivityRechargeDetailsListBinding, RechargeDetailsListViewModel> implements OnDoClickListener {
 
     private RechargeDetailsListAdapter adapter;
     private EmptyLayoutWrapper drawerHelper;
@@ -69,7 +69,7 @@ public class RechargeDetailsListActivity extends GameBaseActivity<ActivityRechar
         drawerHelper.wrap(binding.drawerLayout);
         // The observer is registered before the adapter is attached; a result posted in between
         // reaches a list with no adapter set.
-        viewModel.getResultList().observe(this, binding.recyclerView);
+        viewModel.getResultList().bindView(this, binding.recyclerView);
         adapter = new RechargeDetailsListAdapter();
         binding.recyclerView.setItemDecoration(new BottomItemDecoration(getResources().getDimensionPixelSize(R.dimen.margin_10)));
         binding.recyclerView.setAdapter(adapter);
@@ -112,7 +112,7 @@ public class RechargeDetailsListActivity extends GameBaseActivity<ActivityRechar
             public void onDrawerClosed(@NonNull View drawerView) {
                 // Runs on every drawer close, including closes from applyFilter, before the
                 // fragment is told to pick up waiting data.
-                h.a(binding.getRoot());
+                KeyboardUtils.hideSoftInput(binding.getRoot());
                 Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment_filter);
                 if (fragment instanceof RechargeDetailFilterFragment) {
                     ((RechargeDetailFilterFragment) fragment).observeWaitingData();

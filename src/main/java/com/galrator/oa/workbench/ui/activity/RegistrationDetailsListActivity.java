@@ -8,11 +8,11 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.decoration.BottomItemDecoration;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.bean.RegistrationDetailBean;
 import com.galrator.common.widget.EmptyLayoutWrapper;
 import com.galrator.oa.workbench.R;
@@ -26,7 +26,7 @@ import com.galrator.oa.workbench.viewmodel.RegistrationDetailsListViewModel;
  * List screen for registration details; its filter drawer hosts RegistrationDetailsFilterFragment,
  * which is set up from the route extras.
  */
-public class RegistrationDetailsListActivity extends GameBaseActivity<ActivityRegistrationDetailsListBinding, RegistrationDetailsListViewModel> implements i {
+public class RegistrationDetailsListActivity extends GameBaseActivity<ActivityRegistrationDetailsListBinding, RegistrationDetailsListViewModel> implements OnDoClickListener {
 
     private RegistrationDetailsListAdapter adapter;
     private EmptyLayoutWrapper drawerHelper;
@@ -70,7 +70,7 @@ public class RegistrationDetailsListActivity extends GameBaseActivity<ActivityRe
         drawerHelper.wrap(binding.drawerLayout);
         // The list observes results before its adapter exists; posting must wait until initBinding
         // returns.
-        viewModel.getResultList().observe(this, binding.recyclerView);
+        viewModel.getResultList().bindView(this, binding.recyclerView);
         adapter = new RegistrationDetailsListAdapter();
         binding.recyclerView.setItemDecoration(new BottomItemDecoration(getResources().getDimensionPixelSize(R.dimen.margin_10)));
         binding.recyclerView.setAdapter(adapter);
@@ -109,7 +109,7 @@ public class RegistrationDetailsListActivity extends GameBaseActivity<ActivityRe
 
             @Override
             public void onDrawerClosed(@NonNull View drawerView) {
-                h.a(binding.getRoot());
+                KeyboardUtils.hideSoftInput(binding.getRoot());
                 Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment_filter);
                 // The close hook checks for RoleQueryFilterFragment, not the
                 // RegistrationDetailsFilterFragment set up in initFilterFragment, so

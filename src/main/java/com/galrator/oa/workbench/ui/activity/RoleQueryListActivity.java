@@ -8,11 +8,11 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.decoration.BottomItemDecoration;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.bean.RoleQueryBean;
 import com.galrator.common.widget.EmptyLayoutWrapper;
 import com.galrator.oa.workbench.R;
@@ -24,7 +24,7 @@ import com.galrator.oa.workbench.viewmodel.RoleQueryViewModel;
 /**
  * List screen for role queries, filtered through RoleQueryFilterFragment in an end-side drawer.
  */
-public class RoleQueryListActivity extends GameBaseActivity<ActivityRoleQueryListBinding, RoleQueryViewModel> implements i {
+public class RoleQueryListActivity extends GameBaseActivity<ActivityRoleQueryListBinding, RoleQueryViewModel> implements OnDoClickListener {
 
     private RoleQueryListAdapter adapter;
     private EmptyLayoutWrapper drawerHelper;
@@ -66,7 +66,7 @@ public class RoleQueryListActivity extends GameBaseActivity<ActivityRoleQueryLis
         drawerHelper.wrap(binding.drawerLayout);
         // The observer is registered before the adapter is set; results must not arrive in
         // between.
-        viewModel.getResultList().observe(this, binding.recyclerView);
+        viewModel.getResultList().bindView(this, binding.recyclerView);
         adapter = new RoleQueryListAdapter();
         binding.recyclerView.setItemDecoration(new BottomItemDecoration(getResources().getDimensionPixelSize(R.dimen.margin_10)));
         binding.recyclerView.setAdapter(adapter);
@@ -106,7 +106,7 @@ public class RoleQueryListActivity extends GameBaseActivity<ActivityRoleQueryLis
             @Override
             public void onDrawerClosed(@NonNull View drawerView) {
                 // Runs on each close, including the programmatic close in applyFilter.
-                h.a(binding.getRoot());
+                KeyboardUtils.hideSoftInput(binding.getRoot());
                 Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment_filter);
                 if (fragment instanceof RoleQueryFilterFragment) {
                     ((RoleQueryFilterFragment) fragment).observeWaitingData();

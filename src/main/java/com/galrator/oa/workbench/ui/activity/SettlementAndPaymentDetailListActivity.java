@@ -2,10 +2,10 @@ package com.galrator.oa.workbench.ui.activity;
 
 import android.view.View;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.decoration.BottomItemDecoration;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.widget.EmptyLayoutWrapper;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.ActivitySettlementAndPaymentDetailListBinding;
@@ -15,7 +15,7 @@ import com.galrator.oa.workbench.viewmodel.SettlementAndPaymentDetailListViewMod
 /**
  * Detail list for one settlement record, selected by recordId; it has no filter drawer.
  */
-public class SettlementAndPaymentDetailListActivity extends MvvmBaseActivity<ActivitySettlementAndPaymentDetailListBinding, SettlementAndPaymentDetailListViewModel> implements i {
+public class SettlementAndPaymentDetailListActivity extends MvvmBaseActivity<ActivitySettlementAndPaymentDetailListBinding, SettlementAndPaymentDetailListViewModel> implements OnDoClickListener {
 
     private SettlementAndPaymentDetailAdapter adapter;
     private int selectedPosition = -1;
@@ -43,7 +43,7 @@ public class SettlementAndPaymentDetailListActivity extends MvvmBaseActivity<Act
         // Content is shown up front so the empty view does not cover the list before the first
         // load.
         drawerHelper.showContent();
-        viewModel.getResultList().observe(this, binding.recyclerView);
+        viewModel.getResultList().bindView(this, binding.recyclerView);
         adapter = new SettlementAndPaymentDetailAdapter();
         binding.recyclerView.setItemDecoration(new BottomItemDecoration(getResources().getDimensionPixelSize(R.dimen.margin_10)));
         binding.recyclerView.setAdapter(adapter);

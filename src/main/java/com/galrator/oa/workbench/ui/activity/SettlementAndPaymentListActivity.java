@@ -9,12 +9,12 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.router.AccountManager;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.decoration.BottomItemDecoration;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.base.ui.dialogfragment.IosMessageDialogFragment;
 import com.galrator.common.bean.SettlementAndPaymentListBean;
 import com.galrator.common.widget.EmptyLayoutWrapper;
@@ -29,7 +29,7 @@ import com.galrator.oa.workbench.viewmodel.SettlementAndPaymentListViewModel;
  * confirms or rejects it through a message dialog. The row being acted on is tracked by
  * selectedPosition, which stays -1 until a row child is tapped.
  */
-public class SettlementAndPaymentListActivity extends GameBaseActivity<ActivitySettlementAndPaymentListBinding, SettlementAndPaymentListViewModel> implements i, IosMessageDialogFragment.ConfirmListener {
+public class SettlementAndPaymentListActivity extends GameBaseActivity<ActivitySettlementAndPaymentListBinding, SettlementAndPaymentListViewModel> implements OnDoClickListener, IosMessageDialogFragment.ConfirmListener {
     private SettlementAndPaymentListAdapter adapter;
     private EmptyLayoutWrapper filterHelper;
     private int selectedPosition = -1;
@@ -84,7 +84,7 @@ public class SettlementAndPaymentListActivity extends GameBaseActivity<ActivityS
         filterHelper = new EmptyLayoutWrapper(this);
         filterHelper.wrap(binding.drawerLayout);
         filterHelper.showContent();
-        viewModel.getResultList().bind(this, binding.recyclerView);
+        viewModel.getResultList().bindView(this, binding.recyclerView);
         adapter = new SettlementAndPaymentListAdapter();
         binding.recyclerView.setItemDecoration(new BottomItemDecoration(getResources().getDimensionPixelSize(R.dimen.margin_10)));
         binding.recyclerView.setAdapter(adapter);
@@ -116,7 +116,7 @@ public class SettlementAndPaymentListActivity extends GameBaseActivity<ActivityS
         SettlementAndPaymentListBean bean = (SettlementAndPaymentListBean) this.adapter.getData().get(position);
         selectedPosition = position;
         if (view.getId() == R.id.tv_detail) {
-            AccountManager.openSettlementDetail(bean.getId());
+            AccountManager.openSettlementAndPaymentDetailList(bean.getId());
         } else if (view.getId() == R.id.tv_cancel) {
             // The -1 passed here comes back as confirm_status in onSure and stands for a
             // rejection. The flags on this call differ from the confirm dialog's, and the reason
@@ -143,7 +143,7 @@ public class SettlementAndPaymentListActivity extends GameBaseActivity<ActivityS
             @Override
             public void onDrawerClosed(@NonNull View drawerView) {
                 //抽屉关闭的时候
-                h.a(binding.getRoot());
+                KeyboardUtils.hideSoftInput(binding.getRoot());
                 //监听筛选抽屉关闭刷新
                 Fragment fragmentFilter = getSupportFragmentManager().findFragmentById(R.id.fragment_filter);
                 // Closing the drawer tells the filter fragment to run its own update, but only

@@ -9,12 +9,12 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.router.AccountManager;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.decoration.BottomItemDecoration;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.widget.EmptyLayoutWrapper;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.ActivitySpendBindListBinding;
@@ -26,7 +26,7 @@ import com.galrator.oa.workbench.viewmodel.SpendBindViewModel;
  * List of spend bindings with a filter drawer. Pull-to-refresh starts disabled and is only enabled
  * once a filter has been applied.
  */
-public class SpendBindListActivity extends GameBaseActivity<ActivitySpendBindListBinding, SpendBindViewModel> implements i {
+public class SpendBindListActivity extends GameBaseActivity<ActivitySpendBindListBinding, SpendBindViewModel> implements OnDoClickListener {
     private ItemSpendBindAdapter adapter;
     private EmptyLayoutWrapper filterHelper;
 
@@ -59,7 +59,7 @@ public class SpendBindListActivity extends GameBaseActivity<ActivitySpendBindLis
         // The filter must be set before autoRefresh, otherwise the reload would still use the old
         // parameters.
         viewModel.applyFilter(param);
-        binding.recyclerView.autoRefresh();
+        binding.recyclerView.refresh();
     }
 
     @Override
@@ -106,7 +106,7 @@ public class SpendBindListActivity extends GameBaseActivity<ActivitySpendBindLis
     }
 
     private void refreshList(View v) {
-        binding.recyclerView.autoRefresh();
+        binding.recyclerView.refresh();
     }
 
     private void initBinding() {
@@ -124,7 +124,7 @@ public class SpendBindListActivity extends GameBaseActivity<ActivitySpendBindLis
             @Override
             public void onDrawerClosed(@NonNull View drawerView) {
                 //抽屉关闭的时候
-                h.a(binding.getRoot());
+                KeyboardUtils.hideSoftInput(binding.getRoot());
                 //监听筛选抽屉关闭刷新
                 Fragment fragmentFilter = getSupportFragmentManager().findFragmentById(R.id.fragment_filter);
                 if (fragmentFilter instanceof OpenServerTableFilterFragment) {
@@ -146,7 +146,7 @@ public class SpendBindListActivity extends GameBaseActivity<ActivitySpendBindLis
             // After the opened screen returns OK, the list reloads and scrolls to the top, but
             // only once a filter has been set. Before that there is nothing to reload.
             if (viewModel.getFilter().getWhere() != null) {
-                binding.recyclerView.autoRefresh();
+                binding.recyclerView.refresh();
                 binding.recyclerView.scrollTo(0, 0);
             }
         }

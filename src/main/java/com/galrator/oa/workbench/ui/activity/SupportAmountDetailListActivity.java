@@ -6,7 +6,7 @@ import android.view.ViewTreeObserver;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.ActivitySupportAmountDetailListBinding;
@@ -17,7 +17,7 @@ import com.galrator.oa.workbench.viewmodel.SupportAmountDetailListViewModel;
  * Detail list for one support amount. detailId and detailName are injected from the intent extras
  * "id" and "name".
  */
-public class SupportAmountDetailListActivity extends MvvmBaseActivity<ActivitySupportAmountDetailListBinding, SupportAmountDetailListViewModel> implements i {
+public class SupportAmountDetailListActivity extends MvvmBaseActivity<ActivitySupportAmountDetailListBinding, SupportAmountDetailListViewModel> implements OnDoClickListener {
 
     @Override
     protected int getLayoutId() {
@@ -26,7 +26,7 @@ public class SupportAmountDetailListActivity extends MvvmBaseActivity<ActivitySu
 
     @Override
     protected void initData() {
-        viewModel.getDetailList().bind(this, binding.recyclerView);
+        viewModel.getDetailList().bindView(this, binding.recyclerView);
     }
 
     @Override

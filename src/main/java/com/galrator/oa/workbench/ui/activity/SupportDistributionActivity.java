@@ -12,11 +12,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.tabs.TabLayout;
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.router.MainFragmentFactory;
 import com.galrator.base.bean.server.OpenServerTableListParam;
-import com.galrator.common.utils.ColorUtils;
+import com.galrator.common.util.ColorUtils;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.ActivitySupportDistributionListBinding;
 import com.galrator.oa.workbench.ui.fragment.SupportingRecordsFilterFragment;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * Hosts three tabs: apply, records and quota. The filter drawer applies only to the records tab,
  * at index 1.
  */
-public class SupportDistributionActivity extends GameBaseActivity<ActivitySupportDistributionListBinding, MyBenefitsViewModel> implements i {
+public class SupportDistributionActivity extends GameBaseActivity<ActivitySupportDistributionListBinding, MyBenefitsViewModel> implements OnDoClickListener {
     @Override
     protected int getLayoutId() {
         return R.layout.activity_support_distribution_list;
@@ -45,9 +45,9 @@ public class SupportDistributionActivity extends GameBaseActivity<ActivitySuppor
         }
         observeWaitingData();
         //填充fragment
-        fragments.add(MainFragmentFactory.newSupportApplyFragment(supportId, dbName));
-        fragments.add(MainFragmentFactory.newSupportRecordsFragment());
-        fragments.add(MainFragmentFactory.newSupportQuotaFragment());
+        fragments.add(MainFragmentFactory.getSupportApplicationFragment(supportId, dbName));
+        fragments.add(MainFragmentFactory.getSupportingRecordsListFragment());
+        fragments.add(MainFragmentFactory.getSupportAmountListFragment());
         //设置viewpager
         ColorUtils.setupViewPager(getSupportFragmentManager(), binding.viewPager, fragments);
         //设置viewpager联动
@@ -132,7 +132,7 @@ public class SupportDistributionActivity extends GameBaseActivity<ActivitySuppor
                 if (fragmentFilter instanceof SupportingRecordsFilterFragment) {
                     ((SupportingRecordsFilterFragment) fragmentFilter).observeWaitingData();
                 }
-                h.a(binding.getRoot());
+                KeyboardUtils.hideSoftInput(binding.getRoot());
                 //抽屉关闭的时候
             }
 

@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -11,15 +12,15 @@ import androidx.lifecycle.Observer;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.bean.IdAndDbNameBean;
 import com.galrator.base.bean.service.IdAndDbNameParam;
 import com.galrator.base.bean.supportprovide.SupportProvideChangeStatusResData;
 import com.galrator.base.bean.supportprovide.SupportProvideListFilterParam;
 import com.galrator.base.bean.supportprovide.SupportProvideListItemBean;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.base.ui.dialogfragment.IosMessageDialogFragment;
 import com.galrator.common.dialog.EditContentDialogFragment;
 import com.galrator.common.views.RefreshableRecyclerView;
@@ -37,7 +38,8 @@ import java.util.List;
  * acting on several items at once. Request codes identify the dialog: 10002 is single approve,
  * 10003 single reject, 10004 batch approve and 10005 batch reject.
  */
-public class SupportProvideListActivity extends MvvmBaseActivity<WorkbenchActivitySupportProvideListBinding, SupportProvideListViewModel> implements i, IosMessageDialogFragment.ConfirmListener, EditContentDialogFragment.OnContentSubmitListener {
+@Route(path = "/Workbench/activity/SupportProvideListActivity")
+public class SupportProvideListActivity extends MvvmBaseActivity<WorkbenchActivitySupportProvideListBinding, SupportProvideListViewModel> implements OnDoClickListener, IosMessageDialogFragment.ConfirmListener, EditContentDialogFragment.OnContentSubmitListener {
 
     private SupportProvideListAdapter adapter;
 
@@ -48,7 +50,7 @@ public class SupportProvideListActivity extends MvvmBaseActivity<WorkbenchActivi
 
     @Override
     protected void initView() {
-        binding.setClickListener(this);
+        binding.setHandler(this);
 
         initBinding();
         observeWaitingData();
@@ -112,9 +114,9 @@ public class SupportProvideListActivity extends MvvmBaseActivity<WorkbenchActivi
                             .setExtra(bundle)
                             .show();
                 } else if (view.getId() == R.id.btn_agree) {
-                    IosMessageDialogFragment.newBuilder(activity, 10002)
-                            .setMessage("确定要审核通过吗？")
-                            .setExtra(bundle)
+                    IosMessageDialogFragment.builder(activity, 10002)
+                            .setContentText("确定要审核通过吗？")
+                            .setOtherData(bundle)
                             .show();
                 }
             }
@@ -148,7 +150,7 @@ public class SupportProvideListActivity extends MvvmBaseActivity<WorkbenchActivi
                 if (fragment instanceof SupportProvideListFilterFragment) {
                     ((SupportProvideListFilterFragment) fragment).observeWaitingData();
                 }
-                h.a(binding.getRoot());
+                KeyboardUtils.hideSoftInput(binding.getRoot());
             }
 
             @Override
@@ -188,7 +190,7 @@ public class SupportProvideListActivity extends MvvmBaseActivity<WorkbenchActivi
 
     @Override
     protected void initData() {
-        viewModel.getListState().observeList(this, binding.mRefreshList);
+        viewModel.getListState().bindView(this, binding.mRefreshList);
 
         viewModel.getApprovedEvent().observe(this, new Observer<IdAndDbNameBean<Integer>>() {
             @Override
@@ -252,13 +254,13 @@ public class SupportProvideListActivity extends MvvmBaseActivity<WorkbenchActivi
             // The filter is blocked while in batch mode, because applying a filter would reload
             // the list under the current selection.
             if (adapter.isSelectMode()) {
-                ToastUtils.showToast(R.string.common_in_batch_mode_cannot_operate);
+                ToastUtils.showRes(R.string.common_in_batch_mode_cannot_operate);
                 return;
             }
             binding.mDrawerLayout.openDrawer(Gravity.RIGHT);
         } else if (v.getId() == R.id.btn_audit_agree_batch) {
-            IosMessageDialogFragment.newBuilder(this, 10004)
-                    .setMessage("确定要批量审核通过已勾选的数据吗？")
+            IosMessageDialogFragment.builder(this, 10004)
+                    .setContentText("确定要批量审核通过已勾选的数据吗？")
                     .show();
         } else if (v.getId() == R.id.btn_reject_batch) {
             EditContentDialogFragment.newBuilder(this, 10005).setTitle("备注")

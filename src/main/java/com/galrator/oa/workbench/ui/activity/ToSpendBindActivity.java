@@ -3,7 +3,7 @@ package com.galrator.oa.workbench.ui.activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.views.form.FormSelectView;
@@ -15,7 +15,7 @@ import com.galrator.oa.workbench.viewmodel.ToSpendBindViewModel;
  * Binds a balance to a spend option for the account entered. The balance is re-queried whenever
  * the input is committed.
  */
-public class ToSpendBindActivity extends MvvmBaseActivity<ActivityToSpendBindBinding, ToSpendBindViewModel> implements i {
+public class ToSpendBindActivity extends MvvmBaseActivity<ActivityToSpendBindBinding, ToSpendBindViewModel> implements OnDoClickListener {
     private boolean keyboardVisible = false;
 
     @Override

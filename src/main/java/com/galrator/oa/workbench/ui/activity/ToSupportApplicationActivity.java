@@ -5,9 +5,9 @@ import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.View;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.bean.ToSupportApplicationBean;
 import com.galrator.common.bean.ToSupportApplicationParam;
@@ -21,7 +21,7 @@ import java.util.List;
  * Form for submitting a support application. The application id is injected from the intent extra
  * "id".
  */
-public class ToSupportApplicationActivity extends MvvmBaseActivity<ActivityToSupportApplicationBinding, ToSupportApplicationViewModel> implements i {
+public class ToSupportApplicationActivity extends MvvmBaseActivity<ActivityToSupportApplicationBinding, ToSupportApplicationViewModel> implements OnDoClickListener {
     long applicationId;
 
     @Override
@@ -31,7 +31,7 @@ public class ToSupportApplicationActivity extends MvvmBaseActivity<ActivityToSup
         binding.formAmountNumber.getContentEditText().setInputType(InputType.TYPE_CLASS_NUMBER);
         // The default support type is id "0". Non-zero ids request extra resources, validated in
         // onDoClick.
-        viewModel.getSupportTypeOptions().getSelectedItem().set(new SelectListItem("0","首次扶持"));
+        viewModel.getSupportTypeOptions().getSelectedField().set(new SelectListItem("0","首次扶持"));
         viewModel.getFlag().set(true);
         binding.formSupportType.setLoadListener(this::loadAmountOptions);
         binding.formSupportType.setAttrChangeListener(this::onSupportTypeChanged);
@@ -122,14 +122,14 @@ public class ToSupportApplicationActivity extends MvvmBaseActivity<ActivityToSup
             // The total is the count times the price taken from the selected option id, for
             // example 3 × "2.5" gives "7.5". Any parse failure or missing selection clears the
             // total.
-            binding.formYuanbaoTotal.setContentText(Integer.parseInt(binding.formYuanbaoNumber.getContentText()) * Float.parseFloat(viewModel.getUnboundOptions().getSelectedItem().get().getId()) + "");
+            binding.formYuanbaoTotal.setContentText(Integer.parseInt(binding.formYuanbaoNumber.getContentText()) * Float.parseFloat(viewModel.getUnboundOptions().getSelectedField().get().getId()) + "");
         } catch (Exception e) {
             binding.formYuanbaoTotal.setContentText("");
         }
     }
     private void initBinding() {
         try {
-            binding.formAmountTotal.setContentText(Integer.parseInt(binding.formAmountNumber.getContentText()) * Float.parseFloat(viewModel.getBindOptions().getSelectedItem().get().getId()) + "");
+            binding.formAmountTotal.setContentText(Integer.parseInt(binding.formAmountNumber.getContentText()) * Float.parseFloat(viewModel.getBindOptions().getSelectedField().get().getId()) + "");
         } catch (Exception e) {
             binding.formAmountTotal.setContentText("");
         }
@@ -175,21 +175,21 @@ public class ToSupportApplicationActivity extends MvvmBaseActivity<ActivityToSup
             // Only type "1" requires at least one of the two resources. Each chosen resource also
             // needs a non-empty quantity. Other types submit without them.
             if(viewModel.getSupportTypeOptions().getSelectedId().equals("1")){
-                if (viewModel.getBindOptions().getSelectedItem().get() == null && viewModel.getUnboundOptions().getSelectedItem().get() == null) {
-                    ToastUtils.showToast("请选择模拟充值或者可交易元宝");
+                if (viewModel.getBindOptions().getSelectedField().get() == null && viewModel.getUnboundOptions().getSelectedField().get() == null) {
+                    ToastUtils.show("请选择模拟充值或者可交易元宝");
                     return;
                 }
-                if (viewModel.getBindOptions().getSelectedItem().get() != null) {
+                if (viewModel.getBindOptions().getSelectedField().get() != null) {
                     if(binding.formAmountNumber.getContentText().equals("")){
-                        ToastUtils.showToast("请填写模拟申请数量");
+                        ToastUtils.show("请填写模拟申请数量");
                         return;
                     }
                     param.setAmount(parseFloatSafe(viewModel.getBindOptions().getSelectedId()));
                     param.setAmount_number(parseIntSafe(binding.formAmountNumber.getContentText()));
                 }
-                if (viewModel.getUnboundOptions().getSelectedItem().get() != null) {
+                if (viewModel.getUnboundOptions().getSelectedField().get() != null) {
                     if(binding.formYuanbaoNumber.getContentText().equals("")){
-                        ToastUtils.showToast("请输入元宝数量");
+                        ToastUtils.show("请输入元宝数量");
                         return;
                     }
                     param.setYuanbao(parseFloatSafe(viewModel.getUnboundOptions().getSelectedId()));

@@ -8,11 +8,11 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.decoration.BottomItemDecoration;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.widget.EmptyLayoutWrapper;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.ActivityTransferRecordListBinding;
@@ -24,7 +24,7 @@ import com.galrator.oa.workbench.viewmodel.TransferRecordViewModel;
  * Record list with a filter drawer. The list starts with refresh disabled and only loads once a
  * filter has been applied through applyFilter.
  */
-public class TransferRecordListActivity extends GameBaseActivity<ActivityTransferRecordListBinding, TransferRecordViewModel> implements i {
+public class TransferRecordListActivity extends GameBaseActivity<ActivityTransferRecordListBinding, TransferRecordViewModel> implements OnDoClickListener {
 
     private TransferRecordAdapter mAdapter;
     private EmptyLayoutWrapper mDrawerEmptyLayoutWrapper;
@@ -126,7 +126,7 @@ public class TransferRecordListActivity extends GameBaseActivity<ActivityTransfe
             public void onDrawerClosed(@NonNull View drawerView) {
                 // On close, the drawer's root is passed to h.a before the filter fragment is asked
                 // to re-observe its data.
-                h.a(binding.getRoot());
+                KeyboardUtils.hideSoftInput(binding.getRoot());
                 TransferRecordFilterFragment filterFragment = initViewModel();
                 // The fragment may be missing or of another type; in that case nothing is
                 // re-observed.

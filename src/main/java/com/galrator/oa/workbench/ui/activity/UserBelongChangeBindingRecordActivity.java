@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.bean.usermanage.UserBelongChangeBindingRecordParam;
 import com.galrator.common.views.RefreshableRecyclerView;
@@ -22,7 +22,7 @@ import com.galrator.oa.workbench.viewmodel.UserBelongChangeBindingRecordViewMode
  * Binding-record list with a filter drawer. Nothing loads until loadRecords supplies a query
  * param.
  */
-public class UserBelongChangeBindingRecordActivity extends MvvmBaseActivity<WorkbenchActivityUserBelongChangeBindingRecordListBinding, UserBelongChangeBindingRecordViewModel> implements i {
+public class UserBelongChangeBindingRecordActivity extends MvvmBaseActivity<WorkbenchActivityUserBelongChangeBindingRecordListBinding, UserBelongChangeBindingRecordViewModel> implements OnDoClickListener {
     private UseBelongChangeBindingRecordAdapter adapter;
 
     @Override
@@ -56,7 +56,7 @@ public class UserBelongChangeBindingRecordActivity extends MvvmBaseActivity<Work
                 if (fragment instanceof UserBelongChangeBindingRecordListFilterFragment) {
                     ((UserBelongChangeBindingRecordListFilterFragment) fragment).observeWaitingData();
                 }
-                h.a(binding.getRoot());
+                KeyboardUtils.hideSoftInput(binding.getRoot());
             }
 
             @Override
@@ -95,7 +95,7 @@ public class UserBelongChangeBindingRecordActivity extends MvvmBaseActivity<Work
     protected void initData() {
         // The binding happens in initData, so it depends on the base class calling initData after
         // initView has set up the list.
-        viewModel.getBindingRecords().bindList(this, binding.mRefreshList);
+        viewModel.getBindingRecords().bindView(this, binding.mRefreshList);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.galrator.oa.workbench.ui.activity;
 
 import android.view.View;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.account.AccountManager;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.common.widget.EmptyLayoutWrapper;
@@ -15,7 +15,7 @@ import com.galrator.oa.workbench.viewmodel.UserDetailViewModel;
  * User detail screen. userId, dbName and account are filled from intent extras by the ARouter
  * injector and may be null if an extra is absent.
  */
-public class UserDetailActivity extends MvvmBaseActivity<WorkbenchActivityUserDetailBinding, UserDetailViewModel> implements i {
+public class UserDetailActivity extends MvvmBaseActivity<WorkbenchActivityUserDetailBinding, UserDetailViewModel> implements OnDoClickListener {
     String userId;
     String dbName;
     String account;
@@ -110,7 +110,7 @@ public class UserDetailActivity extends MvvmBaseActivity<WorkbenchActivityUserDe
     protected void initData() {
         // The detail is bound with the wrapper, which needs submitHelper to exist already, so
         // initView must run before this.
-        viewModel.getDetail().bindDetail(this, binding, submitHelper);
+        viewModel.getDetail().bind(this, binding, submitHelper);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.bean.usermanage.UserDetailBindCoinsBalanceItemBean;
 import com.galrator.common.views.RefreshableRecyclerView;
@@ -17,7 +17,7 @@ import com.galrator.oa.workbench.viewmodel.UserDetailBindCoinsBalanceViewModel;
  * Bind-coin balance list for one user. The account serves as the view model's keyword, and each
  * page load uses userId and dbName.
  */
-public class UserDetailBindCoinsBalanceActivity extends MvvmBaseActivity<WorkbenchActivityUserDetailBindCoinsBalanceBinding, UserDetailBindCoinsBalanceViewModel> implements i {
+public class UserDetailBindCoinsBalanceActivity extends MvvmBaseActivity<WorkbenchActivityUserDetailBindCoinsBalanceBinding, UserDetailBindCoinsBalanceViewModel> implements OnDoClickListener {
     String userId;
     String dbName;
     String account;
@@ -59,7 +59,7 @@ public class UserDetailBindCoinsBalanceActivity extends MvvmBaseActivity<Workben
     @Override
     protected void initData() {
         // The list is bound here, after initView has set the adapter and refresh listener.
-        viewModel.getBalanceRecords().bindList(this, binding.mRefreshList);
+        viewModel.getBalanceRecords().bindView(this, binding.mRefreshList);
     }
 
     @Override

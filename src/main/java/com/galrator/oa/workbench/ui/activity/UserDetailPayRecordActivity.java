@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.bean.usermanage.UserDetailPayRecordItemBean;
 import com.galrator.common.views.RefreshableRecyclerView;
@@ -16,7 +16,7 @@ import com.galrator.oa.workbench.viewmodel.UserDetailPayRecordViewModel;
 /**
  * Pay-record list for one user. Each page request is scoped by the injected userId and dbName.
  */
-public class UserDetailPayRecordActivity extends MvvmBaseActivity<WorkbenchActivityUserDetailPayRecordBinding, UserDetailPayRecordViewModel> implements i {
+public class UserDetailPayRecordActivity extends MvvmBaseActivity<WorkbenchActivityUserDetailPayRecordBinding, UserDetailPayRecordViewModel> implements OnDoClickListener {
     String userId;
     String dbName;
     String account;
@@ -56,7 +56,7 @@ public class UserDetailPayRecordActivity extends MvvmBaseActivity<WorkbenchActiv
 
     @Override
     protected void initData() {
-        viewModel.getPayRecords().bindList(this, binding.recordList);
+        viewModel.getPayRecords().bindView(this, binding.recordList);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.bean.usermanage.UserListItemBean;
 import com.galrator.base.bean.usermanage.UserMendResData;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 /**
  * 信息补录
  */
-public class UserMendActivity extends MvvmBaseActivity<WorkbenchActivityUserMendBinding, UserMendViewModel> implements i {
+public class UserMendActivity extends MvvmBaseActivity<WorkbenchActivityUserMendBinding, UserMendViewModel> implements OnDoClickListener {
     /**
      * Filled by the generated ARouter injector from the "bean_list" intent extra. It may be null
      * when the extra is absent.

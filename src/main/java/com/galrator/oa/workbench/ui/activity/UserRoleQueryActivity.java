@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
-import com.xuexiang.xui.utils.h;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.KeyboardUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.bean.usermanage.UserRoleQueryParam;
 import com.galrator.common.views.RefreshableRecyclerView;
@@ -17,7 +17,7 @@ import com.galrator.oa.workbench.ui.adapter.UseRoleQueryAdapter;
 import com.galrator.oa.workbench.ui.fragment.UserRoleQueryFilterFragment;
 import com.galrator.oa.workbench.viewmodel.UserRoleQueryViewModel;
 
-public class UserRoleQueryActivity extends MvvmBaseActivity<WorkbenchActivityUserRoleQueryBinding, UserRoleQueryViewModel> implements i {
+public class UserRoleQueryActivity extends MvvmBaseActivity<WorkbenchActivityUserRoleQueryBinding, UserRoleQueryViewModel> implements OnDoClickListener {
 
     private UseRoleQueryAdapter roleAdapter;
     @Override
@@ -55,7 +55,7 @@ public class UserRoleQueryActivity extends MvvmBaseActivity<WorkbenchActivityUse
                     ((UserRoleQueryFilterFragment) fragment).onFilterClosed();
                 }
 
-                h.a(binding.getRoot());
+                KeyboardUtils.hideSoftInput(binding.getRoot());
             }
 
             @Override

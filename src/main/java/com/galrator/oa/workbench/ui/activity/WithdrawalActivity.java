@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 
 import com.tencent.qcloud.tuikit.timcommon.util.ScreenUtil;
 import com.tencent.qcloud.tuikit.timcommon.util.SoftKeyBoardUtil;
-import com.xuexiang.xui.utils.a_2;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.ClickUtils;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.widget.SelectConfirmDialog;
 import com.galrator.oa.workbench.R;
@@ -27,20 +27,20 @@ import java.util.List;
  * The withdrawal type defaults to game commission. The amount and password are validated before
  * the request is sent.
  */
-public class WithdrawalActivity extends MvvmBaseActivity<ActivityWithdrawalBinding, WithdrawalViewModel> implements i {
+public class WithdrawalActivity extends MvvmBaseActivity<ActivityWithdrawalBinding, WithdrawalViewModel> implements OnDoClickListener {
 
     private FormValidator formValidator;
     SelectListItem selectedType = new SelectListItem();
 
     @Override
     protected void initView() {
-        binding.setClickListener(this);
+        binding.setHandler(this);
         // The submit button is registered with the validator, so its state follows the rules for
         // the amount and password fields.
         formValidator = new FormValidator.Builder()
-                .addField(new NotEmptyRule(binding.mAmountField.getEditText(),"请输入提现金额"))
-                .addField(new MessageRegexRule(binding.mPasswordField.getEditText(),"请输入密码"))
-                .setSubmitButton(binding.mSubmitButton)
+                .addField(new NotEmptyRule(binding.viewMoney.getEditText(),"请输入提现金额"))
+                .addField(new MessageRegexRule(binding.viewPwd.getEditText(),"请输入密码"))
+                .setSubmitButton(binding.button)
                 .build();
     }
 
@@ -50,7 +50,7 @@ public class WithdrawalActivity extends MvvmBaseActivity<ActivityWithdrawalBindi
         // uses "balance_profit".
         selectedType = new SelectListItem("balance_profit", "游戏佣金");
         viewModel.getBalanceType().getSelectedType().set(selectedType);
-        a_2.a(binding.mTypeField.getClickView(), this::showTypeDialog);
+        ClickUtils.bindClick(binding.selectView.getClickView(), this::showTypeDialog);
         viewModel.getWithdrawResult().observe(this, this::onWithdrawSuccess);
     }
 
@@ -112,7 +112,7 @@ public class WithdrawalActivity extends MvvmBaseActivity<ActivityWithdrawalBindi
 
     @Override
     public void onDoClick(@NonNull View v) {
-        if (v == binding.mSubmitButton) {
+        if (v == binding.button) {
             if (!formValidator.isValid()) return;
             // The selected type is checked after the form rules. A null type shows a toast and
             // stops the submit.
@@ -122,7 +122,7 @@ public class WithdrawalActivity extends MvvmBaseActivity<ActivityWithdrawalBindi
             }
             // The keyboard is hidden before the request starts.
             observeWaitingData();
-            viewModel.submitWithdraw(viewModel.getBalanceType().getSelectedType().get().getId(), binding.mAmountField.getValueString(), binding.mPasswordField.getValueString());
+            viewModel.submitWithdraw(viewModel.getBalanceType().getSelectedType().get().getId(), binding.viewMoney.getValueString(), binding.viewPwd.getValueString());
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.ColorRes;
 import com.chad.library.adapter.base.e.e;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.galrator.base.base.BaseMvvmAdapter;
-import com.galrator.common.utils.ColorUtils;
+import com.galrator.common.util.ColorUtils;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.ItemBenefitDistributionAdminBinding;
 import com.galrator.oa.workbench.model.BenefitDistributionBean;

@@ -1,6 +1,6 @@
 package com.galrator.oa.workbench.ui.adapter;
 
-import com.chad.library.adapter.base.e.e;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.galrator.base.base.BaseMvvmAdapter;
 import com.galrator.common.bean.ApplyGameInfoBean;
@@ -10,7 +10,7 @@ import com.galrator.oa.workbench.databinding.ItemApplyForAGameListBinding;
 /**
  * 申请游戏
  */
-public class ApplyForGameAdapter extends BaseMvvmAdapter<ApplyGameInfoBean, ItemApplyForAGameListBinding> implements e {
+public class ApplyForGameAdapter extends BaseMvvmAdapter<ApplyGameInfoBean, ItemApplyForAGameListBinding> implements LoadMoreModule {
 
 
     public ApplyForGameAdapter() {

@@ -1,6 +1,6 @@
 package com.galrator.oa.workbench.ui.adapter;
 
-import com.chad.library.adapter.base.e.e;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.galrator.base.base.BaseMvvmAdapter;
 import com.galrator.common.bean.BusinessInfoBean;
@@ -10,7 +10,7 @@ import com.galrator.oa.workbench.databinding.ItemBusinessListBinding;
 /**
  * 商务列表
  */
-public class BusinessListAdapter extends BaseMvvmAdapter<BusinessInfoBean, ItemBusinessListBinding> implements e {
+public class BusinessListAdapter extends BaseMvvmAdapter<BusinessInfoBean, ItemBusinessListBinding> implements LoadMoreModule {
 
     public BusinessListAdapter() {
         super(R.layout.item_business_list);

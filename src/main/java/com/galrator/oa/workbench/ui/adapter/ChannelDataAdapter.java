@@ -1,6 +1,6 @@
 package com.galrator.oa.workbench.ui.adapter;
 
-import com.chad.library.adapter.base.e.e;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.galrator.base.base.BaseMvvmAdapter;
 import com.galrator.common.bean.DailyDataInfoBean;
@@ -10,7 +10,7 @@ import com.galrator.oa.workbench.databinding.ItemChannelDataBinding;
 /**
  * Binds daily channel data rows. All field binding is left to the base data binding.
  */
-public class ChannelDataAdapter extends BaseMvvmAdapter<DailyDataInfoBean, ItemChannelDataBinding> implements e {
+public class ChannelDataAdapter extends BaseMvvmAdapter<DailyDataInfoBean, ItemChannelDataBinding> implements LoadMoreModule {
 
     public ChannelDataAdapter() {
         super(R.layout.item_channel_data);

@@ -1,6 +1,6 @@
 package com.galrator.oa.workbench.ui.adapter;
 
-import com.chad.library.adapter.base.e.e;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.galrator.base.base.BaseMvvmAdapter;
 import com.galrator.common.bean.ChannelDistributionInfoBean;
@@ -10,7 +10,7 @@ import com.galrator.oa.workbench.databinding.ItemChannelDistributionBinding;
 /**
  * 渠道分佣
  */
-public class ChannelDistributionAdapter extends BaseMvvmAdapter<ChannelDistributionInfoBean, ItemChannelDistributionBinding> implements e {
+public class ChannelDistributionAdapter extends BaseMvvmAdapter<ChannelDistributionInfoBean, ItemChannelDistributionBinding> implements LoadMoreModule {
 
     public ChannelDistributionAdapter() {
         super(R.layout.item_channel_distribution);

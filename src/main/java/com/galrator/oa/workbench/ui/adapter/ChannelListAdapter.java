@@ -4,12 +4,12 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.e;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.galrator.base.base.BaseMvvmAdapter;
 import com.galrator.base.bean.channel.ChannelListItemBean;
-import com.galrator.common.helper.ItemStateHelper;
+import com.galrator.common.util.ItemStateHelper;
 import com.galrator.common.widget.StateTextView;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.WorkbenchItemChannelListBinding;
@@ -21,7 +21,7 @@ import java.util.List;
  * Expand and select states are tracked by position in two separate helpers over the adapter's data
  * list. In edit mode, row taps toggle selection and the action buttons are disabled.
  */
-public class ChannelListAdapter extends BaseMvvmAdapter<ChannelListItemBean, WorkbenchItemChannelListBinding> implements e {
+public class ChannelListAdapter extends BaseMvvmAdapter<ChannelListItemBean, WorkbenchItemChannelListBinding> implements LoadMoreModule {
 
     /**
      * 是否为编辑模式
@@ -87,13 +87,13 @@ public class ChannelListAdapter extends BaseMvvmAdapter<ChannelListItemBean, Wor
         // data changes.
         int position = holder.getBindingAdapterPosition();
 
-        binding.setIsEditMode(editMode);
+        binding.setPanelVisible(editMode);
         
         // 设置展开状态
-        binding.setIsExpand(expandHelper.isChecked(position));
+        binding.setExpanded(expandHelper.isSelected(position));
         
         // 设置选中状态
-        binding.setIsSelected(selectHelper.isChecked(position));
+        binding.setSelected(selectHelper.isSelected(position));
 
         addChildClick(holder, R.id.clayout_content);
         addChildClick(holder, R.id.tv_expand);
@@ -104,12 +104,12 @@ public class ChannelListAdapter extends BaseMvvmAdapter<ChannelListItemBean, Wor
             binding.tvUnAdGameMore.setClickable(false);
             binding.tvSummaryTypeMore.setClickable(false);
             binding.tvChannelDepositMore.setClickable(false);
-            binding.btnLock.setClickable(false);
-            binding.btnEdit1.setClickable(false);
-            binding.btnUnlock.setClickable(false);
-            binding.btnReason.setClickable(false);
-            binding.btnDelete.setClickable(false);
-            binding.btnAudit.setClickable(false);
+            binding.unAdGameMoreView.setClickable(false);
+            binding.unAdGameView.setClickable(false);
+            binding.channelDepositMoreView.setClickable(false);
+            binding.channelDepositView.setClickable(false);
+            binding.summaryTypeMoreView.setClickable(false);
+            binding.summaryTypeView.setClickable(false);
         } else {
             addChildClick(holder, R.id.tv_un_ad_game_more);
             addChildClick(holder, R.id.tv_summary_type_more);
@@ -127,9 +127,9 @@ public class ChannelListAdapter extends BaseMvvmAdapter<ChannelListItemBean, Wor
         String gameIds = item.getGame_ids();
         if (!TextUtils.isEmpty(gameIds.trim())) {
             String[] gameIdList = gameIds.split(",");
-            binding.tvUnAdGameCount.setText("" + gameIdList.length);
+            binding.tvUnAdGame.setText("" + gameIdList.length);
         } else {
-            binding.tvUnAdGameCount.setText("0");
+            binding.tvUnAdGame.setText("0");
         }
 
         // Status keys 0, 1 and -1 map, in order, to pending, normal and locked, with matching
@@ -140,18 +140,18 @@ public class ChannelListAdapter extends BaseMvvmAdapter<ChannelListItemBean, Wor
                 .setTextColors(R.color.common_color_ffe95e13, R.color.common_color_leaf_color, R.color.service_color_ff5b6068)
                 .setBackgroundColors(R.color.common_color_1ae95e13, R.color.service_color_1a67c23a, R.color.service_color_1a5b6068)
                 .setImages(R.drawable.common_icon_state_todo, R.drawable.common_icon_tick_leaf_color, R.drawable.common_icon_state_lock)
-                .applyTo(binding.stvStatus, item.getStatus());
+                .applyTo(binding.statusView, item.getStatus());
         
         // Settlement period keys 0, 7 and 1 map to manual, weekly Monday and daily.
         new StateTextView.StateBuilder()
                 .setStateKeys(0, 7, 1)
                 .setTexts("手动结算", "每周一结算", "每日结算")
-                .applyTo(binding.tvSettlementPeriod, item.getSettlement_day_period());
+                .applyTo(binding.tvSummaryType, item.getSettlement_day_period());
         
         new StateTextView.StateBuilder()
                 .setStateKeys(1, 2, 3)
                 .setTexts("一级渠道", "二级渠道", "三级渠道")
-                .applyTo(binding.tvPromoteLevel, item.getPromote_level());
+                .applyTo(binding.tvLevel, item.getPromote_level());
 
 
     }
@@ -177,17 +177,17 @@ public class ChannelListAdapter extends BaseMvvmAdapter<ChannelListItemBean, Wor
         // Switching mode resets the selection and redraws all rows so that clickability is
         // reapplied.
         this.editMode = editMode;
-        selectHelper.reset();
+        selectHelper.clearSelection();
         notifyDataSetChanged();
     }
     
     public void clearSelection() {
-        selectHelper.clearChecked();
+        selectHelper.clearSelection();
         notifyDataSetChanged();
     }
     
     public void expandAll() {
-        selectHelper.reset();
+        selectHelper.clearSelection();
         notifyDataSetChanged();
     }
     
@@ -196,7 +196,7 @@ public class ChannelListAdapter extends BaseMvvmAdapter<ChannelListItemBean, Wor
      * @return 已选中的项目列表
      */
     public ArrayList<ChannelListItemBean> getSelectedItems() {
-        return selectHelper.getCheckedItems();
+        return selectHelper.getSelectedItems();
     }
     
     /**
@@ -211,7 +211,7 @@ public class ChannelListAdapter extends BaseMvvmAdapter<ChannelListItemBean, Wor
      */
     public void collapseAll() {
         // Only the expand state is reset. The selection is kept.
-        expandHelper.reset();
+        expandHelper.clearSelection();
         notifyDataSetChanged();
     }
     

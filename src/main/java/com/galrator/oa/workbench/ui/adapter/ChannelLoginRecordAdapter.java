@@ -1,13 +1,13 @@
 package com.galrator.oa.workbench.ui.adapter;
 
-import com.chad.library.adapter.base.e.e;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.galrator.base.base.BaseMvvmAdapter;
 import com.galrator.base.bean.channel.ChannelLoginRecordItemBean;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.WorkbenchItemChannelLoginRecordBinding;
 
-public class ChannelLoginRecordAdapter extends BaseMvvmAdapter<ChannelLoginRecordItemBean, WorkbenchItemChannelLoginRecordBinding> implements e {
+public class ChannelLoginRecordAdapter extends BaseMvvmAdapter<ChannelLoginRecordItemBean, WorkbenchItemChannelLoginRecordBinding> implements LoadMoreModule {
 
     public ChannelLoginRecordAdapter() {
         super(R.layout.workbench_item_channel_login_record);

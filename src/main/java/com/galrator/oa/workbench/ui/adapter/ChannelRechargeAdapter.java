@@ -1,13 +1,13 @@
 package com.galrator.oa.workbench.ui.adapter;
 
-import com.chad.library.adapter.base.e.e;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.galrator.base.base.BaseMvvmAdapter;
 import com.galrator.common.bean.ChannelListBean;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.ItemChannelRechargeBinding;
 
-public class ChannelRechargeAdapter extends BaseMvvmAdapter<ChannelListBean, ItemChannelRechargeBinding> implements e {
+public class ChannelRechargeAdapter extends BaseMvvmAdapter<ChannelListBean, ItemChannelRechargeBinding> implements LoadMoreModule {
 
     public ChannelRechargeAdapter() {
         super(R.layout.item_channel_recharge);

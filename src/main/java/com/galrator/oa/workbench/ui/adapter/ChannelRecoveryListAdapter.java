@@ -1,6 +1,6 @@
 package com.galrator.oa.workbench.ui.adapter;
 
-import com.chad.library.adapter.base.e.e;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.galrator.base.base.BaseMvvmAdapter;
 import com.galrator.common.bean.ChannelRecoveryListBean;
@@ -10,7 +10,7 @@ import com.galrator.oa.workbench.databinding.ItemChannelRecoveryBinding;
 /**
  * 回收站
  */
-public class ChannelRecoveryListAdapter extends BaseMvvmAdapter<ChannelRecoveryListBean, ItemChannelRecoveryBinding> implements e {
+public class ChannelRecoveryListAdapter extends BaseMvvmAdapter<ChannelRecoveryListBean, ItemChannelRecoveryBinding> implements LoadMoreModule {
 
     /**
      * Binds recycle-bin rows. Only the base data binding is used.

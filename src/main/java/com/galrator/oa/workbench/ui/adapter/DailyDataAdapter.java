@@ -11,7 +11,7 @@ import com.galrator.oa.workbench.databinding.ItemDailyDataBinding;
  * nothing else is added here.
  */
 public class DailyDataAdapter extends BaseMvvmAdapter<DailyDataInfoBean, ItemDailyDataBinding>
-        implements com.chad.library.adapter.base.e.e {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     public DailyDataAdapter() {
         super(R.layout.item_daily_data);

@@ -11,7 +11,7 @@ import com.galrator.oa.workbench.databinding.ItemDataCollectionDetailBinding;
  * item_data_collection_detail.
  */
 public class DataCollectionDetailAdapter extends BaseMvvmAdapter<DataCollectionInfoBean, ItemDataCollectionDetailBinding>
-        implements com.chad.library.adapter.base.e.e {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     public DataCollectionDetailAdapter() {
         super(R.layout.item_data_collection_detail);

@@ -11,15 +11,15 @@ import com.galrator.oa.workbench.databinding.ItemDataSummaryListBinding;
  * without extra logic.
  */
 public class DataSummaryListAdapter extends BaseMvvmAdapter<SummaryBean, ItemDataSummaryListBinding>
-        implements com.chad.library.adapter.base.e.e {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     public DataSummaryListAdapter() {
         super(R.layout.item_data_summary_list);
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, ItemDataSummaryListBinding binding, SummaryBean item) {
-        super.convert(helper, binding, item);
+    protected void bindItem(BaseViewHolder helper, ItemDataSummaryListBinding binding, SummaryBean item) {
+        super.bindItem(helper, binding, item);
     }
 
 }

@@ -12,14 +12,14 @@ import java.util.List;
  * Expense record list where every row except the last shows its detail part.
  */
 public class ExpenseRecordAdapter extends BaseMvvmAdapter<ExpenseRecordsBean, ItemExpenseRecordBinding>
-        implements com.chad.library.adapter.base.e.e {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
     public ExpenseRecordAdapter() {
         super(R.layout.item_expense_record);
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, ItemExpenseRecordBinding binding, ExpenseRecordsBean item) {
-        super.convert(helper, binding, item);
+    protected void bindItem(BaseViewHolder helper, ItemExpenseRecordBinding binding, ExpenseRecordsBean item) {
+        super.bindItem(helper, binding, item);
         int size = getData().size();
         int realPosition = getRealPosition(helper);
         // Compared against the data size, so a list of 3 shows the detail on rows 0 and 1 and
@@ -28,8 +28,8 @@ public class ExpenseRecordAdapter extends BaseMvvmAdapter<ExpenseRecordsBean, It
     }
 
     @Override
-    protected void convertPayloads(BaseViewHolder helper, ItemExpenseRecordBinding binding, ExpenseRecordsBean item, List<? extends Object> payloads) {
-        super.convertPayloads(helper, binding, item, payloads);
+    protected void bindItem(BaseViewHolder helper, ItemExpenseRecordBinding binding, ExpenseRecordsBean item, List<? extends Object> payloads) {
+        super.bindItem(helper, binding, item, payloads);
         payloads.size();
     }
 }

@@ -10,7 +10,7 @@ import com.galrator.oa.workbench.databinding.ItemGameDataBinding;
  * Data-bound game data rows that reuse DailyDataInfoBean. All binding is left to the base class.
  */
 public class GameDataAdapter extends BaseMvvmAdapter<DailyDataInfoBean, ItemGameDataBinding>
-        implements com.chad.library.adapter.base.e.e {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     public GameDataAdapter() {
         super(R.layout.item_game_data);

@@ -10,7 +10,7 @@ import com.galrator.oa.workbench.databinding.ItemAddInteroperabilityListBinding;
  * List of games in an interoperability entry, each showing a 1-based index and a clickable name.
  */
 public class GameInteroperabilityItemAdapter extends BaseMvvmAdapter<InteroperabilityInfoBean.GameItem, ItemAddInteroperabilityListBinding>
-        implements com.chad.library.adapter.base.e.e {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
     public GameInteroperabilityItemAdapter() {
         super(R.layout.item_add_interoperability_list);
     }

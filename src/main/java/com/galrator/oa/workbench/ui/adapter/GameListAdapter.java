@@ -10,7 +10,7 @@ import com.galrator.oa.workbench.databinding.ItemGameListBinding;
  * Game list whose card and title right text both report child clicks to the registered listener.
  */
 public class GameListAdapter extends BaseMvvmAdapter<GameInfoBean, ItemGameListBinding>
-        implements com.chad.library.adapter.base.e.e {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
     public GameListAdapter() {
         super(R.layout.item_game_list);
     }

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.galrator.base.base.BaseMvvmAdapter;
 import com.galrator.base.bean.game.GameOrderItemBean;
-import com.galrator.common.helper.ItemStateHelper;
+import com.galrator.common.util.ItemStateHelper;
 import com.galrator.common.widget.StateTextView;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.WorkbenchItemGameOrderBinding;
@@ -19,7 +19,7 @@ import java.util.List;
  * over the adapter data.
  */
 public class GameOrderAdapter extends BaseMvvmAdapter<GameOrderItemBean, WorkbenchItemGameOrderBinding>
-        implements com.chad.library.adapter.base.e.e {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     private OnItemChildClickListener childClickListener;
     private boolean multiSelect = false;

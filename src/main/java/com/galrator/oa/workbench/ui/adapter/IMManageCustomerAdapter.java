@@ -13,14 +13,14 @@ import java.util.List;
  * Customer service list with an online or offline label. Status 1 shows online, 2 shows offline.
  */
 public class IMManageCustomerAdapter extends BaseMvvmAdapter<IMManageCustomerItemBean, WorkbenchItemIMManageCustomerBinding>
-        implements com.chad.library.adapter.base.e.e {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
     public IMManageCustomerAdapter() {
         super(R.layout.workbench_item_i_m_manage_customer);
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, WorkbenchItemIMManageCustomerBinding binding, IMManageCustomerItemBean item) {
-        super.convert(helper, binding, item);
+    protected void bindItem(BaseViewHolder helper, WorkbenchItemIMManageCustomerBinding binding, IMManageCustomerItemBean item) {
+        super.bindItem(helper, binding, item);
         addChildClick(helper, R.id.clayout_content);
         addChildClick(helper, R.id.tv_switch_off);
 
@@ -35,12 +35,12 @@ public class IMManageCustomerAdapter extends BaseMvvmAdapter<IMManageCustomerIte
                         R.color.common_color_leaf_color,
                         R.color.common_color_red
                 )
-                .applyTo(binding.tvIm, item.getIm_status().intValue());
+                .applyTo(binding.stvState, item.getIm_status().intValue());
     }
 
     @Override
-    protected void convertPayloads(BaseViewHolder helper, WorkbenchItemIMManageCustomerBinding binding, IMManageCustomerItemBean item, List<?> payloads) {
-        super.convertPayloads(helper, binding, item, payloads);
+    protected void bindItem(BaseViewHolder helper, WorkbenchItemIMManageCustomerBinding binding, IMManageCustomerItemBean item, List<?> payloads) {
+        super.bindItem(helper, binding, item, payloads);
         // The status label is refreshed only when more than one payload is queued, so a single
         // payload leaves it as it is.
         if (payloads.size() > 1) {
@@ -54,7 +54,7 @@ public class IMManageCustomerAdapter extends BaseMvvmAdapter<IMManageCustomerIte
                             R.color.common_color_leaf_color,
                             R.color.common_color_red
                     )
-                    .applyTo(binding.tvIm, item.getIm_status().intValue());
+                    .applyTo(binding.stvState, item.getIm_status().intValue());
         }
     }
 }

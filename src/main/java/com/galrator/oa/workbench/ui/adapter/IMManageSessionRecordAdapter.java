@@ -10,14 +10,14 @@ import com.galrator.oa.workbench.databinding.WorkbenchItemIMManageSessionRecordB
  * Session record rows whose content, view session and both score buttons report child clicks.
  */
 public class IMManageSessionRecordAdapter extends BaseMvvmAdapter<IMManageSessionRecordItemBean, WorkbenchItemIMManageSessionRecordBinding>
-        implements com.chad.library.adapter.base.e.e {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
     public IMManageSessionRecordAdapter() {
         super(R.layout.workbench_item_i_m_manage_session_record);
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, WorkbenchItemIMManageSessionRecordBinding binding, IMManageSessionRecordItemBean item) {
-        super.convert(helper, binding, item);
+    protected void bindItem(BaseViewHolder helper, WorkbenchItemIMManageSessionRecordBinding binding, IMManageSessionRecordItemBean item) {
+        super.bindItem(helper, binding, item);
         addChildClick(helper, R.id.clayout_content);
         addChildClick(helper, R.id.tv_see_session);
         addChildClick(helper, R.id.tv_game_score);

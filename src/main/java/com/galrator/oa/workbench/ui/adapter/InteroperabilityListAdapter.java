@@ -18,7 +18,7 @@ import java.util.List;
  * time the row is bound.
  */
 public class InteroperabilityListAdapter extends BaseMvvmAdapter<InteroperabilityInfoBean, ItemInteroperabilityListBinding>
-        implements com.chad.library.adapter.base.e.e {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
     public InteroperabilityListAdapter() {
         super(R.layout.item_interoperability_list);
     }

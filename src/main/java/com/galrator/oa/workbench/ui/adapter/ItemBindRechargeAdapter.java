@@ -10,7 +10,7 @@ import com.galrator.oa.workbench.databinding.ItemBindRechargeBinding;
  * Binds a bind-recharge row, colouring the status badge in the title layout by payment status.
  */
 public class ItemBindRechargeAdapter extends BaseMvvmAdapter<BindRechargeInfoBean, ItemBindRechargeBinding>
-        implements com.chad.library.adapter.base.e.e {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
     public ItemBindRechargeAdapter() {
         super(R.layout.item_bind_recharge);
     }

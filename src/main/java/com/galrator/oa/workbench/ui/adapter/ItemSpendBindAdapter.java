@@ -11,7 +11,7 @@ import com.galrator.oa.workbench.databinding.ItemSpendBindBinding;
  * bindItem.
  */
 public class ItemSpendBindAdapter extends BaseMvvmAdapter<SpendBindInfoBean, ItemSpendBindBinding>
-        implements com.chad.library.adapter.base.e.e {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
     public ItemSpendBindAdapter() {
         super(R.layout.item_spend_bind);
     }

@@ -7,10 +7,10 @@ import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.ItemMyGameListBinding;
 
 /**
- * Lists games and passes the current search keyword into each row's binding.
+ * Lists games and passes the image url prefix (kept as keyword) into each row's binding.
  */
 public class MyGameListAdapter extends BaseMvvmAdapter<MyGameInfoBean, ItemMyGameListBinding>
-        implements com.chad.library.adapter.base.e.e {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     /**
      * Read at bind time, so rows bound before setKeyword keep the old keyword until rebound.
@@ -28,11 +28,11 @@ public class MyGameListAdapter extends BaseMvvmAdapter<MyGameInfoBean, ItemMyGam
     @Override
     protected void bindItem(BaseViewHolder holder, ItemMyGameListBinding binding, MyGameInfoBean bean) {
         super.bindItem(holder, binding, bean);
-        binding.setKeyword(keyword);
-        // Title, arrow and content each report child clicks so the caller can tell which part was
+        binding.setImagePrefix(keyword);
+        // The promotion link and the Android and iOS pack buttons each report child clicks so the caller can tell which part was
         // tapped.
-        addChildClick(holder, binding.titleView);
-        addChildClick(holder, binding.arrowView);
-        addChildClick(holder, binding.contentView);
+        addChildClick(holder, binding.tvRegistrationPromotion);
+        addChildClick(holder, binding.androidStatusText);
+        addChildClick(holder, binding.iosStatusText);
     }
 }

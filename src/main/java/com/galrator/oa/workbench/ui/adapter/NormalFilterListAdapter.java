@@ -10,7 +10,7 @@ import com.galrator.oa.workbench.databinding.ItemNormalFilterBinding;
  * Filter list rows; content and arrow both report child clicks to the caller's listener.
  */
 public class NormalFilterListAdapter extends BaseMvvmAdapter<BusinessInfoBean, ItemNormalFilterBinding>
-        implements com.chad.library.adapter.base.e.e {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
     public NormalFilterListAdapter() {
         super(R.layout.item_normal_filter);
     }

@@ -9,7 +9,7 @@ import com.galrator.oa.workbench.databinding.WorkbenchItemOpenClientListBinding;
 /**
  * Open-client rows with content, edit and delete taps reported as child clicks by view id.
  */
-public class OpenClientListAdapter extends BaseMvvmAdapter<OpenClientListItemBean, WorkbenchItemOpenClientListBinding> implements com.chad.library.adapter.base.e.e {
+public class OpenClientListAdapter extends BaseMvvmAdapter<OpenClientListItemBean, WorkbenchItemOpenClientListBinding> implements com.chad.library.adapter.base.module.LoadMoreModule {
     public OpenClientListAdapter(){
         super(R.layout.workbench_item_open_client_list);
     }
@@ -18,9 +18,9 @@ public class OpenClientListAdapter extends BaseMvvmAdapter<OpenClientListItemBea
     protected void bindItem(BaseViewHolder holder, WorkbenchItemOpenClientListBinding binding, OpenClientListItemBean bean) {
         super.bindItem(holder, binding, bean);
         // Ids must match views in workbench_item_open_client_list or the click is not registered.
-        addChildClickById(holder, R.id.clayout_content);
-        addChildClickById(holder, R.id.btn_edit);
-        addChildClickById(holder, R.id.btn_delete);
+        addChildClick(holder, R.id.clayout_content);
+        addChildClick(holder, R.id.btn_edit);
+        addChildClick(holder, R.id.btn_delete);
 
     }
 }

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.galrator.base.base.BaseMvvmAdapter;
 import com.galrator.base.bean.server.OpenServerTableItemBean;
-import com.galrator.common.helper.ItemStateHelper;
+import com.galrator.common.util.ItemStateHelper;
 import com.galrator.common.widget.StateTextView;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.WorkbenchItemOpenServerTableBinding;
@@ -18,7 +18,7 @@ import java.util.List;
  * Open-server table with a normal mode offering edit and delete buttons and an edit mode where
  * tapping content toggles selection.
  */
-public class OpenServerTableAdapter extends BaseMvvmAdapter<OpenServerTableItemBean, WorkbenchItemOpenServerTableBinding> implements com.chad.library.adapter.base.e.e {
+public class OpenServerTableAdapter extends BaseMvvmAdapter<OpenServerTableItemBean, WorkbenchItemOpenServerTableBinding> implements com.chad.library.adapter.base.module.LoadMoreModule {
     private boolean editMode = false;
     /**
      * The selection helper is built over getData(), and selections are tracked by adapter
@@ -59,23 +59,23 @@ public class OpenServerTableAdapter extends BaseMvvmAdapter<OpenServerTableItemB
      */
     public void setEditMode(boolean editMode) {
         this.editMode = editMode;
-        selector.reset();
+        selector.clearSelection();
         notifyDataSetChanged();
     }
 
     @Override
     protected void bindItem(BaseViewHolder holder, WorkbenchItemOpenServerTableBinding binding, OpenServerTableItemBean bean) {
         super.bindItem(holder, binding, bean);
-        binding.setEditMode(editMode);
+        binding.setCheckboxVisible(editMode);
         // Uses the holder's current adapter position, which must match the position used by
         // toggle.
-        binding.setSelected(selector.isSelected(holder.getBindingAdapterPosition()));
-        addChildClickById(holder, R.id.clayout_content);
+        binding.setChecked(selector.isSelected(holder.getBindingAdapterPosition()));
+        addChildClick(holder, R.id.clayout_content);
         // Edit and delete only report clicks outside edit mode, so they cannot fire while
         // selecting.
         if (!editMode) {
-            addChildClickById(holder, R.id.btn_edit);
-            addChildClickById(holder, R.id.btn_delete);
+            addChildClick(holder, R.id.btn_edit);
+            addChildClick(holder, R.id.btn_delete);
         } else {
             // Inner views are made non-clickable in edit mode so taps reach the row's content
             // click.
@@ -93,12 +93,17 @@ public class OpenServerTableAdapter extends BaseMvvmAdapter<OpenServerTableItemB
     }
 
     public void clearSelection() {
-        selector.clear();
+        selector.clearSelection();
         notifyDataSetChanged();
     }
 
     public void resetSelection() {
-        selector.reset();
+        selector.clearSelection();
+        notifyDataSetChanged();
+    }
+
+    public void selectAll() {
+        selector.selectAll();
         notifyDataSetChanged();
     }
 

@@ -10,7 +10,7 @@ import com.galrator.oa.workbench.databinding.ItemOrderBindBinding;
  * Order-bind rows; all display comes from the layout's data binding in the base bindItem.
  */
 public class OrderBindAdapter extends BaseMvvmAdapter<OrderBindBean, ItemOrderBindBinding>
-        implements com.chad.library.adapter.base.e.e {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
     public OrderBindAdapter() {
         super(R.layout.item_order_bind);
     }

@@ -8,7 +8,7 @@ import com.galrator.base.base.BaseMvvmMultiAdapter;
 import com.galrator.base.bean.chatrecord.ChatPicBean;
 import com.galrator.base.bean.chatrecord.ChatRecordBean;
 import com.galrator.common.bean.WidthAndHeightBean;
-import com.galrator.common.util.ImageSizeUtils;
+import com.galrator.common.util.ImageSizes;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.WorkbenchRecordProviderPicLeftBinding;
 
@@ -48,10 +48,10 @@ public class PicLeftProvider extends BaseMvvmMultiAdapter.MvvmItemProvider {
         if (picBean != null && picBean.ImageInfoArray != null && picBean.ImageInfoArray.size() > 0) {
             // Scaled to keep the aspect ratio within the limit; for example 1080 by 720 becomes
             // 540 by 360.
-            WidthAndHeightBean wh = ImageSizeUtils.scaleToMax(new WidthAndHeightBean(picBean.ImageInfoArray.get(0).Width, picBean.ImageInfoArray.get(0).Height), maxImageSize);
-            com.xuexiang.xui.widget.imageview.a.e imageLoaderOptions = new com.xuexiang.xui.widget.imageview.a.e();
-            imageLoaderOptions.a(wh.width, wh.height);
-            com.xuexiang.xui.widget.imageview.a_2.a().a(binding.contentImage, picBean.ImageInfoArray.get(0).URL, imageLoaderOptions);
+            WidthAndHeightBean wh = ImageSizes.scaleToWidth(new WidthAndHeightBean(picBean.ImageInfoArray.get(0).Width, picBean.ImageInfoArray.get(0).Height), maxImageSize);
+            com.xuexiang.xui.widget.imageview.strategy.LoadOption imageLoaderOptions = new com.xuexiang.xui.widget.imageview.strategy.LoadOption();
+            imageLoaderOptions.setSize(wh.width, wh.height);
+            com.xuexiang.xui.widget.imageview.ImageLoader.get().loadImage(binding.contentImage, picBean.ImageInfoArray.get(0).URL, imageLoaderOptions);
             addItemClick(holder, binding.contentImage);
         }
     }

@@ -10,7 +10,7 @@ import com.galrator.oa.workbench.databinding.ItemPlayerDistributionBinding;
  * Player-distribution rows, colouring the title's right-hand badge by status.
  */
 public class PlayerDistributionAdapter extends BaseMvvmAdapter<PlayerDistributionInfoBean, ItemPlayerDistributionBinding>
-        implements com.chad.library.adapter.base.e.e {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
     public PlayerDistributionAdapter() {
         super(R.layout.item_player_distribution);
     }

@@ -10,7 +10,7 @@ import com.galrator.oa.workbench.databinding.ItemPlayerRecallBinding;
  * Player-recall rows bound only through the base data binding of the bean.
  */
 public class PlayerRecallListAdapter extends BaseMvvmAdapter<PlayerRecallListBean, ItemPlayerRecallBinding>
-        implements com.chad.library.adapter.base.e.e {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
     public PlayerRecallListAdapter() {
         super(R.layout.item_player_recall);
     }

@@ -10,7 +10,7 @@ import com.galrator.oa.workbench.databinding.ItemPlayerRechargeBinding;
  * Player recharge rows built from SpendListBean, with the title badge coloured by payment status.
  */
 public class PlayerRechargeAdapter extends BaseMvvmAdapter<SpendListBean, ItemPlayerRechargeBinding>
-        implements com.chad.library.adapter.base.e.e {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
     public PlayerRechargeAdapter() {
         super(R.layout.item_player_recharge);
     }

@@ -13,7 +13,7 @@ import com.galrator.oa.workbench.databinding.ItemPresidentGridBinding;
  * Grid of entries, each showing an icon above its title, with alignment chosen by column.
  */
 public class PresidentGridAdapter extends BaseMvvmAdapter<PresidentGridBean, ItemPresidentGridBinding>
-        implements com.chad.library.adapter.base.e.e {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     /**
      * Must be at least 1, since positions are taken modulo it.

@@ -10,7 +10,7 @@ import com.galrator.oa.workbench.databinding.ItemPresidentProxyChargingPaymentMe
  * Payment-method rows for proxy charging, shown through the base data binding alone.
  */
 public class PresidentProxyChargingPaymentMethodAdapter extends BaseMvvmAdapter<PresidentProxyChargingPaymentMethodBean, ItemPresidentProxyChargingPaymentMethodBinding>
-        implements com.chad.library.adapter.base.e.e {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
     public PresidentProxyChargingPaymentMethodAdapter() {
         super(R.layout.item_president_proxy_charging_payment_method);
     }

@@ -10,7 +10,7 @@ import com.galrator.oa.workbench.databinding.ItemPresidentProxyChargingRecordsBi
  * Proxy charging record rows; every field is bound by the layout through the base bindItem.
  */
 public class PresidentProxyChargingRecordsAdapter extends BaseMvvmAdapter<PresidentProxyChargingRecordBean, ItemPresidentProxyChargingRecordsBinding>
-        implements com.chad.library.adapter.base.e.e {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
         public PresidentProxyChargingRecordsAdapter() {
         super(R.layout.item_president_proxy_charging_records);
     }

@@ -8,7 +8,7 @@ import com.galrator.oa.workbench.databinding.ItemPromotionChannelBinding;
 
 /**
  * Promotion channel rows; unlike its neighbours it does not implement
- * com.chad.library.adapter.base.e.e.
+ * com.chad.library.adapter.base.module.LoadMoreModule.
  */
 public class PromotionChannelAdapter extends BaseMvvmAdapter<ChannelSimpleListItemBean, ItemPromotionChannelBinding> {
 

@@ -9,7 +9,7 @@ import com.galrator.oa.workbench.databinding.ItemRechargeDetailsListBinding;
 /**
  * Recharge detail rows bound entirely by the base data binding of each RechargeBean.
  */
-public class RechargeDetailsListAdapter extends BaseMvvmAdapter<RechargeBean, ItemRechargeDetailsListBinding> implements com.chad.library.adapter.base.e.e {
+public class RechargeDetailsListAdapter extends BaseMvvmAdapter<RechargeBean, ItemRechargeDetailsListBinding> implements com.chad.library.adapter.base.module.LoadMoreModule {
     public RechargeDetailsListAdapter() {
         super(R.layout.item_recharge_details_list);
     }

@@ -10,7 +10,7 @@ import com.galrator.oa.workbench.databinding.ItemRegistrationDetailsListBinding;
  * Registration detail rows, shown purely through the layout's data binding of the bean.
  */
 public class RegistrationDetailsListAdapter extends BaseMvvmAdapter<RegistrationDetailBean, ItemRegistrationDetailsListBinding>
-        implements com.chad.library.adapter.base.e.e {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
     public RegistrationDetailsListAdapter() {
         super(R.layout.item_registration_details_list);
     }

@@ -14,7 +14,7 @@ import java.util.List;
  * Revenue rows with a text toggle that expands or collapses details.
  */
 public class RevenueRecordsListAdapter extends BaseMvvmAdapter<RevenueRecordsBean, ItemRevenueRecordsBinding>
-        implements com.chad.library.adapter.base.e.e {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
     public RevenueRecordsListAdapter() {
         super(R.layout.item_revenue_records);
     }
@@ -34,8 +34,8 @@ public class RevenueRecordsListAdapter extends BaseMvvmAdapter<RevenueRecordsBea
     }
 
     @Override
-    protected void bindItemWithPayloads(BaseViewHolder holder, ItemRevenueRecordsBinding binding, RevenueRecordsBean bean, List<?> payloads) {
-        super.bindItemWithPayloads(holder, binding, bean, payloads);
+    protected void bindItem(BaseViewHolder holder, ItemRevenueRecordsBinding binding, RevenueRecordsBean bean, List<?> payloads) {
+        super.bindItem(holder, binding, bean, payloads);
         payloads.size();
     }
 

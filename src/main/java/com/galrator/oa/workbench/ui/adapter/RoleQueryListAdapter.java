@@ -7,7 +7,7 @@ import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.ItemRoleQueryListBinding;
 
 public class RoleQueryListAdapter extends BaseMvvmAdapter<RoleQueryBean, ItemRoleQueryListBinding>
-        implements com.chad.library.adapter.base.e.e {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
     public RoleQueryListAdapter() {
         super(R.layout.item_role_query_list);
     }

@@ -9,7 +9,7 @@ import com.galrator.oa.workbench.databinding.ItemSettlementAndPaymentDetailBindi
 /**
  * 结算支付明细
  */
-public class SettlementAndPaymentDetailAdapter extends BaseMvvmAdapter<SettlementAndPaymentDetailBean, ItemSettlementAndPaymentDetailBinding> implements com.chad.library.adapter.base.e.e {
+public class SettlementAndPaymentDetailAdapter extends BaseMvvmAdapter<SettlementAndPaymentDetailBean, ItemSettlementAndPaymentDetailBinding> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     /**
      * Binds each row to the item_settlement_and_payment_detail layout; the base adapter owns
@@ -20,10 +20,10 @@ public class SettlementAndPaymentDetailAdapter extends BaseMvvmAdapter<Settlemen
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, ItemSettlementAndPaymentDetailBinding binding, SettlementAndPaymentDetailBean item) {
+    protected void bindItem(BaseViewHolder holder, ItemSettlementAndPaymentDetailBinding binding, SettlementAndPaymentDetailBean item) {
         // Only the base binding runs here, so every field shown in the row comes from the layout's
         // data binding.
-        super.convert(holder, binding, item);
+        super.bindItem(holder, binding, item);
     }
 
 }

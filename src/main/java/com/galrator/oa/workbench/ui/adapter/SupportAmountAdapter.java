@@ -11,15 +11,15 @@ import java.util.List;
 /**
  * Support amount rows; a tap anywhere on the row is reported as a child click on rootLayout.
  */
-public class SupportAmountAdapter extends BaseMvvmAdapter<SupportAmountListBean, ItemSupportAmountBinding> implements com.chad.library.adapter.base.e.e {
+public class SupportAmountAdapter extends BaseMvvmAdapter<SupportAmountListBean, ItemSupportAmountBinding> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     public SupportAmountAdapter() {
         super(R.layout.item_support_amount);
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, ItemSupportAmountBinding binding, SupportAmountListBean item) {
-        super.convert(holder, binding, item);
+    protected void bindItem(BaseViewHolder holder, ItemSupportAmountBinding binding, SupportAmountListBean item) {
+        super.bindItem(holder, binding, item);
         addChildClick(holder, binding.rootLayout);
 
     }
@@ -28,9 +28,9 @@ public class SupportAmountAdapter extends BaseMvvmAdapter<SupportAmountListBean,
      * Partial refreshes only run the base payload handling.
      */
     @Override
-    protected void convertPayloads(BaseViewHolder holder, ItemSupportAmountBinding binding, SupportAmountListBean item,
+    protected void bindItem(BaseViewHolder holder, ItemSupportAmountBinding binding, SupportAmountListBean item,
                                    List<?> payloads) {
-        super.convertPayloads(holder, binding, item, payloads);
+        super.bindItem(holder, binding, item, payloads);
 
         // The result of size() is discarded, so the payloads have no effect beyond the base call.
         payloads.size();

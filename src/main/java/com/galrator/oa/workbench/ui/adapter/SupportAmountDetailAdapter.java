@@ -11,15 +11,15 @@ import java.util.List;
 /**
  * Support amount detail rows, bound entirely through the item_support_amount_detail layout.
  */
-public class SupportAmountDetailAdapter extends BaseMvvmAdapter<SupportAmountDetailListBean, ItemSupportAmountDetailBinding> implements com.chad.library.adapter.base.e.e {
+public class SupportAmountDetailAdapter extends BaseMvvmAdapter<SupportAmountDetailListBean, ItemSupportAmountDetailBinding> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     public SupportAmountDetailAdapter() {
         super(R.layout.item_support_amount_detail);
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, ItemSupportAmountDetailBinding binding, SupportAmountDetailListBean item) {
-        super.convert(holder, binding, item);
+    protected void bindItem(BaseViewHolder holder, ItemSupportAmountDetailBinding binding, SupportAmountDetailListBean item) {
+        super.bindItem(holder, binding, item);
 
     }
 
@@ -28,9 +28,9 @@ public class SupportAmountDetailAdapter extends BaseMvvmAdapter<SupportAmountDet
      * effect.
      */
     @Override
-    protected void convertPayloads(BaseViewHolder holder, ItemSupportAmountDetailBinding binding, SupportAmountDetailListBean item,
+    protected void bindItem(BaseViewHolder holder, ItemSupportAmountDetailBinding binding, SupportAmountDetailListBean item,
                                    List<?> payloads) {
-        super.convertPayloads(holder, binding, item, payloads);
+        super.bindItem(holder, binding, item, payloads);
 
         payloads.size();
     }

@@ -19,7 +19,7 @@ import java.util.List;
  * adapter position.
  */
 public class SupportProvideListAdapter extends BaseMvvmAdapter<SupportProvideListItemBean, WorkbenchItemSupportProvideListBinding>
-        implements com.chad.library.adapter.base.e.e {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     private OnItemChildClickListener childClickListener;
     
@@ -60,14 +60,14 @@ public class SupportProvideListAdapter extends BaseMvvmAdapter<SupportProvideLis
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, WorkbenchItemSupportProvideListBinding binding, SupportProvideListItemBean item) {
-        super.convert(holder, binding, item);
+    protected void bindItem(BaseViewHolder holder, WorkbenchItemSupportProvideListBinding binding, SupportProvideListItemBean item) {
+        super.bindItem(holder, binding, item);
         // State is read by the holder's current position, so inserting or removing items without
         // updating the helpers moves expand and check marks onto other rows.
         int position = holder.getBindingAdapterPosition();
-        binding.setSelectMode(selectMode);
-        binding.setExpand(expandHelper.isChecked(position));
-        binding.setChecked(selectHelper.isChecked(position));
+        binding.setIconVisible(selectMode);
+        binding.setExpanded(expandHelper.isSelected(position));
+        binding.setChecked(selectHelper.isSelected(position));
         addChildClick(holder, R.id.clayout_content);
         addChildClick(holder, R.id.tv_expand);
         // In select mode the approve and reject buttons stop taking clicks, so a tap cannot act on
@@ -100,7 +100,7 @@ public class SupportProvideListAdapter extends BaseMvvmAdapter<SupportProvideLis
                         R.drawable.common_icon_state_close,
                         R.drawable.common_icon_tick_leaf_color
                 )
-                .applyTo(binding.tvStatus, item.getStatus());
+                .applyTo(binding.stvState, item.getStatus());
 
         // 设置申请类型
         new StateTextView.StateBuilder()
@@ -112,16 +112,16 @@ public class SupportProvideListAdapter extends BaseMvvmAdapter<SupportProvideLis
         new StateTextView.StateBuilder()
                 .setStateKeys(0, 1, 2)
                 .setTexts("", "成功","失败")
-                .applyTo(binding.tvSendStatus, item.getSend_status());
+                .applyTo(binding.tvProvideState, item.getSend_status());
 
     }
 
     @Override
-    protected void convertPayloads(BaseViewHolder holder, WorkbenchItemSupportProvideListBinding binding, SupportProvideListItemBean item, List<?> payloads) {
-        super.convertPayloads(holder, binding, item, payloads);
+    protected void bindItem(BaseViewHolder holder, WorkbenchItemSupportProvideListBinding binding, SupportProvideListItemBean item, List<?> payloads) {
+        super.bindItem(holder, binding, item, payloads);
         // A payload refresh rebinds the whole row, so toggling expand or check redraws its status
         // texts as well.
-        convert(holder, binding, item);
+        bindItem(holder, binding, item);
     }
 
     public void setChildClickListener(OnItemChildClickListener childClickListener) {
@@ -135,18 +135,18 @@ public class SupportProvideListAdapter extends BaseMvvmAdapter<SupportProvideLis
         this.selectMode = selectMode;
         
         // 清除所有选择状态
-        selectHelper.clearAll();
+        selectHelper.clearSelection();
         notifyDataSetChanged();
     }
     
     public void selectAll() {
         // 选择所有项
-        selectHelper.checkAll();
+        selectHelper.selectAll();
         notifyDataSetChanged();
     }
     
     public void clearSelection() {
-        selectHelper.clearAll();
+        selectHelper.clearSelection();
         notifyDataSetChanged();
     }
     
@@ -154,7 +154,7 @@ public class SupportProvideListAdapter extends BaseMvvmAdapter<SupportProvideLis
      * Returns the beans whose positions are checked in selectHelper.
      */
     public List<SupportProvideListItemBean> getSelectedItems() {
-        return selectHelper.getCheckedList();
+        return selectHelper.getSelectedItems();
     }
     
     public boolean isSelectMode() {
@@ -162,7 +162,7 @@ public class SupportProvideListAdapter extends BaseMvvmAdapter<SupportProvideLis
     }
     
     public void collapseAll() {
-        expandHelper.clearAll();
+        expandHelper.clearSelection();
         notifyDataSetChanged();
     }
     

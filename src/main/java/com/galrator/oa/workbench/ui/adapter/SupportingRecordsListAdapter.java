@@ -13,15 +13,15 @@ import java.util.List;
 /**
  * Support records; the expanded state lives only in the binding, not in the bean.
  */
-public class SupportingRecordsListAdapter extends BaseMvvmAdapter<SupportRecordBean, ItemSupportingRecordsBinding> implements com.chad.library.adapter.base.e.e {
+public class SupportingRecordsListAdapter extends BaseMvvmAdapter<SupportRecordBean, ItemSupportingRecordsBinding> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     public SupportingRecordsListAdapter() {
         super(R.layout.item_supporting_records);
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, ItemSupportingRecordsBinding binding, SupportRecordBean item) {
-        super.convert(holder, binding, item);
+    protected void bindItem(BaseViewHolder holder, ItemSupportingRecordsBinding binding, SupportRecordBean item) {
+        super.bindItem(holder, binding, item);
         // Recycled rows always start collapsed, so expanding one row never carries over to another
         // row that reuses its view.
         binding.setSelected(false);
@@ -33,9 +33,9 @@ public class SupportingRecordsListAdapter extends BaseMvvmAdapter<SupportRecordB
     }
 
     @Override
-    protected void convertPayloads(BaseViewHolder holder, ItemSupportingRecordsBinding binding, SupportRecordBean item,
+    protected void bindItem(BaseViewHolder holder, ItemSupportingRecordsBinding binding, SupportRecordBean item,
                                    List<?> payloads) {
-        super.convertPayloads(holder, binding, item, payloads);
+        super.bindItem(holder, binding, item, payloads);
 
         payloads.size();
     }

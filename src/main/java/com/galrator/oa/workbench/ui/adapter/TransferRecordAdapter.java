@@ -9,7 +9,7 @@ import com.galrator.oa.workbench.databinding.ItemTransferRecordBinding;
 /**
  * Transfer record rows, bound entirely through the item_transfer_record layout.
  */
-public class TransferRecordAdapter extends BaseMvvmAdapter<TransferRecordInfoBean, ItemTransferRecordBinding> implements com.chad.library.adapter.base.e.e {
+public class TransferRecordAdapter extends BaseMvvmAdapter<TransferRecordInfoBean, ItemTransferRecordBinding> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     public TransferRecordAdapter() {
         super(R.layout.item_transfer_record);

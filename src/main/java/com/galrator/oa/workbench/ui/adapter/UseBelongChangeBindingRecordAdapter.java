@@ -10,7 +10,7 @@ import com.galrator.oa.workbench.databinding.WorkbenchItemUserBelongChangeBindin
  * Rows for user belong change binding records; all fields come from the layout's data binding.
  */
 public class UseBelongChangeBindingRecordAdapter extends BaseMvvmAdapter<UseBelongChangeBindingRecordBean, WorkbenchItemUserBelongChangeBindingRecordBinding>
-        implements com.chad.library.adapter.base.e.e {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     public UseBelongChangeBindingRecordAdapter() {
         super(R.layout.workbench_item_user_belong_change_binding_record);

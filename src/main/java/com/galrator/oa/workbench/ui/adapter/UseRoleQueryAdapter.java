@@ -10,7 +10,7 @@ import com.galrator.oa.workbench.databinding.WorkbenchItemUserRoleBinding;
  * User role query rows, bound entirely through the workbench_item_user_role layout.
  */
 public class UseRoleQueryAdapter extends BaseMvvmAdapter<UseRoleQueryBean, WorkbenchItemUserRoleBinding>
-        implements com.chad.library.adapter.base.e.e {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     public UseRoleQueryAdapter() {
         super(R.layout.workbench_item_user_role);

@@ -10,7 +10,7 @@ import com.galrator.oa.workbench.databinding.WorkbenchItemUserDetailBindCoinsBal
  * Bind coin balance rows; taps on clayout_content are reported to the item child click listener.
  */
 public class UserDetailBindCoinsBalanceAdapter extends BaseMvvmAdapter<UserDetailBindCoinsBalanceItemBean, WorkbenchItemUserDetailBindCoinsBalanceBinding>
-        implements com.chad.library.adapter.base.e.e {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     public UserDetailBindCoinsBalanceAdapter() {
         super(R.layout.workbench_item_user_detail_bind_coins_balance);

@@ -11,7 +11,7 @@ import com.galrator.oa.workbench.databinding.WorkbenchItemUserDetailPayRecordBin
  * Pay record rows; taps on clayout_content are reported as child clicks.
  */
 public class UserDetailPayRecordAdapter extends BaseMvvmAdapter<UserDetailPayRecordItemBean, WorkbenchItemUserDetailPayRecordBinding>
-        implements com.chad.library.adapter.base.e.e {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     public UserDetailPayRecordAdapter() {
         super(R.layout.workbench_item_user_detail_pay_record);

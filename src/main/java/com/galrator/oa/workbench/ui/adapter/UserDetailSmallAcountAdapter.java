@@ -12,15 +12,15 @@ import com.galrator.oa.workbench.databinding.WorkbenchItemUserDetailSmallAcountB
  * Small account rows showing lock status and days since registration.
  */
 public class UserDetailSmallAcountAdapter extends BaseMvvmAdapter<UserDetailSmallAcountItemBean, WorkbenchItemUserDetailSmallAcountBinding>
-        implements com.chad.library.adapter.base.e.e {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     public UserDetailSmallAcountAdapter() {
         super(R.layout.workbench_item_user_detail_small_acount);
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, WorkbenchItemUserDetailSmallAcountBinding binding, UserDetailSmallAcountItemBean item) {
-        super.convert(holder, binding, item);
+    protected void bindItem(BaseViewHolder holder, WorkbenchItemUserDetailSmallAcountBinding binding, UserDetailSmallAcountItemBean item) {
+        super.bindItem(holder, binding, item);
         addChildClick(holder, R.id.clayout_content);
         // Lock status 0 is shown as locked and 1 as normal, each with its own color and icon.
         new StateTextView.StateBuilder()
@@ -39,7 +39,7 @@ public class UserDetailSmallAcountAdapter extends BaseMvvmAdapter<UserDetailSmal
         // A register time that fails to format or parse is only logged, so the row shows 0 days
         // instead of failing to bind.
         try {
-            day = DateUtils.getDaysSince(DateUtils.formatTimestamp(item.getRegister_time()));
+            day = DateUtils.formatDays(item.getRegister_time());
         } catch (Exception e) {
             e.printStackTrace();
         }

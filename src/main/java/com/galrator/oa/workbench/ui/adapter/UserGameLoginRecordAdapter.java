@@ -7,15 +7,15 @@ import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.WorkbenchItemUserGameLoginRecordBinding;
 
 public class UserGameLoginRecordAdapter extends BaseMvvmAdapter<UserGameLoginRecordItemBean, WorkbenchItemUserGameLoginRecordBinding>
-        implements com.chad.library.adapter.base.e.e {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     public UserGameLoginRecordAdapter() {
         super(R.layout.workbench_item_user_game_login_record);
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, WorkbenchItemUserGameLoginRecordBinding binding, UserGameLoginRecordItemBean item) {
-        super.convert(holder, binding, item);
+    protected void bindItem(BaseViewHolder holder, WorkbenchItemUserGameLoginRecordBinding binding, UserGameLoginRecordItemBean item) {
+        super.bindItem(holder, binding, item);
         addChildClick(holder, R.id.clayout_content);
     }
 }

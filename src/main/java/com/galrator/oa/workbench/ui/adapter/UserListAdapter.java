@@ -18,7 +18,7 @@ import java.util.List;
  * Adapter for the user list: in edit mode a tap on an item's content area toggles its selection
  * instead of opening it, and the per-item action buttons are made unclickable.
  */
-public class UserListAdapter extends BaseMvvmAdapter<UserListItemBean, WorkbenchItemUserListBinding> implements com.chad.library.adapter.base.e.e {
+public class UserListAdapter extends BaseMvvmAdapter<UserListItemBean, WorkbenchItemUserListBinding> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     private boolean editMode = false; // 编辑模式标志
     private ItemStateHelper<UserListItemBean> selectionManager;
@@ -65,17 +65,17 @@ public class UserListAdapter extends BaseMvvmAdapter<UserListItemBean, Workbench
         this.editMode = editMode;
         // Switching mode in either direction drops any selection, so a new edit session always
         // starts empty.
-        selectionManager.clear();
+        selectionManager.clearSelection();
         notifyDataSetChanged();
     }
 
     @Override
-    protected void convertItem(BaseViewHolder holder, WorkbenchItemUserListBinding binding, UserListItemBean bean) {
-        super.convertItem(holder, binding, bean);
-        binding.setIsEditMode(editMode);
+    protected void bindItem(BaseViewHolder holder, WorkbenchItemUserListBinding binding, UserListItemBean bean) {
+        super.bindItem(holder, binding, bean);
+        binding.setCheckboxVisible(editMode);
         // The adapter position is used rather than the bean, so selection state is tied to the row
         // index.
-        binding.setIsSelected(selectionManager.isSelected(holder.getBindingAdapterPosition()));
+        binding.setChecked(selectionManager.isSelected(holder.getBindingAdapterPosition()));
         addChildClick(holder, R.id.clayout_content);
         // Buttons get click handlers only outside edit mode; a recycled holder keeps any handlers
         // added earlier, so edit mode also sets them unclickable explicitly.
@@ -102,10 +102,10 @@ public class UserListAdapter extends BaseMvvmAdapter<UserListItemBean, Workbench
     }
 
     @Override
-    protected void convertPayloads(BaseViewHolder helper, WorkbenchItemUserListBinding binding, UserListItemBean item, List<?> payloads) {
-        super.convertPayloads(helper, binding, item, payloads);
+    protected void bindItem(BaseViewHolder helper, WorkbenchItemUserListBinding binding, UserListItemBean item, List<?> payloads) {
+        super.bindItem(helper, binding, item, payloads);
         // Any partial update rebinds the whole row, so payload contents are not inspected.
-        convertItem(helper, binding, item);
+        bindItem(helper, binding, item);
     }
 
     public interface OnSelectionChangeListener {
@@ -121,7 +121,7 @@ public class UserListAdapter extends BaseMvvmAdapter<UserListItemBean, Workbench
 
     /** 清除选中 */
     public void clearSelection() {
-        selectionManager.clear();
+        selectionManager.clearSelection();
         notifyDataSetChanged();
     }
 

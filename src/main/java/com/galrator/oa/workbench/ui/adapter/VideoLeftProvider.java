@@ -8,7 +8,7 @@ import com.galrator.base.base.BaseMvvmMultiAdapter;
 import com.galrator.base.bean.chatrecord.ChatRecordBean;
 import com.galrator.base.bean.chatrecord.ChatVideoBean;
 import com.galrator.common.bean.WidthAndHeightBean;
-import com.galrator.common.util.ImageSizeUtils;
+import com.galrator.common.util.ImageSizes;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.WorkbenchRecordProviderVideoLeftBinding;
 
@@ -41,10 +41,10 @@ public class VideoLeftProvider extends BaseMvvmMultiAdapter.MvvmItemProvider {
         if (videoBean != null) {
             // Thumbnail scaled to the shared limit; for example 360 by 640 becomes about 304 by
             // 540.
-            WidthAndHeightBean wh = ImageSizeUtils.scaleToMax(new WidthAndHeightBean(videoBean.ThumbWidth, videoBean.ThumbHeight), PicLeftProvider.maxImageSize);
-            com.xuexiang.xui.widget.imageview.a.e imageLoaderOptions = new com.xuexiang.xui.widget.imageview.a.e();
-            imageLoaderOptions.a(wh.width, wh.height);
-            com.xuexiang.xui.widget.imageview.a_2.a().a(binding.videoImage, videoBean.ThumbUrl, imageLoaderOptions);
+            WidthAndHeightBean wh = ImageSizes.scaleToWidth(new WidthAndHeightBean(videoBean.ThumbWidth, videoBean.ThumbHeight), PicLeftProvider.maxImageSize);
+            com.xuexiang.xui.widget.imageview.strategy.LoadOption imageLoaderOptions = new com.xuexiang.xui.widget.imageview.strategy.LoadOption();
+            imageLoaderOptions.setSize(wh.width, wh.height);
+            com.xuexiang.xui.widget.imageview.ImageLoader.get().loadImage(binding.videoImage, videoBean.ThumbUrl, imageLoaderOptions);
         }
         // The click handler is added even when parsing fails and no thumbnail is loaded.
         addItemClick(holder, binding.videoImage);

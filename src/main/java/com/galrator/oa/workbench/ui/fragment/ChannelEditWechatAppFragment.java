@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.channel.ChannelEditWechatAppResData;
 import com.galrator.base.fragment.MvvmBaseFragment;
 import com.galrator.oa.workbench.R;
@@ -17,7 +17,7 @@ import com.galrator.service.form2.FormValidator;
  * Edit form for a WeChat app channel. The submit button saves only after every required text field
  * passes its non-empty check.
  */
-public class ChannelEditWechatAppFragment extends MvvmBaseFragment<WorkbenchFragmentChannelEditWechatAppBinding, ChannelEditWechatAppViewModel> implements i {
+public class ChannelEditWechatAppFragment extends MvvmBaseFragment<WorkbenchFragmentChannelEditWechatAppBinding, ChannelEditWechatAppViewModel> implements OnDoClickListener {
 
     private FormValidator formValidator;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.channel.ChannelEditWechatResData;
 import com.galrator.base.fragment.MvvmBaseFragment;
 import com.galrator.oa.workbench.R;
@@ -17,7 +17,7 @@ import com.galrator.service.form2.FormValidator;
  * Edit form for a WeChat channel. Saving goes through the same non-empty validation before the
  * view model is called.
  */
-public class ChannelEditWechatFragment extends MvvmBaseFragment<WorkbenchFragmentChannelEditWechatBinding, ChannelEditWechatViewModel> implements i {
+public class ChannelEditWechatFragment extends MvvmBaseFragment<WorkbenchFragmentChannelEditWechatBinding, ChannelEditWechatViewModel> implements OnDoClickListener {
 
 	private FormValidator  formValidator;
 
@@ -57,21 +57,21 @@ public class ChannelEditWechatFragment extends MvvmBaseFragment<WorkbenchFragmen
 		// The fifth field is added twice, so it is checked twice. The sixth field is never checked
 		// and may be left empty.
 		formValidator = new FormValidator.Builder()
-				.addField(new NotEmptyRule(binding.fifthField.getEditText()))
-				.addField(new NotEmptyRule(binding.fourthField.getEditText()))
-				.addField(new NotEmptyRule(binding.eighthField.getEditText()))
-				.addField(new NotEmptyRule(binding.thirdField.getEditText()))
-				.addField(new NotEmptyRule(binding.fifthField.getEditText()))
-				.addField(new NotEmptyRule(binding.firstField.getEditText()))
-				.addField(new NotEmptyRule(binding.secondField.getEditText()))
-		        .addField(new NotEmptyRule(binding.seventhField.getEditText()))
+				.addField(new NotEmptyRule(binding.appidView.getEditText()))
+				.addField(new NotEmptyRule(binding.appCertView.getEditText()))
+				.addField(new NotEmptyRule(binding.mchidView.getEditText()))
+				.addField(new NotEmptyRule(binding.androidAppIdView.getEditText()))
+				.addField(new NotEmptyRule(binding.appidView.getEditText()))
+				.addField(new NotEmptyRule(binding.nameView.getEditText()))
+				.addField(new NotEmptyRule(binding.merchantCertView.getEditText()))
+		        .addField(new NotEmptyRule(binding.keyView.getEditText()))
                 .build();
 	}
 
 	@Override
 	public void onDoClick(View v) {
 		// Only the bound button triggers a save, and only when every listed field is filled.
-		if (v == binding.button) {
+		if (v == binding.submitButton) {
 			if (formValidator.isValid()) {
 				viewModel.saveChannel();
 			}

@@ -6,10 +6,10 @@ import androidx.databinding.Observable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.channel.ChannelListParam;
 import com.galrator.base.fragment.MvvmBaseFragment;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.WorkbenchFragmentChannelListFilterBinding;
 import com.galrator.oa.workbench.ui.activity.ChannelListActivity;
@@ -19,7 +19,7 @@ import com.galrator.oa.workbench.viewmodel.ChannelListFilterViewModel;
  * Filter panel for the channel list. It builds a query parameter and hands it to the hosting
  * ChannelListActivity.
  */
-public class ChannelListFilterFragment extends MvvmBaseFragment<WorkbenchFragmentChannelListFilterBinding, ChannelListFilterViewModel> implements i {
+public class ChannelListFilterFragment extends MvvmBaseFragment<WorkbenchFragmentChannelListFilterBinding, ChannelListFilterViewModel> implements OnDoClickListener {
 
     @Override
     public int getLayoutId() {
@@ -31,10 +31,10 @@ public class ChannelListFilterFragment extends MvvmBaseFragment<WorkbenchFragmen
         binding.setPresenter(this);
 
         ImmersionBar.with(this)
-                .d(
+                .titleBar(
                         binding.summaryText
                 )
-                .a();
+                .init();
 
         // Each selector loads its options only when its load listener fires, not when the panel
         // opens.
@@ -45,7 +45,7 @@ public class ChannelListFilterFragment extends MvvmBaseFragment<WorkbenchFragmen
         binding.fourthSelectView.setLoadListener(() -> refreshGames());
 
         // Changing the selected database resets the dependent selector
-        viewModel.getDbSelector().getSelectedItem().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.getDbSelector().getSelectedField().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int i) {
                 // The backend choice depends on the selected database, so it is cleared on every
@@ -96,7 +96,7 @@ public class ChannelListFilterFragment extends MvvmBaseFragment<WorkbenchFragmen
             if (activity instanceof ChannelListActivity) {
                 // A backend must be selected; without one a toast is shown and no filter is
                 // applied.
-                if (viewModel.getDbSelector().getSelectedItem().get() == null) {
+                if (viewModel.getDbSelector().getSelectedField().get() == null) {
                     ToastUtils.show("请选择所属后台");
                     return;
                 }

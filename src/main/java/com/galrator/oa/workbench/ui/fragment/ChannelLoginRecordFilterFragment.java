@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.channel.ChannelLoginRecordFilterParam;
 import com.galrator.base.fragment.MvvmBaseFragment;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.views.form.FormSelectView;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.WorkbenchFragmentChannelLoginRecordFilterBinding;
@@ -19,7 +19,7 @@ import com.galrator.oa.workbench.viewmodel.ChannelLoginRecordFilterViewModel;
  * Filter panel for channel login records. It passes the built parameter to
  * ChannelLoginRecordActivity.
  */
-public class ChannelLoginRecordFilterFragment extends MvvmBaseFragment<WorkbenchFragmentChannelLoginRecordFilterBinding, ChannelLoginRecordFilterViewModel> implements i {
+public class ChannelLoginRecordFilterFragment extends MvvmBaseFragment<WorkbenchFragmentChannelLoginRecordFilterBinding, ChannelLoginRecordFilterViewModel> implements OnDoClickListener {
 
     @Override
     public int getLayoutId() {
@@ -31,27 +31,27 @@ public class ChannelLoginRecordFilterFragment extends MvvmBaseFragment<Workbench
         binding.setHandler(this);
 
         ImmersionBar.with(this)
-                .d(
+                .titleBar(
                         binding.filterTitle
                 )
-                .a();
+                .init();
 
         // Defaults are set before the selectors are wired, so the first display already shows
         // them.
-        viewModel.setDefaultValues();
+        viewModel.initDefaultValues();
 
         binding.secondSelectView.setLoadListener(new FormSelectView.LoadDataListener() {
             @Override
             public void onLoadData() {
                 // Database names are fetched only when this selector asks for data.
-                viewModel.loadDbNames();
+                viewModel.loadDbList();
             }
         });
 
         binding.firstSelectView.setLoadListener(new FormSelectView.LoadDataListener() {
             @Override
             public void onLoadData() {
-                viewModel.loadYesNoOptions();
+                viewModel.initRemoveDuplicateOptions();
             }
         });
     }
@@ -67,20 +67,20 @@ public class ChannelLoginRecordFilterFragment extends MvvmBaseFragment<Workbench
     @Override
     public void onDoClick(View v) {
         if (v.getId() == R.id.btn_filter_reset) {
-            viewModel.unregisterEvents();
+            viewModel.notifyReset();
 
         } else if (v.getId() == R.id.btn_filter_sure) {
 
             // Unlike the channel list filter, the backend is checked before the host type, so the
             // toast also appears under any host.
-            if (viewModel.getDbNameSelect().getSelectedItem().get() == null) {
+            if (viewModel.getDbNameSelect().getSelectedField().get() == null) {
                 ToastUtils.show("请选择所属后台");
                 return;
             }
 
             FragmentActivity activity = getActivity();
             if (activity instanceof ChannelLoginRecordActivity) {
-                ChannelLoginRecordFilterParam param = viewModel.buildQueryParam();
+                ChannelLoginRecordFilterParam param = viewModel.buildFilterParam();
                 ((ChannelLoginRecordActivity) activity).applyFilter(param);
             }
         }
@@ -90,6 +90,6 @@ public class ChannelLoginRecordFilterFragment extends MvvmBaseFragment<Workbench
      * Called by the host activity. It registers the view model's events.
      */
     public void observeWaitingData() {
-        viewModel.registerEvents();
+        viewModel.notifyDismiss();
     }
 }

@@ -3,7 +3,7 @@ package com.galrator.oa.workbench.ui.fragment;
 import android.os.Bundle;
 import android.view.View;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.decoration.BottomItemDecoration;
 import com.galrator.base.fragment.MvvmBaseFragment;
@@ -17,7 +17,7 @@ import com.galrator.oa.workbench.viewmodel.ChannelRechargeListViewModel;
  * Paged recharge list. Paging comes only from the list view's refresh listener; pull-to-refresh is
  * turned off.
  */
-public class ChannelRechargeListFragment extends MvvmBaseFragment<FragmentPlayerRechargeListBinding, ChannelRechargeListViewModel> implements i, IosMessageDialogFragment.ConfirmListener {
+public class ChannelRechargeListFragment extends MvvmBaseFragment<FragmentPlayerRechargeListBinding, ChannelRechargeListViewModel> implements OnDoClickListener, IosMessageDialogFragment.ConfirmListener {
 
     /**
      * Set by the host before the confirm dialog fires. They are passed as is on reload, and

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.fragment.MvvmBaseFragment;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.bean.SelectListItem;
-import com.galrator.common.utils.DateUtils;
+import com.galrator.common.util.DateUtils;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.ChannelRecoveryFilterBinding;
 import com.galrator.oa.workbench.ui.activity.GameBaseActivity;
@@ -20,7 +20,7 @@ import com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel;
  * Filter panel for channel recovery. It builds an OpenServerTableListParam and passes it to the
  * hosting GameBaseActivity.
  */
-public class ChannelRecoveryFilterFragment extends MvvmBaseFragment<ChannelRecoveryFilterBinding, OpenServerTableFilterViewModel> implements i {
+public class ChannelRecoveryFilterFragment extends MvvmBaseFragment<ChannelRecoveryFilterBinding, OpenServerTableFilterViewModel> implements OnDoClickListener {
 
     @Override
     protected void initViews(View view) {
@@ -103,8 +103,8 @@ public class ChannelRecoveryFilterFragment extends MvvmBaseFragment<ChannelRecov
                 param.setPayStatus(viewModel.getOrderStatusFilter().getSelectedValue());
                 param.setPayWay(viewModel.getPayMethodFilter().getSelectedValue());
 
-                String start = viewModel.getDateRangeFilter().getStartDate().get();
-                String end = viewModel.getDateRangeFilter().getEndDate().get();
+                String start = viewModel.getDateRangeFilter().getFirstField().get();
+                String end = viewModel.getDateRangeFilter().getSecondField().get();
 
                 param.setLevel(viewModel.getChannelLevelFilter().getSelectedValue());
                 // The flag tells DateUtils whether to convert the start or the end of the range.

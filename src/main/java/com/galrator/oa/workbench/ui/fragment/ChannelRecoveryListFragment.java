@@ -3,7 +3,7 @@ package com.galrator.oa.workbench.ui.fragment;
 import android.os.Bundle;
 import android.view.View;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.decoration.BottomItemDecoration;
 import com.galrator.base.fragment.MvvmBaseFragment;
@@ -17,7 +17,7 @@ import com.galrator.oa.workbench.viewmodel.ChannelRecoveryListViewModel;
  * Paged recovery list. It shares the recharge list layout but uses its own adapter and page
  * source.
  */
-public class ChannelRecoveryListFragment extends MvvmBaseFragment<FragmentPlayerRechargeListBinding, ChannelRecoveryListViewModel> implements i, IosMessageDialogFragment.ConfirmListener {
+public class ChannelRecoveryListFragment extends MvvmBaseFragment<FragmentPlayerRechargeListBinding, ChannelRecoveryListViewModel> implements OnDoClickListener, IosMessageDialogFragment.ConfirmListener {
 
     /**
      * Passed to the view model on dialog confirm, and default to 0 if the host never sets them.

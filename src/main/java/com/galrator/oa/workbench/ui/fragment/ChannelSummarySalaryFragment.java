@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.channel.ChannelInfoResData;
 import com.galrator.base.bean.channel.UpdateChannelInfoResData;
 import com.galrator.base.fragment.MvvmBaseFragment;
@@ -18,7 +18,7 @@ import com.galrator.service.form2.FormValidator;
 /**
  * channel salary settlement
  */
-public class ChannelSummarySalaryFragment extends MvvmBaseFragment<WorkbenchFragmentChannelSummarySalaryBinding, ChannelSummarySalaryViewModel> implements i {
+public class ChannelSummarySalaryFragment extends MvvmBaseFragment<WorkbenchFragmentChannelSummarySalaryBinding, ChannelSummarySalaryViewModel> implements OnDoClickListener {
 
     /**
      * Filled from the fragment arguments by the ARouter injector before the views are created.
@@ -73,7 +73,7 @@ public class ChannelSummarySalaryFragment extends MvvmBaseFragment<WorkbenchFrag
 
     @Override
     protected void loadData() {
-        viewModel.loadSettlementOptions();
+        viewModel.initSettlementOptions();
     }
 
     private void observeWaitingData() {
@@ -88,7 +88,7 @@ public class ChannelSummarySalaryFragment extends MvvmBaseFragment<WorkbenchFrag
             if (formValidator.isValid()) {
                 // The update uses the injected id and db name, which are null if the arguments
                 // lacked them.
-                viewModel.updateSettlement(channelId, dbName);
+                viewModel.updateSettlementType(channelId, dbName);
             }
         }
     }

@@ -3,12 +3,12 @@ package com.galrator.oa.workbench.ui.fragment;
 import android.view.View;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.fragment.MvvmBaseFragment;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.bean.SelectListItem;
-import com.galrator.common.utils.DateUtils;
+import com.galrator.common.util.DateUtils;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.DailyDataListFilterBinding;
 import com.galrator.oa.workbench.ui.activity.GameBaseActivity;
@@ -18,7 +18,7 @@ import com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel;
  * Filter panel for daily data; on confirm it builds an OpenServerTableListParam and hands it to
  * the host, but only when the host is a GameBaseActivity.
  */
-public class DailyDataFilterFragment extends MvvmBaseFragment<DailyDataListFilterBinding, OpenServerTableFilterViewModel> implements i {
+public class DailyDataFilterFragment extends MvvmBaseFragment<DailyDataListFilterBinding, OpenServerTableFilterViewModel> implements OnDoClickListener {
 
     @Override
     protected void initViews(View view) {
@@ -113,8 +113,8 @@ public class DailyDataFilterFragment extends MvvmBaseFragment<DailyDataListFilte
                 // dbName is known non-null here, so code is always the selected item's id.
                 examineItemField.setDbName(code);
                 //日期筛选
-                String startTime = viewModel.getDateRangeFilter().getStartField().get();
-                String endTime = viewModel.getDateRangeFilter().getEndField().get();
+                String startTime = viewModel.getDateRangeFilter().getFirstField().get();
+                String endTime = viewModel.getDateRangeFilter().getSecondField().get();
                 //日期转换
                 examineItemField.setStart_time(DateUtils.formatDate(startTime, true));
                 // The second argument picks start-of-range (true) or end-of-range (false)

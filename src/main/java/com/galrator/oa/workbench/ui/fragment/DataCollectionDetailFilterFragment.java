@@ -3,12 +3,12 @@ package com.galrator.oa.workbench.ui.fragment;
 import android.view.View;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.fragment.MvvmBaseFragment;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.bean.SelectListItem;
-import com.galrator.common.utils.DateUtils;
+import com.galrator.common.util.DateUtils;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.DataCollectionDetailFilterBinding;
 import com.galrator.oa.workbench.ui.activity.GameBaseActivity;
@@ -18,7 +18,7 @@ import com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel;
  * Filter panel for data collection detail; same flow as the other server-table filters, plus four
  * text fields for IDs, accounts and order number.
  */
-public class DataCollectionDetailFilterFragment extends MvvmBaseFragment<DataCollectionDetailFilterBinding, OpenServerTableFilterViewModel> implements i {
+public class DataCollectionDetailFilterFragment extends MvvmBaseFragment<DataCollectionDetailFilterBinding, OpenServerTableFilterViewModel> implements OnDoClickListener {
 
     @Override
     protected void initViews(View rootView) {
@@ -99,8 +99,8 @@ public class DataCollectionDetailFilterFragment extends MvvmBaseFragment<DataCol
                 examineItemField.setSysOrderNo(binding.sysOrderNoView.getValueString());
                 examineItemField.setIdSelf(binding.idSelfView.getValueString());
                 //日期筛选
-                String startTime = viewModel.getDateRangeFilter().getStartField().get();
-                String endTime = viewModel.getDateRangeFilter().getEndField().get();
+                String startTime = viewModel.getDateRangeFilter().getFirstField().get();
+                String endTime = viewModel.getDateRangeFilter().getSecondField().get();
                 //日期转换
                 examineItemField.setStart_time(DateUtils.formatDate(startTime, true));
                 // Start and end use different formatting modes; swapping the flags would change

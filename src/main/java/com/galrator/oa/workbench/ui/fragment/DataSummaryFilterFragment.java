@@ -3,10 +3,10 @@ package com.galrator.oa.workbench.ui.fragment;
 import android.view.View;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.fragment.MvvmBaseFragment;
-import com.galrator.common.utils.DateUtils;
+import com.galrator.common.util.DateUtils;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.WorkbenchLayoutDataSummaryTableFilterBinding;
 import com.galrator.oa.workbench.ui.activity.GameBaseActivity;
@@ -17,7 +17,7 @@ import com.galrator.oa.workbench.viewmodel.DataSummaryFilterViewModel;
  * select loads, or it loads with 0 and null.
  */
 public class DataSummaryFilterFragment extends MvvmBaseFragment<WorkbenchLayoutDataSummaryTableFilterBinding, DataSummaryFilterViewModel>
-        implements i {
+        implements OnDoClickListener {
     private int summaryType;
     private String summaryName;
 
@@ -89,8 +89,8 @@ public class DataSummaryFilterFragment extends MvvmBaseFragment<WorkbenchLayoutD
 
                 // Dates are passed through even if empty; formatDate decides what an unset range
                 // becomes.
-                param.setStart_time(DateUtils.formatDate(startTime, true));
-                param.setEnd_time(DateUtils.formatDate(endTime, false));
+                param.setStart_time(DateUtils.toRangeTime(startTime, true));
+                param.setEnd_time(DateUtils.toRangeTime(endTime, false));
                 ((GameBaseActivity) getActivity()).applyFilter(param);
             }
 

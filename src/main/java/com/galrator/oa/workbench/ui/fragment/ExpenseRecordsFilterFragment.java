@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.Observable;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.fragment.MvvmBaseFragment;
 import com.galrator.oa.workbench.R;
@@ -16,7 +16,7 @@ import com.galrator.oa.workbench.viewmodel.ExpenseRecordsFilterViewModel;
 /**
  * Expense records filter; sends only status and withdraw type, with no database or date fields.
  */
-public class ExpenseRecordsFilterFragment extends MvvmBaseFragment<ExpenseRecordsTableFilterBinding, ExpenseRecordsFilterViewModel> implements i {
+public class ExpenseRecordsFilterFragment extends MvvmBaseFragment<ExpenseRecordsTableFilterBinding, ExpenseRecordsFilterViewModel> implements OnDoClickListener {
 
 
     @Override

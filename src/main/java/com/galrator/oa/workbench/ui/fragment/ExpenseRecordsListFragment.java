@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.IMManageCustomerItemBean;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.fragment.MvvmBaseFragment;
@@ -21,7 +21,7 @@ import com.galrator.oa.workbench.viewmodel.ExpenseRecordsViewModel;
  * Expense record list; its height shrinks to fit its content after each load, capped by the
  * container.
  */
-public class ExpenseRecordsListFragment extends MvvmBaseFragment<FragmentExpenseRecordsListBinding, ExpenseRecordsViewModel> implements i {
+public class ExpenseRecordsListFragment extends MvvmBaseFragment<FragmentExpenseRecordsListBinding, ExpenseRecordsViewModel> implements OnDoClickListener {
     private ExpenseRecordAdapter recordAdapter;
     /**
      * Remembered for the confirm dialog's response, which reads these after the user answers.
@@ -119,7 +119,7 @@ public class ExpenseRecordsListFragment extends MvvmBaseFragment<FragmentExpense
     @Override
     protected void observeData() {
         // 观察记录列表
-        viewModel.getRecords().observe(this, binding.refreshLayout);
+        viewModel.getRecords().bindView(this, binding.refreshLayout);
     }
 
     @Override

@@ -3,12 +3,12 @@ package com.galrator.oa.workbench.ui.fragment;
 import android.view.View;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.fragment.MvvmBaseFragment;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.bean.SelectListItem;
-import com.galrator.common.utils.DateUtils;
+import com.galrator.common.util.DateUtils;
 import com.galrator.common.views.form.FormSelectView;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.GameInteroperabilityFilterBinding;
@@ -18,7 +18,7 @@ import com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel;
 /**
  * Game interoperability filter; the keyword field is sent as the account.
  */
-public class GameInteroperabilityFilterFragment extends MvvmBaseFragment<GameInteroperabilityFilterBinding, OpenServerTableFilterViewModel> implements i {
+public class GameInteroperabilityFilterFragment extends MvvmBaseFragment<GameInteroperabilityFilterBinding, OpenServerTableFilterViewModel> implements OnDoClickListener {
 
     @Override
     protected void initViews(View rootView) {
@@ -26,8 +26,8 @@ public class GameInteroperabilityFilterFragment extends MvvmBaseFragment<GameInt
         binding.setLifecycleOwner(this);
         //沉浸式
         ImmersionBar.with(this)
-                .d(binding.resultView)
-                .a();
+                .titleBar(binding.resultView)
+                .init();
         // Backend database options are fetched only when this select requests data.
         binding.typeSelectView.setLoadListener(new FormSelectView.LoadDataListener() {
             @Override

@@ -3,12 +3,12 @@ package com.galrator.oa.workbench.ui.fragment;
 import android.view.View;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.fragment.MvvmBaseFragment;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.bean.SelectListItem;
-import com.galrator.common.utils.DateUtils;
+import com.galrator.common.util.DateUtils;
 import com.galrator.common.views.form.FormSelectView;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.GameListFilterBinding;
@@ -19,7 +19,7 @@ import com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel;
  * Game list filter; same request shape as the interoperability filter, with the game name field
  * sent as the account.
  */
-public class GameListFilterFragment extends MvvmBaseFragment<GameListFilterBinding, OpenServerTableFilterViewModel> implements i {
+public class GameListFilterFragment extends MvvmBaseFragment<GameListFilterBinding, OpenServerTableFilterViewModel> implements OnDoClickListener {
 
 
     @Override
@@ -28,8 +28,8 @@ public class GameListFilterFragment extends MvvmBaseFragment<GameListFilterBindi
         binding.setLifecycleOwner(this);
         //沉浸式
         ImmersionBar.with(this)
-                .d(binding.filterImmerLabel)
-                .a();
+                .titleBar(binding.filterImmerLabel)
+                .init();
         // Database list loads lazily when the second select asks for it.
         binding.formSelectSecond.setLoadListener(new FormSelectView.LoadDataListener() {
             @Override

@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.gyf.immersionbar.h;
-import com.xuexiang.xui.utils.i;
+import com.gyf.immersionbar.ImmersionBar;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.game.GameOrderFilterParam;
 import com.galrator.base.fragment.MvvmBaseFragment;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.views.form.FormSelectView;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.WorkbenchFragmentGameOrderFilterBinding;
@@ -20,7 +20,7 @@ import com.galrator.oa.workbench.viewmodel.GameOrderFilterViewModel;
  * Filter panel for the game order list. It validates the selected backend and hands the built
  * filter to the hosting GameOrderActivity.
  */
-public class GameOrderFilterFragment extends MvvmBaseFragment<WorkbenchFragmentGameOrderFilterBinding, GameOrderFilterViewModel> implements i {
+public class GameOrderFilterFragment extends MvvmBaseFragment<WorkbenchFragmentGameOrderFilterBinding, GameOrderFilterViewModel> implements OnDoClickListener {
     @Override
     public int getLayoutId() {
         return R.layout.workbench_fragment_game_order_filter;
@@ -28,9 +28,9 @@ public class GameOrderFilterFragment extends MvvmBaseFragment<WorkbenchFragmentG
 
     @Override
     protected void initViews(View base) {
-        h.a(this)
-                .d(binding.totalText)
-                .a();
+        ImmersionBar.with(this)
+                .titleBar(binding.totalText)
+                .init();
         binding.setClickListener(this);
 
         // Date range defaults are set before any select view can request its options.

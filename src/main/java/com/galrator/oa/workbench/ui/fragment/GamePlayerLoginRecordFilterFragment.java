@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.gyf.immersionbar.h;
-import com.xuexiang.xui.utils.i;
+import com.gyf.immersionbar.ImmersionBar;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.game.GamePlayerLoginRecordFilterParam;
 import com.galrator.base.fragment.MvvmBaseFragment;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.views.form.FormSelectView;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.WorkbenchFragmentGamePlayerLoginRecordFilterBinding;
@@ -19,7 +19,7 @@ import com.galrator.oa.workbench.viewmodel.GamePlayerLoginRecordFilterViewModel;
  * Filter panel for player login records. Confirming requires a backend selection and passes the
  * result to GamePlayerLoginRecordActivity.
  */
-public class GamePlayerLoginRecordFilterFragment extends MvvmBaseFragment<WorkbenchFragmentGamePlayerLoginRecordFilterBinding, GamePlayerLoginRecordFilterViewModel> implements i {
+public class GamePlayerLoginRecordFilterFragment extends MvvmBaseFragment<WorkbenchFragmentGamePlayerLoginRecordFilterBinding, GamePlayerLoginRecordFilterViewModel> implements OnDoClickListener {
     @Override
     public int getLayoutId() {
         return R.layout.workbench_fragment_game_player_login_record_filter;
@@ -27,9 +27,9 @@ public class GamePlayerLoginRecordFilterFragment extends MvvmBaseFragment<Workbe
 
     @Override
     protected void initViews(View base) {
-        h.a(this)
-                .d(binding.totalText)
-                .a();
+        ImmersionBar.with(this)
+                .titleBar(binding.totalText)
+                .init();
         binding.setClickListener(this);
 
         // Defaults are set before the select views' load listeners are attached.

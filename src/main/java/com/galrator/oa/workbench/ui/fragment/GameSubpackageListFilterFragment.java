@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.gyf.immersionbar.h;
-import com.xuexiang.xui.utils.i;
+import com.gyf.immersionbar.ImmersionBar;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.game.GameSubpackageListFilterParam;
 import com.galrator.base.fragment.MvvmBaseFragment;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.views.form.FormSelectView;
 import com.galrator.oa.workbench.R;
@@ -20,7 +20,7 @@ import com.galrator.oa.workbench.viewmodel.GameSubpackageListFilterViewModel;
  * Filter panel for the game subpackage list. Unlike the other panels, it sets no defaults at
  * startup.
  */
-public class GameSubpackageListFilterFragment extends MvvmBaseFragment<WorkbenchFragmentGameSubpackageListFilterBinding, GameSubpackageListFilterViewModel> implements i {
+public class GameSubpackageListFilterFragment extends MvvmBaseFragment<WorkbenchFragmentGameSubpackageListFilterBinding, GameSubpackageListFilterViewModel> implements OnDoClickListener {
     @Override
     public int getLayoutId() {
         return R.layout.workbench_fragment_game_subpackage_list_filter;
@@ -28,9 +28,9 @@ public class GameSubpackageListFilterFragment extends MvvmBaseFragment<Workbench
 
     @Override
     protected void initViews(View base) {
-        h.a(this)
-                .d(binding.filterLabel)
-                .a();
+        ImmersionBar.with(this)
+                .titleBar(binding.filterLabel)
+                .init();
         binding.setClickListener(this);
 
         binding.statusSelect.setLoadListener(new FormSelectView.LoadDataListener() {

@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.IMManageAutoReplyResData;
 import com.galrator.base.fragment.MvvmBaseFragment;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.WorkbenchFragmentIMManageAutoReplyBinding;
 import com.galrator.oa.workbench.viewmodel.IMManageAutoReplyViewModel;
@@ -17,7 +17,7 @@ import com.galrator.service.form.rule.NotEmptyRule;
 /**
  * Edits the two IM auto-reply messages, then saves them through the view model.
  */
-public class IMManageAutoReplyFragment extends MvvmBaseFragment<WorkbenchFragmentIMManageAutoReplyBinding, IMManageAutoReplyViewModel> implements i {
+public class IMManageAutoReplyFragment extends MvvmBaseFragment<WorkbenchFragmentIMManageAutoReplyBinding, IMManageAutoReplyViewModel> implements OnDoClickListener {
     private FormValidator validator;
 
     @Override
@@ -27,7 +27,7 @@ public class IMManageAutoReplyFragment extends MvvmBaseFragment<WorkbenchFragmen
 
     @Override
     protected void initViews(View base) {
-        binding.setClickListener(this);
+        binding.setClickHandler(this);
         // The validator needs the bound edit texts, so it must be built after binding exists.
         initValidator();
     }
@@ -58,7 +58,7 @@ public class IMManageAutoReplyFragment extends MvvmBaseFragment<WorkbenchFragmen
             }
 
             void onSaveSuccess(Void unused ) {
-                ToastUtils.show(R.string.common_set_success);
+                ToastUtils.showRes(R.string.common_set_success);
             }
         });
     }

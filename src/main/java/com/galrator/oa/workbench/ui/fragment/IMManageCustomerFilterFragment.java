@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.gyf.immersionbar.h;
-import com.xuexiang.xui.utils.i;
+import com.gyf.immersionbar.ImmersionBar;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.IMManageCustomerFilterParam;
 import com.galrator.base.fragment.MvvmBaseFragment;
 import com.galrator.common.views.form.FormSelectView;
@@ -18,7 +18,7 @@ import com.galrator.oa.workbench.viewmodel.IMManageCustomerFilterViewModel;
  * Filter panel for IM customers. It builds the filter from the search text and the authority
  * selection, and sends it to IMManageActivity.
  */
-public class IMManageCustomerFilterFragment extends MvvmBaseFragment<WorkbenchFragmentIMManageCustomerFilterBinding, IMManageCustomerFilterViewModel> implements i {
+public class IMManageCustomerFilterFragment extends MvvmBaseFragment<WorkbenchFragmentIMManageCustomerFilterBinding, IMManageCustomerFilterViewModel> implements OnDoClickListener {
     @Override
     public int getLayoutId() {
         return R.layout.workbench_fragment_i_m_manage_customer_filter;
@@ -26,10 +26,10 @@ public class IMManageCustomerFilterFragment extends MvvmBaseFragment<WorkbenchFr
 
     @Override
     protected void initViews(View base) {
-        h.a(this)
-                .d(binding.titleText)
-                .a();
-        binding.setClickListener(this);
+        ImmersionBar.with(this)
+                .titleBar(binding.titleText)
+                .init();
+        binding.setClickHandler(this);
 
         binding.statusSelect.setLoadListener(new FormSelectView.LoadDataListener() {
             @Override
@@ -56,7 +56,7 @@ public class IMManageCustomerFilterFragment extends MvvmBaseFragment<WorkbenchFr
                 // effect.
                 viewModel.openSearchFilter();
                 // No selection is required here, so either value may be empty when passed on.
-                IMManageCustomerFilterParam param = new IMManageCustomerFilterParam(viewModel.getSearchFilter().get(), viewModel.getAuthorityFilter().getSelectedValue());
+                IMManageCustomerFilterParam param = new IMManageCustomerFilterParam(viewModel.getSearchFilter().get(), viewModel.getAuthorityFilter().getSelectedIdAsLong());
                 ((IMManageActivity) activity).applyCustomerFilter(param);
             }
         }

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.IMManageCustomerFilterParam;
 import com.galrator.base.bean.IMManageCustomerItemBean;
 import com.galrator.base.fragment.MvvmBaseFragment;
@@ -22,7 +22,7 @@ import com.galrator.oa.workbench.viewmodel.IMManageCustomerViewModel;
  * Paged list of IM customers. An online customer can be switched to away after confirming in a
  * dialog.
  */
-public class IMManageCustomerFragment extends MvvmBaseFragment<WorkbenchFragmentIMManageCustomerBinding, IMManageCustomerViewModel> implements i, IosMessageDialogFragment.ConfirmListener {
+public class IMManageCustomerFragment extends MvvmBaseFragment<WorkbenchFragmentIMManageCustomerBinding, IMManageCustomerViewModel> implements OnDoClickListener, IosMessageDialogFragment.ConfirmListener {
 
     private IMManageCustomerAdapter adapter;
     /**
@@ -77,7 +77,7 @@ public class IMManageCustomerFragment extends MvvmBaseFragment<WorkbenchFragment
     @Override
     protected void observeData() {
 
-        viewModel.getCustomerListData().bindTo(this,binding.refreshList);
+        viewModel.getCustomerListData().bindView(this, binding.refreshList);
         viewModel.updateStatusEvent.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer position) {

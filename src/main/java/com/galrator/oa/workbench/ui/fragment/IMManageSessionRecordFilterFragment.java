@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.gyf.immersionbar.h;
-import com.xuexiang.xui.utils.i;
+import com.gyf.immersionbar.ImmersionBar;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.usermanage.SessionRecordFilterBean;
 import com.galrator.base.fragment.MvvmBaseFragment;
 import com.galrator.common.views.form.FormSelectView;
@@ -17,7 +17,7 @@ import com.galrator.oa.workbench.viewmodel.IMManageSessionRecordFilterViewModel;
 /**
  * Filter panel for IM session records, which sends its filter bean to IMManageActivity.
  */
-public class IMManageSessionRecordFilterFragment extends MvvmBaseFragment<WorkbenchFragmentIMManageSessionRecordFilterBinding, IMManageSessionRecordFilterViewModel> implements i {
+public class IMManageSessionRecordFilterFragment extends MvvmBaseFragment<WorkbenchFragmentIMManageSessionRecordFilterBinding, IMManageSessionRecordFilterViewModel> implements OnDoClickListener {
     @Override
     public int getLayoutId() {
         return R.layout.workbench_fragment_i_m_manage_session_record_filter;
@@ -25,10 +25,10 @@ public class IMManageSessionRecordFilterFragment extends MvvmBaseFragment<Workbe
 
     @Override
     protected void initViews(View base) {
-        h.a(this)
-                .d(binding.summaryText)
-                .a();
-        binding.setClickListener(this);
+        ImmersionBar.with(this)
+                .titleBar(binding.summaryText)
+                .init();
+        binding.setHandler(this);
 
         binding.sourceSelectView.setLoadListener(new FormSelectView.LoadDataListener() {
             @Override

@@ -7,8 +7,8 @@ import androidx.lifecycle.Observer;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import com.xuexiang.xui.utils.i;
-import com.galrator.account.AccountManager;
+import com.xuexiang.xui.utils.OnDoClickListener;
+import com.galrator.router.AccountManager;
 import com.galrator.base.bean.IMManageSessionRecordItemBean;
 import com.galrator.base.bean.chatrecord.ChatRecordResponseBean;
 import com.galrator.base.bean.usermanage.SessionRecordFilterBean;
@@ -25,7 +25,7 @@ import com.galrator.oa.workbench.viewmodel.IMManageSessionRecordViewModel;
  * Fragment listing IM session records; each row can open a chat or show the rating comment, and
  * the list reloads from the top whenever a filter is applied.
  */
-public class IMManageSessionRecordFragment extends MvvmBaseFragment<WorkbenchFragmentIMManageSessionRecordBinding, IMManageSessionRecordViewModel> implements i {
+public class IMManageSessionRecordFragment extends MvvmBaseFragment<WorkbenchFragmentIMManageSessionRecordBinding, IMManageSessionRecordViewModel> implements OnDoClickListener {
     @Override
     public int getLayoutId() {
         return R.layout.workbench_fragment_i_m_manage_session_record;
@@ -81,7 +81,7 @@ public class IMManageSessionRecordFragment extends MvvmBaseFragment<WorkbenchFra
     @Override
     protected void observeData() {
         // Binds the paged list to the refresh view so that loaded pages fill the adapter.
-        viewModel.getRecordList().attach(this, binding.refreshList);
+        viewModel.getRecordList().bindView(this, binding.refreshList);
         viewModel.getChatRecordLiveData().observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
@@ -96,7 +96,7 @@ public class IMManageSessionRecordFragment extends MvvmBaseFragment<WorkbenchFra
                     if (itemBean.type == 0) {
                         ChatNavigator.openGroupChat(itemBean.info.getGroup_name(), itemBean.info.getGroup_id());
                     } else {
-                        AccountManager.openSession(itemBean.id);
+                        AccountManager.openChatRecord(itemBean.id);
                     }
                 }
             }

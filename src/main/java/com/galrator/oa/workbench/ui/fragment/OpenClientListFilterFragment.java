@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.gyf.immersionbar.h;
-import com.xuexiang.xui.utils.i;
+import com.gyf.immersionbar.ImmersionBar;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.OpenClientListFilterParam;
 import com.galrator.base.fragment.MvvmBaseFragment;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.views.form.FormSelectView;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.WorkbenchFragmentOpenClientListFilterBinding;
@@ -20,7 +20,7 @@ import com.galrator.oa.workbench.viewmodel.OpenClientListFilterViewModel;
  * activity.
  */
 public class OpenClientListFilterFragment extends MvvmBaseFragment<WorkbenchFragmentOpenClientListFilterBinding, OpenClientListFilterViewModel>
-        implements i {
+        implements OnDoClickListener {
 
     @Override
     public int getLayoutId() {
@@ -29,8 +29,8 @@ public class OpenClientListFilterFragment extends MvvmBaseFragment<WorkbenchFrag
 
     @Override
     protected void initViews(View view) {
-        h.a(this).d(binding.titleView).a();
-        binding.setClick(this);
+        ImmersionBar.with(this).titleBar(binding.titleView).init();
+        binding.setHandler(this);
         // Each selector loads its options only when it asks for them, rather than when the panel
         // opens.
         binding.sourceSelectView.setLoadListener(new FormSelectView.LoadDataListener() {
@@ -76,7 +76,7 @@ public class OpenClientListFilterFragment extends MvvmBaseFragment<WorkbenchFrag
             if (parent instanceof OpenClientListActivity) {
                 // A backend must be chosen; without one the filter is not built and only a toast
                 // is shown.
-                if (viewModel.getBackendFilter().getSelected().get() == null) {
+                if (viewModel.getBackendFilter().getSelectedField().get() == null) {
                     ToastUtils.show("请选择所属后台");
                     return;
                 }

@@ -2,13 +2,13 @@ package com.galrator.oa.workbench.ui.fragment;
 
 import android.view.View;
 
-import com.gyf.immersionbar.h;
-import com.xuexiang.xui.utils.i;
+import com.gyf.immersionbar.ImmersionBar;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.fragment.MvvmBaseFragment;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.bean.SelectListItem;
-import com.galrator.common.utils.DateUtils;
+import com.galrator.common.util.DateUtils;
 import com.galrator.common.views.form.FormSelectView;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.WorkbenchLayoutOpenServerTableFilterBinding;
@@ -20,14 +20,14 @@ import com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel;
  * GameBaseActivity host.
  */
 public class OpenServerTableFilterFragment extends MvvmBaseFragment<WorkbenchLayoutOpenServerTableFilterBinding, OpenServerTableFilterViewModel>
-        implements i {
+        implements OnDoClickListener {
     @Override
     protected void initViews(View view) {
         super.initViews(view);
-        binding.setClick(this);
+        binding.setClickHandler(this);
 
         // 初始化沉浸式
-        h.a(this).d(binding.filterTitleText).a();
+        ImmersionBar.with(this).titleBar(binding.filterTitleText).init();
         // 所属后台加载
         binding.secondSelectView.setLoadListener(new FormSelectView.LoadDataListener() {
             @Override
@@ -69,7 +69,7 @@ public class OpenServerTableFilterFragment extends MvvmBaseFragment<WorkbenchLay
 
             if (getActivity() instanceof GameBaseActivity) {
                 // 所属后台
-                SelectListItem dbMod = (SelectListItem) viewModel.getDbNameFilter().getSelected().get();
+                SelectListItem dbMod = (SelectListItem) viewModel.getDbNameFilter().getSelectedField().get();
 
                 // The backend is required; when it is missing the method returns before any
                 // parameter is built.
@@ -77,7 +77,7 @@ public class OpenServerTableFilterFragment extends MvvmBaseFragment<WorkbenchLay
                     ToastUtils.show("请选择所属后台");
                     return;
                 }
-                SelectListItem osMod = (SelectListItem) viewModel.getOsFilter().getSelected().get();
+                SelectListItem osMod = (SelectListItem) viewModel.getOsFilter().getSelectedField().get();
 
                 OpenServerTableListParam formBody = new OpenServerTableListParam();
 
@@ -86,7 +86,7 @@ public class OpenServerTableFilterFragment extends MvvmBaseFragment<WorkbenchLay
                 if (osMod != null) {
                     formBody.setSdk_version(osMod.getId());
                 }
-                SelectListItem statusMod = (SelectListItem) viewModel.getStatusFilter().getSelected().get();
+                SelectListItem statusMod = (SelectListItem) viewModel.getStatusFilter().getSelectedField().get();
 
                 if (statusMod != null) {
                     formBody.setStatus(statusMod.getId());
@@ -95,13 +95,13 @@ public class OpenServerTableFilterFragment extends MvvmBaseFragment<WorkbenchLay
                 // dbMod is already known to be non-null here, so the null branch is never taken.
                 formBody.setDbName(dbMod == null ? null : dbMod.getId());
 
-                String start_time = (String) viewModel.getDateRangeFilter().getStartTime().get();
-                String end_time = (String) viewModel.getDateRangeFilter().getEndTime().get();
+                String start_time = (String) viewModel.getDateRangeFilter().getFirstField().get();
+                String end_time = (String) viewModel.getDateRangeFilter().getSecondField().get();
 
                 // The flag marks the start of the range (true) versus the end (false), so one date
                 // range can cover whole days.
-                formBody.setStart_time(DateUtils.formatDayTime(start_time, true));
-                formBody.setEnd_time(DateUtils.formatDayTime(end_time, false));
+                formBody.setStart_time(DateUtils.toRangeTime(start_time, true));
+                formBody.setEnd_time(DateUtils.toRangeTime(end_time, false));
                 ((GameBaseActivity) getActivity()).applyFilter(formBody);
             }
         }

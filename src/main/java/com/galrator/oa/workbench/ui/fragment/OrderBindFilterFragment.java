@@ -2,13 +2,13 @@ package com.galrator.oa.workbench.ui.fragment;
 
 import android.view.View;
 
-import com.gyf.immersionbar.h;
-import com.xuexiang.xui.utils.i;
+import com.gyf.immersionbar.ImmersionBar;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.fragment.MvvmBaseFragment;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.bean.SelectListItem;
-import com.galrator.common.utils.DateUtils;
+import com.galrator.common.util.DateUtils;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.OrderBindFilterBinding;
 import com.galrator.oa.workbench.ui.activity.GameBaseActivity;
@@ -19,14 +19,14 @@ import com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel;
  * shape.
  */
 public class OrderBindFilterFragment extends MvvmBaseFragment<OrderBindFilterBinding, OpenServerTableFilterViewModel>
-        implements i {
+        implements OnDoClickListener {
     @Override
     protected void initViews(View view) {
         super.initViews(view);
-        binding.setClick(this);
+        binding.setFilterOption(this);
 
         // 初始化沉浸式
-        h.a(this).d(binding.titleText).a();
+        ImmersionBar.with(this).titleBar(binding.titleText).init();
         // 所属后台加载
         binding.dateSelectView.setLoadListener(this::onSearch);
     }
@@ -65,21 +65,21 @@ public class OrderBindFilterFragment extends MvvmBaseFragment<OrderBindFilterBin
 
             if (getActivity() instanceof GameBaseActivity) {
                 // 所属后台
-                SelectListItem dbMod = (SelectListItem) viewModel.getDbNameFilter().getSelected().get();
+                SelectListItem dbMod = (SelectListItem) viewModel.getDbNameFilter().getSelectedField().get();
 
                 // The host receives no filter until a backend is selected.
                 if (dbMod == null) {
                     ToastUtils.show("请选择所属后台");
                     return;
                 }
-                SelectListItem osMod = (SelectListItem) viewModel.getOsFilter().getSelected().get();
+                SelectListItem osMod = (SelectListItem) viewModel.getOsFilter().getSelectedField().get();
 
                 OpenServerTableListParam formBody = new OpenServerTableListParam();
 
                 if (osMod != null) {
                     formBody.setSdk_version(osMod.getId());
                 }
-                SelectListItem statusMod = (SelectListItem) viewModel.getStatusFilter().getSelected().get();
+                SelectListItem statusMod = (SelectListItem) viewModel.getStatusFilter().getSelectedField().get();
 
                 if (statusMod != null) {
                     formBody.setStatus(statusMod.getId());
@@ -87,13 +87,13 @@ public class OrderBindFilterFragment extends MvvmBaseFragment<OrderBindFilterBin
 
                 formBody.setDbName(dbMod == null ? null : dbMod.getId());
 
-                String start_time = (String) viewModel.getDateRangeFilter().getStartTime().get();
-                String end_time = (String) viewModel.getDateRangeFilter().getEndTime().get();
+                String start_time = (String) viewModel.getDateRangeFilter().getFirstField().get();
+                String end_time = (String) viewModel.getDateRangeFilter().getSecondField().get();
 
                 // Start and end are formatted separately so that each range edge gets its own day
                 // boundary.
-                formBody.setStart_time(DateUtils.formatDayTime(start_time, true));
-                formBody.setEnd_time(DateUtils.formatDayTime(end_time, false));
+                formBody.setStart_time(DateUtils.toRangeTime(start_time, true));
+                formBody.setEnd_time(DateUtils.toRangeTime(end_time, false));
                 ((GameBaseActivity) getActivity()).applyFilter(formBody);
             }
         }

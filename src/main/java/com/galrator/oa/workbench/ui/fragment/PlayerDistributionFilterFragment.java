@@ -2,13 +2,13 @@ package com.galrator.oa.workbench.ui.fragment;
 
 import android.view.View;
 
-import com.gyf.immersionbar.h;
-import com.xuexiang.xui.utils.i;
+import com.gyf.immersionbar.ImmersionBar;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.fragment.MvvmBaseFragment;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.bean.SelectListItem;
-import com.galrator.common.utils.DateUtils;
+import com.galrator.common.util.DateUtils;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.PlayerDistributionListFilterBinding;
 import com.galrator.oa.workbench.ui.activity.GameBaseActivity;
@@ -19,7 +19,7 @@ import com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel;
  * recharge fields added.
  */
 public class PlayerDistributionFilterFragment extends MvvmBaseFragment<PlayerDistributionListFilterBinding, OpenServerTableFilterViewModel>
-        implements i {
+        implements OnDoClickListener {
     @Override
     protected void initViews(View view) {
         super.initViews(view);
@@ -27,7 +27,7 @@ public class PlayerDistributionFilterFragment extends MvvmBaseFragment<PlayerDis
 
 
         // 初始化沉浸式
-        h.a(this).d(binding.textFilterImmer).a();
+        ImmersionBar.with(this).titleBar(binding.textFilterImmer).init();
         // 所属后台加载
         binding.selectOperation.setLoadListener(this::onSearch);
         // The account selector loads channel-level options; it is hidden in channel-account mode.
@@ -89,21 +89,21 @@ public class PlayerDistributionFilterFragment extends MvvmBaseFragment<PlayerDis
 
             if (getActivity() instanceof GameBaseActivity) {
                 // 所属后台
-                SelectListItem dbMod = (SelectListItem) viewModel.getDbNameFilter().getSelected().get();
+                SelectListItem dbMod = (SelectListItem) viewModel.getDbNameFilter().getSelectedField().get();
 
                 // The backend is required before any field is read into the parameter.
                 if (dbMod == null) {
                     ToastUtils.show("请选择所属后台");
                     return;
                 }
-                SelectListItem osMod = (SelectListItem) viewModel.getOsFilter().getSelected().get();
+                SelectListItem osMod = (SelectListItem) viewModel.getOsFilter().getSelectedField().get();
 
                 OpenServerTableListParam formBody = new OpenServerTableListParam();
 
                 if (osMod != null) {
                     formBody.setSdk_version(osMod.getId());
                 }
-                SelectListItem statusMod = (SelectListItem) viewModel.getStatusFilter().getSelected().get();
+                SelectListItem statusMod = (SelectListItem) viewModel.getStatusFilter().getSelectedField().get();
 
                 if (statusMod != null) {
                     formBody.setStatus(statusMod.getId());
@@ -115,7 +115,7 @@ public class PlayerDistributionFilterFragment extends MvvmBaseFragment<PlayerDis
                 formBody.setOperation(binding.editOperation.getValueString());
 
                 // 选中时覆盖上面设置的状态
-                SelectListItem payMod = (SelectListItem) viewModel.getRechargeFilter().getSelected().get();
+                SelectListItem payMod = (SelectListItem) viewModel.getRechargeFilter().getSelectedField().get();
 
                 // A selected recharge option takes priority, because it is written into the same
                 // status field after the status filter.
@@ -123,12 +123,12 @@ public class PlayerDistributionFilterFragment extends MvvmBaseFragment<PlayerDis
                     formBody.setStatus(payMod.getId());
                 }
 
-                String start_time = (String) viewModel.getDateRangeFilter().getStartTime().get();
-                String end_time = (String) viewModel.getDateRangeFilter().getEndTime().get();
+                String start_time = (String) viewModel.getDateRangeFilter().getFirstField().get();
+                String end_time = (String) viewModel.getDateRangeFilter().getSecondField().get();
 
                 // The date range is sent with start-of-day and end-of-day formatting.
-                formBody.setStart_time(DateUtils.formatDayTime(start_time, true));
-                formBody.setEnd_time(DateUtils.formatDayTime(end_time, false));
+                formBody.setStart_time(DateUtils.toRangeTime(start_time, true));
+                formBody.setEnd_time(DateUtils.toRangeTime(end_time, false));
                 ((GameBaseActivity) getActivity()).applyFilter(formBody);
             }
         }

@@ -2,13 +2,13 @@ package com.galrator.oa.workbench.ui.fragment;
 
 import android.view.View;
 
-import com.gyf.immersionbar.h;
-import com.xuexiang.xui.utils.i;
+import com.gyf.immersionbar.ImmersionBar;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.fragment.MvvmBaseFragment;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.bean.SelectListItem;
-import com.galrator.common.utils.DateUtils;
+import com.galrator.common.util.DateUtils;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.PlayerRecallFilterBinding;
 import com.galrator.oa.workbench.ui.activity.GameBaseActivity;
@@ -18,7 +18,7 @@ import com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel;
  * Player recall filter; payment status and method go straight from the selected ids.
  */
 public class PlayerRecallFilterFragment extends MvvmBaseFragment<PlayerRecallFilterBinding, OpenServerTableFilterViewModel>
-        implements i {
+        implements OnDoClickListener {
     @Override
     protected void initViews(View view) {
         super.initViews(view);
@@ -26,7 +26,7 @@ public class PlayerRecallFilterFragment extends MvvmBaseFragment<PlayerRecallFil
 
 
         // 初始化沉浸式
-        h.a(this).d(binding.textFilterImmer).a();
+        ImmersionBar.with(this).titleBar(binding.textFilterImmer).init();
         // 所属后台加载
         binding.selectType.setLoadListener(this::onSearch);
     }
@@ -62,21 +62,21 @@ public class PlayerRecallFilterFragment extends MvvmBaseFragment<PlayerRecallFil
 
             if (getActivity() instanceof GameBaseActivity) {
                 // 所属后台
-                SelectListItem dbMod = (SelectListItem) viewModel.getDbNameFilter().getSelected().get();
+                SelectListItem dbMod = (SelectListItem) viewModel.getDbNameFilter().getSelectedField().get();
 
                 // Stops at the toast when no backend is selected.
                 if (dbMod == null) {
                     ToastUtils.show("请选择所属后台");
                     return;
                 }
-                SelectListItem osMod = (SelectListItem) viewModel.getOsFilter().getSelected().get();
+                SelectListItem osMod = (SelectListItem) viewModel.getOsFilter().getSelectedField().get();
 
                 OpenServerTableListParam formBody = new OpenServerTableListParam();
 
                 if (osMod != null) {
                     formBody.setSdk_version(osMod.getId());
                 }
-                SelectListItem statusMod = (SelectListItem) viewModel.getStatusFilter().getSelected().get();
+                SelectListItem statusMod = (SelectListItem) viewModel.getStatusFilter().getSelectedField().get();
 
                 if (statusMod != null) {
                     formBody.setStatus(statusMod.getId());
@@ -90,11 +90,11 @@ public class PlayerRecallFilterFragment extends MvvmBaseFragment<PlayerRecallFil
                 formBody.setPayStatus(viewModel.getOrderStatusFilter().getSelectedId());
                 formBody.setPayWay(viewModel.getPayMethodFilter().getSelectedId());
 
-                String start_time = (String) viewModel.getDateRangeFilter().getStartTime().get();
-                String end_time = (String) viewModel.getDateRangeFilter().getEndTime().get();
+                String start_time = (String) viewModel.getDateRangeFilter().getFirstField().get();
+                String end_time = (String) viewModel.getDateRangeFilter().getSecondField().get();
 
-                formBody.setStart_time(DateUtils.formatDayTime(start_time, true));
-                formBody.setEnd_time(DateUtils.formatDayTime(end_time, false));
+                formBody.setStart_time(DateUtils.toRangeTime(start_time, true));
+                formBody.setEnd_time(DateUtils.toRangeTime(end_time, false));
                 ((GameBaseActivity) getActivity()).applyFilter(formBody);
             }
         }

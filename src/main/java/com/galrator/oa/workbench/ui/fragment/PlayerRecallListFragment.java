@@ -3,7 +3,7 @@ package com.galrator.oa.workbench.ui.fragment;
 import android.os.Bundle;
 import android.view.View;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.decoration.BottomItemDecoration;
 import com.galrator.base.fragment.MvvmBaseFragment;
@@ -19,7 +19,7 @@ import com.galrator.oa.workbench.viewmodel.PlayerRecallListViewModel;
  * host.
  */
 public class PlayerRecallListFragment extends MvvmBaseFragment<FragmentPlayerRechargeListBinding, PlayerRecallListViewModel>
-        implements i, IosMessageDialogFragment.ConfirmListener {
+        implements OnDoClickListener, IosMessageDialogFragment.ConfirmListener {
     private PlayerRecallListAdapter adapter;
     /**
      * These are set by the host and passed back to the view model after a dialog is confirmed.

@@ -3,7 +3,7 @@ package com.galrator.oa.workbench.ui.fragment;
 import android.os.Bundle;
 import android.view.View;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.decoration.BottomItemDecoration;
 import com.galrator.base.fragment.MvvmBaseFragment;
@@ -18,7 +18,7 @@ import com.galrator.oa.workbench.viewmodel.PlayerRechargeViewModel;
  * Recharge list for a player; it shares the recall list's layout and paging flow.
  */
 public class PlayerRechargeListFragment extends MvvmBaseFragment<FragmentPlayerRechargeListBinding, PlayerRechargeViewModel>
-        implements i, IosMessageDialogFragment.ConfirmListener {
+        implements OnDoClickListener, IosMessageDialogFragment.ConfirmListener {
     private PlayerRechargeAdapter adapter;
     public long playerId;
     public int serverId;

@@ -3,7 +3,7 @@ package com.galrator.oa.workbench.ui.fragment;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.IMManageCustomerItemBean;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.fragment.MvvmBaseFragment;
@@ -18,7 +18,7 @@ import com.galrator.oa.workbench.viewmodel.RevenueRecordsViewModel;
  */
 public class RevenueRecordsListFragment
         extends MvvmBaseFragment<FragmentRevenueRecordsListBinding, RevenueRecordsViewModel>
-        implements i {
+        implements OnDoClickListener {
 
     private RevenueRecordsListAdapter recordsAdapter;
     public long selectedItemId;

@@ -2,11 +2,11 @@ package com.galrator.oa.workbench.ui.fragment;
 
 import android.view.View;
 
-import com.gyf.immersionbar.h;
-import com.xuexiang.xui.utils.i;
+import com.gyf.immersionbar.ImmersionBar;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.fragment.MvvmBaseFragment;
-import com.galrator.common.utils.DateUtils;
+import com.galrator.common.util.DateUtils;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.WorkbenchLayoutRoleQueryTableFilterBinding;
 import com.galrator.oa.workbench.ui.activity.GameBaseActivity;
@@ -14,7 +14,7 @@ import com.galrator.oa.workbench.viewmodel.RoleQueryFilterViewModel;
 
 public class RoleQueryFilterFragment
         extends MvvmBaseFragment<WorkbenchLayoutRoleQueryTableFilterBinding, RoleQueryFilterViewModel>
-        implements i {
+        implements OnDoClickListener {
 
     private int pageIndex;
     private String roleName;
@@ -24,7 +24,7 @@ public class RoleQueryFilterFragment
         super.initViews(rootView);
 
         binding.setClickHandler(this);
-        h.a(this).d(binding.titleTextView).a();
+        ImmersionBar.with(this).titleBar(binding.titleTextView).init();
     }
 
     /**
@@ -37,7 +37,7 @@ public class RoleQueryFilterFragment
     }
 
     private void queryByPage() {
-        viewModel.queryByPage(pageIndex, roleName);
+        viewModel.loadServers(roleName);
     }
 
     @Override
@@ -52,11 +52,11 @@ public class RoleQueryFilterFragment
     }
 
     private void queryByName() {
-        viewModel.queryByName(roleName);
+        viewModel.loadChannels(pageIndex, roleName);
     }
 
     private void queryFirstPage() {
-        viewModel.queryFirstPage(pageIndex, roleName);
+        viewModel.loadGames(pageIndex, roleName);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class RoleQueryFilterFragment
     }
 
     public void observeWaitingData() {
-        viewModel.observeWaitingData();
+        // Nothing to restore: the filter keeps its inputs when the drawer closes.
     }
 
     @Override
@@ -78,34 +78,34 @@ public class RoleQueryFilterFragment
         // names and actions are swapped, as the inline comments show.
         if (v == binding.searchButton) {
             // 清除
-            viewModel.resetFilters();
-            viewModel.getPlayIdFilter().clear();
-            viewModel.getRoleNameFilter().clear();
-            viewModel.getPromoteAccountFilter().clear();
-            viewModel.getGameSelect().clear();
-            viewModel.getDbSelect().clear();
-            viewModel.getDateRange().clear();
+            viewModel.onReset();
+            viewModel.getUserAccountFilter().reset();
+            viewModel.getRoleNameFilter().reset();
+            viewModel.getChannelOptions().reset();
+            viewModel.getGameSelect().reset();
+            viewModel.getDbSelect().reset();
+            viewModel.getDateRange().reset();
         } else if (v == binding.resetButton) {
             // 查询
-            viewModel.prepareSearch();
+            viewModel.onSearch();
 
             // The filter is only applied when the host is a GameBaseActivity; in any other host
             // the query is prepared but never sent.
             if (getActivity() instanceof GameBaseActivity) {
                 OpenServerTableListParam param = new OpenServerTableListParam();
-                param.setPlayId(viewModel.getPlayIdFilter().get());
+                param.setPlayId(viewModel.getUserAccountFilter().get());
                 param.setRole_name(viewModel.getRoleNameFilter().get());
-                param.setPromote_account(viewModel.getPromoteAccountFilter().getValue());
+                param.setPromote_account(viewModel.getChannelOptions().getSelectedId());
 
-                param.setServer_id(viewModel.getDbSelect().getValue());
-                param.setGame_id(viewModel.getGameSelect().getValue());
+                param.setServer_id(viewModel.getDbSelect().getSelectedId());
+                param.setGame_id(viewModel.getGameSelect().getSelectedId());
 
-                String dateStart = viewModel.getDateRange().getStartDate().get();
-                String dateEnd = viewModel.getDateRange().getEndDate().get();
+                String dateStart = viewModel.getDateRange().getFirstField().get();
+                String dateEnd = viewModel.getDateRange().getSecondField().get();
                 // The true and false flags are passed to the start and end dates respectively, so
                 // each end of the range is converted by its own rule.
-                param.setStart_time(DateUtils.toTimeMillis(dateStart, true));
-                param.setEnd_time(DateUtils.toTimeMillis(dateEnd, false));
+                param.setStart_time(DateUtils.toRangeTime(dateStart, true));
+                param.setEnd_time(DateUtils.toRangeTime(dateEnd, false));
 
                 ((GameBaseActivity) getActivity()).applyFilter(param);
             }

@@ -12,9 +12,9 @@ import com.lljjcoder.citywheel.CityConfig;
 import com.lljjcoder.style.citypickerview.a_2;
 import com.tencent.qcloud.tuikit.timcommon.util.ScreenUtil;
 import com.tencent.qcloud.tuikit.timcommon.util.SoftKeyBoardUtil;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.fragment.MvvmBaseFragment;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.bean.AccountInfoBean;
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.common.widget.SelectConfirmDialog;
@@ -34,7 +34,7 @@ import java.util.List;
  */
 public class SettlementAccountInformationFragment
         extends MvvmBaseFragment<FragmentSettlementAccountInformationBinding, AccountInformationViewModel>
-        implements i {
+        implements OnDoClickListener {
 
     private FormValidator bankForm;
     private FormValidator alipayForm;
@@ -251,7 +251,7 @@ public class SettlementAccountInformationFragment
                 // checked separately here.
                 String bankName = selectedBank.getName();
                 if (TextUtils.isEmpty(bankName)) {
-                    ToastUtils.showToast("请选择收款银行");
+                    ToastUtils.show("请选择收款银行");
                     return;
                 }
 

@@ -3,11 +3,11 @@ package com.galrator.oa.workbench.ui.fragment;
 import android.view.View;
 
 import com.gyf.immersionbar.h;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.fragment.MvvmBaseFragment;
 import com.galrator.common.bean.SelectListItem;
-import com.galrator.common.utils.DateUtils;
+import com.galrator.common.util.DateUtils;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.SettlementAndPaymentTableFilterBinding;
 import com.galrator.oa.workbench.ui.activity.GameBaseActivity;
@@ -15,7 +15,7 @@ import com.galrator.oa.workbench.viewmodel.SettlementAndPaymentFilterViewModel;
 
 public class SettlementAndPaymentFilterFragment
         extends MvvmBaseFragment<SettlementAndPaymentTableFilterBinding, SettlementAndPaymentFilterViewModel>
-        implements i {
+        implements OnDoClickListener {
 
     @Override
     protected void observeData() {
@@ -66,27 +66,27 @@ public class SettlementAndPaymentFilterFragment
                 // comes from getSelectedValue, not from the item.
                 SelectListItem status = viewModel.getStatusFilter().getSelected().get();
                 if (status != null) {
-                    param.setConfirmStatus(viewModel.getStatusFilter().getSelectedValue());
+                    param.setConfirmStatus(viewModel.getStatusFilter().getSelectedField());
                 }
 
                 String updateStartTime = viewModel.getUpdateDateFilter().getStartDate().get();
                 String updateEndTime = viewModel.getUpdateDateFilter().getEndDate().get();
                 // The three date ranges are not mapped by name: update dates go to start/end_time,
                 // period dates to the update times, and settle dates to the period times.
-                param.setStart_time(DateUtils.toTimeMillis(updateStartTime, true));
-                param.setEnd_time(DateUtils.toTimeMillis(updateEndTime, false));
+                param.setStart_time(DateUtils.toRangeTime(updateStartTime, true));
+                param.setEnd_time(DateUtils.toRangeTime(updateEndTime, false));
 
                 String periodStartTime = viewModel.getPeriodDateFilter().getStartDate().get();
                 String periodEndTime = viewModel.getPeriodDateFilter().getEndDate().get();
                 // Each start is converted with true and each end with false, as in the other
                 // filters.
-                param.setUpdateStartTime(DateUtils.toTimeMillis(periodStartTime, true));
-                param.setUpdateEndTime(DateUtils.toTimeMillis(periodEndTime, false));
+                param.setUpdateStartTime(DateUtils.toRangeTime(periodStartTime, true));
+                param.setUpdateEndTime(DateUtils.toRangeTime(periodEndTime, false));
 
                 String startTime = viewModel.getSettleDateFilter().getStartDate().get();
                 String endTime = viewModel.getSettleDateFilter().getEndDate().get();
-                param.setPeriodStartTime(DateUtils.toTimeMillis(startTime, true));
-                param.setPeriodEndTime(DateUtils.toTimeMillis(endTime, false));
+                param.setPeriodStartTime(DateUtils.toRangeTime(startTime, true));
+                param.setPeriodEndTime(DateUtils.toRangeTime(endTime, false));
 
                 ((GameBaseActivity) getActivity()).applyFilter(param);
             }

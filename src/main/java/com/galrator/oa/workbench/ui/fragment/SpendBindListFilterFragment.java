@@ -2,13 +2,13 @@ package com.galrator.oa.workbench.ui.fragment;
 
 import android.view.View;
 
-import com.gyf.immersionbar.h;
-import com.xuexiang.xui.utils.i;
+import com.gyf.immersionbar.ImmersionBar;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.fragment.MvvmBaseFragment;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.bean.SelectListItem;
-import com.galrator.common.utils.DateUtils;
+import com.galrator.common.util.DateUtils;
 import com.galrator.common.views.form.FormSelectView;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.SpendBindListFilterBinding;
@@ -17,7 +17,7 @@ import com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel;
 
 public class SpendBindListFilterFragment
         extends MvvmBaseFragment<SpendBindListFilterBinding, OpenServerTableFilterViewModel>
-        implements i {
+        implements OnDoClickListener {
 
     @Override
     protected void observeData() {
@@ -29,7 +29,7 @@ public class SpendBindListFilterFragment
         super.initViews(rootView);
 
         binding.setHandler(this);
-        h.a(this).d(binding.filterTitle).a();
+        ImmersionBar.with(this).titleBar(binding.filterTitle).init();
 
         binding.selectStatus.setLoadListener(new FormSelectView.LoadDataListener() {
             @Override
@@ -63,22 +63,22 @@ public class SpendBindListFilterFragment
             viewModel.initEvents();
 
             if (getActivity() instanceof GameBaseActivity) {
-                SelectListItem dbName = viewModel.getDbNameFilter().getSelected().get();
+                SelectListItem dbName = viewModel.getDbNameFilter().getSelectedField().get();
                 // A search with no database selected stops here with a toast, so dbName is never
                 // null below this point.
                 if (dbName == null) {
-                    ToastUtils.showToast("请选择所属后台");
+                    ToastUtils.show("请选择所属后台");
                     return;
                 }
 
-                SelectListItem os = viewModel.getOsFilter().getSelected().get();
+                SelectListItem os = viewModel.getOsFilter().getSelectedField().get();
 
                 OpenServerTableListParam param = new OpenServerTableListParam();
                 if (os != null) {
                     // OS and status are optional and are sent by item id only when selected.
                     param.setSdk_version(os.getId());
                 }
-                SelectListItem status = viewModel.getStatusFilter().getSelected().get();
+                SelectListItem status = viewModel.getStatusFilter().getSelectedField().get();
                 if (status != null) {
                     param.setStatus(status.getId());
                 }
@@ -86,8 +86,8 @@ public class SpendBindListFilterFragment
                 param.setAccount(binding.editKeyword.getValueString());
                 param.setDbName(serverName);
 
-                String dateStart = viewModel.getDateRangeFilter().getStartDate().get();
-                String dateEnd = viewModel.getDateRangeFilter().getEndDate().get();
+                String dateStart = viewModel.getDateRangeFilter().getFirstField().get();
+                String dateEnd = viewModel.getDateRangeFilter().getSecondField().get();
                 param.setStart_time(DateUtils.toTimeMillis(dateStart, true));
                 param.setEnd_time(DateUtils.toTimeMillis(dateEnd, false));
 

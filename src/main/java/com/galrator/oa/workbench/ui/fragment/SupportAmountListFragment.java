@@ -6,8 +6,8 @@ import android.view.ViewTreeObserver;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.xuexiang.xui.utils.i;
-import com.galrator.account.AccountManager;
+import com.xuexiang.xui.utils.OnDoClickListener;
+import com.galrator.router.AccountManager;
 import com.galrator.base.fragment.MvvmBaseFragment;
 import com.galrator.common.bean.SupportAmountListBean;
 import com.galrator.oa.workbench.R;
@@ -19,7 +19,7 @@ import com.galrator.oa.workbench.viewmodel.SupportAmountListViewModel;
  * Shows one page of support amounts; tapping a row's itemView opens that game's detail by id and
  * name.
  */
-public class SupportAmountListFragment extends MvvmBaseFragment<FragmentSupportAmountListBinding, SupportAmountListViewModel> implements i {
+public class SupportAmountListFragment extends MvvmBaseFragment<FragmentSupportAmountListBinding, SupportAmountListViewModel> implements OnDoClickListener {
     private SupportAmountAdapter adapter;
 
     @Override
@@ -40,7 +40,7 @@ public class SupportAmountListFragment extends MvvmBaseFragment<FragmentSupportA
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             SupportAmountListBean bean = (SupportAmountListBean) adapter.getItem(position);
             if (view.getId() == R.id.itemView) {
-                AccountManager.showGameDetail(bean.getGame_id(), bean.getRelation_game_name());
+                AccountManager.openSupportAmountDetailList(bean.getGame_id(), bean.getRelation_game_name());
             }
         });
     }
@@ -84,7 +84,7 @@ public class SupportAmountListFragment extends MvvmBaseFragment<FragmentSupportA
 
     @Override
     protected void observeData() {
-        viewModel.getListState().observe(this, binding.refreshList);
+        viewModel.getListState().bindView(this, binding.refreshList);
     }
 
     @Override

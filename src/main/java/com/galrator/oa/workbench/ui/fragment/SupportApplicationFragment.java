@@ -5,8 +5,8 @@ import android.widget.RadioGroup;
 
 import androidx.databinding.Observable;
 
-import com.xuexiang.xui.utils.i;
-import com.galrator.account.AccountManager;
+import com.xuexiang.xui.utils.OnDoClickListener;
+import com.galrator.router.AccountManager;
 import com.galrator.base.fragment.MvvmBaseFragment;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.FragmentSupportApplicationBinding;
@@ -16,7 +16,7 @@ import com.galrator.oa.workbench.viewmodel.SupportApplicationViewModel;
  * Application form; recordId and dbName are filled from the fragment arguments before use by the
  * loaders below.
  */
-public class SupportApplicationFragment extends MvvmBaseFragment<FragmentSupportApplicationBinding, SupportApplicationViewModel> implements i {
+public class SupportApplicationFragment extends MvvmBaseFragment<FragmentSupportApplicationBinding, SupportApplicationViewModel> implements OnDoClickListener {
 
     int recordId;
 
@@ -75,7 +75,7 @@ public class SupportApplicationFragment extends MvvmBaseFragment<FragmentSupport
             // Both the info and its ID are checked because either can be null before an
             // application has been loaded.
             if (viewModel.getApplicationInfo().get() != null && viewModel.getApplicationInfo().get().getID() != null) {
-                AccountManager.showApplicationDetail(viewModel.getApplicationInfo().get().getID().longValue());
+                AccountManager.openToSupportApplication(viewModel.getApplicationInfo().get().getID().longValue());
             }
         }
     }

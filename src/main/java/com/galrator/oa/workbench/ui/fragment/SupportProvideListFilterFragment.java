@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.supportprovide.SupportProvideListFilterParam;
 import com.galrator.base.fragment.MvvmBaseFragment;
 import com.galrator.common.views.form.FormSelectView;
@@ -17,7 +17,7 @@ import com.galrator.oa.workbench.viewmodel.SupportProvideListFilterViewModel;
 /**
  * Filter panel for the support provide list; each selector fetches its options only when opened.
  */
-public class SupportProvideListFilterFragment extends MvvmBaseFragment<WorkbenchFragmentSupportProvideListFilterBinding, SupportProvideListFilterViewModel> implements i {
+public class SupportProvideListFilterFragment extends MvvmBaseFragment<WorkbenchFragmentSupportProvideListFilterBinding, SupportProvideListFilterViewModel> implements OnDoClickListener {
     @Override
     public int getLayoutId() {
         return R.layout.workbench_fragment_support_provide_list_filter;
@@ -25,7 +25,7 @@ public class SupportProvideListFilterFragment extends MvvmBaseFragment<Workbench
 
     @Override
     protected void initViews(View rootView) {
-        ImmersionBar.with(this).d(binding.immerLabel).a();
+        ImmersionBar.with(this).titleBar(binding.immerLabel).init();
         binding.setClickHandler(this);
         // The status list is reloaded every time it opens rather than kept from the first load.
         binding.statusSelect.setResetList(true);

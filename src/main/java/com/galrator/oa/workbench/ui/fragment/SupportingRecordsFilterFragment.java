@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.databinding.Observable;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.fragment.MvvmBaseFragment;
-import com.galrator.common.utils.DateUtils;
+import com.galrator.common.util.DateUtils;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.SupportingRecordsTableFilterBinding;
 import com.galrator.oa.workbench.ui.activity.GameBaseActivity;
@@ -18,7 +18,7 @@ import com.galrator.oa.workbench.viewmodel.SupportingRecordsFilterViewModel;
  * Filter panel for supporting records; queryType and queryKey must be set through setQueryArgs
  * before the selectors load, since they are passed to the game and server loaders.
  */
-public class SupportingRecordsFilterFragment extends MvvmBaseFragment<SupportingRecordsTableFilterBinding, SupportingRecordsFilterViewModel> implements i {
+public class SupportingRecordsFilterFragment extends MvvmBaseFragment<SupportingRecordsTableFilterBinding, SupportingRecordsFilterViewModel> implements OnDoClickListener {
     private String queryKey;
     private int queryType;
 
@@ -88,13 +88,13 @@ public class SupportingRecordsFilterFragment extends MvvmBaseFragment<Supporting
                 param.setAccount(viewModel.getKeywordFilter().get());
                 // Game and server fields are set only when something is selected, leaving them
                 // unset otherwise.
-                if (viewModel.getGameSelect().getSelectedItem().get() != null) {
-                    param.setGame_name(viewModel.getGameSelect().getSelectedItem().get().getName());
+                if (viewModel.getGameSelect().getSelectedField().get() != null) {
+                    param.setGame_name(viewModel.getGameSelect().getSelectedField().get().getName());
                     param.setGame_id(viewModel.getGameSelect().getSelectedId());
                 }
-                if (viewModel.getServerSelect().getSelectedItem().get() != null) {
+                if (viewModel.getServerSelect().getSelectedField().get() != null) {
                     // The server id is sent as text built from its integer id.
-                    param.setServer_id("" + viewModel.getServerSelect().getSelectedItem().get().getAnIntId());
+                    param.setServer_id("" + viewModel.getServerSelect().getSelectedField().get().getAnIntId());
                 }
                 param.setRole_name(viewModel.getOrderNoFilter().get());
                 String startDate = viewModel.getDateRangeFilter().getStartDate().get();

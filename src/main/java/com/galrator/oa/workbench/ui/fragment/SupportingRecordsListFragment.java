@@ -2,7 +2,7 @@ package com.galrator.oa.workbench.ui.fragment;
 
 import android.view.View;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.fragment.MvvmBaseFragment;
 import com.galrator.oa.workbench.R;
@@ -14,7 +14,7 @@ import com.galrator.oa.workbench.viewmodel.SupportingRecordsListViewModel;
  * Paged list of supporting records; the query comes from refreshWithParam and each page load
  * reuses it.
  */
-public class SupportingRecordsListFragment extends MvvmBaseFragment<FragmentSupportingRecordsListBinding, SupportingRecordsListViewModel> implements i {
+public class SupportingRecordsListFragment extends MvvmBaseFragment<FragmentSupportingRecordsListBinding, SupportingRecordsListViewModel> implements OnDoClickListener {
     private SupportingRecordsListAdapter adapter;
 
 
@@ -51,7 +51,7 @@ public class SupportingRecordsListFragment extends MvvmBaseFragment<FragmentSupp
 
     @Override
     protected void observeData() {
-        viewModel.getRecordListLiveData().observe(this, binding.refreshList);
+        viewModel.getRecordListLiveData().bindView(this, binding.refreshList);
     }
 
     @Override

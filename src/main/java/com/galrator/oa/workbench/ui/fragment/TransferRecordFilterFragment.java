@@ -3,12 +3,12 @@ package com.galrator.oa.workbench.ui.fragment;
 import android.view.View;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.fragment.MvvmBaseFragment;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.bean.SelectListItem;
-import com.galrator.common.utils.DateUtils;
+import com.galrator.common.util.DateUtils;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.TransferRecordListFilterBinding;
 import com.galrator.oa.workbench.ui.activity.GameBaseActivity;
@@ -17,12 +17,12 @@ import com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel;
 /**
  * Filter panel for transfer records; the backend selector is required before a filter is applied.
  */
-public class TransferRecordFilterFragment extends MvvmBaseFragment<TransferRecordListFilterBinding, OpenServerTableFilterViewModel> implements i {
+public class TransferRecordFilterFragment extends MvvmBaseFragment<TransferRecordListFilterBinding, OpenServerTableFilterViewModel> implements OnDoClickListener {
     @Override
     protected void initViews(View rootView) {
         super.initViews(rootView);
         binding.setClickHandler(this);
-        ImmersionBar.with(this).d(binding.thirdSelectView).a();
+        ImmersionBar.with(this).titleBar(binding.thirdSelectView).init();
         // The backend names load only when that selector is opened.
         binding.secondSelectView.setLoadListener(this::loadServers);
     }
@@ -82,8 +82,8 @@ public class TransferRecordFilterFragment extends MvvmBaseFragment<TransferRecor
                 param.setDbName(selectListItem != null ? selectListItem.getId() : null);
                 param.setAccount(binding.titleText.getValueString());
                 param.setOperation(binding.remarkView.getValueString());
-                String startDate = viewModel.getDateRangeFilter().getStartDate().get();
-                String endDate = viewModel.getDateRangeFilter().getEndDate().get();
+                String startDate = viewModel.getDateRangeFilter().getFirstField().get();
+                String endDate = viewModel.getDateRangeFilter().getSecondField().get();
                 // Dates are widened to range bounds; true marks the start and false the end.
                 param.setStart_time(DateUtils.toRangeTime(startDate, true));
                 param.setEnd_time(DateUtils.toRangeTime(endDate, false));

@@ -3,10 +3,10 @@ package com.galrator.oa.workbench.ui.fragment;
 import android.view.View;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.usermanage.UserBelongChangeBindingRecordParam;
 import com.galrator.base.fragment.MvvmBaseFragment;
-import com.galrator.base.utils.ToastUtils;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.common.views.form.FormSelectView;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.WorkbenchFragmentUserBelongChangeBindingRecordListFilterBinding;
@@ -16,7 +16,7 @@ import com.galrator.oa.workbench.viewmodel.UserBelongChangeBindingRecordListFilt
 /**
  * Filter panel for user binding-change records; a backend must be chosen before searching.
  */
-public class UserBelongChangeBindingRecordListFilterFragment extends MvvmBaseFragment<WorkbenchFragmentUserBelongChangeBindingRecordListFilterBinding, UserBelongChangeBindingRecordListFilterViewModel> implements i {
+public class UserBelongChangeBindingRecordListFilterFragment extends MvvmBaseFragment<WorkbenchFragmentUserBelongChangeBindingRecordListFilterBinding, UserBelongChangeBindingRecordListFilterViewModel> implements OnDoClickListener {
     @Override
     public int getLayoutId() {
         return R.layout.workbench_fragment_user_belong_change_binding_record_list_filter;
@@ -25,7 +25,7 @@ public class UserBelongChangeBindingRecordListFilterFragment extends MvvmBaseFra
     @Override
     protected void initViews(View rootView) {
         binding.setClickHandler(this);
-        ImmersionBar.with(this).d(binding.immerLabel).a();
+        ImmersionBar.with(this).titleBar(binding.immerLabel).init();
         // Backend options load only when the selector is opened.
         binding.typeSelect.setLoadListener(new FormSelectView.LoadDataListener() {
             @Override

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.router.AccountManager;
 import com.galrator.base.bean.UpdateUserImageParam;
 import com.galrator.base.bean.UpdateUserImageResData;
@@ -25,7 +25,7 @@ import com.galrator.oa.workbench.viewmodel.UserImageBasicInfoViewModel;
  * successful update reloads the detail, so the shown values always come from the server rather
  * than from the submitted input.
  */
-public class UserImageBasicInfoFragment extends MvvmBaseFragment<WorkbenchFragmentUserImageBasicInfoBinding, UserImageBasicInfoViewModel> implements i,
+public class UserImageBasicInfoFragment extends MvvmBaseFragment<WorkbenchFragmentUserImageBasicInfoBinding, UserImageBasicInfoViewModel> implements OnDoClickListener,
         IosMessageDialogFragment.ConfirmListener, EditContentDialogFragment.OnContentSubmitListener {
     @Override
     public int getLayoutId() {
@@ -89,7 +89,7 @@ public class UserImageBasicInfoFragment extends MvvmBaseFragment<WorkbenchFragme
 
     @Override
     protected void observeData() {
-        viewModel.getDetail().observeState(this, binding, stateLayout);
+        viewModel.getDetail().bind(this, binding, stateLayout);
         // Any update result, whatever its content, triggers a fresh load of the detail.
         viewModel.getUpdateResult().observe(this, new Observer<UpdateUserImageResData>() {
             @Override
@@ -110,7 +110,7 @@ public class UserImageBasicInfoFragment extends MvvmBaseFragment<WorkbenchFragme
     public void onDoClick(View v) {
         // data can be null before the detail has loaded; the phone and email branches read from it
         // without a check.
-        UserDetailResData data = viewModel.getDetail().getData().getValue();
+        UserDetailResData data = viewModel.getDetail().getValue().getValue();
         if (v.getId() == R.id.tv_login_password_more) {
             // Request codes tie each dialog to its handler: 10001 phone, 10002 email, 10003
             // unbind, 10004 password.

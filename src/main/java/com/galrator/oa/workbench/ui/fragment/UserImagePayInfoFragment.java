@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.usermanage.UserImagePayInfoResData;
 import com.galrator.base.fragment.MvvmBaseFragment;
-import com.galrator.common.utils.ColorUtils;
+import com.galrator.common.util.ColorUtils;
 import com.galrator.common.widget.EmptyLayoutWrapper;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.WorkbenchFragmentUserImagePayInfoBinding;
@@ -16,7 +16,7 @@ import com.galrator.oa.workbench.viewmodel.UserImagePayInfoViewModel;
 /**
  * Read-only screen showing two recharge charts for one user; it has no clickable actions.
  */
-public class UserImagePayInfoFragment extends MvvmBaseFragment<WorkbenchFragmentUserImagePayInfoBinding, UserImagePayInfoViewModel> implements i {
+public class UserImagePayInfoFragment extends MvvmBaseFragment<WorkbenchFragmentUserImagePayInfoBinding, UserImagePayInfoViewModel> implements OnDoClickListener {
     @Override
     public int getLayoutId() {
         return R.layout.workbench_fragment_user_image_pay_info;
@@ -48,10 +48,10 @@ public class UserImagePayInfoFragment extends MvvmBaseFragment<WorkbenchFragment
 
     @Override
     protected void observeData() {
-        viewModel.getPayInfo().observeState(this, binding, stateLayout);
+        viewModel.getPayInfo().bind(this, binding, stateLayout);
         // Fires on each new pay info value and replaces both chart lists: dataList1 feeds the time
         // chart, dataList2 the level chart.
-        viewModel.getPayInfo().getData().observe(this, new Observer<UserImagePayInfoResData>() {
+        viewModel.getPayInfo().getValue().observe(this, new Observer<UserImagePayInfoResData>() {
             @Override
             public void onChanged(UserImagePayInfoResData resData) {
                 binding.rechargeTimeView.setDataList(resData.getDataList1());

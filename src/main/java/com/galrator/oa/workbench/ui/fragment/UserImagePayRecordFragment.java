@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.router.AccountManager;
 import com.galrator.base.bean.UpdateUserImageParam;
 import com.galrator.base.bean.UpdateUserImageResData;
@@ -21,7 +21,7 @@ import com.galrator.oa.workbench.viewmodel.UserImagePayRecordViewModel;
  * Screen for one user's payment data; the platform balance can be edited, and the other rows open
  * other screens.
  */
-public class UserImagePayRecordFragment extends MvvmBaseFragment<WorkbenchFragmentUserImagePayRecordBinding, UserImagePayRecordViewModel> implements i,
+public class UserImagePayRecordFragment extends MvvmBaseFragment<WorkbenchFragmentUserImagePayRecordBinding, UserImagePayRecordViewModel> implements OnDoClickListener,
         EditContentDialogFragment.OnContentSubmitListener {
 
     @Override
@@ -50,7 +50,7 @@ public class UserImagePayRecordFragment extends MvvmBaseFragment<WorkbenchFragme
 
     @Override
     protected void observeData() {
-        viewModel.getDetail().observeState(this, binding, stateLayout);
+        viewModel.getDetail().bind(this, binding, stateLayout);
         viewModel.getUpdateResult().observe(this, new Observer<UpdateUserImageResData>() {
             @Override
             public void onChanged(UpdateUserImageResData resData) {
@@ -69,7 +69,7 @@ public class UserImagePayRecordFragment extends MvvmBaseFragment<WorkbenchFragme
         // Rows are matched by view identity, not by id, so the check holds only for the clickView
         // of this binding.
         if (v == binding.platformBalanceRow.clickView) {
-            UserDetailResData value = viewModel.getDetail().getData().getValue();
+            UserDetailResData value = viewModel.getDetail().getValue().getValue();
             // Falls back to an empty prefill while the detail is still null.
             String balance = "";
             if (value != null) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.usermanage.UserImagePlayerPropertyResData;
 import com.galrator.base.fragment.MvvmBaseFragment;
 import com.galrator.common.widget.EmptyLayoutWrapper;
@@ -15,7 +15,7 @@ import com.galrator.oa.workbench.viewmodel.UserImagePlayerPropertyViewModel;
 /**
  * Read-only screen with one radar chart of player properties; clicks do nothing.
  */
-public class UserImagePlayerPropertyFragment extends MvvmBaseFragment<WorkbenchFragmentUserImagePlayerPropertyBinding, UserImagePlayerPropertyViewModel> implements i {
+public class UserImagePlayerPropertyFragment extends MvvmBaseFragment<WorkbenchFragmentUserImagePlayerPropertyBinding, UserImagePlayerPropertyViewModel> implements OnDoClickListener {
     @Override
     public int getLayoutId() {
         return R.layout.workbench_fragment_user_image_player_property;
@@ -42,9 +42,9 @@ public class UserImagePlayerPropertyFragment extends MvvmBaseFragment<WorkbenchF
 
     @Override
     protected void observeData() {
-        viewModel.getPlayerProperty().observeState(this, binding, stateLayout);
+        viewModel.getPlayerProperty().bind(this, binding, stateLayout);
         // Every new value replaces the radar data in full.
-        viewModel.getPlayerProperty().getData().observe(this, new Observer<UserImagePlayerPropertyResData>() {
+        viewModel.getPlayerProperty().getValue().observe(this, new Observer<UserImagePlayerPropertyResData>() {
             @Override
             public void onChanged(UserImagePlayerPropertyResData resData) {
                 binding.radarView.setDataList(resData.getDataList());

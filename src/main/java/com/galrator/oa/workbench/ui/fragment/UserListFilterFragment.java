@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.databinding.Observable;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.xuexiang.xui.utils.i;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.usermanage.UserListFilterParam;
 import com.galrator.base.fragment.MvvmBaseFragment;
-import com.galrator.base.utils.ToastUtils;
-import com.galrator.common.utils.DateUtils;
+import com.galrator.base.util.ToastUtils;
+import com.galrator.common.util.DateUtils;
 import com.galrator.common.views.form.FormSelectView;
 import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.WorkbenchFragmentUserListFilterBinding;
@@ -20,7 +20,7 @@ import com.galrator.oa.workbench.viewmodel.UserListFilterViewModel;
  * Filter panel for the user list; it builds the parameter and passes it to the UserListActivity
  * that hosts it.
  */
-public class UserListFilterFragment extends MvvmBaseFragment<WorkbenchFragmentUserListFilterBinding, UserListFilterViewModel> implements i {
+public class UserListFilterFragment extends MvvmBaseFragment<WorkbenchFragmentUserListFilterBinding, UserListFilterViewModel> implements OnDoClickListener {
     @Override
     public int getLayoutId() {
         return R.layout.workbench_fragment_user_list_filter;
@@ -31,8 +31,8 @@ public class UserListFilterFragment extends MvvmBaseFragment<WorkbenchFragmentUs
         binding.setClickListener(this);
 
         ImmersionBar.with(this)
-                .d(binding.titleText)
-                .a();
+                .titleBar(binding.titleText)
+                .init();
 
         // changing the selected backend clears the account selection
         viewModel.getDbOptions().getSelection().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {

@@ -2,8 +2,8 @@ package com.galrator.oa.workbench.ui.fragment;
 
 import android.view.View;
 
-import com.gyf.immersionbar.h;
-import com.xuexiang.xui.utils.i;
+import com.gyf.immersionbar.ImmersionBar;
+import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.usermanage.UserRoleQueryParam;
 import com.galrator.base.fragment.MvvmBaseFragment;
 import com.galrator.base.util.ToastUtils;
@@ -17,7 +17,7 @@ import com.galrator.oa.workbench.viewmodel.UserRoleQueryListFilterViewModel;
  * Filter panel for the user-role query. The binding routes reset and confirm clicks to onDoClick
  * because this fragment is set as its click handler.
  */
-public class UserRoleQueryFilterFragment extends MvvmBaseFragment<WorkbenchFragmentUserRoleListFilterBinding, UserRoleQueryListFilterViewModel> implements i {
+public class UserRoleQueryFilterFragment extends MvvmBaseFragment<WorkbenchFragmentUserRoleListFilterBinding, UserRoleQueryListFilterViewModel> implements OnDoClickListener {
 
 
     @Override
@@ -38,7 +38,7 @@ public class UserRoleQueryFilterFragment extends MvvmBaseFragment<WorkbenchFragm
     @Override
     protected void initViews(View rootView) {
         binding.setClickHandler(this);
-        h.a(this).d(binding.titleText).a();
+        ImmersionBar.with(this).titleBar(binding.titleText).init();
         // The default date range is set before the select listeners are attached, so it exists
         // before any option list loads.
         viewModel.initDateRange();

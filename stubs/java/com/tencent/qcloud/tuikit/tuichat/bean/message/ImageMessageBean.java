@@ -8,5 +8,6 @@ public class ImageMessageBean extends TUIMessageBean {
     @Override
     public void onProcessMessage(V2TIMMessage v2TIMMessage) {
         setV2TIMMessage(v2TIMMessage);
+        setExtra("[图片]");
     }
 }

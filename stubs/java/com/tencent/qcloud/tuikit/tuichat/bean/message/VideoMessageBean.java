@@ -10,6 +10,7 @@ public class VideoMessageBean extends TUIMessageBean {
     @Override
     public void onProcessMessage(V2TIMMessage v2TIMMessage) {
         setV2TIMMessage(v2TIMMessage);
+        setExtra("[视频]");
         if (v2TIMMessage.getVideoElem() != null) {
             duration = v2TIMMessage.getVideoElem().getDuration();
         }

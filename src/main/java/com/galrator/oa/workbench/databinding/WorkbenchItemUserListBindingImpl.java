@@ -1,0 +1,186 @@
+package com.galrator.oa.workbench.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.galrator.base.bean.usermanage.UserListItemBean;
+import com.galrator.common.util.DateUtils;
+import com.galrator.oa.workbench.BR;
+import com.galrator.oa.workbench.R;
+
+/**
+ * Binds one row: the item texts, and the check box image and visibility.
+ */
+public class WorkbenchItemUserListBindingImpl extends WorkbenchItemUserListBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.clayout_content, 8);
+        sViewsWithIds.put(R.id.tv_user_status, 9);
+        sViewsWithIds.put(R.id.btn_user_image, 10);
+        sViewsWithIds.put(R.id.btn_bulian, 11);
+        sViewsWithIds.put(R.id.btn_lock, 12);
+        sViewsWithIds.put(R.id.btn_see_detail, 13);
+    }
+    @NonNull
+    private final androidx.cardview.widget.CardView mboundView0;
+
+    public WorkbenchItemUserListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+    private WorkbenchItemUserListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[10]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[2]
+            , (com.galrator.common.widget.StateTextView) bindings[9]
+            );
+        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.ivCheckbox.setTag(null);
+        this.tvShowName.setTag(null);
+        this.tvAccount.setTag(null);
+        this.tvGameName.setTag(null);
+        this.tvPromoteAccount.setTag(null);
+        this.tvCumulative.setTag(null);
+        this.tvRegisterTime.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.galrator.base.bean.usermanage.UserListItemBean) variable);
+        }
+        else if (BR.checked == variableId) {
+            setChecked((java.lang.Boolean) variable);
+        }
+        else if (BR.checkboxVisible == variableId) {
+            setCheckboxVisible((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable UserListItemBean Item) {
+        this.item = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+    @Override
+    public void setChecked(@Nullable java.lang.Boolean Checked) {
+        this.checked = Checked;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.checked);
+        super.requestRebind();
+    }
+    @Override
+    public void setCheckboxVisible(@Nullable java.lang.Boolean CheckboxVisible) {
+        this.checkboxVisible = CheckboxVisible;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.checkboxVisible);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.galrator.base.bean.usermanage.UserListItemBean item = this.item;
+        java.lang.String tvShowNameText = null;
+        java.lang.String tvAccountText = null;
+        java.lang.String tvGameNameText = null;
+        java.lang.String tvPromoteAccountText = null;
+        java.lang.String tvCumulativeText = null;
+        java.lang.String tvRegisterTimeText = null;
+        // Runs when item changed or on a full refresh; a null item leaves the texts empty.
+        if ((dirtyFlags & 0x9L) != 0) {
+                if (item != null) {
+                    tvShowNameText = item.getShowName();
+                    tvAccountText = item.getAccount();
+                    tvGameNameText = item.getFgame_name();
+                    tvPromoteAccountText = item.getPromote_account();
+                    tvCumulativeText = item.getCumulative();
+                    tvRegisterTimeText = DateUtils.formatTime((long) (item.getRegister_time()));
+                }
+        }
+        boolean checkedBoolean = androidx.databinding.ViewDataBinding.safeUnbox(checked);
+        boolean checkboxVisibleBoolean = androidx.databinding.ViewDataBinding.safeUnbox(checkboxVisible);
+        if ((dirtyFlags & 0xaL) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivCheckbox, checkedBoolean ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCheckbox.getContext(), R.drawable.common_icon_checkbox_selected) : androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCheckbox.getContext(), R.drawable.common_icon_checkbox_normal));
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.ivCheckbox.setVisibility(checkboxVisibleBoolean ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShowName, tvShowNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccount, tvAccountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGameName, tvGameNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPromoteAccount, tvPromoteAccountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCumulative, tvCumulativeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRegisterTime, tvRegisterTimeText);
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): checked
+        flag 2 (0x4L): checkboxVisible
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

@@ -1,0 +1,12 @@
+// Stand-in for TUIKit timcommon (not served): the lists' linear layout manager (a plain LinearLayoutManager).
+package com.tencent.qcloud.tuikit.timcommon.component;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+public class CustomLinearLayoutManager extends LinearLayoutManager {
+    public CustomLinearLayoutManager(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for TUIKit timcommon (not served): shows message text; emoji codes stay as written (no face images here).
+package com.tencent.qcloud.tuikit.timcommon.component.face;
+
+import android.widget.TextView;
+
+public class FaceManager {
+    public static void handlerEmojiText(TextView textView, String text, boolean typing) {
+        textView.setText(text);
+    }
+}
