@@ -9,6 +9,7 @@ public class CityConfig {
     String title = "选择地区";
     int titleTextSize = 18;
     String titleTextColor = "#333333";
+    String titleBackgroundColor = "#E9E9E9";
     String confirmText = "确定";
     String confirmTextColor = "#0000FF";
     int confirmTextSize = 16;
@@ -122,6 +123,11 @@ public class CityConfig {
 
         public Builder titleTextColor(String color) {
             config.titleTextColor = color;
+            return this;
+        }
+
+        public Builder titleBackgroundColor(String color) {
+            config.titleBackgroundColor = color;
             return this;
         }
 

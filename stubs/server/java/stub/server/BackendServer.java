@@ -33,7 +33,7 @@ public final class BackendServer {
     public static final int OK = 0, ERROR = 7, TOKEN_ERROR = 1000;
     static final String SMS = "smsCodes";
 
-    enum Op { LOGIN, SEND_SMS, PHONE_LOGIN, REGISTER, ME, LOGOUT, GET, LIST, ADD, EDIT, DELETE, WECHAT_LOGIN, PASSWORD, PHONE, UPLOAD, UNSUBSCRIBE, QUERY, STATUS }
+    enum Op { LOGIN, SEND_SMS, PHONE_LOGIN, REGISTER, ME, LOGOUT, GET, LIST, ADD, EDIT, DELETE, WECHAT_LOGIN, PASSWORD, PHONE, UPLOAD, UNSUBSCRIBE, QUERY, STATUS, ADD_INFO }
 
     private static final class Route {
         final String collection; final Op op; final boolean needsToken;
@@ -82,6 +82,23 @@ public final class BackendServer {
         row("groupContact/list",          "sessions",    Op.QUERY,       true);  // ImManageApi.getSessionRecordList
         row("tabPromoteBusiness/list",    "businesses",  Op.QUERY,       true);  // PromoteGameApi.getBusinessList
         row("tabPromoteBusiness/edit",    "businesses",  Op.EDIT,        true);  // PromoteGameApi.editBusiness ({data:[bean]})
+        // main screen: workbench menus, contacts, groups (main2)
+        row("user/getUserMenus",          "userMenus",   Op.GET,         true);  // UserMenuApi.fetchUserMenus: {menus:[{meta{title},children[{ID,name,meta{title}}]}]}
+        row("sysUserMenusOften/getSysUserMenusOftenList", "oftenMenus", Op.LIST, true); // UserMenuApi.getOftenMenuList: [{sys_user_id,sys_base_menu_id,name}]
+        row("tg/checkPromote",            "promoteChecks", Op.GET,       true);  // UserMenuApi.checkPromote: {is_promote}
+        row("sysDepart/getSysDepartTree", "departTrees", Op.GET,         true);  // UserMenuApi.getDepartTree: {departs:[{ID,departName,users,children}]}
+        row("user/getUserList",           "users",       Op.QUERY,       true);  // UserMenuApi.getUserList / getUserContacts (by phone / departId)
+        row("im/group/create",            "imGroups",    Op.ADD_INFO,    true);  // ImGroupApi.createGroup: {info:{group_name,im_gid}}
+        // workbench D: the president's end (wbD)
+        row("tg/promote/info",            "presidentInfos", Op.GET,      true);  // PromoteApi.getPromoteInfo: {info{id,account,mobile_phone,header_img,balanceProfit},dbName,showName,key}
+        row("tg/promote/data_index",      "presidentIndexes", Op.GET,    true);  // PromoteApi.getPromoteDataIndex: {activeUserCount,newRegisterUserCount,payUserCount,totalPaySum}
+        row("tg/getAll",                  "presidentPlatforms", Op.LIST, true);  // PromoteApi.getAllPlatforms
+        row("tg/promote/summary",         "presidentSummaries", Op.QUERY, true); // PromoteApi.getPromoteSummaryList
+        row("tg/promote/role",            "presidentRoles", Op.QUERY,    true);  // PromoteApi.getPromoteRoleList
+        row("tg/promote/register",        "registrations", Op.QUERY,     true);  // WorkbenchApi.getRegistrationDetailList
+        row("tg/promote/recharge",        "recharges",   Op.QUERY,       true);  // PromoteApi.getPromoteRechargeList
+        row("tg/promote/base_info",       "presidentAccounts", Op.GET,   true);  // WorkbenchApi.getAccountInfo (GET): {info{account,real_name,email,...}}
+        row("tg/bank",                    "banks",       Op.GET,         true);  // WorkbenchApi.getStringList (GET): {list:[bank names],total}
     }
 
     /** Fields the app's JsonRequestBodyConverter adds to every body; never stored by add/edit. */
@@ -362,6 +379,15 @@ public final class BackendServer {
                 rec.remove("ID");
                 rec.remove("id");
                 return result(OK, "添加成功", store.put(c, rec).deepCopy());
+            }
+            case ADD_INFO: { // ADD answering {info: record}; the record's im_gid is "group_" + its ID
+                JsonObject rec = stripped(data);
+                rec.remove("ID");
+                rec = store.put(c, rec);
+                rec.addProperty("im_gid", "group_" + text(rec, "ID"));
+                JsonObject info = new JsonObject();
+                info.add("info", rec.deepCopy());
+                return result(OK, "创建成功", info);
             }
             case EDIT: {
                 JsonObject rec = store.byId(c, text(data, "ID", "id"));

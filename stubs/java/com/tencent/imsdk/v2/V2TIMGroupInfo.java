@@ -13,6 +13,7 @@ public class V2TIMGroupInfo implements Serializable {
     String notification;
     long createTime;
     int memberCount;
+    java.util.Map<String, byte[]> customInfo = new java.util.HashMap<>();
 
     public String getGroupID() {
         return groupID;
@@ -70,6 +71,11 @@ public class V2TIMGroupInfo implements Serializable {
         return memberCount;
     }
 
+    /** The group's custom fields (key -> UTF-8 bytes). */
+    public java.util.Map<String, byte[]> getCustomInfo() {
+        return customInfo;
+    }
+
     V2TIMGroupInfo copy() {
         V2TIMGroupInfo c = new V2TIMGroupInfo();
         c.groupID = groupID;
@@ -80,6 +86,7 @@ public class V2TIMGroupInfo implements Serializable {
         c.introduction = introduction;
         c.notification = notification;
         c.createTime = createTime;
+        c.customInfo = new java.util.HashMap<>(customInfo);
         c.memberCount = IMStore.members.containsKey(groupID) ? IMStore.members.get(groupID).size() : 0;
         return c;
     }

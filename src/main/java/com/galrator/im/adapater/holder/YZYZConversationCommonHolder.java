@@ -43,7 +43,7 @@ public class YZYZConversationCommonHolder extends ConversationCommonHolder  {
         // With no stored custom data, it is fetched asynchronously, and the callback may run after
         // this holder has been rebound to another conversation.
         if (TextUtils.isEmpty(customData)) {
-            ConversationCustomDataLoader.fetchCustomData(conversationInfo.getId(), conversationInfo.getConversationId(),new ConversationDataCallback() {
+            ConversationCustomDataLoader.fetchAndSyncGroupCustomData(conversationInfo.getId(), conversationInfo.getConversationId(),new ConversationDataCallback() {
                 @Override
                 public void onCustomData(ConversationCustomData conversationCustomData) {
                     showPlatformTag(conversationCustomData);

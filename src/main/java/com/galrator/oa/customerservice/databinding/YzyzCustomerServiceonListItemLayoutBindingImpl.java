@@ -41,10 +41,10 @@ public class YzyzCustomerServiceonListItemLayoutBindingImpl extends YzyzCustomer
             , (TextView) bindings[2]
             , (TextView) bindings[1]
             );
-        this.clItem.setTag(null);
-        this.ivSelect.setTag(null);
-        this.tvOnLineStatus.setTag(null);
-        this.tvName.setTag(null);
+        this.rootLayout.setTag(null);
+        this.iconImage.setTag(null);
+        this.subtitleText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // Starts with every flag set so the first executeBindings writes all four views even if
         // setItem is never called.
@@ -86,7 +86,7 @@ public class YzyzCustomerServiceonListItemLayoutBindingImpl extends YzyzCustomer
     }
 
     public void setItem(@Nullable YZYZCustomerServiceBean Item) {
-        this.mItem = Item;
+        this.mCustomerServiceBean = Item;
         synchronized(this) {
             // Flag is raised under the lock before requestRebind so a concurrent executeBindings
             // cannot clear it unseen.
@@ -115,7 +115,7 @@ public class YzyzCustomerServiceonListItemLayoutBindingImpl extends YzyzCustomer
         int colorOnline = 0;
         int selectVisibility = 0;
         java.lang.String itemName = null;
-        YZYZCustomerServiceBean item = mItem;
+        YZYZCustomerServiceBean item = mCustomerServiceBean;
         boolean itemSelect = false;
         boolean itemOnLine = false;
 
@@ -159,17 +159,17 @@ public class YzyzCustomerServiceonListItemLayoutBindingImpl extends YzyzCustomer
                 selectVisibility = (itemSelect) ? (View.VISIBLE) : (View.GONE);
                 // read item.onLine ? "在线" : "离线"
                 javaLangStringOnLineTxt = (itemOnLine) ? ("在线") : ("离线");
-                // read (item.onLine) ? (getColorFromResource(tvOnLineStatus, R.color.color_ff39ae55)) : (getColorFromResource(tvOnLineStatus, R.color.color_9797a0))
-                colorOnline = ((itemOnLine) ? (getColorFromResource(tvOnLineStatus, R.color.color_ff39ae55)) : (getColorFromResource(tvOnLineStatus, R.color.color_9797a0)));
+                // read (item.onLine) ? (getColorFromResource(subtitleText, R.color.color_ff39ae55)) : (getColorFromResource(subtitleText, R.color.color_9797a0))
+                colorOnline = ((itemOnLine) ? (getColorFromResource(subtitleText, R.color.color_ff39ae55)) : (getColorFromResource(subtitleText, R.color.color_9797a0)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // All four views are written together whenever 0x1 or 0x2 is set, so each pass
             // overwrites the whole row.
-            this.ivSelect.setVisibility(selectVisibility);
-            TextViewBindingAdapter.setText(this.tvOnLineStatus, javaLangStringOnLineTxt);
-            this.tvOnLineStatus.setTextColor(colorOnline);
-            TextViewBindingAdapter.setText(this.tvName, itemName);
+            this.iconImage.setVisibility(selectVisibility);
+            TextViewBindingAdapter.setText(this.subtitleText, javaLangStringOnLineTxt);
+            this.subtitleText.setTextColor(colorOnline);
+            TextViewBindingAdapter.setText(this.titleText, itemName);
         }
     }
     // dirty flag

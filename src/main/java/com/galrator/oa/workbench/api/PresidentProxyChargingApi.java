@@ -113,9 +113,9 @@ public class PresidentProxyChargingApi extends BaseApi {
                 // Only the values 3 and 4 are forwarded; any other pay way is dropped, so the
                 // filter is not applied.
                 if (param.getPayWay() != null) {
-                    if (param.getPayWay() == 3) {
+                    if ("3".equals(param.getPayWay())) {
                         map.put("pay_way", Integer.valueOf(3));
-                    } else if (param.getPayWay() == 4) {
+                    } else if ("4".equals(param.getPayWay())) {
                         map.put("pay_way", Integer.valueOf(4));
                     }
                 }

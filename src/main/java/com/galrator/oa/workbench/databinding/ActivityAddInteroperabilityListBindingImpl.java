@@ -375,7 +375,7 @@ public class ActivityAddInteroperabilityListBindingImpl extends ActivityAddInter
         }
         if ((dirtyFlags & 0x90L) != 0) {
 
-            com.galrator.oa.workbench.view.HeadFilterView.setTitle(this.headView, infoBeanJavaLangObjectNullViewHeadItemCont);
+            com.galrator.oa.workbench.view.HeadFilterView.setHeadTitle(this.headView, infoBeanJavaLangObjectNullViewHeadItemCont);
         }
         // Options are set before the selection on each select view, so the selected item is
         // applied against the current list.

@@ -193,7 +193,7 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding imp
 
     @Override
     public void setGameInfo(GameInfoBean GameInfo) {
-        this.gameInfo = GameInfo;
+        this.mGameInfo = GameInfo;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -203,7 +203,7 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding imp
 
     @Override
     public void setClickHandler(OnDoClickListener ClickHandler) {
-        this.clickHandler = ClickHandler;
+        this.mClickHandler = ClickHandler;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -216,7 +216,7 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding imp
      * it updates no view.
      */
     public void setViewModel(GameListViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override
@@ -235,8 +235,8 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GameInfoBean gameInfo = this.gameInfo;
-        OnDoClickListener clickHandler = this.clickHandler;
+        GameInfoBean gameInfo = this.mGameInfo;
+        OnDoClickListener clickHandler = this.mClickHandler;
         String showName = null;
         String gameName = null;
         String payNotifyUrl = null;
@@ -420,7 +420,7 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding imp
     public final void onItemClick(int sourceId , View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                OnDoClickListener handler = clickHandler;
+                OnDoClickListener handler = mClickHandler;
                 boolean handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
                     handler.onDoClick(callbackArg_0);
@@ -428,7 +428,7 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding imp
                 break;
             }
             case 2: {
-                OnDoClickListener handler = clickHandler;
+                OnDoClickListener handler = mClickHandler;
                 boolean handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
                     handler.onDoClick(callbackArg_0);

@@ -12,14 +12,14 @@ import com.galrator.common.views.HeadView;
  */
 public abstract class ActivityH5PayWebBinding extends ViewDataBinding {
     public final HeadView head;
-    public final WebView yzyzWebview;
+    public final WebView webView;
 
     protected ActivityH5PayWebBinding(Object _bindingComponent, View _root, int _localFieldCount
             , HeadView head
-            , WebView yzyzWebview
+            , WebView webView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.head = head;
-        this.yzyzWebview = yzyzWebview;
+        this.webView = webView;
     }
 }

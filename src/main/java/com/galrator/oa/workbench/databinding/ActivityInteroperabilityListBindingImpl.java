@@ -48,8 +48,8 @@ public class ActivityInteroperabilityListBindingImpl extends ActivityInteroperab
         // Clearing the binding tags leaves the views' tags free for other use once mapping is
         // done.
         this.drawerLayout.setTag(null);
-        this.textview.setTag(null);
-        this.textview2.setTag(null);
+        this.alphaTextViewOne.setTag(null);
+        this.alphaTextViewTwo.setTag(null);
         setRootTag(root);
         // listeners
         mCallback6 = new ItemClickWrapper(this, 2);
@@ -128,8 +128,8 @@ public class ActivityInteroperabilityListBindingImpl extends ActivityInteroperab
         // Callbacks are attached only once; they read clickHandler when clicked, so a later
         // handler change needs no rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.textview.setBindClick(mCallback5);
-            this.textview2.setBindClick(mCallback6);
+            this.alphaTextViewOne.setBindClick(mCallback5);
+            this.alphaTextViewTwo.setBindClick(mCallback6);
         }
     }
 

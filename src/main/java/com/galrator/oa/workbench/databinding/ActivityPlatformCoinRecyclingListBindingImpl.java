@@ -146,7 +146,7 @@ public class ActivityPlatformCoinRecyclingListBindingImpl extends ActivityPlatfo
                 boolean clickHandlerJavaLangObjectNull = false;
                 // Read once into a local so a concurrent setClickHandler(null) cannot slip between
                 // the null check and the call.
-                com.xuexiang.xui.utils.OnDoClickListener clickHandler = clickHandler;
+                com.xuexiang.xui.utils.OnDoClickListener clickHandler = this.clickHandler;
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
@@ -158,7 +158,7 @@ public class ActivityPlatformCoinRecyclingListBindingImpl extends ActivityPlatfo
                 // localize variables for thread safety
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
-                com.xuexiang.xui.utils.OnDoClickListener clickHandler = clickHandler;
+                com.xuexiang.xui.utils.OnDoClickListener clickHandler = this.clickHandler;
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
@@ -170,7 +170,7 @@ public class ActivityPlatformCoinRecyclingListBindingImpl extends ActivityPlatfo
                 // localize variables for thread safety
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
-                com.xuexiang.xui.utils.OnDoClickListener clickHandler = clickHandler;
+                com.xuexiang.xui.utils.OnDoClickListener clickHandler = this.clickHandler;
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {

@@ -44,7 +44,7 @@ public class ActivityPlatformRecoveryBindingImpl extends ActivityPlatformRecover
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelSelectionState = viewModel.getSelectionState();
+                viewModelSelectionState = viewModel.getDbOptions();
 
                 viewModelSelectionStateJavaLangObjectNull = (viewModelSelectionState) != (null);
                 if (viewModelSelectionStateJavaLangObjectNull) {
@@ -265,7 +265,7 @@ public class ActivityPlatformRecoveryBindingImpl extends ActivityPlatformRecover
             if ((dirtyFlags & 0x63L) != 0) {
 
                     // read viewModel.selectionState
-                    viewModelSelectionState = (viewModel != null) ? viewModel.getSelectionState() : null;
+                    viewModelSelectionState = (viewModel != null) ? viewModel.getDbOptions() : null;
 
 
                     if ((dirtyFlags & 0x61L) != 0) {

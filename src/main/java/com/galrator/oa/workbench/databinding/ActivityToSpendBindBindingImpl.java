@@ -57,7 +57,7 @@ public class ActivityToSpendBindBindingImpl extends ActivityToSpendBindBinding i
             ToSpendBindViewModel viewModelVM = viewModel;
             if (viewModelVM != null) {
                 // 2) Local variable for ViewModel's selection field chain is not null
-                SelectionState viewModelFirstSelection = viewModelVM.getFirstSelection();
+                SelectionState viewModelFirstSelection = viewModelVM.getDbOptions();
                 if (viewModelFirstSelection != null) {
                     // 3) Local variable for observable is not null
                     ObservableField<SelectListItem> viewModelFirstSelectionSelected = viewModelFirstSelection.getSelectedField();
@@ -79,7 +79,7 @@ public class ActivityToSpendBindBindingImpl extends ActivityToSpendBindBinding i
             ToSpendBindViewModel viewModelVM = viewModel;
             if (viewModelVM != null) {
                 // 2) Local variable for ViewModel's selection field chain is not null
-                SelectionState viewModelSecondSelection = viewModelVM.getSecondSelection();
+                SelectionState viewModelSecondSelection = viewModelVM.getGameOptions();
                 if (viewModelSecondSelection != null) {
                     // 3) Local variable for observable is not null
                     ObservableField<SelectListItem> viewModelSecondSelectionSelected = viewModelSecondSelection.getSelectedField();
@@ -184,7 +184,7 @@ public class ActivityToSpendBindBindingImpl extends ActivityToSpendBindBinding i
 
     @Override
     public void setClickHandler(@Nullable OnDoClickListener ClickHandler) {
-        this.mClickHandler = ClickHandler;
+        this.clickHandler = ClickHandler;
         synchronized (this) {
             // Bit 0x20 is in no binding mask; 0xdf and the per-view masks all exclude it. The
             // handler is read at click time in onItemClick, so changing it only needs the property
@@ -299,7 +299,7 @@ public class ActivityToSpendBindBindingImpl extends ActivityToSpendBindBinding i
         java.util.ArrayList<com.galrator.common.bean.SelectListItem> viewModelFirstSelectionOptionsGet = null;
         com.galrator.common.mvvm.SelectionState viewModelFirstSelection = null;
         androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> viewModelSecondSelectionSelected = null;
-        OnDoClickListener handler = mClickHandler;
+        OnDoClickListener handler = clickHandler;
         com.galrator.oa.workbench.viewmodel.ToSpendBindViewModel viewModel = this.viewModel;
         java.util.ArrayList<com.galrator.common.bean.SelectListItem> viewModelSecondSelectionOptionsGet = null;
         androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> viewModelFirstSelectionSelected = null;
@@ -313,19 +313,19 @@ public class ActivityToSpendBindBindingImpl extends ActivityToSpendBindBinding i
 
 
             // 0xc5 covers second selected (0x1), second options (0x4), view model (0x40) and full
-            // invalidate (0x80). Any of these needs getSecondSelection().
+            // invalidate (0x80). Any of these needs getGameOptions().
             if ((dirtyFlags & 0xc5) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getSecondSelection()
-                    viewModelSecondSelection = viewModel.getSecondSelection();
+                    // read viewModel.getGameOptions()
+                    viewModelSecondSelection = viewModel.getGameOptions();
                 }
 
 
                 if ((dirtyFlags & 0xc1) != 0) {
 
                         if (viewModelSecondSelection != null) {
-                            // read viewModel.getSecondSelection().selected
+                            // read viewModel.getGameOptions().selected
                             viewModelSecondSelectionSelected = viewModelSecondSelection.getSelectedField();
                         }
                         // Registration happens even when the field is null. That drops the
@@ -334,7 +334,7 @@ public class ActivityToSpendBindBindingImpl extends ActivityToSpendBindBinding i
                         updateRegistration(0, viewModelSecondSelectionSelected);
 
                         if (viewModelSecondSelectionSelected != null) {
-                            // read viewModel.getSecondSelection().selected.get()
+                            // read viewModel.getGameOptions().selected.get()
                             viewModelSecondSelectionSelectedGet = viewModelSecondSelectionSelected.get();
                         }
                 }
@@ -343,7 +343,7 @@ public class ActivityToSpendBindBindingImpl extends ActivityToSpendBindBinding i
                 if ((dirtyFlags & 0xc4) != 0) {
 
                         if (viewModelSecondSelection != null) {
-                            // read viewModel.getSecondSelection().options
+                            // read viewModel.getGameOptions().options
                             viewModelSecondSelectionOptions = viewModelSecondSelection.getOptions();
                         }
                         // Id 2 is the second selection's options. onListChanged sets 0x4 for it,
@@ -351,7 +351,7 @@ public class ActivityToSpendBindBindingImpl extends ActivityToSpendBindBinding i
                         updateRegistration(2, viewModelSecondSelectionOptions);
 
                         if (viewModelSecondSelectionOptions != null) {
-                            // read viewModel.getSecondSelection().options.get()
+                            // read viewModel.getGameOptions().options.get()
                             viewModelSecondSelectionOptionsGet = viewModelSecondSelectionOptions.get();
                         }
                 }
@@ -361,15 +361,15 @@ public class ActivityToSpendBindBindingImpl extends ActivityToSpendBindBinding i
 
 
                 if (viewModel != null) {
-                    // read viewModel.getFirstSelection()
-                    viewModelFirstSelection = viewModel.getFirstSelection();
+                    // read viewModel.getDbOptions()
+                    viewModelFirstSelection = viewModel.getDbOptions();
                 }
 
 
                 if ((dirtyFlags & 0xc2) != 0) {
 
                         if (viewModelFirstSelection != null) {
-                            // read viewModel.getFirstSelection().selected
+                            // read viewModel.getDbOptions().selected
                             viewModelFirstSelectionSelected = viewModelFirstSelection.getSelectedField();
                         }
                         // Id 1 is the first selection's selected field.
@@ -377,7 +377,7 @@ public class ActivityToSpendBindBindingImpl extends ActivityToSpendBindBinding i
                         updateRegistration(1, viewModelFirstSelectionSelected);
 
                         if (viewModelFirstSelectionSelected != null) {
-                            // read viewModel.getFirstSelection().selected.get()
+                            // read viewModel.getDbOptions().selected.get()
                             viewModelFirstSelectionSelectedGet = viewModelFirstSelectionSelected.get();
                         }
                 }
@@ -386,14 +386,14 @@ public class ActivityToSpendBindBindingImpl extends ActivityToSpendBindBinding i
                 if ((dirtyFlags & 0xc8) != 0) {
 
                         if (viewModelFirstSelection != null) {
-                            // read viewModel.getFirstSelection().options
+                            // read viewModel.getDbOptions().options
                             viewModelFirstSelectionOptions = viewModelFirstSelection.getOptions();
                         }
                         // Id 3 is the first selection's options, dirty bit 0x8.
                         updateRegistration(3, viewModelFirstSelectionOptions);
 
                         if (viewModelFirstSelectionOptions != null) {
-                            // read viewModel.getFirstSelection().options.get()
+                            // read viewModel.getDbOptions().options.get()
                             viewModelFirstSelectionOptionsGet = viewModelFirstSelectionOptions.get();
                         }
                 }
@@ -455,7 +455,7 @@ public class ActivityToSpendBindBindingImpl extends ActivityToSpendBindBinding i
     @Override
     public final void onItemClick(int sourceId, View view) {
         // The handler is read at click time. A click with no handler set does nothing.
-        OnDoClickListener handler = this.mClickHandler;
+        OnDoClickListener handler = this.clickHandler;
         if (handler != null) {
             handler.onDoClick(view);
         }

@@ -58,9 +58,9 @@ public class DailyDataListFilterBindingImpl extends DailyDataListFilterBinding i
             );
         // Clears the binding tags that the layout put on these views, so the views do not keep
         // them after mapping.
-        this.leftButton.setTag(null);
-        this.rightButton.setTag(null);
-        this.containerLayout.setTag(null);
+        this.resetButton.setTag(null);
+        this.confirmButton.setTag(null);
+        this.linearLayout.setTag(null);
         this.timeRangeView.setTag(null);
         this.selectView.setTag(null);
         this.setRootTag(root);
@@ -98,7 +98,7 @@ public class DailyDataListFilterBindingImpl extends DailyDataListFilterBinding i
         // nothing is stored.
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setClickListener((com.xuexiang.xui.utils.OnDoClickListener) variable);
+            setClickHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel) variable);
@@ -110,18 +110,18 @@ public class DailyDataListFilterBindingImpl extends DailyDataListFilterBinding i
     }
 
     @Override
-    public void setClickListener(@Nullable com.xuexiang.xui.utils.OnDoClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+    public void setClickHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener ClickListener) {
+        this.clickHandler = ClickListener;
         synchronized(this) {
             // No mask in executeBindings tests 0x10. Setting the handler therefore causes no view
-            // update, and clicks read mClickListener directly when they happen.
+            // update, and clicks read this.clickHandler directly when they happen.
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x20 is in every mask except 0x40, so a new view model makes executeBindings
             // read all four fields again.
@@ -195,8 +195,8 @@ public class DailyDataListFilterBindingImpl extends DailyDataListFilterBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.xuexiang.xui.utils.OnDoClickListener ClickListener = mClickListener;
-        com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel ViewModel = mViewModel;
+        com.xuexiang.xui.utils.OnDoClickListener ClickListener = this.clickHandler;
+        com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel ViewModel = this.viewModel;
         com.galrator.common.bean.SelectListItem androidxDatabindingObservableFieldSelectListItemMultiSelectionStateItemGet = null;
         java.lang.String ViewModelTimeRangeFilterStateStartTimeGet = null;
         androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> ViewModelMultiSelectionStateItem = null;
@@ -219,7 +219,7 @@ public class DailyDataListFilterBindingImpl extends DailyDataListFilterBinding i
 
                     if (ViewModel != null) {
                         // read ViewModel.timeRangeFilterState
-                        ViewModelTimeRangeFilterState = ViewModel.getTimeRangeFilterState();
+                        ViewModelTimeRangeFilterState = ViewModel.getDateRangeFilter();
                     }
 
 
@@ -230,7 +230,7 @@ public class DailyDataListFilterBindingImpl extends DailyDataListFilterBinding i
 
                             if (ViewModelTimeRangeFilterState != null) {
                                 // read ViewModel.timeRangeFilterState.startTime
-                                ViewModelTimeRangeFilterStateStartTime = ViewModelTimeRangeFilterState.getStartTime();
+                                ViewModelTimeRangeFilterStateStartTime = ViewModelTimeRangeFilterState.getFirstField();
                             }
                             // Runs even when the field is null, so the listener on a previous
                             // ObservableField is removed when the view model or its state goes
@@ -247,7 +247,7 @@ public class DailyDataListFilterBindingImpl extends DailyDataListFilterBinding i
 
                             if (ViewModelTimeRangeFilterState != null) {
                                 // read ViewModel.timeRangeFilterState.endTime
-                                ViewModelTimeRangeFilterStateEndTime = ViewModelTimeRangeFilterState.getEndTime();
+                                ViewModelTimeRangeFilterStateEndTime = ViewModelTimeRangeFilterState.getSecondField();
                             }
                             updateRegistration(1, ViewModelTimeRangeFilterStateEndTime);
 
@@ -263,7 +263,7 @@ public class DailyDataListFilterBindingImpl extends DailyDataListFilterBinding i
 
                     if (ViewModel != null) {
                         // read ViewModel.multiSelectionState
-                        ViewModelMultiSelectionState = ViewModel.getMultiSelectionState();
+                        ViewModelMultiSelectionState = ViewModel.getDbNameFilter();
                     }
 
 
@@ -271,7 +271,7 @@ public class DailyDataListFilterBindingImpl extends DailyDataListFilterBinding i
 
                             if (ViewModelMultiSelectionState != null) {
                                 // read ViewModel.multiSelectionState.list
-                                ViewModelMultiSelectionStateList = ViewModelMultiSelectionState.getList();
+                                ViewModelMultiSelectionStateList = ViewModelMultiSelectionState.getOptionsField();
                             }
                             // Re-registers id 2 on whatever list field is current, including null.
                             updateRegistration(2, ViewModelMultiSelectionStateList);
@@ -286,7 +286,7 @@ public class DailyDataListFilterBindingImpl extends DailyDataListFilterBinding i
 
                             if (ViewModelMultiSelectionState != null) {
                                 // read ViewModel.multiSelectionState.item
-                                ViewModelMultiSelectionStateItem = ViewModelMultiSelectionState.getItem();
+                                ViewModelMultiSelectionStateItem = ViewModelMultiSelectionState.getSelectedField();
                             }
                             updateRegistration(3, ViewModelMultiSelectionStateItem);
 
@@ -299,12 +299,12 @@ public class DailyDataListFilterBindingImpl extends DailyDataListFilterBinding i
             }
         }
         // Wires the click wrappers and the inverse binding listeners only once per invalidate all.
-        // They read mViewModel and mClickListener when they fire, so they do not need wiring
+        // They read this.viewModel and this.clickHandler when they fire, so they do not need wiring
         // again.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            this.leftButton.setBindClick(mboundView1);
-            this.rightButton.setBindClick(mboundView2);
+            this.resetButton.setBindClick(mboundView1);
+            this.confirmButton.setBindClick(mboundView2);
             com.galrator.common.views.form.FormSelectTimeRangeView.bindEndTimeAttrChanged(this.timeRangeView, timeRangeViewandroidDataBindingTrackBinding);
             com.galrator.common.views.form.FormSelectTimeRangeView.bindBeginTimeAttrChanged(this.timeRangeView, timeRangeViewandroidDataBindingTrackBinding2);
             com.galrator.common.views.form.FormSelectView.setSelectAttrChangeBinding(this.selectView, selectViewandroidDataBindingTrackBinding);
@@ -336,7 +336,7 @@ public class DailyDataListFilterBindingImpl extends DailyDataListFilterBinding i
         switch(position) {
             case 1: {
                 // handler
-                com.xuexiang.xui.utils.OnDoClickListener ClickListener = mClickListener;
+                com.xuexiang.xui.utils.OnDoClickListener ClickListener = this.clickHandler;
                 // handler != null
                 boolean handlerJavaLangObjectNull = (ClickListener) != (null);
                 // Clicks made before any handler is set are dropped without error.
@@ -347,7 +347,7 @@ public class DailyDataListFilterBindingImpl extends DailyDataListFilterBinding i
             }
             case 2: {
                 // handler
-                com.xuexiang.xui.utils.OnDoClickListener ClickListener = mClickListener;
+                com.xuexiang.xui.utils.OnDoClickListener ClickListener = this.clickHandler;
                 // handler != null
                 boolean handlerJavaLangObjectNull = (ClickListener) != (null);
                 if (handlerJavaLangObjectNull) {
@@ -364,7 +364,7 @@ public class DailyDataListFilterBindingImpl extends DailyDataListFilterBinding i
             // writes the view's end time back into ViewModel.timeRangeFilterState.endTime
             java.lang.String timeRangeViewEndTimeGet = com.galrator.common.views.form.FormSelectTimeRangeView.getBoundEndTime(timeRangeView);
             boolean viewModelJavaLangObjectNull = false;
-            com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel viewModel = mViewModel;
+            com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel viewModel = this.viewModel;
             androidx.databinding.ObservableField<java.lang.String> androidxDatabindingObservableFieldTimeRangeFilterStateEndTimeViewModelTimeRangeFilterStateEndTime = null;
             com.galrator.common.mvvm.TimeRangeFilterState viewModelTimeRangeFilterState = null;
             // viewModel.timeRangeFilterState != null
@@ -375,12 +375,12 @@ public class DailyDataListFilterBindingImpl extends DailyDataListFilterBinding i
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelTimeRangeFilterState = viewModel.getTimeRangeFilterState();
+                viewModelTimeRangeFilterState = viewModel.getDateRangeFilter();
 
                 viewModelTimeRangeFilterStateJavaLangObjectNull = (viewModelTimeRangeFilterState) != (null);
                 if (viewModelTimeRangeFilterStateJavaLangObjectNull) {
 
-                    androidxDatabindingObservableFieldTimeRangeFilterStateEndTimeViewModelTimeRangeFilterStateEndTime = viewModelTimeRangeFilterState.getEndTime();
+                    androidxDatabindingObservableFieldTimeRangeFilterStateEndTimeViewModelTimeRangeFilterStateEndTime = viewModelTimeRangeFilterState.getSecondField();
 
                     if ((androidxDatabindingObservableFieldTimeRangeFilterStateEndTimeViewModelTimeRangeFilterStateEndTime) != (null)) {
                         androidxDatabindingObservableFieldTimeRangeFilterStateEndTimeViewModelTimeRangeFilterStateEndTime.set(((java.lang.String) (timeRangeViewEndTimeGet)));
@@ -398,7 +398,7 @@ public class DailyDataListFilterBindingImpl extends DailyDataListFilterBinding i
             // writes the view's start time back into ViewModel.timeRangeFilterState.startTime
             java.lang.String timeRangeViewStartTimeGet = com.galrator.common.views.form.FormSelectTimeRangeView.getBoundBeginTime(timeRangeView);
             boolean viewModelJavaLangObjectNull = false;
-            com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel viewModel = mViewModel;
+            com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel viewModel = this.viewModel;
             com.galrator.common.mvvm.TimeRangeFilterState viewModelTimeRangeFilterState = null;
             // viewModel.timeRangeFilterState != null
             boolean viewModelTimeRangeFilterStateJavaLangObjectNull = false;
@@ -409,12 +409,12 @@ public class DailyDataListFilterBindingImpl extends DailyDataListFilterBinding i
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelTimeRangeFilterState = viewModel.getTimeRangeFilterState();
+                viewModelTimeRangeFilterState = viewModel.getDateRangeFilter();
 
                 viewModelTimeRangeFilterStateJavaLangObjectNull = (viewModelTimeRangeFilterState) != (null);
                 if (viewModelTimeRangeFilterStateJavaLangObjectNull) {
 
-                    androidxDatabindingObservableFieldTimeRangeFilterStateStartTimeViewModelTimeRangeFilterStateStartTime = viewModelTimeRangeFilterState.getStartTime();
+                    androidxDatabindingObservableFieldTimeRangeFilterStateStartTimeViewModelTimeRangeFilterStateStartTime = viewModelTimeRangeFilterState.getFirstField();
 
                     if ((androidxDatabindingObservableFieldTimeRangeFilterStateStartTimeViewModelTimeRangeFilterStateStartTime) != (null)) {
                         androidxDatabindingObservableFieldTimeRangeFilterStateStartTimeViewModelTimeRangeFilterStateStartTime.set(((java.lang.String) (timeRangeViewStartTimeGet)));
@@ -433,7 +433,7 @@ public class DailyDataListFilterBindingImpl extends DailyDataListFilterBinding i
             // writes the view's selected item back into ViewModel.multiSelectionState.item
             com.galrator.common.bean.SelectListItem selectViewSelectListItem = com.galrator.common.views.form.FormSelectView.getSelectItemBinding(selectView);
             boolean viewModelJavaLangObjectNull = false;
-            com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel viewModel = mViewModel;
+            com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel viewModel = this.viewModel;
             // viewModel.multiSelectionState.item
             androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> viewModelMultiSelectionStateItem = null;
             com.galrator.common.mvvm.MultiSelectionState viewModelMultiSelectionState = null;
@@ -445,12 +445,12 @@ public class DailyDataListFilterBindingImpl extends DailyDataListFilterBinding i
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelMultiSelectionState = viewModel.getMultiSelectionState();
+                viewModelMultiSelectionState = viewModel.getDbNameFilter();
 
                 viewModelMultiSelectionStateJavaLangObjectNull = (viewModelMultiSelectionState) != (null);
                 if (viewModelMultiSelectionStateJavaLangObjectNull) {
 
-                    viewModelMultiSelectionStateItem = viewModelMultiSelectionState.getItem();
+                    viewModelMultiSelectionStateItem = viewModelMultiSelectionState.getSelectedField();
 
                     if ((viewModelMultiSelectionStateItem) != (null)) {
                         viewModelMultiSelectionStateItem.set(((com.galrator.common.bean.SelectListItem) (selectViewSelectListItem)));

@@ -211,7 +211,7 @@ public class DataCollectionDetailFilterBindingImpl extends DataCollectionDetailF
 
                     if (ViewModel != null) {
                         // read ViewModel.timeRangeFilterState
-                        ViewModelTimeRangeFilterState = ViewModel.getTimeRangeFilterState();
+                        ViewModelTimeRangeFilterState = ViewModel.getDateRangeFilter();
                     }
 
 
@@ -219,7 +219,7 @@ public class DataCollectionDetailFilterBindingImpl extends DataCollectionDetailF
 
                             if (ViewModelTimeRangeFilterState != null) {
                                 // read ViewModel.timeRangeFilterState.startTime
-                                ViewModelTimeRangeFilterStateStartTime = ViewModelTimeRangeFilterState.getStartTime();
+                                ViewModelTimeRangeFilterStateStartTime = ViewModelTimeRangeFilterState.getFirstField();
                             }
                             // Registers even a null field, so a stale observable is released.
                             updateRegistration(0, ViewModelTimeRangeFilterStateStartTime);
@@ -234,7 +234,7 @@ public class DataCollectionDetailFilterBindingImpl extends DataCollectionDetailF
 
                             if (ViewModelTimeRangeFilterState != null) {
                                 // read ViewModel.timeRangeFilterState.endTime
-                                ViewModelTimeRangeFilterStateEndTime = ViewModelTimeRangeFilterState.getEndTime();
+                                ViewModelTimeRangeFilterStateEndTime = ViewModelTimeRangeFilterState.getSecondField();
                             }
                             updateRegistration(1, ViewModelTimeRangeFilterStateEndTime);
 
@@ -249,7 +249,7 @@ public class DataCollectionDetailFilterBindingImpl extends DataCollectionDetailF
 
                     if (ViewModel != null) {
                         // read ViewModel.multiSelectionState
-                        ViewModelMultiSelectionState = ViewModel.getMultiSelectionState();
+                        ViewModelMultiSelectionState = ViewModel.getDbNameFilter();
                     }
 
 
@@ -257,7 +257,7 @@ public class DataCollectionDetailFilterBindingImpl extends DataCollectionDetailF
 
                             if (ViewModelMultiSelectionState != null) {
                                 // read ViewModel.multiSelectionState.list
-                                ViewModelMultiSelectionStateList = ViewModelMultiSelectionState.getList();
+                                ViewModelMultiSelectionStateList = ViewModelMultiSelectionState.getOptionsField();
                             }
                             updateRegistration(2, ViewModelMultiSelectionStateList);
 
@@ -271,7 +271,7 @@ public class DataCollectionDetailFilterBindingImpl extends DataCollectionDetailF
 
                             if (ViewModelMultiSelectionState != null) {
                                 // read ViewModel.multiSelectionState.item
-                                ViewModelMultiSelectionStateItem = ViewModelMultiSelectionState.getItem();
+                                ViewModelMultiSelectionStateItem = ViewModelMultiSelectionState.getSelectedField();
                             }
                             updateRegistration(3, ViewModelMultiSelectionStateItem);
 
@@ -355,12 +355,12 @@ public class DataCollectionDetailFilterBindingImpl extends DataCollectionDetailF
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelTimeRangeFilterState = viewModel.getTimeRangeFilterState();
+                viewModelTimeRangeFilterState = viewModel.getDateRangeFilter();
 
                 viewModelTimeRangeFilterStateJavaLangObjectNull = (viewModelTimeRangeFilterState) != (null);
                 if (viewModelTimeRangeFilterStateJavaLangObjectNull) {
 
-                    androidxDatabindingObservableFieldTimeRangeFilterStateEndTimeViewModelTimeRangeFilterStateEndTime = viewModelTimeRangeFilterState.getEndTime();
+                    androidxDatabindingObservableFieldTimeRangeFilterStateEndTimeViewModelTimeRangeFilterStateEndTime = viewModelTimeRangeFilterState.getSecondField();
 
                     if ((androidxDatabindingObservableFieldTimeRangeFilterStateEndTimeViewModelTimeRangeFilterStateEndTime) != (null)) {
                         androidxDatabindingObservableFieldTimeRangeFilterStateEndTimeViewModelTimeRangeFilterStateEndTime.set(((java.lang.String) (timeRangeViewEndTimeGet)));
@@ -386,12 +386,12 @@ public class DataCollectionDetailFilterBindingImpl extends DataCollectionDetailF
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelTimeRangeFilterState = viewModel.getTimeRangeFilterState();
+                viewModelTimeRangeFilterState = viewModel.getDateRangeFilter();
 
                 viewModelTimeRangeFilterStateJavaLangObjectNull = (viewModelTimeRangeFilterState) != (null);
                 if (viewModelTimeRangeFilterStateJavaLangObjectNull) {
 
-                    androidxDatabindingObservableFieldTimeRangeFilterStateStartTimeViewModelTimeRangeFilterStateStartTime = viewModelTimeRangeFilterState.getStartTime();
+                    androidxDatabindingObservableFieldTimeRangeFilterStateStartTimeViewModelTimeRangeFilterStateStartTime = viewModelTimeRangeFilterState.getFirstField();
 
                     if ((androidxDatabindingObservableFieldTimeRangeFilterStateStartTimeViewModelTimeRangeFilterStateStartTime) != (null)) {
                         androidxDatabindingObservableFieldTimeRangeFilterStateStartTimeViewModelTimeRangeFilterStateStartTime.set(((java.lang.String) (timeRangeViewStartTimeGet)));
@@ -422,12 +422,12 @@ public class DataCollectionDetailFilterBindingImpl extends DataCollectionDetailF
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelMultiSelectionState = viewModel.getMultiSelectionState();
+                viewModelMultiSelectionState = viewModel.getDbNameFilter();
 
                 viewModelMultiSelectionStateJavaLangObjectNull = (viewModelMultiSelectionState) != (null);
                 if (viewModelMultiSelectionStateJavaLangObjectNull) {
 
-                    viewModelMultiSelectionStateItem = viewModelMultiSelectionState.getItem();
+                    viewModelMultiSelectionStateItem = viewModelMultiSelectionState.getSelectedField();
 
                     if ((viewModelMultiSelectionStateItem) != (null)) {
                         viewModelMultiSelectionStateItem.set(((com.galrator.common.bean.SelectListItem) (selectViewSelectListItem)));

@@ -55,7 +55,7 @@ public class GameInteroperabilityFilterBindingImpl extends GameInteroperabilityF
         public void onChange() {
             // Inverse of viewModel.dbNameFilter.selectedField.get()
             //         is viewModel.dbNameFilter.selectedField.set(callbackArg_0)
-            SelectListItem callbackArg_0 = FormSelectView.getSelectedItem(typeSelectView);
+            SelectListItem callbackArg_0 = FormSelectView.getSelectItemBinding(typeSelectView);
             // localize variables for thread safety
             boolean viewModelJavaLangObjectNull = false;
             OpenServerTableFilterViewModel viewModel = mViewModel;
@@ -271,16 +271,16 @@ public class GameInteroperabilityFilterBindingImpl extends GameInteroperabilityF
 
             this.resetButton.setBindClick(this.mCallback1);
             this.confirmButton.setBindClick(this.mCallback2);
-            FormSelectView.setSelectedItemChangedListener(this.typeSelectView, selectValueListener);
+            FormSelectView.setSelectAttrChangeBinding(this.typeSelectView, selectValueListener);
         }
         // Options are pushed before the selection, so the item to select is already in the list.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            FormSelectView.setOptions(this.typeSelectView, viewModelOsFilterOptions);
+            FormSelectView.setListContentBinding(this.typeSelectView, viewModelOsFilterOptions);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            FormSelectView.setSelectedItem(this.typeSelectView, viewModelOsFilterSelectedFieldGet);
+            FormSelectView.setSelectContentBinding(this.typeSelectView, viewModelOsFilterSelectedFieldGet);
         }
     }
     // Listener Stub Implementations

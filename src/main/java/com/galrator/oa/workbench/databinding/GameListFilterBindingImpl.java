@@ -47,7 +47,7 @@ public class GameListFilterBindingImpl extends GameListFilterBinding implements 
         public void onChange() {
             // Inverse of viewModel.osFilter.selectedField.get()
             //         is viewModel.osFilter.selectedField.set(callbackArg_0)
-            SelectListItem callbackArg_0 = FormSelectView.getSelectedItem(formSelectFirst);
+            SelectListItem callbackArg_0 = FormSelectView.getSelectItemBinding(formSelectFirst);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -90,7 +90,7 @@ public class GameListFilterBindingImpl extends GameListFilterBinding implements 
         public void onChange() {
             // Inverse of viewModel.dbNameFilter.selectedField.get()
             //         is viewModel.dbNameFilter.selectedField.set(callbackArg_0)
-            SelectListItem callbackArg_0 = FormSelectView.getSelectedItem(formSelectSecond);
+            SelectListItem callbackArg_0 = FormSelectView.getSelectItemBinding(formSelectSecond);
             // localize variables for thread safety
             // viewModel.dbNameFilter.selectedField
             ObservableField<SelectListItem> viewModelDbNameFilterSelectedField = null;
@@ -368,26 +368,26 @@ public class GameListFilterBindingImpl extends GameListFilterBinding implements 
 
             this.btnFirst.setBindClick(this.mCallback3);
             this.btnSecond.setBindClick(this.mCallback4);
-            FormSelectView.setSelectedItemChangedListener(this.formSelectFirst, selectFirstListener);
-            FormSelectView.setSelectedItemChangedListener(this.formSelectSecond, selectSecondListener);
+            FormSelectView.setSelectAttrChangeBinding(this.formSelectFirst, selectFirstListener);
+            FormSelectView.setSelectAttrChangeBinding(this.formSelectSecond, selectSecondListener);
         }
         // For each select, options are set before the selection, so the selected item exists in
         // the list.
         if ((dirtyFlags & 0x61L) != 0) {
 
-            FormSelectView.setOptions(this.formSelectFirst, viewModelOsFilterOptions);
+            FormSelectView.setListContentBinding(this.formSelectFirst, viewModelOsFilterOptions);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            FormSelectView.setSelectedItem(this.formSelectFirst, viewModelOsFilterSelectedFieldGet);
+            FormSelectView.setSelectContentBinding(this.formSelectFirst, viewModelOsFilterSelectedFieldGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            FormSelectView.setOptions(this.formSelectSecond, viewModelDbNameFilterOptions);
+            FormSelectView.setListContentBinding(this.formSelectSecond, viewModelDbNameFilterOptions);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            FormSelectView.setSelectedItem(this.formSelectSecond, viewModelDbNameFilterSelectedFieldGet);
+            FormSelectView.setSelectContentBinding(this.formSelectSecond, viewModelDbNameFilterSelectedFieldGet);
         }
     }
     // Listener Stub Implementations

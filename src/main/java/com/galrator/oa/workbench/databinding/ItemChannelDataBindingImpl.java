@@ -113,6 +113,11 @@ public class ItemChannelDataBindingImpl extends ItemChannelDataBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
@@ -148,18 +153,18 @@ public class ItemChannelDataBindingImpl extends ItemChannelDataBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            CommonLinearTextLayout.setContentText(this.dataLayout, showName);
-            CommonLinearTextLayout.setContentText(this.mboundView1, promoteId);
-            CommonLinearTextLayout.setContentText(this.mboundView2, promoteAccount);
+            CommonLinearTextLayout.bindContentText(this.dataLayout, showName);
+            CommonLinearTextLayout.bindContentText(this.mboundView1, promoteId);
+            CommonLinearTextLayout.bindContentText(this.mboundView2, promoteAccount);
             // String concatenation turns the int into text, so zero is shown as "0" rather than
             // left empty.
-            CommonLinearTextLayout.setContentText(this.mboundView3, "" + newRegisterUserCount);
-            CommonLinearTextLayout.setContentText(this.mboundView4, "" + activeUserCount);
-            CommonLinearTextLayout.setContentText(this.mboundView5, "" + payUserCount);
-            CommonLinearTextLayout.setContentText(this.mboundView6, "" + newPayUserCount);
-            CommonLinearTextLayout.setContentText(this.mboundView7, "" + totalPaySum);
+            CommonLinearTextLayout.bindContentText(this.mboundView3, "" + newRegisterUserCount);
+            CommonLinearTextLayout.bindContentText(this.mboundView4, "" + activeUserCount);
+            CommonLinearTextLayout.bindContentText(this.mboundView5, "" + payUserCount);
+            CommonLinearTextLayout.bindContentText(this.mboundView6, "" + newPayUserCount);
+            CommonLinearTextLayout.bindContentText(this.mboundView7, "" + totalPaySum);
             // A null rate becomes the literal text "null" through concatenation.
-            CommonLinearTextLayout.setContentText(this.mboundView8, "" + payRate);
+            CommonLinearTextLayout.bindContentText(this.mboundView8, "" + payRate);
         }
     }
     // dirty flag

@@ -102,6 +102,11 @@ public class ItemChannelDistributionBindingImpl extends ItemChannelDistributionB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
@@ -194,13 +199,13 @@ public class ItemChannelDistributionBindingImpl extends ItemChannelDistributionB
         // Type 1 wins; otherwise levelText is "二级", "三级" or empty.
         java.lang.String promoteLevel = (dirtyFlags & 0x3L) != 0 ? (promoteTypeIs1 ? "一级" : levelText) : null;
         if ((dirtyFlags & 0x3L) != 0) {
-            CommonLinearTextLayout.setContentText(this.showNameLayout, showName);
-            CommonLinearTextLayout.setContentText(this.mboundView1, promoteAccountText);
-            CommonLinearTextLayout.setContentText(this.mboundView2, promoteLevel);
-            CommonLinearTextLayout.setContentText(this.mboundView3, coinName);
-            CommonLinearTextLayout.setContentText(this.mboundView4, numText);
-            CommonLinearTextLayout.setContentText(this.mboundView5, opAccount);
-            CommonLinearTextLayout.setContentText(this.mboundView6, createTimeText);
+            CommonLinearTextLayout.bindContentText(this.showNameLayout, showName);
+            CommonLinearTextLayout.bindContentText(this.mboundView1, promoteAccountText);
+            CommonLinearTextLayout.bindContentText(this.mboundView2, promoteLevel);
+            CommonLinearTextLayout.bindContentText(this.mboundView3, coinName);
+            CommonLinearTextLayout.bindContentText(this.mboundView4, numText);
+            CommonLinearTextLayout.bindContentText(this.mboundView5, opAccount);
+            CommonLinearTextLayout.bindContentText(this.mboundView6, createTimeText);
         }
     }
     // dirty flag

@@ -100,6 +100,11 @@ public class ItemChannelRechargeBindingImpl extends ItemChannelRechargeBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         long payAmount = 0;
@@ -215,16 +220,16 @@ public class ItemChannelRechargeBindingImpl extends ItemChannelRechargeBinding  
         // other ways.
         java.lang.String payWayName = (dirtyFlags & 0x3L) != 0 ? (payWayIs2 ? "平台币" : payWayText) : null;
         if ((dirtyFlags & 0x3L) != 0) {
-            CommonLinearTextLayout.setContentText(this.showNameLayout, showName);
+            CommonLinearTextLayout.bindContentText(this.showNameLayout, showName);
             // Status text and colour are set on the name row, not on a row of their own.
-            CommonLinearTextLayout.setStatusText(this.showNameLayout, statusText);
-            CommonLinearTextLayout.setStatusTextColor(this.showNameLayout, statusColor);
-            CommonLinearTextLayout.setContentText(this.mboundView1, payOrderNumberText);
-            CommonLinearTextLayout.setContentText(this.mboundView2, promoteAccount);
-            CommonLinearTextLayout.setContentText(this.mboundView3, payAmountText);
-            CommonLinearTextLayout.setContentText(this.mboundView4, createTimeText);
-            CommonLinearTextLayout.setContentText(this.mboundView5, payWayName);
-            CommonLinearTextLayout.setContentText(this.mboundView6, spendIp);
+            CommonLinearTextLayout.bindRightText(this.showNameLayout, statusText);
+            CommonLinearTextLayout.bindRightTextColor(this.showNameLayout, statusColor);
+            CommonLinearTextLayout.bindContentText(this.mboundView1, payOrderNumberText);
+            CommonLinearTextLayout.bindContentText(this.mboundView2, promoteAccount);
+            CommonLinearTextLayout.bindContentText(this.mboundView3, payAmountText);
+            CommonLinearTextLayout.bindContentText(this.mboundView4, createTimeText);
+            CommonLinearTextLayout.bindContentText(this.mboundView5, payWayName);
+            CommonLinearTextLayout.bindContentText(this.mboundView6, spendIp);
         }
     }
     // dirty flag

@@ -51,7 +51,7 @@ public class ItemChannelRecoveryBindingImpl extends ItemChannelRecoveryBinding {
         // Clearing the tags stops the layout's binding tags from staying on the views after
         // mapping.
         this.cardView.setTag(null);
-        this.infoLayout.setTag(null);
+        this.showNameLayout.setTag(null);
         this.cLayoutPromoteAccount = (CommonLinearTextLayout) bindings[2];
         this.cLayoutPromoteAccount.setTag(null);
         this.cLayoutPromoteLevel = (CommonLinearTextLayout) bindings[3];
@@ -102,7 +102,7 @@ public class ItemChannelRecoveryBindingImpl extends ItemChannelRecoveryBinding {
     }
 
     public void setChannelRecoveryInfo(ChannelRecoveryListBean ChannelRecoveryInfo) {
-        this.channelRecoveryInfo = ChannelRecoveryInfo;
+        this.mchannelRecoveryList = ChannelRecoveryInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -120,7 +120,7 @@ public class ItemChannelRecoveryBindingImpl extends ItemChannelRecoveryBinding {
             // schedules a fresh pass instead of being lost.
             mDirtyFlags = 0;
         }
-        ChannelRecoveryListBean channelRecoveryInfo = this.channelRecoveryInfo;
+        ChannelRecoveryListBean channelRecoveryInfo = this.mchannelRecoveryList;
         int channelRecoveryInfoPromote_type = 0;
         java.lang.String channelRecoveryInfoOp_account = null;
         java.lang.String channelRecoveryInfoPromote_account = null;
@@ -198,12 +198,12 @@ public class ItemChannelRecoveryBindingImpl extends ItemChannelRecoveryBinding {
 
         // No view is written unless the bean changed or a full rebind was requested.
         if ((dirtyFlags & 0x3L) != 0) {
-            CommonLinearTextLayout.setValue(this.infoLayout, channelRecoveryInfoShowName);
-            CommonLinearTextLayout.setValue(this.cLayoutPromoteAccount, channelRecoveryInfoPromote_account);
-            CommonLinearTextLayout.setValue(this.cLayoutPromoteLevel, promoteLevelText);
-            CommonLinearTextLayout.setValue(this.cLayoutNum, numString);
-            CommonLinearTextLayout.setValue(this.cLayoutCreateTime, createTimeString);
-            CommonLinearTextLayout.setValue(this.cLayoutOpAccount, channelRecoveryInfoOp_account);
+            CommonLinearTextLayout.bindContentText(this.showNameLayout, channelRecoveryInfoShowName);
+            CommonLinearTextLayout.bindContentText(this.cLayoutPromoteAccount, channelRecoveryInfoPromote_account);
+            CommonLinearTextLayout.bindContentText(this.cLayoutPromoteLevel, promoteLevelText);
+            CommonLinearTextLayout.bindContentText(this.cLayoutNum, numString);
+            CommonLinearTextLayout.bindContentText(this.cLayoutCreateTime, createTimeString);
+            CommonLinearTextLayout.bindContentText(this.cLayoutOpAccount, channelRecoveryInfoOp_account);
         }
     }
 

@@ -204,20 +204,20 @@ public class ItemDailyDataBindingImpl extends ItemDailyDataBinding {
         }
         // Views are touched only when the bean changed or a full rebind was requested.
         if ((dirtyFlags & 0x3L) != 0) {
-            CommonLinearTextLayout.setValue(this.infoLayout, dailyDataInfoShowName);
-            CommonLinearTextLayout.setValue(this.cLayoutOrderCount, orderCountString);
-            CommonLinearTextLayout.setValue(this.cLayoutTotalPay, totalPaySumString);
-            CommonLinearTextLayout.setValue(this.cLayoutPayRate, payRateString);
-            CommonLinearTextLayout.setValue(this.cLayoutArpu, dailyDataInfoArpu);
-            CommonLinearTextLayout.setValue(this.cLayoutArppu, dailyDataInfoArppu);
-            CommonLinearTextLayout.setValue(this.cLayoutTime, dailyDataInfoTime);
-            CommonLinearTextLayout.setValue(this.cLayoutPromote, dailyDataInfoPromote_account);
-            CommonLinearTextLayout.setValue(this.cLayoutNewRegister, newRegisterUserCountString);
-            CommonLinearTextLayout.setValue(this.cLayoutActiveUser, activeUserCountString);
-            CommonLinearTextLayout.setValue(this.cLayoutPayUser, payUserCountString);
-            CommonLinearTextLayout.setValue(this.cLayoutNewPayUser, newPayUserCountString);
-            CommonLinearTextLayout.setValue(this.cLayoutNewTotalPay, newTotalPaySumString);
-            CommonLinearTextLayout.setValue(this.cLayoutFireDevice, fireDeviceCountString);
+            CommonLinearTextLayout.bindContentText(this.infoLayout, dailyDataInfoShowName);
+            CommonLinearTextLayout.bindContentText(this.cLayoutOrderCount, orderCountString);
+            CommonLinearTextLayout.bindContentText(this.cLayoutTotalPay, totalPaySumString);
+            CommonLinearTextLayout.bindContentText(this.cLayoutPayRate, payRateString);
+            CommonLinearTextLayout.bindContentText(this.cLayoutArpu, dailyDataInfoArpu);
+            CommonLinearTextLayout.bindContentText(this.cLayoutArppu, dailyDataInfoArppu);
+            CommonLinearTextLayout.bindContentText(this.cLayoutTime, dailyDataInfoTime);
+            CommonLinearTextLayout.bindContentText(this.cLayoutPromote, dailyDataInfoPromote_account);
+            CommonLinearTextLayout.bindContentText(this.cLayoutNewRegister, newRegisterUserCountString);
+            CommonLinearTextLayout.bindContentText(this.cLayoutActiveUser, activeUserCountString);
+            CommonLinearTextLayout.bindContentText(this.cLayoutPayUser, payUserCountString);
+            CommonLinearTextLayout.bindContentText(this.cLayoutNewPayUser, newPayUserCountString);
+            CommonLinearTextLayout.bindContentText(this.cLayoutNewTotalPay, newTotalPaySumString);
+            CommonLinearTextLayout.bindContentText(this.cLayoutFireDevice, fireDeviceCountString);
         }
     }
 

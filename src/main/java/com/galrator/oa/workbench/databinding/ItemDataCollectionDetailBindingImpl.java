@@ -167,16 +167,16 @@ public class ItemDataCollectionDetailBindingImpl extends ItemDataCollectionDetai
         }
         // Views are written only when the bean changed or a full rebind was requested.
         if ((dirtyFlags & 0x3L) != 0) {
-            CommonLinearTextLayout.setValue(this.infoLayout, dataCollectionInfoShowName);
-            CommonLinearTextLayout.setValue(this.cLayoutTime, createTimeString);
-            CommonLinearTextLayout.setValue(this.cLayoutId, idString);
-            CommonLinearTextLayout.setValue(this.cLayoutUid, user_idString);
-            CommonLinearTextLayout.setValue(this.cLayoutPhone, dataCollectionInfoPhone);
-            CommonLinearTextLayout.setValue(this.cLayoutOrderNumber, dataCollectionInfoOrder_number);
-            CommonLinearTextLayout.setValue(this.cLayoutPlatform, platformUserIdString);
-            CommonLinearTextLayout.setValue(this.cLayoutPromote, dataCollectionInfoPromote_account);
-            CommonLinearTextLayout.setValue(this.cLayoutCostPrice, dataCollectionInfoCost_price);
-            CommonLinearTextLayout.setValue(this.cLayoutSellPrice, dataCollectionInfoSell_price);
+            CommonLinearTextLayout.bindContentText(this.infoLayout, dataCollectionInfoShowName);
+            CommonLinearTextLayout.bindContentText(this.cLayoutTime, createTimeString);
+            CommonLinearTextLayout.bindContentText(this.cLayoutId, idString);
+            CommonLinearTextLayout.bindContentText(this.cLayoutUid, user_idString);
+            CommonLinearTextLayout.bindContentText(this.cLayoutPhone, dataCollectionInfoPhone);
+            CommonLinearTextLayout.bindContentText(this.cLayoutOrderNumber, dataCollectionInfoOrder_number);
+            CommonLinearTextLayout.bindContentText(this.cLayoutPlatform, platformUserIdString);
+            CommonLinearTextLayout.bindContentText(this.cLayoutPromote, dataCollectionInfoPromote_account);
+            CommonLinearTextLayout.bindContentText(this.cLayoutCostPrice, dataCollectionInfoCost_price);
+            CommonLinearTextLayout.bindContentText(this.cLayoutSellPrice, dataCollectionInfoSell_price);
         }
     }
 

@@ -216,10 +216,10 @@ public class ItemGameListBindingImpl extends ItemGameListBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             com.galrator.common.views.CommonLinearTextLayout.bindContentText(this.mboundView2, gameInfoIdV);
             // The ban rows are bound in the order of types 2, 1, 3, 4, not in numeric order.
-            com.galrator.common.views.CommonLinearTextLayout.bindState(this.mboundView3, gameInfoBanTypesContain2);
-            com.galrator.common.views.CommonLinearTextLayout.bindState(this.mboundView4, gameInfoBanTypesContain1);
-            com.galrator.common.views.CommonLinearTextLayout.bindState(this.mboundView5, gameInfoBanTypesContain3);
-            com.galrator.common.views.CommonLinearTextLayout.bindState(this.mboundView6, gameInfoBanTypesContain4);
+            com.galrator.common.views.CommonLinearTextLayout.bindState(this.mboundView3, gameInfoBanTypesContain2 ? 1 : 0);
+            com.galrator.common.views.CommonLinearTextLayout.bindState(this.mboundView4, gameInfoBanTypesContain1 ? 1 : 0);
+            com.galrator.common.views.CommonLinearTextLayout.bindState(this.mboundView5, gameInfoBanTypesContain3 ? 1 : 0);
+            com.galrator.common.views.CommonLinearTextLayout.bindState(this.mboundView6, gameInfoBanTypesContain4 ? 1 : 0);
             com.galrator.common.views.CommonLinearTextLayout.bindContentText(this.showNameLayout, gameInfoShowName);
             com.galrator.common.views.CommonLinearTextLayout.bindContentText(this.titleLayout, gameInfoGameName);
             com.galrator.common.views.CommonLinearTextLayout.bindRightText(this.titleLayout, gameInfoStatusName);

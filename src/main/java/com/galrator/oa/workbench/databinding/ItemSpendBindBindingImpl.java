@@ -143,8 +143,8 @@ public class ItemSpendBindBindingImpl extends ItemSpendBindBinding {
 
                 // read "" + spendBindInfoAmount
                 stringValueOfAmount = "" + spendBindInfoAmount;
-                // read DateUtils.formatDateTime(spendBindInfoCreateTime)
-                stringValueOfCreateTime = com.galrator.common.util.DateUtils.formatDateTime(spendBindInfoCreateTime);
+                // read DateUtils.formatTime(spendBindInfoCreateTime)
+                stringValueOfCreateTime = com.galrator.common.util.DateUtils.formatTime(spendBindInfoCreateTime);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -142,8 +142,8 @@ public class ItemTransferRecordBindingImpl extends ItemTransferRecordBinding {
             expText2 = "" + itemPromoteAccount;
             // read "" + record.num
             expText1 = "" + itemNum;
-            // read DateUtils.formatMyDate(record.create_time)
-            expText3 = DateUtils.formatMyDate(itemCreateTime);
+            // read DateUtils.formatDate(record.create_time)
+            expText3 = DateUtils.formatDate(itemCreateTime);
     }
     if ((dirtyFlags & 0x3L) != 0) {
         CommonLinearTextLayout.bindContentText(this.showNameLayout, itemShowName);

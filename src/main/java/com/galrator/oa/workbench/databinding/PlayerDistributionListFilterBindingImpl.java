@@ -79,7 +79,7 @@ public class PlayerDistributionListFilterBindingImpl extends PlayerDistributionL
 
 
 
-                    viewModelRechargeFilterSelected = viewModelRechargeFilter.getSelected();
+                    viewModelRechargeFilterSelected = viewModelRechargeFilter.getSelectedField();
 
                     viewModelRechargeFilterJavaLangObjectNull = (viewModelRechargeFilterSelected) != (null);
                     if (viewModelRechargeFilterJavaLangObjectNull) {
@@ -126,7 +126,7 @@ public class PlayerDistributionListFilterBindingImpl extends PlayerDistributionL
 
 
 
-                    viewModelDbNameFilterSelected = viewModelDbNameFilter.getSelected();
+                    viewModelDbNameFilterSelected = viewModelDbNameFilter.getSelectedField();
 
                     viewModelDbNameFilterJavaLangObjectNull = (viewModelDbNameFilterSelected) != (null);
                     if (viewModelDbNameFilterJavaLangObjectNull) {
@@ -315,7 +315,7 @@ public class PlayerDistributionListFilterBindingImpl extends PlayerDistributionL
 
                             if (viewModelRechargeFilter != null) {
                                 // read viewModel.rechargeFilter.selected
-                                accountItem = viewModelRechargeFilter.getSelected();
+                                accountItem = viewModelRechargeFilter.getSelectedField();
                             }
                             // Registering null removes the listener from the old account field
                             // after a swap.
@@ -331,7 +331,7 @@ public class PlayerDistributionListFilterBindingImpl extends PlayerDistributionL
 
                             if (viewModelRechargeFilter != null) {
                                 // read viewModel.rechargeFilter.options
-                                accountListField = viewModelRechargeFilter.getOptions();
+                                accountListField = viewModelRechargeFilter.getOptionsField();
                             }
                             updateRegistration(2, accountListField);
 
@@ -355,7 +355,7 @@ public class PlayerDistributionListFilterBindingImpl extends PlayerDistributionL
 
                             if (viewModelDbNameFilter != null) {
                                 // read viewModel.dbNameFilter.options
-                                operationListField = viewModelDbNameFilter.getOptions();
+                                operationListField = viewModelDbNameFilter.getOptionsField();
                             }
                             updateRegistration(0, operationListField);
 
@@ -369,7 +369,7 @@ public class PlayerDistributionListFilterBindingImpl extends PlayerDistributionL
 
                             if (viewModelDbNameFilter != null) {
                                 // read viewModel.dbNameFilter.selected
-                                operationItem = viewModelDbNameFilter.getSelected();
+                                operationItem = viewModelDbNameFilter.getSelectedField();
                             }
                             updateRegistration(3, operationItem);
 

@@ -51,12 +51,12 @@ public class PlayerRecallFilterBindingImpl extends PlayerRecallFilterBinding imp
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        OpenServerTableFilterViewModel viewModel = mViewModel;
-        // viewModel.getTimeRangeState()
+        OpenServerTableFilterViewModel viewModel = this.viewModel;
+        // viewModel.getDateRangeFilter()
         TimeRangeFilterState timeRangeState = null;
-        // viewModel.getTimeRangeState().getEndTime()
+        // viewModel.getDateRangeFilter().getSecondField()
         ObservableField<String> endTimeField = null;
-        // viewModel.getTimeRangeState() != null
+        // viewModel.getDateRangeFilter() != null
         boolean timeRangeStateJavaLangObjectNull = false;
 
 
@@ -65,12 +65,12 @@ public class PlayerRecallFilterBindingImpl extends PlayerRecallFilterBinding imp
         if (viewModelJavaLangObjectNull) {
 
 
-            timeRangeState = viewModel.getTimeRangeState();
+            timeRangeState = viewModel.getDateRangeFilter();
             timeRangeStateJavaLangObjectNull = (timeRangeState) != (null);
             if (timeRangeStateJavaLangObjectNull) {
 
 
-                endTimeField = timeRangeState.getEndTime();
+                endTimeField = timeRangeState.getSecondField();
                 if (endTimeField != null) {
                     endTimeField.set(selectTimeRangeEndTime);
                 }
@@ -88,12 +88,12 @@ public class PlayerRecallFilterBindingImpl extends PlayerRecallFilterBinding imp
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        OpenServerTableFilterViewModel viewModel = mViewModel;
-        // viewModel.getTimeRangeState()
+        OpenServerTableFilterViewModel viewModel = this.viewModel;
+        // viewModel.getDateRangeFilter()
         TimeRangeFilterState timeRangeState = null;
-        // viewModel.getTimeRangeState().getStartTime()
+        // viewModel.getDateRangeFilter().getFirstField()
         ObservableField<String> startTimeField = null;
-        // viewModel.getTimeRangeState() != null
+        // viewModel.getDateRangeFilter() != null
         boolean timeRangeStateJavaLangObjectNull = false;
 
 
@@ -102,12 +102,12 @@ public class PlayerRecallFilterBindingImpl extends PlayerRecallFilterBinding imp
         if (viewModelJavaLangObjectNull) {
 
 
-            timeRangeState = viewModel.getTimeRangeState();
+            timeRangeState = viewModel.getDateRangeFilter();
             timeRangeStateJavaLangObjectNull = (timeRangeState) != (null);
             if (timeRangeStateJavaLangObjectNull) {
 
 
-                startTimeField = timeRangeState.getStartTime();
+                startTimeField = timeRangeState.getFirstField();
                 if (startTimeField != null) {
                     startTimeField.set(selectTimeRangeStartTime);
                 }
@@ -122,15 +122,15 @@ public class PlayerRecallFilterBindingImpl extends PlayerRecallFilterBinding imp
         // state or field drops the choice.
         SelectListItem selectTypeSelectedItem = FormSelectView.getSelectItemBinding(selectType);
         // localize variables for thread safety
-        // viewModel.getSelectionState()
+        // viewModel.getDbNameFilter()
         MultiSelectionState selectionState = null;
-        // viewModel.getSelectionState() != null
+        // viewModel.getDbNameFilter() != null
         boolean selectionStateJavaLangObjectNull = false;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        OpenServerTableFilterViewModel viewModel = mViewModel;
-        // viewModel.getSelectionState().getSelectedItem()
+        OpenServerTableFilterViewModel viewModel = this.viewModel;
+        // viewModel.getDbNameFilter().getSelectedField()
         ObservableField<SelectListItem> selectedItemField = null;
 
 
@@ -139,13 +139,13 @@ public class PlayerRecallFilterBindingImpl extends PlayerRecallFilterBinding imp
         if (viewModelJavaLangObjectNull) {
 
 
-            selectionState = viewModel.getSelectionState();
+            selectionState = viewModel.getDbNameFilter();
 
             selectionStateJavaLangObjectNull = (selectionState) != (null);
             if (selectionStateJavaLangObjectNull) {
 
 
-                selectedItemField = selectionState.getSelectedItem();
+                selectedItemField = selectionState.getSelectedField();
                 if (selectedItemField != null) {
                     selectedItemField.set(selectTypeSelectedItem);
                 }
@@ -180,7 +180,7 @@ public class PlayerRecallFilterBindingImpl extends PlayerRecallFilterBinding imp
             );
         this.btnReset.setTag(null);
         this.btnConfirm.setTag(null);
-        this.rootLayout.setTag(null);
+        this.layoutRoot.setTag(null);
         this.selectTimeRange.setTag(null);
         this.selectType.setTag(null);
         // Tags are cleared before the root tag is set so binding lookup finds this binding rather
@@ -233,7 +233,7 @@ public class PlayerRecallFilterBindingImpl extends PlayerRecallFilterBinding imp
 
     @Override
     public void setHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener Handler) {
-        this.mHandler = Handler;
+        this.handler = Handler;
         synchronized(this) {
             // Bit 4 is set, but no executeBindings mask tests it on its own; the handler is read
             // at click time in onItemClick.
@@ -243,7 +243,7 @@ public class PlayerRecallFilterBindingImpl extends PlayerRecallFilterBinding imp
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 5 is in every mask, so a new view model reloads all four fields and re-registers
             // their observers.
@@ -320,8 +320,8 @@ public class PlayerRecallFilterBindingImpl extends PlayerRecallFilterBinding imp
         java.lang.String startTimeFieldGet = null;
         java.lang.String endTimeFieldGet = null;
         com.galrator.common.bean.SelectListItem selectedItemFieldGet = null;
-        com.xuexiang.xui.utils.OnDoClickListener Handler = mHandler;
-        com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel ViewModel = mViewModel;
+        com.xuexiang.xui.utils.OnDoClickListener Handler = this.handler;
+        com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel ViewModel = this.viewModel;
         androidx.databinding.ObservableField<java.lang.String> endTimeField = null;
         androidx.databinding.ObservableField<java.lang.String> startTimeField = null;
         androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> listField = null;
@@ -340,16 +340,16 @@ public class PlayerRecallFilterBindingImpl extends PlayerRecallFilterBinding imp
             if ((dirtyFlags & 0x63L) != 0) {
 
                     if (ViewModel != null) {
-                        // read viewModel.getTimeRangeState()
-                        timeRangeState = ViewModel.getTimeRangeState();
+                        // read viewModel.getDateRangeFilter()
+                        timeRangeState = ViewModel.getDateRangeFilter();
                     }
 
 
                     if ((dirtyFlags & 0x61L) != 0) {
 
                             if (timeRangeState != null) {
-                                // read viewModel.getTimeRangeState().getStartTime()
-                                startTimeField = timeRangeState.getStartTime();
+                                // read viewModel.getDateRangeFilter().getFirstField()
+                                startTimeField = timeRangeState.getFirstField();
                             }
                             // Called even with null so a field swapped out by a new view model
                             // stops being observed.
@@ -357,21 +357,21 @@ public class PlayerRecallFilterBindingImpl extends PlayerRecallFilterBinding imp
 
 
                             if (startTimeField != null) {
-                                // read viewModel.getTimeRangeState().getStartTime().get()
+                                // read viewModel.getDateRangeFilter().getFirstField().get()
                                 startTimeFieldGet = startTimeField.get();
                             }
                     }
                     if ((dirtyFlags & 0x62L) != 0) {
 
                             if (timeRangeState != null) {
-                                // read viewModel.getTimeRangeState().getEndTime()
-                                endTimeField = timeRangeState.getEndTime();
+                                // read viewModel.getDateRangeFilter().getSecondField()
+                                endTimeField = timeRangeState.getSecondField();
                             }
                             updateRegistration(1, endTimeField);
 
 
                             if (endTimeField != null) {
-                                // read viewModel.getTimeRangeState().getEndTime().get()
+                                // read viewModel.getDateRangeFilter().getSecondField().get()
                                 endTimeFieldGet = endTimeField.get();
                             }
                     }
@@ -381,36 +381,36 @@ public class PlayerRecallFilterBindingImpl extends PlayerRecallFilterBinding imp
             if ((dirtyFlags & 0x6cL) != 0) {
 
                     if (ViewModel != null) {
-                        // read viewModel.getSelectionState()
-                        selectionState = ViewModel.getSelectionState();
+                        // read viewModel.getDbNameFilter()
+                        selectionState = ViewModel.getDbNameFilter();
                     }
 
 
                     if ((dirtyFlags & 0x64L) != 0) {
 
                             if (selectionState != null) {
-                                // read viewModel.getSelectionState().getOptions()
-                                listField = selectionState.getOptions();
+                                // read viewModel.getDbNameFilter().getOptionsField()
+                                listField = selectionState.getOptionsField();
                             }
                             updateRegistration(2, listField);
 
 
                             if (listField != null) {
-                                // read viewModel.getSelectionState().getOptions().get()
+                                // read viewModel.getDbNameFilter().getOptionsField().get()
                                 listFieldGet = listField.get();
                             }
                     }
                     if ((dirtyFlags & 0x68L) != 0) {
 
                             if (selectionState != null) {
-                                // read viewModel.getSelectionState().getSelectedItem()
-                                selectedItemField = selectionState.getSelectedItem();
+                                // read viewModel.getDbNameFilter().getSelectedField()
+                                selectedItemField = selectionState.getSelectedField();
                             }
                             updateRegistration(3, selectedItemField);
 
 
                             if (selectedItemField != null) {
-                                // read viewModel.getSelectionState().getSelectedItem().get()
+                                // read viewModel.getDbNameFilter().getSelectedField().get()
                                 selectedItemFieldGet = selectedItemField.get();
                             }
                     }
@@ -454,7 +454,7 @@ public class PlayerRecallFilterBindingImpl extends PlayerRecallFilterBinding imp
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // handler
-        com.xuexiang.xui.utils.OnDoClickListener Handler = mHandler;
+        com.xuexiang.xui.utils.OnDoClickListener Handler = this.handler;
 
 
 
@@ -486,10 +486,10 @@ public class PlayerRecallFilterBindingImpl extends PlayerRecallFilterBinding imp
         }
     }
 }
-// flag 0 ,viewModel.getTimeRangeState().getStartTime()
-// flag 1 ,viewModel.getTimeRangeState().getEndTime()
-// flag 2 ,viewModel.getSelectionState().getOptions()
-// flag 3 ,viewModel.getSelectionState().getSelectedItem()
+// flag 0 ,viewModel.getDateRangeFilter().getFirstField()
+// flag 1 ,viewModel.getDateRangeFilter().getSecondField()
+// flag 2 ,viewModel.getDbNameFilter().getOptionsField()
+// flag 3 ,viewModel.getDbNameFilter().getSelectedField()
 // flag 4 ,handler
 // flag 5 ,viewModel
 // flag 6 ,invalidateAll

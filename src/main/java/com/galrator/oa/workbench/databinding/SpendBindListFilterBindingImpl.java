@@ -45,9 +45,9 @@ public class SpendBindListFilterBindingImpl extends SpendBindListFilterBinding i
     private InverseBindingListener timeRangeEndListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of FormSelectTimeRangeView.b(startDateRange)
-            //         is FormSelectTimeRangeView.b(startDateRange, (newValue))
-            java.lang.String formSelectTimeRangeViewB = FormSelectTimeRangeView.b(startDateRange);
+            // Inverse of FormSelectTimeRangeView.getBoundEndTime(startDateRange)
+            //         is FormSelectTimeRangeView.bindEndTime(startDateRange, (newValue))
+            java.lang.String formSelectTimeRangeViewB = FormSelectTimeRangeView.getBoundEndTime(startDateRange);
             TimeRangeFilterState formSelectTimeRangeViewSetEndTimeTimeRangeFilterState = null;
             OpenServerTableFilterViewModel dateRangeFilterOpenServerTableFilterViewModel = filterViewModel;
             boolean dateRangeFilterObservableFieldJavaLangObjectNull = false;
@@ -80,9 +80,9 @@ public class SpendBindListFilterBindingImpl extends SpendBindListFilterBinding i
     private InverseBindingListener timeRangeStartListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of FormSelectTimeRangeView.a(startDateRange)
+            // Inverse of FormSelectTimeRangeView.getBoundBeginTime(startDateRange)
 
-            java.lang.String formSelectTimeRangeViewA = FormSelectTimeRangeView.a(startDateRange);
+            java.lang.String formSelectTimeRangeViewA = FormSelectTimeRangeView.getBoundBeginTime(startDateRange);
 
             OpenServerTableFilterViewModel dateRangeFilterOpenServerTableFilterViewModel = filterViewModel;
             boolean dateRangeFilterObservableFieldJavaLangObjectNull = false;
@@ -117,9 +117,9 @@ public class SpendBindListFilterBindingImpl extends SpendBindListFilterBinding i
     private InverseBindingListener selectItemListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of FormSelectView.a(selectStatus)
-            //         is FormSelectView.a(selectStatus, (newValue))
-            SelectListItem formSelectViewASetChannelLevelSelectListItem = FormSelectView.a(selectStatus);
+            // Inverse of FormSelectView.getSelectItemBinding(selectStatus)
+            //         is FormSelectView.setSelectContentBinding(selectStatus, (newValue))
+            SelectListItem formSelectViewASetChannelLevelSelectListItem = FormSelectView.getSelectItemBinding(selectStatus);
             OpenServerTableFilterViewModel channelLevelFilterOpenServerTableFilterViewModel = filterViewModel;
             MultiSelectionState channelLevelFilterMultiSelectionState = null;
             boolean channelLevelFilterSelectedFieldObservableFieldJavaLangObjectNull = false;
@@ -417,25 +417,25 @@ public class SpendBindListFilterBindingImpl extends SpendBindListFilterBinding i
         if ((dirtyFlags & 0x40L) != 0) {
             this.btnReset.setBindClick(mCallback1);
             this.btnSearch.setBindClick(mCallback2);
-            FormSelectTimeRangeView.b(this.startDateRange, timeRangeEndListener);
-            FormSelectTimeRangeView.a(startDateRange, timeRangeStartListener);
-            FormSelectView.b(selectStatus, selectItemListener);
+            FormSelectTimeRangeView.bindEndTimeAttrChanged(this.startDateRange, timeRangeEndListener);
+            FormSelectTimeRangeView.bindBeginTimeAttrChanged(startDateRange, timeRangeStartListener);
+            FormSelectView.setSelectAttrChangeBinding(selectStatus, selectItemListener);
         }
         // Values are pushed after listeners are attached; a null pushed here means a missing view
         // model, filter or field along the chain.
         if ((dirtyFlags & 0x62L) != 0) {
-            FormSelectTimeRangeView.b(this.startDateRange, timeRangeEndViewModelDateRangeSecondFieldGet);
+            FormSelectTimeRangeView.bindEndTime(this.startDateRange, timeRangeEndViewModelDateRangeSecondFieldGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            FormSelectTimeRangeView.a(startDateRange, timeRangeStartViewModelDateRangeFirstFieldGet);
+            FormSelectTimeRangeView.bindBeginTime(startDateRange, timeRangeStartViewModelDateRangeFirstFieldGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             // Options are set before the selected item, so the selection is applied against the
             // current list when both change in one pass.
-            FormSelectView.a(selectStatus, formSelectViewAGetOptionsFieldGet);
+            FormSelectView.setListContentBinding(selectStatus, formSelectViewAGetOptionsFieldGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            FormSelectView.a(selectStatus, viewModelChannelLevelSelectedFieldGet);
+            FormSelectView.setSelectContentBinding(selectStatus, viewModelChannelLevelSelectedFieldGet);
         }
     }
 

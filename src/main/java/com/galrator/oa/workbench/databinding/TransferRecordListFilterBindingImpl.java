@@ -205,7 +205,7 @@ private androidx.databinding.InverseBindingListener channelListener = new androi
             );
         this.resetButton.setTag(null);
         this.submitButton.setTag(null);
-        this.rootLayout.setTag(null);
+        this.firstSelectView.setTag(null);
         this.timeRangeView.setTag(null);
         this.secondSelectView.setTag(null);
         setRootTag(root);
@@ -260,7 +260,7 @@ private androidx.databinding.InverseBindingListener channelListener = new androi
     public void setClickHandler(@Nullable com.xuexiang.xui.utils.OnDoClickListener ClickHandler) {
         // The handler is read when a click happens, not during binding, so no rebind path in
         // executeBindings tests bit 0x10.
-        this.mHandler = ClickHandler;
+        this.mClickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -343,7 +343,7 @@ private androidx.databinding.InverseBindingListener channelListener = new androi
             mDirtyFlags = 0;
         }
         // field handler
-        com.xuexiang.xui.utils.OnDoClickListener clickHandler = mHandler;
+        com.xuexiang.xui.utils.OnDoClickListener clickHandler = this.mClickHandler;
         // field viewModel
         com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel viewModel = mViewModel;
         // viewModel.dateRangeFilter.first.get()
@@ -485,7 +485,7 @@ private androidx.databinding.InverseBindingListener channelListener = new androi
     @Override
     public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // handler
-        com.xuexiang.xui.utils.OnDoClickListener clickHandler = mHandler;
+        com.xuexiang.xui.utils.OnDoClickListener clickHandler = this.mClickHandler;
         // handler != null
         boolean handlerJavaLangObjectNull = false;
 

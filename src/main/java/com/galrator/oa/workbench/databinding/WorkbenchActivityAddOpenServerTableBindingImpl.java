@@ -45,8 +45,8 @@ public class WorkbenchActivityAddOpenServerTableBindingImpl extends WorkbenchAct
     private InverseBindingListener primarySelectListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            SelectListItem callbackArg = FormSelectView.getSelectContent(typeSelect);
-            AddOpenServerTableViewModel viewModel = WorkbenchActivityAddOpenServerTableBindingImpl.this.viewModel;
+            SelectListItem callbackArg = FormSelectView.getSelectItemBinding(typeSelect);
+            AddOpenServerTableViewModel viewModel = WorkbenchActivityAddOpenServerTableBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 SelectionState gameOptions = viewModel.getGameOptions();
                 if (gameOptions != null) {
@@ -65,8 +65,8 @@ public class WorkbenchActivityAddOpenServerTableBindingImpl extends WorkbenchAct
     private InverseBindingListener secondarySelectListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            SelectListItem callbackArg = FormSelectView.getSelectContent(statusSelect);
-            AddOpenServerTableViewModel viewModel = WorkbenchActivityAddOpenServerTableBindingImpl.this.viewModel;
+            SelectListItem callbackArg = FormSelectView.getSelectItemBinding(statusSelect);
+            AddOpenServerTableViewModel viewModel = WorkbenchActivityAddOpenServerTableBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 SelectionState dbOptions = viewModel.getDbOptions();
                 if (dbOptions != null) {
@@ -84,8 +84,8 @@ public class WorkbenchActivityAddOpenServerTableBindingImpl extends WorkbenchAct
     private InverseBindingListener nameListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = FormEditView.getEditValue(nameInput);
-            AddOpenServerTableViewModel viewModel = WorkbenchActivityAddOpenServerTableBindingImpl.this.viewModel;
+            String callbackArg = FormEditView.getValue(nameInput);
+            AddOpenServerTableViewModel viewModel = WorkbenchActivityAddOpenServerTableBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 ObservableField<String> description = viewModel.getDescription();
                 if (description != null) {
@@ -98,7 +98,7 @@ public class WorkbenchActivityAddOpenServerTableBindingImpl extends WorkbenchAct
         @Override
         public void onChange() {
             boolean callbackArg = FormToggleView.getCheckedValue(toggleView);
-            AddOpenServerTableViewModel viewModel = WorkbenchActivityAddOpenServerTableBindingImpl.this.viewModel;
+            AddOpenServerTableViewModel viewModel = WorkbenchActivityAddOpenServerTableBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 ObservableBoolean status = viewModel.getStatus();
                 if (status != null) {
@@ -113,8 +113,8 @@ public class WorkbenchActivityAddOpenServerTableBindingImpl extends WorkbenchAct
     private InverseBindingListener remarkListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = FormEditView.getEditValue(addressInput);
-            AddOpenServerTableViewModel viewModel = WorkbenchActivityAddOpenServerTableBindingImpl.this.viewModel;
+            String callbackArg = FormEditView.getValue(addressInput);
+            AddOpenServerTableViewModel viewModel = WorkbenchActivityAddOpenServerTableBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 ObservableField<String> serverName = viewModel.getServerName();
                 if (serverName != null) {
@@ -129,8 +129,8 @@ public class WorkbenchActivityAddOpenServerTableBindingImpl extends WorkbenchAct
     private InverseBindingListener secondaryTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = FormEditView.getEditValue(phoneInput);
-            AddOpenServerTableViewModel viewModel = WorkbenchActivityAddOpenServerTableBindingImpl.this.viewModel;
+            String callbackArg = FormEditView.getValue(phoneInput);
+            AddOpenServerTableViewModel viewModel = WorkbenchActivityAddOpenServerTableBindingImpl.this.mViewModel;
             if (viewModel != null) {
                 ObservableField<String> serverNum = viewModel.getServerNum();
                 if (serverNum != null) {
@@ -228,7 +228,7 @@ public class WorkbenchActivityAddOpenServerTableBindingImpl extends WorkbenchAct
 
     @Override
     public void setHandler(OnDoClickListener clickHandler) {
-        this.handler = clickHandler;
+        this.mHandler = clickHandler;
         synchronized (this) {
             // The handler bit takes part in no mask except invalidation. A handler change alone
             // refreshes nothing, because clicks read this.handler directly.
@@ -239,7 +239,7 @@ public class WorkbenchActivityAddOpenServerTableBindingImpl extends WorkbenchAct
     }
 
     public void setViewModel(AddOpenServerTableViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // Bit 0x400 is in every read mask. A new view model re-reads and re-registers all nine
             // observables.
@@ -382,12 +382,12 @@ public class WorkbenchActivityAddOpenServerTableBindingImpl extends WorkbenchAct
         java.util.ArrayList<SelectListItem> dbOptionsItemsGet = null;
         java.lang.String nameGet = null;
         java.util.ArrayList<SelectListItem> serverTypeOptionsItemsGet = null;
-        OnDoClickListener handler = this.handler;
+        OnDoClickListener handler = this.mHandler;
         com.galrator.common.bean.SelectListItem dbOptionsSelectedFieldGet = null;
         boolean statusGet = false;
         com.galrator.common.mvvm.SelectionState dbOptionsGet = null;
         com.galrator.common.bean.SelectListItem serverTypeOptionsSelectedFieldGet = null;
-        com.galrator.oa.workbench.viewmodel.AddOpenServerTableViewModel viewModel = this.viewModel;
+        com.galrator.oa.workbench.viewmodel.AddOpenServerTableViewModel viewModel = this.mViewModel;
         com.galrator.common.mvvm.SelectionState serverTypeOptionsGet = null;
         java.lang.String serverNumGet = null;
         java.lang.String serverNameGet = null;
@@ -551,7 +551,7 @@ public class WorkbenchActivityAddOpenServerTableBindingImpl extends WorkbenchAct
     @Override
     public final void onItemClick(int sourceId, View view) {
         // With no handler set, a click is ignored.
-        OnDoClickListener handler = this.handler;
+        OnDoClickListener handler = this.mHandler;
         boolean handlerGet = handler != null;
         if (handlerGet) {
             handler.onDoClick(view);

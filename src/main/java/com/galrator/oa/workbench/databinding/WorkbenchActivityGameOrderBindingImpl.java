@@ -59,7 +59,7 @@ public class WorkbenchActivityGameOrderBindingImpl extends WorkbenchActivityGame
             , (com.galrator.common.views.RefreshableRecyclerView) bindings[10]
             , (com.xuexiang.xui.widget.alpha.XUIAlphaTextView) bindings[1]
             );
-        this.actionButton.setTag(null);
+        this.buttonA.setTag(null);
         this.drawerLayout.setTag(null);
         // Registers each included binding as a child so its pending state and lifecycle follow
         // this one.
@@ -69,7 +69,7 @@ public class WorkbenchActivityGameOrderBindingImpl extends WorkbenchActivityGame
         setContainedBinding(this.orderMoneyFour);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
         this.rootLayout.setTag(null);
-        this.tvCount.setTag(null);
+        this.alphaTextView.setTag(null);
         setRootTag(root);
         // The ids 1 and 2 here are the sourceId values onItemClick switches on; changing one means
         // changing both.
@@ -142,7 +142,7 @@ public class WorkbenchActivityGameOrderBindingImpl extends WorkbenchActivityGame
 
     @Override
     public void setResultListBean(com.galrator.base.bean.game.GameOrderResultListLowBean ResultListBean) {
-        this.mResultListBean = ResultListBean;
+        this.resultListBean = ResultListBean;
         synchronized(this) {
             // Bit 0x10 drives the value texts; together with 0x80 it forms the 0x90 mask in
             // executeBindings.
@@ -153,7 +153,7 @@ public class WorkbenchActivityGameOrderBindingImpl extends WorkbenchActivityGame
     }
     @Override
     public void setClickListener(com.xuexiang.xui.utils.OnDoClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             // Bit 0x20 is set but no branch in executeBindings tests it; onItemClick reads the
             // listener at click time instead.
@@ -163,7 +163,7 @@ public class WorkbenchActivityGameOrderBindingImpl extends WorkbenchActivityGame
         super.requestRebind();
     }
     public void setViewModel(com.galrator.oa.workbench.viewmodel.GameOrderViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override
@@ -238,10 +238,10 @@ public class WorkbenchActivityGameOrderBindingImpl extends WorkbenchActivityGame
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galrator.base.bean.game.GameOrderResultListLowBean resultListBean = mResultListBean;
+        com.galrator.base.bean.game.GameOrderResultListLowBean resultListBean = this.resultListBean;
         java.lang.String viewModelTotalCost = null;
         java.lang.String viewModelTotal_pay_amount = null;
-        com.xuexiang.xui.utils.OnDoClickListener clickListener = mClickListener;
+        com.xuexiang.xui.utils.OnDoClickListener clickListener = this.clickListener;
         java.lang.String viewModelYesterday_pay_amount = null;
         java.lang.String viewModelToday_pay_amount = null;
 
@@ -258,13 +258,13 @@ public class WorkbenchActivityGameOrderBindingImpl extends WorkbenchActivityGame
         // 0x80 is only set on a full rebind
         if ((dirtyFlags & 0x80L) != 0) {
 
-            this.actionButton.setBindClick(mboundView2);
+            this.buttonA.setBindClick(mboundView2);
             // Titles are fixed text, so they are set only on a full rebind.
             this.orderMoneyOne.setTitleText("今日充值(元)");
             this.orderMoneyTwo.setTitleText("累计订单金额(元)");
             this.orderMoneyThree.setTitleText("累计充值(元)");
             this.orderMoneyFour.setTitleText("昨日充值(元)");
-            this.tvCount.setBindClick(mboundView1);
+            this.alphaTextView.setBindClick(mboundView1);
         }
         if ((dirtyFlags & 0x90L) != 0) {
 
@@ -281,10 +281,10 @@ public class WorkbenchActivityGameOrderBindingImpl extends WorkbenchActivityGame
         executeBindingsOn(orderMoneyTwo);
     }
 
-    // sourceId 1 comes from tvCount, 2 from actionButton
+    // sourceId 1 comes from alphaTextView, 2 from buttonA
     @Override
     public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
-        com.xuexiang.xui.utils.OnDoClickListener clickListener = mClickListener;
+        com.xuexiang.xui.utils.OnDoClickListener clickListener = this.clickListener;
         // clickListener != null
         boolean clickListenerJavaLangObjectNull = false;
 

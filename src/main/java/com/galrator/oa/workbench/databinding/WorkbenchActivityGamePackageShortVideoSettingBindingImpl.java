@@ -116,7 +116,7 @@ public class WorkbenchActivityGamePackageShortVideoSettingBindingImpl extends Wo
         public void onChange() {
             // Inverse of viewModel.ksStatusField.selectedField.get()
             //         is viewModel.ksStatusField.selectedField.set((com.galrator.common.bean.SelectListItem) callbackArg_0)
-            com.galrator.common.bean.SelectListItem callbackArg_0 = com.galrator.common.views.form.FormSelectGridView.getSelectedItem(selectGrid);
+            com.galrator.common.bean.SelectListItem callbackArg_0 = com.galrator.common.views.form.FormSelectGridView.getBoundSelectItem(selectGrid);
             com.galrator.oa.workbench.viewmodel.GamePackageShortVideoSettingViewModel viewModel = mViewModel;
             // viewModel.ksStatusField != null
             boolean viewModelKsStatusFieldJavaLangObjectNull = false;
@@ -400,29 +400,29 @@ public class WorkbenchActivityGamePackageShortVideoSettingBindingImpl extends Wo
 
             this.submitButton.setBindClick(mboundView2);
             // The inverse listeners are attached once, on the full rebind.
-            com.galrator.common.views.form.FormEditView.setValueAttrChanged(this.firstEdit, firstEditandroidTextAttrChanged);
-            com.galrator.common.views.form.FormEditView.setValueAttrChanged(this.secondEdit, secondEditandroidTextAttrChanged);
-            com.galrator.common.views.form.FormEditView.setValueAttrChanged(this.thirdEdit, thirdEditandroidTextAttrChanged);
-            com.galrator.common.views.form.FormSelectGridView.setSelectedItemAttrChanged(this.selectGrid, selectGridandroidSelectedEntityAttrChanged);
+            com.galrator.common.views.form.FormEditView.addValueListener(this.firstEdit, firstEditandroidTextAttrChanged);
+            com.galrator.common.views.form.FormEditView.addValueListener(this.secondEdit, secondEditandroidTextAttrChanged);
+            com.galrator.common.views.form.FormEditView.addValueListener(this.thirdEdit, thirdEditandroidTextAttrChanged);
+            com.galrator.common.views.form.FormSelectGridView.bindSelectAttrListener(this.selectGrid, selectGridandroidSelectedEntityAttrChanged);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             // Writing the value back may fire the inverse listener and set the same value again in
             // the field.
-            com.galrator.common.views.form.FormEditView.setValue(this.firstEdit, viewModelDyAppIdFieldGet);
+            com.galrator.common.views.form.FormEditView.setEditValue(this.firstEdit, viewModelDyAppIdFieldGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            com.galrator.common.views.form.FormEditView.setValue(this.secondEdit, viewModelKsAppNameFieldGet);
+            com.galrator.common.views.form.FormEditView.setEditValue(this.secondEdit, viewModelKsAppNameFieldGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            com.galrator.common.views.form.FormEditView.setValue(this.thirdEdit, viewModelKsAppIdFieldGet);
+            com.galrator.common.views.form.FormEditView.setEditValue(this.thirdEdit, viewModelKsAppIdFieldGet);
         }
         // Items are set before the selection so the selected entry can be found in the current
         // list.
         if ((dirtyFlags & 0xc1L) != 0) {
-            com.galrator.common.views.form.FormSelectGridView.setItems(this.selectGrid, androidSelectListStatusVal);
+            com.galrator.common.views.form.FormSelectGridView.bindData(this.selectGrid, androidSelectListStatusVal);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            com.galrator.common.views.form.FormSelectGridView.setSelectedItem(this.selectGrid, viewModelKsStatusFieldSelectedFieldGet);
+            com.galrator.common.views.form.FormSelectGridView.bindSelectItem(this.selectGrid, viewModelKsStatusFieldSelectedFieldGet);
         }
     }
 

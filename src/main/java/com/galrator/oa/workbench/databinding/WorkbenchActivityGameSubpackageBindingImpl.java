@@ -59,7 +59,7 @@ public class WorkbenchActivityGameSubpackageBindingImpl extends WorkbenchActivit
 
         // A single listener with source ID 1. onItemClick does not check the ID, since only one
         // view is wired.
-        this.clickListener = new OnItemClickListener(this, 1);
+        this.clickListener = new com.galrator.oa.workbench.listener.ItemClickWrapper(this, 1);
         invalidateAll();
     }
 

@@ -423,8 +423,8 @@ public class WorkbenchActivityUserMendBindingImpl extends WorkbenchActivityUserM
         if ((dirtyFlags & 0x80L) != 0) {
             this.mSubmitButton.setBindClick(mCallback5);
             com.galrator.common.views.form.FormEditView.addValueListener(this.mNameField, (androidx.databinding.InverseBindingListener)nameChangeListener);
-            com.galrator.common.views.form.FormSelectView.setInverseBinding_FormSelectView(this.mSelectField, itemChangeListener);
-            com.galrator.common.views.form.FormSelectTimeView.setInverseBinding_FormSelectTimeView(this.mTimeField, timeChangeListener);
+            com.galrator.common.views.form.FormSelectView.setSelectAttrChangeBinding(this.mSelectField, itemChangeListener);
+            com.galrator.common.views.form.FormSelectTimeView.setSelectTimeAttrChangeListener(this.mTimeField, timeChangeListener);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             // Setting the value may call nameChangeListener, which writes the same value back into
@@ -434,10 +434,10 @@ public class WorkbenchActivityUserMendBindingImpl extends WorkbenchActivityUserM
         // The option list is set before the selection, so the selection can be matched against the
         // current options.
         if ((dirtyFlags & 0xc8L) != 0) {
-            com.galrator.common.views.form.FormSelectView.setListContent(this.mSelectField, viewModelPromoteFormOptionsGet);
+            com.galrator.common.views.form.FormSelectView.setListContentBinding(this.mSelectField, viewModelPromoteFormOptionsGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            com.galrator.common.views.form.FormSelectView.setSelectContent(this.mSelectField, viewModelPromoteFormSelectedFieldGet);
+            com.galrator.common.views.form.FormSelectView.setSelectContentBinding(this.mSelectField, viewModelPromoteFormSelectedFieldGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             com.galrator.common.views.form.FormSelectTimeView.setSelectTimeValue(this.mTimeField, viewModelCutTimeGet);

@@ -1139,7 +1139,7 @@ public class WorkbenchFragmentGameOrderFilterBindingImpl extends WorkbenchFragme
                 if ((dirtyFlags & 0x1800400L) != 0) {
                     if (viewModelUseCouponFilter != null) {
                         // read viewModel.useCouponFilter.options
-                        viewModelUseCouponFilterOptions = viewModelUseCouponFilter.getOptions();
+                        viewModelUseCouponFilterOptions = viewModelUseCouponFilter.getOptionsField();
                     }
                     // Slot 10 must match case 10 in onFieldChange and bit 0x400 in
                     // onChangeViewModelUseCouponFilterOptions. All three are tied by number only.
@@ -1175,7 +1175,7 @@ public class WorkbenchFragmentGameOrderFilterBindingImpl extends WorkbenchFragme
                 if ((dirtyFlags & 0x1800100L) != 0) {
                     if (viewModelGameFilter != null) {
                         // read viewModel.gameFilter.options
-                        viewModelGameFilterOptions = viewModelGameFilter.getOptions();
+                        viewModelGameFilterOptions = viewModelGameFilter.getOptionsField();
                     }
                     updateRegistration(8, viewModelGameFilterOptions);
 
@@ -1265,7 +1265,7 @@ public class WorkbenchFragmentGameOrderFilterBindingImpl extends WorkbenchFragme
                 if ((dirtyFlags & 0x1880000L) != 0) {
                     if (viewModelDbFilter != null) {
                         // read viewModel.dbFilter.options
-                        viewModelDbFilterOptions = viewModelDbFilter.getOptions();
+                        viewModelDbFilterOptions = viewModelDbFilter.getOptionsField();
                     }
                     updateRegistration(19, viewModelDbFilterOptions);
 
@@ -1285,7 +1285,7 @@ public class WorkbenchFragmentGameOrderFilterBindingImpl extends WorkbenchFragme
                 if ((dirtyFlags & 0x1800002L) != 0) {
                     if (viewModelPayGameStatusFilter != null) {
                         // read viewModel.payGameStatusFilter.options
-                        viewModelPayGameStatusFilterOptions = viewModelPayGameStatusFilter.getOptions();
+                        viewModelPayGameStatusFilterOptions = viewModelPayGameStatusFilter.getOptionsField();
                     }
                     updateRegistration(1, viewModelPayGameStatusFilterOptions);
 
@@ -1341,7 +1341,7 @@ public class WorkbenchFragmentGameOrderFilterBindingImpl extends WorkbenchFragme
                 if ((dirtyFlags & 0x1800200L) != 0) {
                     if (viewModelPayWayFilter != null) {
                         // read viewModel.payWayFilter.options
-                        viewModelPayWayFilterOptions = viewModelPayWayFilter.getOptions();
+                        viewModelPayWayFilterOptions = viewModelPayWayFilter.getOptionsField();
                     }
                     updateRegistration(9, viewModelPayWayFilterOptions);
 
@@ -1373,7 +1373,7 @@ public class WorkbenchFragmentGameOrderFilterBindingImpl extends WorkbenchFragme
                 if ((dirtyFlags & 0x1801000L) != 0) {
                     if (viewModelPayStatusFilter != null) {
                         // read viewModel.payStatusFilter.options
-                        viewModelPayStatusFilterOptions = viewModelPayStatusFilter.getOptions();
+                        viewModelPayStatusFilterOptions = viewModelPayStatusFilter.getOptionsField();
                     }
                     updateRegistration(12, viewModelPayStatusFilterOptions);
 

@@ -46,7 +46,7 @@ public class WorkbenchFragmentGameSubpackageListFilterBindingImpl extends Workbe
             // viewModel.promoteIdFilter != null
             boolean viewModelPromoteIdFilterJavaLangObjectNull1 = false;
             // viewModel
-            GameSubpackageListFilterViewModel viewModel = WorkbenchFragmentGameSubpackageListFilterBindingImpl.this.viewModel;
+            GameSubpackageListFilterViewModel viewModel = WorkbenchFragmentGameSubpackageListFilterBindingImpl.this.mViewModel;
             // viewModel.promoteIdFilter
             ObservableStringFilter viewModelPromoteIdFilter1 = null;
 
@@ -84,7 +84,7 @@ public class WorkbenchFragmentGameSubpackageListFilterBindingImpl extends Workbe
             // viewModel != null
             boolean viewModelParentIdFilterJavaLangObjectNull = false;
             // viewModel
-            GameSubpackageListFilterViewModel viewModel = WorkbenchFragmentGameSubpackageListFilterBindingImpl.this.viewModel;
+            GameSubpackageListFilterViewModel viewModel = WorkbenchFragmentGameSubpackageListFilterBindingImpl.this.mViewModel;
             // viewModel.parentIdFilter
             ObservableStringFilter viewModelParentIdFilter1 = null;
 
@@ -129,7 +129,7 @@ public class WorkbenchFragmentGameSubpackageListFilterBindingImpl extends Workbe
             // viewModel.auditStatusSelection
             MultiSelectionState viewModelAuditStatusSelection = null;
             // viewModel
-            GameSubpackageListFilterViewModel viewModel = WorkbenchFragmentGameSubpackageListFilterBindingImpl.this.viewModel;
+            GameSubpackageListFilterViewModel viewModel = WorkbenchFragmentGameSubpackageListFilterBindingImpl.this.mViewModel;
 
 
 
@@ -169,7 +169,7 @@ public class WorkbenchFragmentGameSubpackageListFilterBindingImpl extends Workbe
             SelectListItem callbackArg_0 = FormSelectView.getSelectItemBinding(typeSelect);
             // localize variables for thread safety
             // viewModel
-            GameSubpackageListFilterViewModel viewModel = WorkbenchFragmentGameSubpackageListFilterBindingImpl.this.viewModel;
+            GameSubpackageListFilterViewModel viewModel = WorkbenchFragmentGameSubpackageListFilterBindingImpl.this.mViewModel;
             // viewModel.dowStatusSelection.selectedField != null
             boolean viewModelDowStatusSelectionSelec = false;
             // viewModel.dowStatusSelection.selectedField
@@ -229,7 +229,7 @@ public class WorkbenchFragmentGameSubpackageListFilterBindingImpl extends Workbe
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            GameSubpackageListFilterViewModel viewModel = WorkbenchFragmentGameSubpackageListFilterBindingImpl.this.viewModel;
+            GameSubpackageListFilterViewModel viewModel = WorkbenchFragmentGameSubpackageListFilterBindingImpl.this.mViewModel;
 
 
 
@@ -279,7 +279,7 @@ public class WorkbenchFragmentGameSubpackageListFilterBindingImpl extends Workbe
             // viewModel.packageStatusSelection
             MultiSelectionState viewModelPackageStatusSelection = null;
             // viewModel
-            GameSubpackageListFilterViewModel viewModel = WorkbenchFragmentGameSubpackageListFilterBindingImpl.this.viewModel;
+            GameSubpackageListFilterViewModel viewModel = WorkbenchFragmentGameSubpackageListFilterBindingImpl.this.mViewModel;
 
 
 
@@ -321,7 +321,7 @@ public class WorkbenchFragmentGameSubpackageListFilterBindingImpl extends Workbe
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            GameSubpackageListFilterViewModel viewModel = WorkbenchFragmentGameSubpackageListFilterBindingImpl.this.viewModel;
+            GameSubpackageListFilterViewModel viewModel = WorkbenchFragmentGameSubpackageListFilterBindingImpl.this.mViewModel;
             // viewModel.dbSelection
             MultiSelectionState viewModelDbSelection = null;
             // viewModel.dbSelection.selectedField
@@ -443,7 +443,7 @@ public class WorkbenchFragmentGameSubpackageListFilterBindingImpl extends Workbe
         // can tell the id was not taken.
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
+            setClickHandler((com.xuexiang.xui.utils.OnDoClickListener) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.GameSubpackageListFilterViewModel) variable);
         } else {
@@ -453,8 +453,8 @@ public class WorkbenchFragmentGameSubpackageListFilterBindingImpl extends Workbe
     }
 
     @Override
-    public void setHandler(com.xuexiang.xui.utils.OnDoClickListener Handler) {
-        this.handler = Handler;
+    public void setClickHandler(com.xuexiang.xui.utils.OnDoClickListener Handler) {
+        this.mClickHandler = Handler;
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -463,7 +463,7 @@ public class WorkbenchFragmentGameSubpackageListFilterBindingImpl extends Workbe
     }
 
     public void setViewModel(com.galrator.oa.workbench.viewmodel.GameSubpackageListFilterViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -634,8 +634,8 @@ public class WorkbenchFragmentGameSubpackageListFilterBindingImpl extends Workbe
             mDirtyFlags = 0;
         }
         // variables
-        com.xuexiang.xui.utils.OnDoClickListener handler = this.handler;
-        com.galrator.oa.workbench.viewmodel.GameSubpackageListFilterViewModel viewModel = this.viewModel;
+        com.xuexiang.xui.utils.OnDoClickListener handler = this.mClickHandler;
+        com.galrator.oa.workbench.viewmodel.GameSubpackageListFilterViewModel viewModel = this.mViewModel;
         // values
         java.lang.String callbackValue = null;
         SelectListItem viewModelPackageStatusSelectionSel = null;
@@ -681,7 +681,7 @@ public class WorkbenchFragmentGameSubpackageListFilterBindingImpl extends Workbe
                     // read viewModel.packageStatusSelection.options
                     ObservableField<ArrayList<SelectListItem>> viewModelPackageStatusSelectionOpt1 = null;
                     if (viewModelPackageStatusSelection != null) {
-                        viewModelPackageStatusSelectionOpt1 = viewModelPackageStatusSelection.getOptions();
+                        viewModelPackageStatusSelectionOpt1 = viewModelPackageStatusSelection.getOptionsField();
                     }
                     updateRegistration(7, viewModelPackageStatusSelectionOpt1);
                     if (viewModelPackageStatusSelectionOpt1 != null) {
@@ -699,7 +699,7 @@ public class WorkbenchFragmentGameSubpackageListFilterBindingImpl extends Workbe
                     // read viewModel.gameSelection.options
                     ObservableField<ArrayList<SelectListItem>> viewModelGameSelectionOptions1 = null;
                     if (viewModelGameSelection != null) {
-                        viewModelGameSelectionOptions1 = viewModelGameSelection.getOptions();
+                        viewModelGameSelectionOptions1 = viewModelGameSelection.getOptionsField();
                     }
                     updateRegistration(9, viewModelGameSelectionOptions1);
                     if (viewModelGameSelectionOptions1 != null) {
@@ -739,7 +739,7 @@ public class WorkbenchFragmentGameSubpackageListFilterBindingImpl extends Workbe
                     // read viewModel.auditStatusSelection.options
                     ObservableField<ArrayList<SelectListItem>> viewModelAuditStatusSelectionOpti1 = null;
                     if (viewModelAuditStatusSelection != null) {
-                        viewModelAuditStatusSelectionOpti1 = viewModelAuditStatusSelection.getOptions();
+                        viewModelAuditStatusSelectionOpti1 = viewModelAuditStatusSelection.getOptionsField();
                     }
                     updateRegistration(1, viewModelAuditStatusSelectionOpti1);
                     if (viewModelAuditStatusSelectionOpti1 != null) {
@@ -768,7 +768,7 @@ public class WorkbenchFragmentGameSubpackageListFilterBindingImpl extends Workbe
                     // read viewModel.dbSelection.options
                     ObservableField<ArrayList<SelectListItem>> viewModelDbSelectionOptions1 = null;
                     if (viewModelDbSelection != null) {
-                        viewModelDbSelectionOptions1 = viewModelDbSelection.getOptions();
+                        viewModelDbSelectionOptions1 = viewModelDbSelection.getOptionsField();
                     }
                     updateRegistration(4, viewModelDbSelectionOptions1);
                     if (viewModelDbSelectionOptions1 != null) {
@@ -797,7 +797,7 @@ public class WorkbenchFragmentGameSubpackageListFilterBindingImpl extends Workbe
                     // read viewModel.dowStatusSelection.options
                     ObservableField<ArrayList<SelectListItem>> viewModelDowStatusSelectionOpti1 = null;
                     if (viewModelDowStatusSelection != null) {
-                        viewModelDowStatusSelectionOpti1 = viewModelDowStatusSelection.getOptions();
+                        viewModelDowStatusSelectionOpti1 = viewModelDowStatusSelection.getOptionsField();
                     }
                     updateRegistration(0, viewModelDowStatusSelectionOpti1);
                     if (viewModelDowStatusSelectionOpti1 != null) {
@@ -907,7 +907,7 @@ public class WorkbenchFragmentGameSubpackageListFilterBindingImpl extends Workbe
             // handler null check
             boolean handlerJavaLangObjectNull = false;
             // handler
-            com.xuexiang.xui.utils.OnDoClickListener handler = this.handler;
+            com.xuexiang.xui.utils.OnDoClickListener handler = this.mClickHandler;
 
 
 
@@ -923,7 +923,7 @@ public class WorkbenchFragmentGameSubpackageListFilterBindingImpl extends Workbe
             // handler null check
             boolean handlerJavaLangObjectNull = false;
             // handler
-            com.xuexiang.xui.utils.OnDoClickListener handler = this.handler;
+            com.xuexiang.xui.utils.OnDoClickListener handler = this.mClickHandler;
 
 
 

@@ -188,7 +188,7 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 viewModelQJavaLangObjectNull = (viewModelQ) != (null);
                 if (viewModelQJavaLangObjectNull) {
 
-                    viewModelQF = viewModelQ.getSelectedItem();
+                    viewModelQF = viewModelQ.getSelectedField();
 
                     viewModelQFJavaLangObjectNull = (viewModelQF) != (null);
                     if (viewModelQFJavaLangObjectNull) {
@@ -224,7 +224,7 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 viewModelSJavaLangObjectNull = (viewModelS) != (null);
                 if (viewModelSJavaLangObjectNull) {
 
-                    viewModelSF = viewModelS.getSelectedItem();
+                    viewModelSF = viewModelS.getSelectedField();
 
                     viewModelSFJavaLangObjectNull = (viewModelSF) != (null);
                     if (viewModelSFJavaLangObjectNull) {
@@ -260,7 +260,7 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 viewModelRJavaLangObjectNull = (viewModelR) != (null);
                 if (viewModelRJavaLangObjectNull) {
 
-                    viewModelRF = viewModelR.getSelectedItem();
+                    viewModelRF = viewModelR.getSelectedField();
 
                     viewModelRFJavaLangObjectNull = (viewModelRF) != (null);
                     if (viewModelRFJavaLangObjectNull) {
@@ -296,7 +296,7 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 viewModelVJavaLangObjectNull = (viewModelV) != (null);
                 if (viewModelVJavaLangObjectNull) {
 
-                    viewModelVF = viewModelV.getSelectedItem();
+                    viewModelVF = viewModelV.getSelectedField();
 
                     viewModelVFJavaLangObjectNull = (viewModelVF) != (null);
                     if (viewModelVFJavaLangObjectNull) {
@@ -332,7 +332,7 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 viewModelWJavaLangObjectNull = (viewModelW) != (null);
                 if (viewModelWJavaLangObjectNull) {
 
-                    viewModelWF = viewModelW.getSelectedItem();
+                    viewModelWF = viewModelW.getSelectedField();
 
                     viewModelWFJavaLangObjectNull = (viewModelWF) != (null);
                     if (viewModelWFJavaLangObjectNull) {
@@ -368,7 +368,7 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 viewModelTJavaLangObjectNull = (viewModelT) != (null);
                 if (viewModelTJavaLangObjectNull) {
 
-                    viewModelTF = viewModelT.getSelectedItem();
+                    viewModelTF = viewModelT.getSelectedField();
 
                     viewModelTFJavaLangObjectNull = (viewModelTF) != (null);
                     if (viewModelTFJavaLangObjectNull) {
@@ -406,7 +406,7 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 viewModelYJavaLangObjectNull = (viewModelY) != (null);
                 if (viewModelYJavaLangObjectNull) {
 
-                    viewModelYD = viewModelY.getBeginTime();
+                    viewModelYD = viewModelY.getFirstField();
 
                     viewModelYDJavaLangObjectNull = (viewModelYD) != (null);
                     if (viewModelYDJavaLangObjectNull) {
@@ -442,7 +442,7 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 viewModelYJavaLangObjectNull = (viewModelY) != (null);
                 if (viewModelYJavaLangObjectNull) {
 
-                    viewModelYE = viewModelY.getEndTime();
+                    viewModelYE = viewModelY.getSecondField();
 
                     viewModelYEJavaLangObjectNull = (viewModelYE) != (null);
                     if (viewModelYEJavaLangObjectNull) {
@@ -478,7 +478,7 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 viewModelXJavaLangObjectNull = (viewModelX) != (null);
                 if (viewModelXJavaLangObjectNull) {
 
-                    viewModelXD = viewModelX.getBeginTime();
+                    viewModelXD = viewModelX.getFirstField();
 
                     viewModelXDJavaLangObjectNull = (viewModelXD) != (null);
                     if (viewModelXDJavaLangObjectNull) {
@@ -514,7 +514,7 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 viewModelXJavaLangObjectNull = (viewModelX) != (null);
                 if (viewModelXJavaLangObjectNull) {
 
-                    viewModelXE = viewModelX.getEndTime();
+                    viewModelXE = viewModelX.getSecondField();
 
                     viewModelXEJavaLangObjectNull = (viewModelXE) != (null);
                     if (viewModelXEJavaLangObjectNull) {
@@ -550,7 +550,7 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 viewModelUJavaLangObjectNull = (viewModelU) != (null);
                 if (viewModelUJavaLangObjectNull) {
 
-                    viewModelUF = viewModelU.getSelectedItem();
+                    viewModelUF = viewModelU.getSelectedField();
 
                     viewModelUFJavaLangObjectNull = (viewModelUF) != (null);
                     if (viewModelUFJavaLangObjectNull) {
@@ -614,7 +614,7 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
         this.createTimeRange.setTag(null);
         this.lastLoginTimeRange.setTag(null);
         this.sortSelect.setTag(null);
-        this.filterLayout.setTag(null);
+        this.contentLayout.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new ItemClickWrapper(this, 1);
@@ -649,7 +649,7 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.handler == variableId) {
-            setEventHandler((OnDoClickListener) variable);
+            setClickHandler((OnDoClickListener) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((com.galrator.oa.workbench.viewmodel.UserListFilterViewModel) variable);
         } else {
@@ -659,7 +659,7 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
     }
 
     @Override
-    public void setEventHandler(@Nullable OnDoClickListener handler) {
+    public void setClickHandler(@Nullable OnDoClickListener handler) {
         this.clickHandler = handler;
         synchronized (this) {
             // This bit is in no read mask. Clicks read clickHandler when they fire, so only the
@@ -1024,7 +1024,7 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 if ((dirtyFlags & 0x3000020L) != 0) {
                     ObservableField<ArrayList<SelectListItem>> listField = null;
                     if (state != null) {
-                        listField = state.getItems();
+                        listField = state.getOptionsField();
                     }
                     // updateRegistration moves the listener in slot 5 to the current items field.
                     // A null field leaves that slot watching nothing, so a later non-null field is
@@ -1037,7 +1037,7 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 if ((dirtyFlags & 0x3001000L) != 0) {
                     ObservableField<SelectListItem> itemField = null;
                     if (state != null) {
-                        itemField = state.getSelectedItem();
+                        itemField = state.getSelectedField();
                     }
                     // Slot 12 tracks the department selected item, and its bit 0x1000 is the one
                     // checked here.
@@ -1091,7 +1091,7 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 if ((dirtyFlags & 0x3000400L) != 0) {
                     ObservableField<ArrayList<SelectListItem>> listField = null;
                     if (state != null) {
-                        listField = state.getItems();
+                        listField = state.getOptionsField();
                     }
                     updateRegistration(10, listField);
                     if (listField != null) {
@@ -1101,7 +1101,7 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 if ((dirtyFlags & 0x3080000L) != 0) {
                     ObservableField<SelectListItem> itemField = null;
                     if (state != null) {
-                        itemField = state.getSelectedItem();
+                        itemField = state.getSelectedField();
                     }
                     // Slot 19 routes to the handler setting 0x80000, the bit in the mask above.
                     updateRegistration(19, itemField);
@@ -1119,7 +1119,7 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 if ((dirtyFlags & 0x3000004L) != 0) {
                     ObservableField<ArrayList<SelectListItem>> listField = null;
                     if (state != null) {
-                        listField = state.getItems();
+                        listField = state.getOptionsField();
                     }
                     // The source items field uses slot 2, so its changes raise bit 0x4.
                     updateRegistration(2, listField);
@@ -1130,7 +1130,7 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 if ((dirtyFlags & 0x3020000L) != 0) {
                     ObservableField<SelectListItem> itemField = null;
                     if (state != null) {
-                        itemField = state.getSelectedItem();
+                        itemField = state.getSelectedField();
                     }
                     updateRegistration(17, itemField);
                     if (itemField != null) {
@@ -1147,7 +1147,7 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 if ((dirtyFlags & 0x3000008L) != 0) {
                     ObservableField<java.lang.String> beginField = null;
                     if (timeRange != null) {
-                        beginField = timeRange.getBeginTime();
+                        beginField = timeRange.getFirstField();
                     }
                     updateRegistration(3, beginField);
                     if (beginField != null) {
@@ -1157,7 +1157,7 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 if ((dirtyFlags & 0x3100000L) != 0) {
                     ObservableField<java.lang.String> endField = null;
                     if (timeRange != null) {
-                        endField = timeRange.getEndTime();
+                        endField = timeRange.getSecondField();
                     }
                     updateRegistration(20, endField);
                     if (endField != null) {
@@ -1174,7 +1174,7 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 if ((dirtyFlags & 0x3000800L) != 0) {
                     ObservableField<ArrayList<SelectListItem>> listField = null;
                     if (state != null) {
-                        listField = state.getItems();
+                        listField = state.getOptionsField();
                     }
                     updateRegistration(11, listField);
                     if (listField != null) {
@@ -1184,7 +1184,7 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 if ((dirtyFlags & 0x3002000L) != 0) {
                     ObservableField<SelectListItem> itemField = null;
                     if (state != null) {
-                        itemField = state.getSelectedItem();
+                        itemField = state.getSelectedField();
                     }
                     updateRegistration(13, itemField);
                     if (itemField != null) {
@@ -1212,7 +1212,7 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 if ((dirtyFlags & 0x3000080L) != 0) {
                     ObservableField<ArrayList<SelectListItem>> listField = null;
                     if (state != null) {
-                        listField = state.getItems();
+                        listField = state.getOptionsField();
                     }
                     updateRegistration(7, listField);
                     if (listField != null) {
@@ -1222,7 +1222,7 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 if ((dirtyFlags & 0x3000100L) != 0) {
                     ObservableField<SelectListItem> itemField = null;
                     if (state != null) {
-                        itemField = state.getSelectedItem();
+                        itemField = state.getSelectedField();
                     }
                     updateRegistration(8, itemField);
                     if (itemField != null) {
@@ -1239,7 +1239,7 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 if ((dirtyFlags & 0x3000200L) != 0) {
                     ObservableField<ArrayList<SelectListItem>> listField = null;
                     if (state != null) {
-                        listField = state.getItems();
+                        listField = state.getOptionsField();
                     }
                     updateRegistration(9, listField);
                     if (listField != null) {
@@ -1249,7 +1249,7 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 if ((dirtyFlags & 0x3400000L) != 0) {
                     ObservableField<SelectListItem> itemField = null;
                     if (state != null) {
-                        itemField = state.getSelectedItem();
+                        itemField = state.getSelectedField();
                     }
                     // The org selected item uses slot 22 and bit 0x400000.
                     updateRegistration(22, itemField);
@@ -1267,7 +1267,7 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 if ((dirtyFlags & 0x3000002L) != 0) {
                     ObservableField<java.lang.String> beginField = null;
                     if (timeRange != null) {
-                        beginField = timeRange.getBeginTime();
+                        beginField = timeRange.getFirstField();
                     }
                     updateRegistration(1, beginField);
                     if (beginField != null) {
@@ -1277,7 +1277,7 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 if ((dirtyFlags & 0x3010000L) != 0) {
                     ObservableField<java.lang.String> endField = null;
                     if (timeRange != null) {
-                        endField = timeRange.getEndTime();
+                        endField = timeRange.getSecondField();
                     }
                     updateRegistration(16, endField);
                     if (endField != null) {
@@ -1294,7 +1294,7 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 if ((dirtyFlags & 0x3008000L) != 0) {
                     ObservableField<SelectListItem> itemField = null;
                     if (state != null) {
-                        itemField = state.getSelectedItem();
+                        itemField = state.getSelectedField();
                     }
                     // For the role state, the selected item is slot 15 (0x8000) and the items list
                     // is slot 18 (0x40000).
@@ -1306,7 +1306,7 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 if ((dirtyFlags & 0x3040000L) != 0) {
                     ObservableField<ArrayList<SelectListItem>> listField = null;
                     if (state != null) {
-                        listField = state.getItems();
+                        listField = state.getOptionsField();
                     }
                     updateRegistration(18, listField);
                     if (listField != null) {

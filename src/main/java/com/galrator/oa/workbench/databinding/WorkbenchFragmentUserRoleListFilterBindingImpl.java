@@ -254,7 +254,7 @@ public class WorkbenchFragmentUserRoleListFilterBindingImpl extends WorkbenchFra
 
 
 
-                    viewModelDbSelectSelectItem = viewModelDbSelect.getSelectItem();
+                    viewModelDbSelectSelectItem = viewModelDbSelect.getSelectedField();
 
                     viewModelDbSelectSelectItemJavaLangObjectNull = (viewModelDbSelectSelectItem) != (null);
                     if (viewModelDbSelectSelectItemJavaLangObjectNull) {
@@ -306,7 +306,7 @@ public class WorkbenchFragmentUserRoleListFilterBindingImpl extends WorkbenchFra
 
 
 
-                    viewModelGameSelectSelectItem = viewModelGameSelect.getSelectItem();
+                    viewModelGameSelectSelectItem = viewModelGameSelect.getSelectedField();
 
                     viewModelGameSelectSelectItemJavaLangObjectNull = (viewModelGameSelectSelectItem) != (null);
                     if (viewModelGameSelectSelectItemJavaLangObjectNull) {
@@ -358,7 +358,7 @@ public class WorkbenchFragmentUserRoleListFilterBindingImpl extends WorkbenchFra
 
 
 
-                    viewModelDateRangeBeginTime = viewModelDateRange.getBeginTime();
+                    viewModelDateRangeBeginTime = viewModelDateRange.getFirstField();
 
                     viewModelDateRangeBeginTimeJavaLangObjectNull = (viewModelDateRangeBeginTime) != (null);
                     if (viewModelDateRangeBeginTimeJavaLangObjectNull) {
@@ -413,7 +413,7 @@ public class WorkbenchFragmentUserRoleListFilterBindingImpl extends WorkbenchFra
 
 
 
-                    viewModelDateRangeEndTime = viewModelDateRange.getEndTime();
+                    viewModelDateRangeEndTime = viewModelDateRange.getSecondField();
 
                     viewModelDateRangeEndTimeJavaLangObjectNull = (viewModelDateRangeEndTime) != (null);
                     if (viewModelDateRangeEndTimeJavaLangObjectNull) {
@@ -467,7 +467,7 @@ public class WorkbenchFragmentUserRoleListFilterBindingImpl extends WorkbenchFra
         this.statusSelect.setTag(null);
         this.roleSelect.setTag(null);
         this.createTimeRange.setTag(null);
-        this.filterLayout.setTag(null);
+        this.contentLayout.setTag(null);
         setRootTag(root);
         // listeners
         mListener1 = new ItemClickWrapper(this, 2);
@@ -726,7 +726,7 @@ public class WorkbenchFragmentUserRoleListFilterBindingImpl extends WorkbenchFra
                     if ((dirtyFlags & 0x1801L) != 0) {
                         if (viewModelDbSelect != null) {
                             // read viewModel.dbSelect.selectItem
-                            viewModelDbSelectSelectItem = viewModelDbSelect.getSelectItem();
+                            viewModelDbSelectSelectItem = viewModelDbSelect.getSelectedField();
                         }
                         // Registration runs even when the field is null. This drops the listener
                         // on the previous field, so a replaced view model stops driving the views.
@@ -741,7 +741,7 @@ public class WorkbenchFragmentUserRoleListFilterBindingImpl extends WorkbenchFra
                     if ((dirtyFlags & 0x1804L) != 0) {
                         if (viewModelDbSelect != null) {
                             // read viewModel.dbSelect.tagList
-                            viewModelDbSelectTagList = viewModelDbSelect.getTagList();
+                            viewModelDbSelectTagList = viewModelDbSelect.getSelectedItemsField();
                         }
                         updateRegistration(2, viewModelDbSelectTagList);
 
@@ -762,7 +762,7 @@ public class WorkbenchFragmentUserRoleListFilterBindingImpl extends WorkbenchFra
                     if ((dirtyFlags & 0x1808L) != 0) {
                         if (viewModelGameSelect != null) {
                             // read viewModel.gameSelect.selectItem
-                            viewModelGameSelectSelectItem = viewModelGameSelect.getSelectItem();
+                            viewModelGameSelectSelectItem = viewModelGameSelect.getSelectedField();
                         }
                         updateRegistration(3, viewModelGameSelectSelectItem);
 
@@ -775,7 +775,7 @@ public class WorkbenchFragmentUserRoleListFilterBindingImpl extends WorkbenchFra
                     if ((dirtyFlags & 0x1820L) != 0) {
                         if (viewModelGameSelect != null) {
                             // read viewModel.gameSelect.tagList
-                            viewModelGameSelectTagList = viewModelGameSelect.getTagList();
+                            viewModelGameSelectTagList = viewModelGameSelect.getSelectedItemsField();
                         }
                         updateRegistration(5, viewModelGameSelectTagList);
 
@@ -809,7 +809,7 @@ public class WorkbenchFragmentUserRoleListFilterBindingImpl extends WorkbenchFra
                     if ((dirtyFlags & 0x1810L) != 0) {
                         if (viewModelDateRange != null) {
                             // read viewModel.dateRange.endTime
-                            viewModelDateRangeEndTime = viewModelDateRange.getEndTime();
+                            viewModelDateRangeEndTime = viewModelDateRange.getSecondField();
                         }
                         updateRegistration(4, viewModelDateRangeEndTime);
 
@@ -822,7 +822,7 @@ public class WorkbenchFragmentUserRoleListFilterBindingImpl extends WorkbenchFra
                     if ((dirtyFlags & 0x1a00L) != 0) {
                         if (viewModelDateRange != null) {
                             // read viewModel.dateRange.beginTime
-                            viewModelDateRangeBeginTime = viewModelDateRange.getBeginTime();
+                            viewModelDateRangeBeginTime = viewModelDateRange.getFirstField();
                         }
                         updateRegistration(9, viewModelDateRangeBeginTime);
 

@@ -269,7 +269,7 @@ public class WorkbenchItemGameOrderBindingImpl extends WorkbenchItemGameOrderBin
 
         if ((dirtyFlags & 0x11L) != 0) {
                 // This stays 0 for a null item, so the time text then shows
-                // DateUtils.getTimeStr(0). The int is widened to long before formatting.
+                // DateUtils.formatTime(0). The int is widened to long before formatting.
                 int orderItemPay_time = 0;
 
                 if (orderItem != null) {
@@ -303,8 +303,8 @@ public class WorkbenchItemGameOrderBindingImpl extends WorkbenchItemGameOrderBin
                     orderItemShowName = orderItem.getShowName();
                 }
 
-                // read DateUtils.getTimeStr((long)orderItem.pay_time)
-                orderItemPay_time_Str = DateUtils.getTimeStr((long) orderItemPay_time);
+                // read DateUtils.formatTime((long)orderItem.pay_time)
+                orderItemPay_time_Str = DateUtils.formatTime((long) orderItemPay_time);
 
                 // read orderItem.discount < 10
                 discountVisibility = (orderItemDiscount < 10.0f);

@@ -316,8 +316,8 @@ public class WorkbenchItemGameSubpackageListBindingImpl extends WorkbenchItemGam
                 }
 
 
-                // read DateUtils.timeStampToDateStr(bean.dispose_time)
-                beanDisposeTimeText = DateUtils.timeStampToDateStr((long) beanDisposeTime);
+                // read DateUtils.formatTime(bean.dispose_time)
+                beanDisposeTimeText = DateUtils.formatTime((long) beanDisposeTime);
                 // These tests, not the raw fields, decide the visibility, labels and placeholders
                 // chosen below.
                 beanStatusIsZero = beanStatus == 0;
@@ -326,8 +326,8 @@ public class WorkbenchItemGameSubpackageListBindingImpl extends WorkbenchItemGam
                 beanPromoteMoneyIsEmpty = TextUtils.isEmpty(beanPromoteMoney);
                 beanPromoteRatioIsEmpty = TextUtils.isEmpty(beanPromoteRatio);
                 beanDowStatusIsZero = beanDowStatus == 0;
-                // read DateUtils.timeStampToDateStr(bean.apply_time)
-                beanApplyTimeText = DateUtils.timeStampToDateStr((long) beanApplyTime);
+                // read DateUtils.formatTime(bean.apply_time)
+                beanApplyTimeText = DateUtils.formatTime((long) beanApplyTime);
             if((dirtyFlags & 0x11L) != 0) {
                 if(beanStatusIsZero) {
                         dirtyFlags |= 0x400L;

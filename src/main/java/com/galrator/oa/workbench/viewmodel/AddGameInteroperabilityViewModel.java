@@ -21,7 +21,7 @@ import com.galrator.http.entity.EmptyBean;
 import com.galrator.http.entity.HttpRequstParam;
 import com.galrator.http.entity.HttpResultInfo;
 import com.galrator.oa.workbench.api.WorkbenchApi;
-import com.galrator.service.account.UserApi;
+import com.galrator.service.account.UserInfoApi;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,7 +31,7 @@ import java.util.HashMap;
  */
 public class AddGameInteroperabilityViewModel extends BaseGameFilterViewModel {
     private WorkbenchApi workbenchApi;
-    protected UserApi dbService;
+    protected UserInfoApi dbService;
     private SelectionState dbSpinner;
     private PagedListHolder<ArrayList<BusinessInfoBean>> businessInfoList;
     private SelectionState gameSpinner;
@@ -42,7 +42,7 @@ public class AddGameInteroperabilityViewModel extends BaseGameFilterViewModel {
     public AddGameInteroperabilityViewModel() {
         super();
         workbenchApi = new WorkbenchApi();
-        dbService = new UserApi();
+        dbService = new UserInfoApi();
         dbSpinner = new SelectionState();
         businessInfoList = new PagedListHolder<>();
         interoperabilityInfoLiveData = new SingleLiveEvent<>();

@@ -25,7 +25,7 @@ import com.galrator.common.mvvm.SelectionState;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.oa.workbench.api.ServerTableApi;
-import com.galrator.service.account.UserApi;
+import com.galrator.service.account.UserInfoApi;
 import com.galrator.service.events.UserMendEventBus;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public class AddOpenServerTableViewModel extends MvvmBaseViewModel {
     private ObservableField<String> serverNum = new ObservableField<>();
 
     private ServerTableApi service = new ServerTableApi();
-    private UserApi query = new UserApi();
+    private UserInfoApi query = new UserInfoApi();
 
     /**
      * Requires both a database and a game to be selected already, because the selected items are
@@ -75,7 +75,7 @@ public class AddOpenServerTableViewModel extends MvvmBaseViewModel {
         param.setServer_num(serverNum.get());
         param.setDesride(description.get());
 
-        service.addOpenServerTable(param).compose(HttpHelper.withLoading(getLiveDataWaitingData()))
+        service.addServerTable(param).compose(HttpHelper.withLoading(getLiveDataWaitingData()))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object data) {
@@ -213,7 +213,7 @@ public class AddOpenServerTableViewModel extends MvvmBaseViewModel {
                         OpenServerTableDetailData mainInfo = data.getInfo();
                         // The holder receives the data before the fields are populated; a failed
                         // load goes to the holder's error instead.
-                        detail.setData(mainInfo);
+                        detail.setValue(mainInfo);
                         // db
                         SelectListItem dbItem = new SelectListItem();
                         dbItem.setId(mainInfo.getDbName());
@@ -231,7 +231,7 @@ public class AddOpenServerTableViewModel extends MvvmBaseViewModel {
                         // The start time is treated as a numeric timestamp and formatted for
                         // display; whatever unit DateUtils expects must match what the server
                         // sends.
-                        startTime.set(DateUtils.format((long) mainInfo.getStart_time()));
+                        startTime.set(DateUtils.formatTime((long) mainInfo.getStart_time()));
                         description.set(mainInfo.getDesride());
                         serverNum.set(mainInfo.getServer_num());
                     }

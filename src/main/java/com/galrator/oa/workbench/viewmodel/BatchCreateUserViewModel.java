@@ -18,7 +18,7 @@ import com.galrator.common.mvvm.SelectionState;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.oa.workbench.api.BatchCreateUserApi;
-import com.galrator.service.account.UserApi;
+import com.galrator.service.account.UserInfoApi;
 import com.galrator.service.events.UserMendEventBus;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class BatchCreateUserViewModel extends MvvmBaseViewModel {
     private SelectionState gameOptions = new SelectionState();
 
     private BatchCreateUserApi service = new BatchCreateUserApi();
-    protected UserApi query = new UserApi();
+    protected UserInfoApi query = new UserInfoApi();
 
     /**
      * Callers are expected to have checked isDbNotSelected and isGameNotSelected first.

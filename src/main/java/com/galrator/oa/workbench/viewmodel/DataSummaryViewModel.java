@@ -63,8 +63,8 @@ public class DataSummaryViewModel extends MvvmBaseViewModel {
         queryParam.setPage(page);
 
         summaryRepository
-                .getDataSummary(queryParam)
-                .compose(HttpHelper.<BaseListBean<SummaryBean>>withLoading((MutableLiveData) null))
+                .getSummaryList(queryParam)
+                .compose(HttpHelper.withLoading((MutableLiveData) null))
                 .subscribe(new HttpResultObserver<BaseListBean<SummaryBean>>() {
                     @Override
                     public void onHandleSuccess(BaseListBean<SummaryBean> resData) {

@@ -28,7 +28,7 @@ public class ExpenseRecordsFilterViewModel extends SupportingRecordsFilterViewMo
         ArrayList<SelectListItem> typeList = new ArrayList<>();
         typeList.add(new SelectListItem("1", "提现"));
         typeList.add(new SelectListItem("2", "兑换"));
-        withdrawTypeSelect.getItems().set(typeList);
+        withdrawTypeSelect.getOptionsField().set(typeList);
     }
 
     /**
@@ -40,7 +40,7 @@ public class ExpenseRecordsFilterViewModel extends SupportingRecordsFilterViewMo
         statusList.add(new SelectListItem("1", "已通过"));
         statusList.add(new SelectListItem("2", "已驳回"));
         statusList.add(new SelectListItem("3", "已打款"));
-        statusSelect.getItems().set(statusList);
+        statusSelect.getOptionsField().set(statusList);
     }
 
 }

@@ -3,6 +3,7 @@ package com.galrator.oa.workbench.viewmodel;
 import android.text.TextUtils;
 
 import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 
 import com.galrator.base.bean.BaseWherePageParam;
 import com.galrator.base.bean.server.OpenServerTableListParam;
@@ -10,7 +11,6 @@ import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.bean.ExpenseRecordsBean;
 import com.galrator.common.bean.RefreshErrorBean;
 import com.galrator.common.bean.RefreshListBean;
-import com.galrator.common.bean.SupportRecordBean;
 import com.galrator.common.util.PagedListHolder;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
@@ -25,10 +25,10 @@ import java.util.HashMap;
  */
 public class ExpenseRecordsViewModel extends MvvmBaseViewModel {
     private WorkbenchApi api = new WorkbenchApi();
-    private PagedListHolder<SupportRecordBean> records = new PagedListHolder<>();
+    private PagedListHolder<ExpenseRecordsBean> records = new PagedListHolder<>();
     private OpenServerTableListParam listParam;
 
-    public PagedListHolder<SupportRecordBean> getRecords() {
+    public PagedListHolder<ExpenseRecordsBean> getRecords() {
         return records;
     }
 
@@ -68,9 +68,8 @@ public class ExpenseRecordsViewModel extends MvvmBaseViewModel {
             }
             pageParam.setWhere(filterParamDbName);
         }
-        api.fetchExpenseRecords(pageParam)
-                .compose(HttpHelper.<HttpResultInfo<BaseListBean<ExpenseRecordsBean>>, BaseListBean<ExpenseRecordsBean>>
-                        withLoading(null))
+        api.getExpenseRecordList(pageParam)
+                .compose(HttpHelper.withLoading((MutableLiveData) null))
                 .subscribe(new HttpResultObserver<BaseListBean<ExpenseRecordsBean>>() {
                     @Override
                     public void onHandleSuccess(BaseListBean<ExpenseRecordsBean> bean) {

@@ -32,10 +32,10 @@ public class GameInteroperabilityViewModel extends BaseGameFilterViewModel {
      */
     private WorkbenchApi api = new WorkbenchApi();
 
-    private PagedListHolder<ArrayList<BusinessInfoBean>> businessList = new PagedListHolder<>();
+    private PagedListHolder<InteroperabilityInfoBean> businessList = new PagedListHolder<>();
     private BaseWherePageParam<HashMap<String, Object>> pageParam = new BaseWherePageParam<>();
 
-    public PagedListHolder<ArrayList<BusinessInfoBean>> getBusinessList() {
+    public PagedListHolder<InteroperabilityInfoBean> getBusinessList() {
         return businessList;
     }
 
@@ -66,7 +66,7 @@ public class GameInteroperabilityViewModel extends BaseGameFilterViewModel {
         pageParam.setPage(page);
         pageParam.setWhere(where);
         pageParam.setPageSize(filter.getPageSize());
-        api.fetchInteroperabilityList(pageParam)
+        api.getInteroperabilityList(pageParam)
                 .compose(HttpHelper.
                         withLoading(null))
                 .subscribe(new HttpResultObserver<BaseListBean<InteroperabilityInfoBean>>() {
@@ -79,11 +79,11 @@ public class GameInteroperabilityViewModel extends BaseGameFilterViewModel {
                     public void onHandleError(int code, String msg) {
                         RefreshErrorBean errorBean = new RefreshErrorBean();
                         errorBean.setError(msg);
-                        businessList.getErrorData().setValue(errorBean);
+                        businessList.getErrors().setValue(errorBean);
                     }
 
                     public void handleList(BaseListBean<InteroperabilityInfoBean> bean) {
-                        businessList.getListData().setValue(new RefreshListBean<>(refresh, bean.getList()));
+                        businessList.getItems().setValue(new RefreshListBean<>(refresh, bean.getList()));
                     }
                 });
     }
@@ -99,7 +99,7 @@ public class GameInteroperabilityViewModel extends BaseGameFilterViewModel {
         httpRequstParam.setData(params);
         // The response is nested: the outer envelope is unwrapped by the helper and the inner info
         // is published.
-        api.postInteroperability(httpRequstParam)
+        api.queryInteroperability(httpRequstParam)
                 .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<HttpResultInfo<InteroperabilityInfoBean>>() {
                     @Override

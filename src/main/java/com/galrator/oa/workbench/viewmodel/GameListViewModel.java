@@ -26,9 +26,9 @@ import java.util.HashMap;
  */
 public class GameListViewModel extends BaseGameFilterViewModel {
 
-    private PagedListHolder<ArrayList<GameInfoBean>> gameList = new PagedListHolder<>();
+    private PagedListHolder<GameInfoBean> gameList = new PagedListHolder<>();
 
-    public PagedListHolder<ArrayList<GameInfoBean>> getGameList() {
+    public PagedListHolder<GameInfoBean> getGameList() {
         return gameList;
     }
 
@@ -54,7 +54,7 @@ public class GameListViewModel extends BaseGameFilterViewModel {
         pageParam.setWhere(where);
         pageParam.setPage(page);
         pageParam.setPageSize(filter.getPageSize());
-        api.fetchGameList(pageParam)
+        api.getGameList(pageParam)
                 .compose(HttpHelper.
                         withLoading(null))
                 .subscribe(new HttpResultObserver<BaseListBean<GameInfoBean>>() {
@@ -67,11 +67,11 @@ public class GameListViewModel extends BaseGameFilterViewModel {
                     public void onHandleError(int code, String msg) {
                         RefreshErrorBean errorBean = new RefreshErrorBean();
                         errorBean.setError(msg);
-                        gameList.getErrorData().setValue(errorBean);
+                        gameList.getErrors().setValue(errorBean);
                     }
 
                     public void handleList(BaseListBean<GameInfoBean> bean) {
-                        gameList.getListData().setValue(new RefreshListBean<>(refresh, bean.getList()));
+                        gameList.getItems().setValue(new RefreshListBean<>(refresh, bean.getList()));
                     }
                 });
     }
@@ -92,7 +92,7 @@ public class GameListViewModel extends BaseGameFilterViewModel {
         HashMap<String, Object> param = new HashMap<>();
         param.put("dbName", dbName);
         param.put("game_id", game_id);
-        api.postDeleteGame(param)
+        api.removeOrderRecord(param)
                 .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<EmptyBean>() {
                     @Override
@@ -125,7 +125,7 @@ public class GameListViewModel extends BaseGameFilterViewModel {
         param.put("dbName", dbName);
         param.put("game_id", game_id);
         param.put("game_name", game_name);
-        api.postRenameGame(param)
+        api.updateOrderRecord(param)
                 .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<EmptyBean>() {
                     @Override

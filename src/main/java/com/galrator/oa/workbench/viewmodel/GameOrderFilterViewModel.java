@@ -17,7 +17,7 @@ import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.http.entity.HttpResultInfo;
 import com.galrator.oa.workbench.api.EmptyApiFive;
-import com.galrator.service.account.UserApi;
+import com.galrator.service.account.UserInfoApi;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -121,7 +121,7 @@ public class GameOrderFilterViewModel extends MvvmBaseViewModel {
     }
 
     private EmptyApiFive orderApi = new EmptyApiFive();
-    private UserApi userApi = new UserApi();
+    private UserInfoApi userApi = new UserInfoApi();
 
     public GameOrderFilterParam buildParam() {
         GameOrderFilterParam param = new GameOrderFilterParam();

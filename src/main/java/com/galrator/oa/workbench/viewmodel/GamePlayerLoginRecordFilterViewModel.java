@@ -16,7 +16,7 @@ import com.galrator.common.mvvm.TimeRangeFilterState;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.oa.workbench.api.WorkbenchReservedApiOne;
-import com.galrator.service.account.UserApi;
+import com.galrator.service.account.UserInfoApi;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -37,7 +37,7 @@ public class GamePlayerLoginRecordFilterViewModel extends MvvmBaseViewModel {
     private TimeRangeFilterState dateRange = new TimeRangeFilterState();
 
     private WorkbenchReservedApiOne repository = new WorkbenchReservedApiOne();
-    private UserApi dbRepository = new UserApi();
+    private UserInfoApi dbRepository = new UserInfoApi();
 
     /**
      * Defaults the date range to the last three months up to now, for example 03-15 back to 12-15

@@ -14,7 +14,7 @@ import com.galrator.common.mvvm.ObservableStringFilter;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.oa.workbench.api.WorkbenchReservedApiTwo;
-import com.galrator.service.account.UserApi;
+import com.galrator.service.account.UserInfoApi;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public class GameSubpackageListFilterViewModel extends MvvmBaseViewModel {
     private MultiSelectionState auditStatusSelection = new MultiSelectionState();
 
     private WorkbenchReservedApiTwo repository = new WorkbenchReservedApiTwo();
-    private UserApi dbRepository = new UserApi();
+    private UserInfoApi dbRepository = new UserInfoApi();
 
     public GameSubpackageListFilterParam buildFilterParam() {
         // Posts itself on the event bus before building, so subscribers can sync their state

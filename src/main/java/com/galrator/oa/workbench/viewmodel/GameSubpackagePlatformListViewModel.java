@@ -86,7 +86,7 @@ public class GameSubpackagePlatformListViewModel extends MvvmBaseViewModel {
             params.setWhere(filterParam);
             params.setDbNameItem(filterParam.getDbName());
         }
-        listData.load(reset, gameSubpackageRepository.getGameSubpackageList(params));
+        listData.requestLowList(reset, gameSubpackageRepository.getGameSubpackageList(params));
     }
 
     /**

@@ -73,7 +73,7 @@ public class MyGameListViewModel extends MvvmBaseViewModel {
                         imageUrl.setValue(bean.getImage_url());
                         // isRefresh travels with the page so the observer knows whether to replace
                         // or append.
-                        gameList.getLiveData().setValue(new RefreshListBean<>(isRefresh, bean.getList()));
+                        gameList.getItems().setValue(new RefreshListBean<>(isRefresh, bean.getList()));
                         totalCount.set(bean.getTotal());
                     }
 

@@ -104,7 +104,7 @@ public class PresidentProxyChargingViewModel extends SupportingRecordsFilterView
     public void loadRecords(boolean refresh,int index,int pageSize,String keywords) {
         // pageSize and keywords are accepted but not sent; only the page index and serverParam
         // reach the request.
-        recordLiveData.loadPage(refresh,repository.getChargingRecords(index,serverParam));
+        recordLiveData.requestLowList(refresh,repository.getChargingRecords(index,serverParam));
     }
 
     /**
@@ -136,7 +136,7 @@ public class PresidentProxyChargingViewModel extends SupportingRecordsFilterView
     public void checkPaymentStatus(String orderNo) {
         // An empty order number returns at once without a request or message.
         if (TextUtils.isEmpty(orderNo)) return;
-        repository.checkPaymentStatus(orderNo).compose(HttpHelper.withLoading(getLiveDataWaitingData(),"支付状态检测中..."))
+        repository.checkPaymentStatus(orderNo).compose(HttpHelper.withLoadingTag(getLiveDataWaitingData(),"支付状态检测中..."))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object commonBean) {

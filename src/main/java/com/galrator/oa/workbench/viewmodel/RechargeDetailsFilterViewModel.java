@@ -25,6 +25,6 @@ public class RechargeDetailsFilterViewModel extends GameOrderFilterViewModel {
 
     @Override
     public void registerFilter() {
-        EventBusHelper.resetFilters(this);
+        EventBusHelper.postReset(this);
     }
 }

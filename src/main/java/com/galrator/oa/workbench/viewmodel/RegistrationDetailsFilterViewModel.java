@@ -3,14 +3,14 @@ package com.galrator.oa.workbench.viewmodel;
 import com.galrator.common.util.EventBusHelper;
 import com.galrator.common.mvvm.MultiSelectionState;
 import com.galrator.common.mvvm.ObservableStringFilter;
-import com.galrator.service.account.UserApi;
+import com.galrator.service.account.UserInfoApi;
 
 /**
  * Registration-detail filter. The game and database selectors from the parent are remapped to the
  * start and end date states.
  */
 public class RegistrationDetailsFilterViewModel extends UserRoleQueryListFilterViewModel {
-    private UserApi channelApi = new UserApi();
+    private UserInfoApi channelApi = new UserInfoApi();
 
     private ObservableStringFilter userIdFilter = new ObservableStringFilter();
 
@@ -47,6 +47,6 @@ public class RegistrationDetailsFilterViewModel extends UserRoleQueryListFilterV
     }
 
     public void resetFilters() {
-        EventBusHelper.resetFilters(this);
+        EventBusHelper.postReset(this);
     }
 }

@@ -11,7 +11,6 @@ import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.bean.RefreshErrorBean;
 import com.galrator.common.bean.RefreshListBean;
 import com.galrator.common.bean.RevenueRecordsBean;
-import com.galrator.common.bean.SupportRecordBean;
 import com.galrator.common.util.PagedListHolder;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
@@ -27,16 +26,15 @@ import java.util.HashMap;
 public class RevenueRecordsViewModel extends MvvmBaseViewModel {
     private WorkbenchApi repository = new WorkbenchApi();
     /**
-     * Unlike the other lists, this holder is typed on SupportRecordBean, not an ArrayList, while
-     * results arrive as RevenueRecordsBean.
+     * Typed on the item, RevenueRecordsBean, as the results arrive.
      */
-    private PagedListHolder<SupportRecordBean> resultList = new PagedListHolder<>();
+    private PagedListHolder<RevenueRecordsBean> resultList = new PagedListHolder<>();
     private OpenServerTableListParam filterParam;
     private ObservableField<String> totalAmount = new ObservableField<>();
     private ObservableField<String> totalMoney = new ObservableField<>();
     private ObservableField<String> totalCount = new ObservableField<>();
 
-    public PagedListHolder<SupportRecordBean> getResultList() {
+    public PagedListHolder<RevenueRecordsBean> getResultList() {
         return resultList;
     }
 

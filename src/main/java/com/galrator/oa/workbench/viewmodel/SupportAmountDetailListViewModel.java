@@ -47,7 +47,7 @@ public class SupportAmountDetailListViewModel extends MvvmBaseViewModel {
                     }
 
                     public void handleList(BaseListBean<SupportAmountDetailListBean> data) {
-                        detailList.getListLiveData().setValue(new RefreshListBean<>(refresh, data.getList()));
+                        detailList.getItems().setValue(new RefreshListBean<>(refresh, data.getList()));
                         // Total is updated after the list is posted, so an observer of the list
                         // may still read the previous total.
                         total.set(data.getTotal());

@@ -39,7 +39,7 @@ public class SupportAmountListViewModel extends MvvmBaseViewModel {
                     public void handleList(BaseListBean<SupportAmountListBean> data) {
                         // The refresh flag captured from the call tells observers whether to
                         // replace or append.
-                        listState.getListLiveData().setValue(new RefreshListBean<>(refresh, data.getList()));
+                        listState.getItems().setValue(new RefreshListBean<>(refresh, data.getList()));
                         // Total is the server count, not the size of the page received.
                         total.set(data.getTotal());
                     }

@@ -108,7 +108,7 @@ public class ToSpendBindViewModel extends BatchCreateUserViewModel {
                     // Game id is turned into a string to fit SelectListItem.
                     options.add(new SelectListItem(option.getGame_id() + "", option.getGame_name()));
                 }
-                getGameOptions().save().set(options);
+                getGameOptions().getOptions().set(options);
             }
         });
     }

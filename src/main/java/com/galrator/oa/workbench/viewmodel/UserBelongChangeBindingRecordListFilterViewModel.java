@@ -10,8 +10,8 @@ import com.galrator.common.mvvm.ObservableStringFilter;
 import com.galrator.common.mvvm.MultiSelectionState;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
-import com.galrator.oa.workbench.api.UserBelongApi;
-import com.galrator.service.account.UserApi;
+import com.galrator.oa.workbench.api.EmptyApiOne;
+import com.galrator.service.account.UserInfoApi;
 
 import java.util.ArrayList;
 
@@ -27,8 +27,8 @@ public class UserBelongChangeBindingRecordListFilterViewModel extends MvvmBaseVi
     //玩家账号
     private ObservableStringFilter userAccountFilter = new ObservableStringFilter();
 
-    private UserBelongApi bindRecordApi = new UserBelongApi();
-    private UserApi dbApi = new UserApi();
+    private EmptyApiOne bindRecordApi = new EmptyApiOne();
+    private UserInfoApi dbApi = new UserInfoApi();
 
     public void onSearch() {
         EventBusHelper.postSearch(this);

@@ -3,14 +3,16 @@ package com.galrator.oa.workbench.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.galrator.base.base.SingleLiveEvent;
+import com.galrator.base.bean.DataWrapParam;
 import com.galrator.base.bean.UpdateUserImageParam;
 import com.galrator.base.bean.UpdateUserImageResData;
+import com.galrator.base.bean.service.IdAndDbNameParam;
 import com.galrator.base.bean.usermanage.UserDetailResData;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.util.DataHolder;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
-import com.galrator.oa.workbench.api.UserImageBasicInfoApi;
+import com.galrator.oa.workbench.api.UserApi;
 
 public class UserImageBasicInfoViewModel extends MvvmBaseViewModel {
     private DataHolder<UserDetailResData> detail = new DataHolder<>();
@@ -20,10 +22,10 @@ public class UserImageBasicInfoViewModel extends MvvmBaseViewModel {
      */
     private MutableLiveData<UpdateUserImageResData> updateResult = new SingleLiveEvent<>();
 
-    private UserImageBasicInfoApi repository = new UserImageBasicInfoApi();
+    private UserApi repository = new UserApi();
 
     public void loadDetail(String id, String dbName) {
-        detail.requestDetail(repository.getUserDetail(id, dbName));
+        detail.requestDetail(repository.getUserDetail(new IdAndDbNameParam(id, dbName)));
     }
 
     /**
@@ -31,7 +33,9 @@ public class UserImageBasicInfoViewModel extends MvvmBaseViewModel {
      * failures fall to the observer's default handling.
      */
     public void updateImage(UpdateUserImageParam requestBody) {
-        repository.updateUserImage(requestBody)
+        DataWrapParam<UpdateUserImageParam> param = new DataWrapParam<>();
+        param.setDataItem(requestBody);
+        repository.updateUserImage(param)
                 .compose(HttpHelper.withLoading(getLiveDataWaitingData()))
                 .subscribe(new HttpResultObserver<UpdateUserImageResData>() {
 

@@ -10,11 +10,8 @@ public class UserImagePayInfoViewModel extends MvvmBaseViewModel {
 
     private UserImagePayInfoApi repository = new UserImagePayInfoApi();
 
-    /**
-     * Uses load rather than request, the other entry point of the detail helper.
-     */
     public void loadPayInfo(String userId) {
-        payInfo.load(repository.getUserImagePayInfo(userId));
+        payInfo.request(repository.getUserImagePayInfo(userId));
     }
 
     public DataHolder<UserImagePayInfoResData> getPayInfo() {

@@ -14,7 +14,7 @@ public class UserImagePlayerPropertyViewModel extends MvvmBaseViewModel {
      * Loads by id alone, with no database name.
      */
     public void loadPlayerProperty(String id) {
-        playerProperty.load(repository.getUserImagePlayerProperty(id));
+        playerProperty.request(repository.getUserImagePlayerProperty(id));
     }
 
     public DataHolder<UserImagePlayerPropertyResData> getPlayerProperty() {

@@ -15,7 +15,7 @@ import com.galrator.common.mvvm.ObservableStringFilter;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.oa.workbench.api.UserListFilterApi;
-import com.galrator.service.account.UserApi;
+import com.galrator.service.account.UserInfoApi;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public class UserListFilterViewModel extends MvvmBaseViewModel {
     private ObservableRangeFilter rangeSelector2 = new ObservableRangeFilter();
 
     private UserListFilterApi filterRepository = new UserListFilterApi();
-    private UserApi dbAccountService = new UserApi();
+    private UserInfoApi dbAccountService = new UserInfoApi();
 
     public UserListFilterParam createFilterParam() {
         return new UserListFilterParam();

@@ -21,7 +21,7 @@ import com.galrator.common.mvvm.SelectionState;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.oa.workbench.api.UserRepairApi;
-import com.galrator.service.account.UserApi;
+import com.galrator.service.account.UserInfoApi;
 import com.galrator.service.events.UserMendEventBus;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class UserMendViewModel extends MvvmBaseViewModel {
     private MutableLiveData<UserMendResData> result = new SingleLiveEvent<>();
 
     private UserRepairApi userMendService = new UserRepairApi();
-    private UserApi channelService = new UserApi();
+    private UserInfoApi channelService = new UserInfoApi();
 
     public SelectionState getPromoteForm() {
         return promoteForm;

@@ -33,7 +33,7 @@ public class UserRoleQueryViewModel extends MvvmBaseViewModel {
         }
         pageQueryParam.setPage(page);
         // isRefresh tells the holder whether to replace the loaded rows or append to them.
-        pagedList.load(isRefresh, roleService.getUserRoles(pageQueryParam));
+        pagedList.requestLowList(isRefresh, roleService.getUserRoles(pageQueryParam));
     }
 
     public PagedListHolder<UseRoleQueryBean> getPagedList() {

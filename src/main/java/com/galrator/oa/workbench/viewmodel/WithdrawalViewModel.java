@@ -43,8 +43,8 @@ public class WithdrawalViewModel extends MvvmBaseViewModel {
      */
     private void initBalanceTypes() {
         ArrayList<SelectListItem> optionsList = new ArrayList<>();
-        optionsList.add(new SelectListItem(0, "游戏佣金"));
-        optionsList.add(new SelectListItem(1, "数藏佣金"));
+        optionsList.add(new SelectListItem("0", "游戏佣金"));
+        optionsList.add(new SelectListItem("1", "数藏佣金"));
         balanceType.getOptions().set(optionsList);
     }
 
@@ -85,7 +85,7 @@ public class WithdrawalViewModel extends MvvmBaseViewModel {
         params.put("amount", Float.valueOf(balance));
         params.put("password", password);
 
-        withdrawService.applyWithdraw(params)
+        withdrawService.getWithdrawDetail(params)
                 .compose(HttpHelper.withLoading((MutableLiveData) null))
                 .subscribe(new HttpResultObserver<WithdrawInfoBean>() {
                     @Override

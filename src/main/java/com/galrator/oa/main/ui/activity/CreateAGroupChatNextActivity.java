@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tencent.qcloud.tuikit.tuicallkit.utils.DisplayUtils;
+import com.galrator.common.util.DensityUtils;
 import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.bean.MainContactResData;
@@ -54,9 +54,9 @@ public class CreateAGroupChatNextActivity extends MvvmBaseActivity<ActivityCreat
         binding.setTitleHelper(this);
         binding.memberSelect.setTvTitleColor(getResources().getColor(R.color.customer_service_color_1f2329));
         binding.memberSelect.setTvTitleTextSize(16);
-        binding.memberSelect.setTvContentDrawablePadding(DisplayUtils.dip2px(this, 16));
-        binding.memberSelect.setTvTitleMarginLeft(DisplayUtils.dip2px(this, 24));
-        binding.memberSelect.setTvContentMarginRight(DisplayUtils.dip2px(this, 14.5f));
+        binding.memberSelect.setTvContentDrawablePadding(DensityUtils.dp2px(this, 16));
+        binding.memberSelect.setTvTitleMarginLeft(DensityUtils.dp2px(this, 24));
+        binding.memberSelect.setTvContentMarginRight(DensityUtils.dp2px(this, 14.5f));
         binding.memberSelect.setTvContentHint(getResources().getString(R.string.select_background));
         for (MainContactResData.UserBean bean : userList) {
             // Prefers im_uid and falls back to im_user_id when it is null. If both are null, a

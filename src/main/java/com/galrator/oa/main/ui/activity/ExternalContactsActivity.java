@@ -66,7 +66,6 @@ public class ExternalContactsActivity extends MvvmBaseActivity<ActivityExternalC
 
     private void initContactList() {
         binding.refreshList.setRefreshEnable(false);
-        binding.refreshList.initList();
         contactAdapter = new MainContactAdapter(checkable, selectedIds);
         binding.refreshList.setAdapter(contactAdapter);
         contactAdapter.setProviderChildClickListener(childClickListener);
@@ -75,7 +74,6 @@ public class ExternalContactsActivity extends MvvmBaseActivity<ActivityExternalC
     private void initSearchList() {
         binding.topBar.setVisibility(View.GONE);
         binding.bottomBar.setVisibility(View.VISIBLE);
-        binding.listSearchResult.initList();
         binding.listSearchResult.setRefreshEnable(false);
         searchAdapter = new MainContactAdapter(checkable, selectedIds);
         // Stable ids keep search rows steady while filterByKeyword changes the shown set.
@@ -112,7 +110,7 @@ public class ExternalContactsActivity extends MvvmBaseActivity<ActivityExternalC
                 // Opens the own profile for the current user, or for every contact when
                 // GlobalSwitches.defaultOff is true.
                 if (UserSession.getUserId().equals(userBean.getLocalID()) || GlobalSwitches.defaultOff) {
-                    AccountManager.openSelfProfile();
+                    AccountManager.openPersonInfo();
                 } else {
                     openFriendProfile(userBean);
                 }
@@ -152,7 +150,7 @@ public class ExternalContactsActivity extends MvvmBaseActivity<ActivityExternalC
         binding.refreshLayout.setRefreshing(false);
     }
 
-    private void onUserMended(String data) {
+    private void onUserMended(Object data) {
         viewModel.loadContacts();
     }
 

@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import com.galrator.oa.workbench.viewmodel.AccountInformationViewModel;
 
 import java.util.ArrayList;
 
+@Route(path = "/Workbench/activity/AccountInformationActivity")
 public class AccountInformationActivity extends MvvmBaseActivity<ActivityAccountInformationBinding, AccountInformationViewModel> implements OnDoClickListener {
     private ArrayList<Fragment> fragments = new ArrayList<>();
 

@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.util.Log;
 import android.view.View;
 
@@ -15,6 +16,7 @@ import com.galrator.oa.workbench.viewmodel.ApplyForGameBoxViewModel;
 /**
  * Game box apply screen; every finished operation reloads page 1.
  */
+@Route(path = "/Workbench/activity/ApplyForGameBoxActivity")
 public class ApplyForGameBoxActivity
         extends MvvmBaseActivity<ActivityApplyForGameBoxBinding, ApplyForGameBoxViewModel>implements OnDoClickListener
 {
@@ -22,7 +24,7 @@ public class ApplyForGameBoxActivity
     @Override
     protected void initView()
     {
-        binding.setClickListener(this);
+        binding.setHandler(this);
     }
 
     @Override
@@ -57,14 +59,14 @@ public class ApplyForGameBoxActivity
         // nothing.
         try
         {
-            if(v== binding.btnCopy)
+            if(v== binding.tvConfirm)
             {
-                ClipboardUtil.copy(viewModel.getDownloadUrl().get());
+                ClipboardUtil.copyText(viewModel.getDownloadUrl().get());
                 ToastUtil.toastShortMessage("复制成功");
-            }else if(v== binding.btnApplyVersion1)
+            }else if(v== binding.tvPrimary)
             {
                 applyGameBox(viewModel.getVersion1Info().get());
-            }else if(v== binding.btnApplyVersion2)
+            }else if(v== binding.tvSecondary)
             {
                 applyGameBox(viewModel.getVersion2Info().get());
             }

@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -19,6 +20,7 @@ import java.util.List;
 /**
  * Game list with one apply action per platform; each successful apply triggers a full refresh.
  */
+@Route(path = "/Workbench/activity/ApplyForGameListActivity")
 public class ApplyForGameListActivity
         extends MvvmBaseActivity<ActivityApplyForGameListBinding, ApplyForGameListViewModel>implements OnDoClickListener
 {

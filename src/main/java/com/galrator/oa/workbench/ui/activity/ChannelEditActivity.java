@@ -60,7 +60,6 @@ public class ChannelEditActivity extends MvvmBaseActivity<WorkbenchActivityChann
         if (!fragments.isEmpty()) {
             return;
         }
-        binding.setChannelInfo(channelInfo);
         fragments.add(MainFragmentFactory.getChannelBasicInfoFragment(channelId, dbName, channelInfo));
         fragments.add(MainFragmentFactory.getChannelSummarySalaryFragment(channelId, dbName, channelInfo));
         fragments.add(new ChannelEditWechatFragment());

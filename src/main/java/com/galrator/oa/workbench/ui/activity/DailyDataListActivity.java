@@ -61,7 +61,7 @@ public class DailyDataListActivity extends GameBaseActivity<ActivityDailyDataLis
 
     @Override
     public void onDoClick(View view) {
-        if (view == binding.alphaTextView) {
+        if (view == binding.filterButton) {
             binding.drawerLayout.openDrawer(Gravity.END);
         }
     }

@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.Gravity;
 import android.view.View;
 
@@ -25,6 +26,7 @@ import com.galrator.oa.workbench.viewmodel.DataSummaryViewModel;
  * Summary list for one item chosen by id and database name. Unlike the sibling screens, it loads
  * right away without waiting for a filter.
  */
+@Route(path = "/Workbench/activity/DataSummaryListActivity")
 public class DataSummaryListActivity extends GameBaseActivity<ActivityDataSummaryListBinding, DataSummaryViewModel> implements OnDoClickListener {
     private DataSummaryListAdapter adapter;
     private EmptyLayoutWrapper drawerHelper;
@@ -86,7 +88,7 @@ public class DataSummaryListActivity extends GameBaseActivity<ActivityDataSummar
         binding.recyclerView.setOnItemChildClickListener((adapter, view, position) -> ToastUtils.show("position:" + position));
         binding.recyclerView.setOnRefreshListener((isRefresh, page) -> {
             drawerHelper.showContent();
-            viewModel.loadPage(isRefresh, page);
+            viewModel.loadData(isRefresh, page);
         });
 
         drawerHelper.setOnRetryListener((View v) -> {
@@ -143,7 +145,7 @@ public class DataSummaryListActivity extends GameBaseActivity<ActivityDataSummar
     public void applyFilter(OpenServerTableListParam param) {
         binding.recyclerView.setRefreshEnable(true);
         binding.drawerLayout.closeDrawers();
-        viewModel.applyFilter(param);
+        viewModel.setTableListParam(param);
         binding.recyclerView.refresh();
     }
 

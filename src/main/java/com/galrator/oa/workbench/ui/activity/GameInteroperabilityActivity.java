@@ -51,7 +51,7 @@ public class GameInteroperabilityActivity extends GameBaseActivity<ActivityInter
         drawerHelper = new EmptyLayoutWrapper(this);
         drawerHelper.wrap(binding.drawerLayout);
         drawerHelper.showContent();
-        viewModel.getBusinessList().bindTo(this, binding.recyclerView);
+        viewModel.getBusinessList().bindView(this, binding.recyclerView);
 
         interoperabilityAdapter = new InteroperabilityListAdapter();
         binding.recyclerView.setItemDecoration(new BottomItemDecoration(getResources().getDimensionPixelSize(R.dimen.margin_10)));

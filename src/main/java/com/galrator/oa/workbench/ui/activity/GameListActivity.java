@@ -52,7 +52,7 @@ public class GameListActivity extends GameBaseActivity<ActivityGameListBinding, 
         drawerHelper = new EmptyLayoutWrapper(this);
         drawerHelper.wrap(binding.drawerLayout);
         drawerHelper.showContent();
-        viewModel.getGameList().bindTo(this, binding.recyclerView);
+        viewModel.getGameList().bindView(this, binding.recyclerView);
 
         gameAdapter = new GameListAdapter();
         binding.recyclerView.setItemDecoration(new BottomItemDecoration(getResources().getDimensionPixelSize(R.dimen.margin_10)));

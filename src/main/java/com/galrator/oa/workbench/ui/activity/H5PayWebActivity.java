@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -27,6 +28,7 @@ import java.util.Map;
  * Loads the payment page described by paymentInfo. WeChat and Alipay app links are handed to the
  * installed app, and this screen then closes.
  */
+@Route(path = "/Workbench/activity/H5PayActivity")
 public class H5PayWebActivity extends MvvmBaseActivity<ActivityH5PayWebBinding, MvvmBaseViewModel> {
 
     /**

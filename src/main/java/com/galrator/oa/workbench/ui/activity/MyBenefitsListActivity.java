@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Typeface;
 import android.view.Gravity;
 import android.view.View;
@@ -33,6 +34,7 @@ import java.util.ArrayList;
  * Benefits screen with two tabs, revenue at index 0 and expenses at index 1, each with its own
  * filter fragment in a right-hand drawer.
  */
+@Route(path = "/Workbench/activity/MyBenefitsListActivity")
 public class MyBenefitsListActivity extends GameBaseActivity<ActivityMyBenefitsListBinding, MyBenefitsViewModel> implements OnDoClickListener {
 
     /**
@@ -60,7 +62,7 @@ public class MyBenefitsListActivity extends GameBaseActivity<ActivityMyBenefitsL
         // Adding in this order fixes revenue at index 0 and expenses at index 1.
         fragments.add(MainFragmentFactory.getRevenueRecordsListFragment());
         fragments.add(MainFragmentFactory.getExpenseRecordsListFragment());
-        ColorUtils.bindViewPager(getSupportFragmentManager(), binding.viewPager, fragments);
+        ColorUtils.setupViewPager(getSupportFragmentManager(), binding.viewPager, fragments);
         // setupWithViewPager creates its own tabs from the adapter, so they are cleared and
         // rebuilt below with fixed titles.
         binding.tabLayout.setupWithViewPager(binding.viewPager);

@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -21,6 +22,7 @@ import java.util.List;
 /**
  * 我的游戏页面
  */
+@Route(path = "/Workbench/activity/MyGameListActivity")
 public class MyGameListActivity extends MvvmBaseActivity<ActivityMyGameListBinding, MyGameListViewModel> implements OnDoClickListener {
 
     private MyGameListAdapter adapter;
@@ -36,9 +38,9 @@ public class MyGameListActivity extends MvvmBaseActivity<ActivityMyGameListBindi
 
     @Override protected void initView() {
         observeWaitingData();
-        binding.setClickListener(this);
+        binding.setClickHandler(this);
 
-        binding.titleBar.setOnBackListener(view -> onBackClicked(view));
+        binding.head.setOnBackListener(view -> onBackClicked(view));
     }
 
     private void onBackClicked(View view) {
@@ -52,7 +54,7 @@ public class MyGameListActivity extends MvvmBaseActivity<ActivityMyGameListBindi
 
         // Binds the list data before the adapter is set, so the recycler view is fed from the view
         // model.
-        viewModel.getGameList().bindTo(this, binding.recyclerView);
+        viewModel.getGameList().bindView(this, binding.recyclerView);
 
         adapter = new MyGameListAdapter();
         binding.recyclerView.setItemDecoration(new BottomItemDecoration(getResources().getDimensionPixelSize(R.dimen.margin_10)));
@@ -92,7 +94,7 @@ public class MyGameListActivity extends MvvmBaseActivity<ActivityMyGameListBindi
 
             String link = gameInfoBean.getDetailUrl();
 
-            ClipboardUtil.copy(link);
+            ClipboardUtil.copyText(link);
 
             ToastUtils.show("复制成功");
         } else if (view.getId() == R.id.tv_game_android_status) {//安卓打包

@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Typeface;
 import android.view.View;
 import android.widget.RadioButton;
@@ -9,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gyf.immersionbar.ImmersionBar;
-import com.tencent.qcloud.tuikit.timcommon.classicui.widget.message.SelectTextHelper;
-import com.tencent.qcloud.tuikit.timcommon.util.ScreenUtil;
+import com.galrator.common.util.DensityUtils;
 import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.router.AccountManager;
 import com.galrator.base.activity.MvvmBaseActivity;
@@ -34,6 +34,7 @@ import java.util.Objects;
  * Hosts a grid of shortcuts for the signed-in account plus a day-range selector; clicks arrive
  * through onDoClick from the bound presenter.
  */
+@Route(path = "/Workbench/activity/PresidentPersonalInfoActivity")
 public class PresidentPersonalInfoActivity extends MvvmBaseActivity<ActivityPresidentPersonalInfoBinding, PresidentPersonalInfoViewModel> implements OnDoClickListener {
 
 
@@ -104,7 +105,7 @@ public class PresidentPersonalInfoActivity extends MvvmBaseActivity<ActivityPres
     private void initViewModel() {
         // Pushes the header down by the status bar height so it is not drawn under the status bar.
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.layoutCommission.getLayoutParams();
-        layoutParams.setMargins(0, SelectTextHelper.getStatusHeight(), 0, 0);
+        layoutParams.setMargins(0, ImmersionBar.getStatusBarHeight(this), 0, 0);
         binding.layoutCommission.setLayoutParams(layoutParams);
     }
 
@@ -163,7 +164,7 @@ public class PresidentPersonalInfoActivity extends MvvmBaseActivity<ActivityPres
         }
         new SelectConfirmDialog.Builder(this)
                 .setTitle("选择后台")
-                .setMargin(ScreenUtil.dip2px(9))
+                .setMargin(DensityUtils.dp2px(this, 9))
                 .setItems(items).setKeyword(keyword.getId())
                 .setListener(item -> onPlatformSelected(item))
                 .show();

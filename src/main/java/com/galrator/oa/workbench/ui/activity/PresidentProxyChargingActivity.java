@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Typeface;
 import android.view.Gravity;
 import android.view.View;
@@ -27,6 +28,7 @@ import java.util.ArrayList;
 /**
  * Two tabs, proxy charge and charge records, with the filter drawer tied to the records tab.
  */
+@Route(path = "/Workbench/activity/PresidentProxyChargingActivity")
 public class PresidentProxyChargingActivity extends MvvmBaseActivity<ActivityPresidentProxyChargingBinding, PresidentProxyChargingViewModel> implements OnDoClickListener {
 
     private PresidentProxyChargingRecordFragment recordFragment;

@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.Gravity;
 import android.view.View;
 
@@ -25,6 +26,7 @@ import com.galrator.oa.workbench.viewmodel.RechargeDetailsListViewModel;
  * List screen for recharge records; a right-hand drawer holds a filter fragment, and each applied
  * filter reloads the list from the first refresh.
  */
+@Route(path = "/Workbench/activity/RechargeDetailsListActivity")
 public class RechargeDetailsListActivity extends GameBaseActivity<ActivityRechargeDetailsListBinding, RechargeDetailsListViewModel> implements OnDoClickListener {
 
     private RechargeDetailsListAdapter adapter;
@@ -42,9 +44,9 @@ public class RechargeDetailsListActivity extends GameBaseActivity<ActivityRechar
         initFilterFragment();
         initBinding();
         initViewModel();
-        binding.setClickListener(this);
-        binding.titleBar.setOnFilterListener(this::openFilterDrawer);
-        binding.titleBar.setOnBackListener(v -> onBackClick(v));
+        binding.setViewPresenter(this);
+        binding.headFilterView.setOnFilterListener(this::openFilterDrawer);
+        binding.headFilterView.setOnBackListener(v -> onBackClick(v));
     }
 
     private void openFilterDrawer(View v) {

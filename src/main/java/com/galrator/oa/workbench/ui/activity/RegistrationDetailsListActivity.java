@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.Gravity;
 import android.view.View;
 
@@ -26,6 +27,7 @@ import com.galrator.oa.workbench.viewmodel.RegistrationDetailsListViewModel;
  * List screen for registration details; its filter drawer hosts RegistrationDetailsFilterFragment,
  * which is set up from the route extras.
  */
+@Route(path = "/Workbench/activity/RegistrationDetailsListActivity")
 public class RegistrationDetailsListActivity extends GameBaseActivity<ActivityRegistrationDetailsListBinding, RegistrationDetailsListViewModel> implements OnDoClickListener {
 
     private RegistrationDetailsListAdapter adapter;
@@ -43,9 +45,9 @@ public class RegistrationDetailsListActivity extends GameBaseActivity<ActivityRe
         initFilterFragment();
         initBinding();
         initViewModel();
-        binding.setClickListener(this);
-        binding.titleBar.setOnFilterListener(this::openFilterDrawer);
-        binding.titleBar.setOnBackListener(v -> onBackClick(v));
+        binding.setViewPresenter(this);
+        binding.headFilterView.setOnFilterListener(this::openFilterDrawer);
+        binding.headFilterView.setOnBackListener(v -> onBackClick(v));
     }
 
     private void openFilterDrawer(View v) {

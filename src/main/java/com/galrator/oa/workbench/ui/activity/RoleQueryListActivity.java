@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.Gravity;
 import android.view.View;
 
@@ -24,6 +25,7 @@ import com.galrator.oa.workbench.viewmodel.RoleQueryViewModel;
 /**
  * List screen for role queries, filtered through RoleQueryFilterFragment in an end-side drawer.
  */
+@Route(path = "/Workbench/activity/RoleQueryListActivity")
 public class RoleQueryListActivity extends GameBaseActivity<ActivityRoleQueryListBinding, RoleQueryViewModel> implements OnDoClickListener {
 
     private RoleQueryListAdapter adapter;
@@ -40,9 +42,9 @@ public class RoleQueryListActivity extends GameBaseActivity<ActivityRoleQueryLis
         initFilterFragment();
         initBinding();
         initViewModel();
-        binding.setClickListener(this);
-        binding.titleBar.setOnFilterListener(this::openFilterDrawer);
-        binding.titleBar.setOnBackListener(v -> onBackClick(v));
+        binding.setViewPresenter(this);
+        binding.headFilterView.setOnFilterListener(this::openFilterDrawer);
+        binding.headFilterView.setOnBackListener(v -> onBackClick(v));
     }
 
     private void openFilterDrawer(View v) {

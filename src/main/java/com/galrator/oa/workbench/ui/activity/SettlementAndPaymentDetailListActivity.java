@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import com.xuexiang.xui.utils.OnDoClickListener;
@@ -15,6 +16,7 @@ import com.galrator.oa.workbench.viewmodel.SettlementAndPaymentDetailListViewMod
 /**
  * Detail list for one settlement record, selected by recordId; it has no filter drawer.
  */
+@Route(path = "/Workbench/activity/SettlementAndPaymentDetailListActivity")
 public class SettlementAndPaymentDetailListActivity extends MvvmBaseActivity<ActivitySettlementAndPaymentDetailListBinding, SettlementAndPaymentDetailListViewModel> implements OnDoClickListener {
 
     private SettlementAndPaymentDetailAdapter adapter;
@@ -29,8 +31,8 @@ public class SettlementAndPaymentDetailListActivity extends MvvmBaseActivity<Act
         // set here.
         initList();
         viewModel.getTotalText().set("0");
-        binding.setClickListener(this);
-        binding.titleBar.setOnBackListener(v -> onBackClick(v));
+        binding.setViewPresenter(this);
+        binding.headFilterView.setOnBackListener(v -> onBackClick(v));
     }
 
     private void onBackClick(View v) {
@@ -39,7 +41,7 @@ public class SettlementAndPaymentDetailListActivity extends MvvmBaseActivity<Act
 
     private void initList() {
         drawerHelper = new EmptyLayoutWrapper(this);
-        drawerHelper.wrap(binding.contentLayout);
+        drawerHelper.wrap(binding.recyclerView);
         // Content is shown up front so the empty view does not cover the list before the first
         // load.
         drawerHelper.showContent();

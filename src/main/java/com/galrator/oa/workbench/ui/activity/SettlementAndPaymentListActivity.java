@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -29,6 +30,7 @@ import com.galrator.oa.workbench.viewmodel.SettlementAndPaymentListViewModel;
  * confirms or rejects it through a message dialog. The row being acted on is tracked by
  * selectedPosition, which stays -1 until a row child is tapped.
  */
+@Route(path = "/Workbench/activity/SettlementAndPaymentListActivity")
 public class SettlementAndPaymentListActivity extends GameBaseActivity<ActivitySettlementAndPaymentListBinding, SettlementAndPaymentListViewModel> implements OnDoClickListener, IosMessageDialogFragment.ConfirmListener {
     private SettlementAndPaymentListAdapter adapter;
     private EmptyLayoutWrapper filterHelper;
@@ -67,7 +69,7 @@ public class SettlementAndPaymentListActivity extends GameBaseActivity<ActivityS
         // adapter that updateItemStatus and onSure read.
         observeWaitingData();
         initBinding();
-        binding.setClickListener(this);
+        binding.setClickHandler(this);
         binding.headFilter.setOnFilterListener(this::openFilterDrawer);
         binding.headFilter.setOnBackListener(this::onBackClicked);
     }
@@ -107,7 +109,7 @@ public class SettlementAndPaymentListActivity extends GameBaseActivity<ActivityS
     }
 
     private void refreshList(View v) {
-        binding.recyclerView.autoRefresh();
+        binding.recyclerView.refresh();
     }
 
     private void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
@@ -121,10 +123,10 @@ public class SettlementAndPaymentListActivity extends GameBaseActivity<ActivityS
             // The -1 passed here comes back as confirm_status in onSure and stands for a
             // rejection. The flags on this call differ from the confirm dialog's, and the reason
             // text comes back as "edittext_content".
-            IosMessageDialogFragment.showDialog(activity, -1, "驳回理由", "", getResources().getString(R.string.string_confire), false, true, true);
+            IosMessageDialogFragment.show(activity, -1, "驳回理由", "", getResources().getString(R.string.string_confire), false, true, true);
         } else if (view.getId() == R.id.tv_confirm) {
             // The 1 passed here comes back as confirm_status in onSure.
-            IosMessageDialogFragment.showDialog(activity, 1, "确认", "您确认要提交吗？", getResources().getString(R.string.string_confire), false, false, true);
+            IosMessageDialogFragment.show(activity, 1, "确认", "您确认要提交吗？", getResources().getString(R.string.string_confire), false, false, true);
         }
     }
 
@@ -162,17 +164,17 @@ public class SettlementAndPaymentListActivity extends GameBaseActivity<ActivityS
 
     @Override
     protected void initListener() {
-        binding.recyclerView.autoRefresh();
+        binding.recyclerView.refresh();
     }
 
     @Override
     public void applyFilter(OpenServerTableListParam param) {
         // Refresh is already enabled in observeWaitingData. Here the filter is stored before
-        // autoRefresh so that the reload uses it.
+        // refresh so that the reload uses it.
         binding.recyclerView.setRefreshEnable(true);
         binding.drawerLayout.closeDrawers();
         viewModel.setFilterParam(param);
-        binding.recyclerView.autoRefresh();
+        binding.recyclerView.refresh();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -17,6 +18,7 @@ import com.galrator.oa.workbench.viewmodel.SupportAmountDetailListViewModel;
  * Detail list for one support amount. detailId and detailName are injected from the intent extras
  * "id" and "name".
  */
+@Route(path = "/Workbench/activity/SupportAmountDetailListActivity")
 public class SupportAmountDetailListActivity extends MvvmBaseActivity<ActivitySupportAmountDetailListBinding, SupportAmountDetailListViewModel> implements OnDoClickListener {
 
     @Override
@@ -31,7 +33,7 @@ public class SupportAmountDetailListActivity extends MvvmBaseActivity<ActivitySu
 
     @Override
     protected void initListener() {
-        binding.recyclerView.autoRefresh();
+        binding.recyclerView.refresh();
     }
 
     @Override

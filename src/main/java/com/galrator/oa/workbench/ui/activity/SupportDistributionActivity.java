@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Typeface;
 import android.view.Gravity;
 import android.view.View;
@@ -29,6 +30,7 @@ import java.util.ArrayList;
  * Hosts three tabs: apply, records and quota. The filter drawer applies only to the records tab,
  * at index 1.
  */
+@Route(path = "/Workbench/activity/SupportDistributionActivity")
 public class SupportDistributionActivity extends GameBaseActivity<ActivitySupportDistributionListBinding, MyBenefitsViewModel> implements OnDoClickListener {
     @Override
     protected int getLayoutId() {
@@ -37,7 +39,7 @@ public class SupportDistributionActivity extends GameBaseActivity<ActivitySuppor
 
     @Override
     protected void initView() {
-        binding.setClickListener(this);
+        binding.setClickHandler(this);
         Fragment filterFragment = getSupportFragmentManager().findFragmentById(R.id.fragment_filter_customer);
         // Query arguments reach the filter fragment before the pages are created.
         if (filterFragment instanceof SupportingRecordsFilterFragment) {

@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -21,24 +22,25 @@ import java.util.List;
  * Form for submitting a support application. The application id is injected from the intent extra
  * "id".
  */
+@Route(path = "/Workbench/activity/ToSupportApplicationActivity")
 public class ToSupportApplicationActivity extends MvvmBaseActivity<ActivityToSupportApplicationBinding, ToSupportApplicationViewModel> implements OnDoClickListener {
     long applicationId;
 
     @Override
     protected void initView() {
-        binding.setClickListener(this);
-        binding.formYuanbaoNumber.getContentEditText().setInputType(InputType.TYPE_CLASS_NUMBER);
-        binding.formAmountNumber.getContentEditText().setInputType(InputType.TYPE_CLASS_NUMBER);
+        binding.setHandler(this);
+        binding.fifthItemView.getContentEditText().setInputType(InputType.TYPE_CLASS_NUMBER);
+        binding.firstItemView.getContentEditText().setInputType(InputType.TYPE_CLASS_NUMBER);
         // The default support type is id "0". Non-zero ids request extra resources, validated in
         // onDoClick.
         viewModel.getSupportTypeOptions().getSelectedField().set(new SelectListItem("0","首次扶持"));
         viewModel.getFlag().set(true);
-        binding.formSupportType.setLoadListener(this::loadAmountOptions);
-        binding.formSupportType.setAttrChangeListener(this::onSupportTypeChanged);
-        binding.formAmount.setLoadListener(this::loadYuanbaoOptions);
-        binding.formAmount.setAttrChangeListener(this::onAmountChanged);
-        binding.formYuanbao.setLoadListener(this::initViewModel);
-        binding.formYuanbao.setAttrChangeListener(this::onYuanbaoChanged);
+        binding.firstSelectView.setLoadListener(this::loadAmountOptions);
+        binding.firstSelectView.setAttrChangeListener(this::onSupportTypeChanged);
+        binding.secondSelectView.setLoadListener(this::loadYuanbaoOptions);
+        binding.secondSelectView.setAttrChangeListener(this::onAmountChanged);
+        binding.thirdSelectView.setLoadListener(this::initViewModel);
+        binding.thirdSelectView.setAttrChangeListener(this::onYuanbaoChanged);
     }
 
     private void loadAmountOptions() {
@@ -60,7 +62,7 @@ public class ToSupportApplicationActivity extends MvvmBaseActivity<ActivityToSup
         // thrown. When is_sh equals 1, the quantity is forced to 1 and its input is disabled in
         // onApplicationLoaded.
         if(viewModel.getDetailLiveData().getValue().getData().getIs_sh() == 1){
-            binding.formAmountNumber.setContentText("1");
+            binding.firstItemView.setContentText("1");
         }
         initBinding();
     }
@@ -71,7 +73,7 @@ public class ToSupportApplicationActivity extends MvvmBaseActivity<ActivityToSup
 
     private void onYuanbaoChanged(List<SelectListItem> list) {
         if(viewModel.getDetailLiveData().getValue().getData().getIs_sh() == 1){
-            binding.formYuanbaoNumber.setContentText("1");
+            binding.fifthItemView.setContentText("1");
         }
         observeWaitingData();
     }
@@ -79,7 +81,7 @@ public class ToSupportApplicationActivity extends MvvmBaseActivity<ActivityToSup
     @Override
     protected void initData() {
         viewModel.getDetailLiveData().observe(this, this::onApplicationLoaded);
-        binding.formAmountNumber.getContentEditText().addTextChangedListener(new TextWatcher() {
+        binding.firstItemView.getContentEditText().addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -95,7 +97,7 @@ public class ToSupportApplicationActivity extends MvvmBaseActivity<ActivityToSup
 
             }
         });
-        binding.formYuanbaoNumber.getContentEditText().addTextChangedListener(new TextWatcher() {
+        binding.fifthItemView.getContentEditText().addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -114,24 +116,24 @@ public class ToSupportApplicationActivity extends MvvmBaseActivity<ActivityToSup
     }
 
     private void onApplicationLoaded(ToSupportApplicationBean bean) {
-        binding.formAmountNumber.getContentEditText().setEnabled(bean.getData().getIs_sh() != 1);
-        binding.formYuanbaoNumber.getContentEditText().setEnabled(bean.getData().getIs_sh() != 1);
+        binding.firstItemView.getContentEditText().setEnabled(bean.getData().getIs_sh() != 1);
+        binding.fifthItemView.getContentEditText().setEnabled(bean.getData().getIs_sh() != 1);
     }
     private void observeWaitingData() {
         try {
             // The total is the count times the price taken from the selected option id, for
             // example 3 × "2.5" gives "7.5". Any parse failure or missing selection clears the
             // total.
-            binding.formYuanbaoTotal.setContentText(Integer.parseInt(binding.formYuanbaoNumber.getContentText()) * Float.parseFloat(viewModel.getUnboundOptions().getSelectedField().get().getId()) + "");
+            binding.sixthItemView.setContentText(Integer.parseInt(binding.fifthItemView.getContentText()) * Float.parseFloat(viewModel.getUnboundOptions().getSelectedField().get().getId()) + "");
         } catch (Exception e) {
-            binding.formYuanbaoTotal.setContentText("");
+            binding.sixthItemView.setContentText("");
         }
     }
     private void initBinding() {
         try {
-            binding.formAmountTotal.setContentText(Integer.parseInt(binding.formAmountNumber.getContentText()) * Float.parseFloat(viewModel.getBindOptions().getSelectedField().get().getId()) + "");
+            binding.secondItemView.setContentText(Integer.parseInt(binding.firstItemView.getContentText()) * Float.parseFloat(viewModel.getBindOptions().getSelectedField().get().getId()) + "");
         } catch (Exception e) {
-            binding.formAmountTotal.setContentText("");
+            binding.secondItemView.setContentText("");
         }
     }
 
@@ -167,10 +169,10 @@ public class ToSupportApplicationActivity extends MvvmBaseActivity<ActivityToSup
 
     @Override
     public void onDoClick(View v) {
-        if (v == binding.btnSubmit) {
+        if (v == binding.submitButton) {
             ToSupportApplicationParam param = new ToSupportApplicationParam();
             param.setId(applicationId);
-            param.setRemark(binding.formRemark.getContentText());
+            param.setRemark(binding.fourthItemView.getContentText());
             param.setIs_next_support(parseIntSafe(viewModel.getSupportTypeOptions().getSelectedId()));
             // Only type "1" requires at least one of the two resources. Each chosen resource also
             // needs a non-empty quantity. Other types submit without them.
@@ -180,20 +182,20 @@ public class ToSupportApplicationActivity extends MvvmBaseActivity<ActivityToSup
                     return;
                 }
                 if (viewModel.getBindOptions().getSelectedField().get() != null) {
-                    if(binding.formAmountNumber.getContentText().equals("")){
+                    if(binding.firstItemView.getContentText().equals("")){
                         ToastUtils.show("请填写模拟申请数量");
                         return;
                     }
                     param.setAmount(parseFloatSafe(viewModel.getBindOptions().getSelectedId()));
-                    param.setAmount_number(parseIntSafe(binding.formAmountNumber.getContentText()));
+                    param.setAmount_number(parseIntSafe(binding.firstItemView.getContentText()));
                 }
                 if (viewModel.getUnboundOptions().getSelectedField().get() != null) {
-                    if(binding.formYuanbaoNumber.getContentText().equals("")){
+                    if(binding.fifthItemView.getContentText().equals("")){
                         ToastUtils.show("请输入元宝数量");
                         return;
                     }
                     param.setYuanbao(parseFloatSafe(viewModel.getUnboundOptions().getSelectedId()));
-                    param.setYuanbao_number(parseIntSafe(binding.formYuanbaoNumber.getContentText()));
+                    param.setYuanbao_number(parseIntSafe(binding.fifthItemView.getContentText()));
                 }
             }
             viewModel.submitApplication(param);

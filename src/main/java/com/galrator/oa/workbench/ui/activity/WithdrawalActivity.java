@@ -1,10 +1,11 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.tencent.qcloud.tuikit.timcommon.util.ScreenUtil;
+import com.galrator.common.util.DensityUtils;
 import com.tencent.qcloud.tuikit.timcommon.util.SoftKeyBoardUtil;
 import com.xuexiang.xui.utils.ClickUtils;
 import com.xuexiang.xui.utils.OnDoClickListener;
@@ -27,6 +28,7 @@ import java.util.List;
  * The withdrawal type defaults to game commission. The amount and password are validated before
  * the request is sent.
  */
+@Route(path = "/Workbench/activity/WithdrawalActivity")
 public class WithdrawalActivity extends MvvmBaseActivity<ActivityWithdrawalBinding, WithdrawalViewModel> implements OnDoClickListener {
 
     private FormValidator formValidator;
@@ -49,7 +51,7 @@ public class WithdrawalActivity extends MvvmBaseActivity<ActivityWithdrawalBindi
         // Sets the default type before the user picks one, so a submit without opening the dialog
         // uses "balance_profit".
         selectedType = new SelectListItem("balance_profit", "游戏佣金");
-        viewModel.getBalanceType().getSelectedType().set(selectedType);
+        viewModel.getBalanceType().getSelectedField().set(selectedType);
         ClickUtils.bindClick(binding.selectView.getClickView(), this::showTypeDialog);
         viewModel.getWithdrawResult().observe(this, this::onWithdrawSuccess);
     }
@@ -64,7 +66,7 @@ public class WithdrawalActivity extends MvvmBaseActivity<ActivityWithdrawalBindi
         items.add(new SelectListItem("balance_opus", "数藏佣金"));
         new SelectConfirmDialog.Builder(this)
                 .setTitle("选择提现类型")
-                .setMargin(ScreenUtil.dip2px(15f))
+                .setMargin(DensityUtils.dp2px(this, 15f))
                 .setItems(items)
                 .setShowBottomBar(false)
                 .setKeyword(selectedType != null ? selectedType.getId() : null)
@@ -76,7 +78,7 @@ public class WithdrawalActivity extends MvvmBaseActivity<ActivityWithdrawalBindi
         // Only the id of the local selectedType is updated, and that id is what the dialog
         // highlights next time. The view model holds the chosen item itself.
         selectedType.setId(selectListItem.getId());
-        viewModel.getBalanceType().getSelectedType().set(selectListItem);
+        viewModel.getBalanceType().getSelectedField().set(selectListItem);
     }
 
     /**
@@ -116,13 +118,13 @@ public class WithdrawalActivity extends MvvmBaseActivity<ActivityWithdrawalBindi
             if (!formValidator.isValid()) return;
             // The selected type is checked after the form rules. A null type shows a toast and
             // stops the submit.
-            if (viewModel.getBalanceType().getSelectedType().get()==null) {
+            if (viewModel.getBalanceType().getSelectedField().get()==null) {
                 ToastUtils.show("请选择提现类型");
                 return;
             }
             // The keyboard is hidden before the request starts.
             observeWaitingData();
-            viewModel.submitWithdraw(viewModel.getBalanceType().getSelectedType().get().getId(), binding.viewMoney.getValueString(), binding.viewPwd.getValueString());
+            viewModel.submitWithdraw(viewModel.getBalanceType().getSelectedField().get().getId(), binding.viewMoney.getValueString(), binding.viewPwd.getValueString());
         }
     }
 }

@@ -28,11 +28,9 @@ public class ChannelRecoveryFilterFragment extends MvvmBaseFragment<ChannelRecov
 
         binding.setHandler(this);
 
-        ImmersionBar.with(this)
-                .d(
+        ImmersionBar.with(this).titleBar(
                         binding.filterTitleView
-                )
-                .a();
+                ).init();
 
         // The recovery selector loads database names and the channel selector loads channel
         // levels; each loads only on demand.

@@ -26,9 +26,7 @@ public class DailyDataFilterFragment extends MvvmBaseFragment<DailyDataListFilte
         //绑定生命周期
         binding.setLifecycleOwner(this);
         //沉浸式
-        ImmersionBar.with(this)
-                .d(binding.statusBarView)
-                .a();
+        ImmersionBar.with(this).titleBar(binding.statusBarView).init();
         // 设置日期默认值
         viewModel.getDateRangeFilter().setDefaultRange(DateUtils.getDefaultStartDate(), DateUtils.getDefaultEndDate());
         // Backend database options are fetched only when the select view asks for them, not up

@@ -25,9 +25,7 @@ public class DataCollectionDetailFilterFragment extends MvvmBaseFragment<DataCol
         super.initViews(rootView);
         binding.setLifecycleOwner(this);
         //沉浸式
-        ImmersionBar.with(this)
-                .d(binding.filterTextView)
-                .a();
+        ImmersionBar.with(this).titleBar(binding.filterTextView).init();
         // Database options load lazily through the select view's load callback.
         binding.selectView.setLoadListener(this::loadMore);
     }

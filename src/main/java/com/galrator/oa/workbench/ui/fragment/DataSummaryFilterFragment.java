@@ -27,9 +27,7 @@ public class DataSummaryFilterFragment extends MvvmBaseFragment<WorkbenchLayoutD
         //绑定生命周期
         binding.setLifecycleOwner(this);
         //沉浸式
-        ImmersionBar.with(this)
-                .d(binding.filterTitleText)
-                .a();
+        ImmersionBar.with(this).titleBar(binding.filterTitleText).init();
 
     }
 
@@ -47,7 +45,7 @@ public class DataSummaryFilterFragment extends MvvmBaseFragment<WorkbenchLayoutD
     }
 
     private void loadSummary() {
-        viewModel.loadSummary(summaryType, summaryName);
+        viewModel.loadGames(summaryType, summaryName);
     }
 
     @Override
@@ -58,7 +56,7 @@ public class DataSummaryFilterFragment extends MvvmBaseFragment<WorkbenchLayoutD
     }
 
     public void observeWaitingData() {
-        viewModel.handleWaiting();
+        // Nothing to restore: the filter keeps its inputs when the drawer closes.
     }
 
     @Override
@@ -71,21 +69,22 @@ public class DataSummaryFilterFragment extends MvvmBaseFragment<WorkbenchLayoutD
     public void onDoClick(View v) {
         if (v == binding.leftButton) {
             // Promote account and date range are cleared separately after reset.
-            viewModel.reset();
-            viewModel.getPromoteAccount().clear();
-            viewModel.getDateRange().clear();
+            viewModel.onReset();
+            viewModel.getGameSelect().reset();
+            viewModel.getPromoteAccount().reset();
+            viewModel.getDateRange().reset();
         } else if (v == binding.rightButton) {
 
-            viewModel.search();
+            viewModel.onSearch();
             if (getActivity() instanceof GameBaseActivity) {
                 OpenServerTableListParam param = new OpenServerTableListParam();
                 // Promote account is set only when a value is selected, leaving the param field
                 // unset otherwise.
-                if (viewModel.getPromoteAccount().getValueField().get() != null) {
-                    param.setPromote_account(viewModel.getPromoteAccount().getValueString());
+                if (viewModel.getPromoteAccount().get() != null) {
+                    param.setPromote_account(viewModel.getPromoteAccount().get());
                 }
-                String startTime = viewModel.getDateRange().getStartField().get();
-                String endTime = viewModel.getDateRange().getEndField().get();
+                String startTime = viewModel.getDateRange().getFirstField().get();
+                String endTime = viewModel.getDateRange().getSecondField().get();
 
                 // Dates are passed through even if empty; formatDate decides what an unset range
                 // becomes.

@@ -2,7 +2,6 @@ package com.galrator.oa.workbench.ui.fragment;
 
 import android.view.View;
 
-import androidx.databinding.Observable;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.xuexiang.xui.utils.OnDoClickListener;
@@ -25,9 +24,7 @@ public class ExpenseRecordsFilterFragment extends MvvmBaseFragment<ExpenseRecord
         //绑定生命周期
         binding.setLifecycleOwner(this);
         //沉浸式
-        ImmersionBar.with(this)
-                .d(binding.filterTextView)
-                .a();
+        ImmersionBar.with(this).titleBar(binding.filterTextView).init();
 
     }
 
@@ -38,7 +35,7 @@ public class ExpenseRecordsFilterFragment extends MvvmBaseFragment<ExpenseRecord
 
     private void loadMore() {
 
-        viewModel.loadWithdrawTypeOptions();
+        viewModel.initWithdrawTypeOptions();
     }
 
     @Override
@@ -47,23 +44,16 @@ public class ExpenseRecordsFilterFragment extends MvvmBaseFragment<ExpenseRecord
         // statuses.
         binding.secondSelectView.setLoadListener(this::loadMore);
         binding.firstSelectView.setLoadListener(this::reloadData);
-        // Any change to the filter key asks the view model to refresh dependent state.
-        viewModel.getFilterSelect().getKeyField().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
-            @Override
-            public void onPropertyChanged(Observable observable, int i) {
-                viewModel.getRefreshTrigger().refresh();
-            }
-        });
     }
 
     private void reloadData() {
 
-        viewModel.loadStatusOptions2();
+        viewModel.initStatusOptions();
     }
 
 
     public void observeWaitingData() {
-        viewModel.handleWaiting();
+        // Nothing to restore: the filter keeps its inputs when the drawer closes.
     }
 
     @Override
@@ -75,16 +65,18 @@ public class ExpenseRecordsFilterFragment extends MvvmBaseFragment<ExpenseRecord
     @Override
     public void onDoClick(View v) {
         if (v == binding.leftButton) {
-            viewModel.reset();
+            viewModel.onReset();
+            viewModel.getStatusSelect().reset();
+            viewModel.getWithdrawTypeSelect().reset();
 
         } else if (v == binding.rightButton) {
-            viewModel.search();
+            viewModel.onSearch();
             if (getActivity() instanceof GameBaseActivity) {
                 OpenServerTableListParam param = new OpenServerTableListParam();
 
                 // Both values are passed as they stand, even if nothing is selected.
-                param.setStatus(viewModel.getStatusSelect().getValueString());
-                param.setSupport_type(viewModel.getWithdrawTypeSelect().getValueString());
+                param.setStatus(viewModel.getStatusSelect().getSelectedId());
+                param.setSupport_type(viewModel.getWithdrawTypeSelect().getSelectedId());
 
 
                 ((GameBaseActivity) getActivity()).applyFilter(param);

@@ -42,9 +42,9 @@ public class ExpenseRecordsListFragment extends MvvmBaseFragment<FragmentExpense
         viewModel.getTotalText().set("0");
 
         recordAdapter = new ExpenseRecordAdapter();
-        binding.refreshLayout.setAdapter(recordAdapter);
+        binding.refreshList.setAdapter(recordAdapter);
         //刷新列表监听
-        binding.refreshLayout.setOnRefreshListener(this::refreshList);
+        binding.refreshList.setOnRefreshListener(this::refreshList);
         //item的事件
         recordAdapter.setOnItemChildClickListener(this::onItemChildClick);
     }
@@ -82,10 +82,10 @@ public class ExpenseRecordsListFragment extends MvvmBaseFragment<FragmentExpense
      * 布局完成后按列表内容高度调整列表高度，最高不超过容器高度减去边距
      */
     private void observeWaitingData() {
-        binding.refreshLayout.getRecyclerView().getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        binding.refreshList.getRecyclerView().getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                RecyclerView.LayoutManager layoutManager = binding.refreshLayout.getRecyclerView().getLayoutManager();
+                RecyclerView.LayoutManager layoutManager = binding.refreshList.getRecyclerView().getLayoutManager();
                 assert layoutManager != null;
                 int totalHeight = 0;
                 // Only laid-out children are counted; off-screen rows return null and add nothing,
@@ -96,14 +96,14 @@ public class ExpenseRecordsListFragment extends MvvmBaseFragment<FragmentExpense
                         totalHeight += v.getHeight();
                     }
                 }
-                ViewGroup.LayoutParams params = binding.refreshLayout.getLayoutParams();
+                ViewGroup.LayoutParams params = binding.refreshList.getLayoutParams();
                 // Caps at container height minus a 10dp margin, e.g. a 1000px container with a
                 // 30px margin allows at most 970px.
-                params.height = Math.min(binding.container.getHeight() - getResources().getDimensionPixelSize(R.dimen.margin_10), totalHeight);
-                binding.refreshLayout.setLayoutParams(params);
+                params.height = Math.min(binding.itemView.getHeight() - getResources().getDimensionPixelSize(R.dimen.margin_10), totalHeight);
+                binding.refreshList.setLayoutParams(params);
                 // Removed after the first pass so the listener does not stack or loop when
                 // setLayoutParams triggers another layout.
-                binding.refreshLayout.getRecyclerView().getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                binding.refreshList.getRecyclerView().getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
         });
     }
@@ -113,17 +113,17 @@ public class ExpenseRecordsListFragment extends MvvmBaseFragment<FragmentExpense
      */
     public void applyFilter(OpenServerTableListParam param) {
         viewModel.setListParam(param);
-        binding.refreshLayout.refresh();
+        binding.refreshList.refresh();
     }
 
     @Override
     protected void observeData() {
         // 观察记录列表
-        viewModel.getRecords().bindView(this, binding.refreshLayout);
+        viewModel.getRecords().bindView(this, binding.refreshList);
     }
 
     @Override
     protected void loadData() {
-        binding.refreshLayout.refresh();
+        binding.refreshList.refresh();
     }
 }

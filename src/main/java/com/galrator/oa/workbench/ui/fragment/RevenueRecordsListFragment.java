@@ -72,26 +72,26 @@ public class RevenueRecordsListFragment
             // Kept for use after the confirmation dialog, which gets only a request code of 0 and
             // the message.
             selectedItemId = item.getID();
-            IosMessageDialogFragment.showMessage(this, 0, "您确定要切换成离开状态吗？");
+            IosMessageDialogFragment.show(this, 0, "您确定要切换成离开状态吗？");
         }
     }
 
     /**
-     * The filter must be set before autoRefresh, since the refresh reads it through loadPage.
+     * The filter must be set before refresh, since the refresh reads it through loadPage.
      */
     public void loadRecords(OpenServerTableListParam param) {
         viewModel.setFilterParam(param);
-        binding.recyclerView.autoRefresh();
+        binding.recyclerView.refresh();
     }
 
     @Override
     protected void observeData() {
-        viewModel.getResultList().bindTo(this, binding.recyclerView);
+        viewModel.getResultList().bindView(this, binding.recyclerView);
     }
 
     @Override
     protected void loadData() {
-        binding.recyclerView.autoRefresh();
+        binding.recyclerView.refresh();
     }
 
     @Override

@@ -9,8 +9,10 @@ import com.lljjcoder.bean.CityBean;
 import com.lljjcoder.bean.DistrictBean;
 import com.lljjcoder.bean.ProvinceBean;
 import com.lljjcoder.citywheel.CityConfig;
-import com.lljjcoder.style.citypickerview.a_2;
-import com.tencent.qcloud.tuikit.timcommon.util.ScreenUtil;
+import com.lljjcoder.Interface.OnCityItemClickListener;
+import com.lljjcoder.style.citypickerview.CityPickerView;
+import com.xuexiang.xui.utils.ClickUtils;
+import com.galrator.common.util.DensityUtils;
 import com.tencent.qcloud.tuikit.timcommon.util.SoftKeyBoardUtil;
 import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.fragment.MvvmBaseFragment;
@@ -45,7 +47,7 @@ public class SettlementAccountInformationFragment
      */
     SelectListItem selectedBank = new SelectListItem();
 
-    private a_2 cityPicker = new a_2();
+    private CityPickerView cityPicker = new CityPickerView();
 
     @Override
     protected void observeData() {
@@ -58,7 +60,7 @@ public class SettlementAccountInformationFragment
         // Bank is checked before the listener is attached, so onPayTypeChanged does not fire here
         // and the enabled state keeps its default until the user switches.
         binding.radioBtnBank.setChecked(true);
-        cityPicker.a(getContext());
+        cityPicker.init(getContext());
         binding.radioGroup.setOnCheckedChangeListener(this::onPayTypeChanged);
 
         observeWaitingData();
@@ -106,7 +108,7 @@ public class SettlementAccountInformationFragment
     }
 
     private void loadAccountInfo() {
-        viewModel.getAccountInfo();
+        viewModel.loadAccountInfo();
     }
 
     @Override
@@ -170,10 +172,10 @@ public class SettlementAccountInformationFragment
                 .setShowGAT(true)
                 .build();
 
-        cityPicker.a(cityConfig);
-        cityPicker.a(new com.lljjcoder.a.a_2() {
+        cityPicker.setConfig(cityConfig);
+        cityPicker.setOnCityItemClickListener(new OnCityItemClickListener() {
             @Override
-            public void a(ProvinceBean province, CityBean city, DistrictBean district) {
+            public void onSelected(ProvinceBean province, CityBean city, DistrictBean district) {
                 // Stored comma-separated for submission and shown with "/" in the view. For
                 // example "A,B,C" is displayed as "A/B/C".
                 bankArea = province.getName() + "," + city.getName() + "," + district.getName();
@@ -182,14 +184,14 @@ public class SettlementAccountInformationFragment
             }
 
             @Override
-            public void a() {
+            public void onCancel() {
             }
         });
-        cityPicker.a();
+        cityPicker.showCityPicker();
     }
 
     private void bindBankPicker() {
-        com.xuexiang.xui.utils.a_2.a(binding.bankNameView, this::requestBankList);
+        ClickUtils.bindClick(binding.bankNameView, this::requestBankList);
         // A new dialog opens each time the list LiveData emits, so every bank-list load shows the
         // picker again.
         viewModel.getListLiveData().observe(this, this::showBankDialog);
@@ -214,7 +216,7 @@ public class SettlementAccountInformationFragment
         SelectConfirmDialog.Builder builder = new SelectConfirmDialog.Builder(getContext())
                 .setTitle("请选择银行")
                 .setGravity(Gravity.CENTER)
-                .setMargin(ScreenUtil.dip2px(35.0F))
+                .setMargin(DensityUtils.dp2px(getContext(), 35.0F))
                 .setItems(items)
                 .setShowBottomBar(false);
 

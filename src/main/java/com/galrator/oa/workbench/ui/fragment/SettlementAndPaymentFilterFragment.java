@@ -2,7 +2,7 @@ package com.galrator.oa.workbench.ui.fragment;
 
 import android.view.View;
 
-import com.gyf.immersionbar.h;
+import com.gyf.immersionbar.ImmersionBar;
 import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.bean.server.OpenServerTableListParam;
 import com.galrator.base.fragment.MvvmBaseFragment;
@@ -28,7 +28,7 @@ public class SettlementAndPaymentFilterFragment
         super.initViews(rootView);
 
         binding.setHandler(this);
-        h.a(this).d(binding.immerTextView).a();
+        ImmersionBar.with(this).titleBar(binding.immerTextView).init();
     }
 
     @Override
@@ -41,7 +41,7 @@ public class SettlementAndPaymentFilterFragment
     }
 
     public void observeWaitingData() {
-        viewModel.observeWaitingData();
+        // Nothing to restore: the filter keeps its inputs when the drawer closes.
     }
 
     @Override
@@ -58,33 +58,33 @@ public class SettlementAndPaymentFilterFragment
             viewModel.resetFilters();
         } else if (v == binding.resetButton) {
             // 查询
-            viewModel.prepareSearch();
+            viewModel.refreshEventBus();
 
             if (getActivity() instanceof GameBaseActivity) {
                 OpenServerTableListParam param = new OpenServerTableListParam();
                 // The confirm status is sent only when a status is selected; the value itself
-                // comes from getSelectedValue, not from the item.
-                SelectListItem status = viewModel.getStatusFilter().getSelected().get();
+                // comes from getSelectedId, not from the item.
+                SelectListItem status = viewModel.getStatusFilter().getSelectedField().get();
                 if (status != null) {
-                    param.setConfirmStatus(viewModel.getStatusFilter().getSelectedField());
+                    param.setConfirmStatus(viewModel.getStatusFilter().getSelectedId());
                 }
 
-                String updateStartTime = viewModel.getUpdateDateFilter().getStartDate().get();
-                String updateEndTime = viewModel.getUpdateDateFilter().getEndDate().get();
+                String updateStartTime = viewModel.getUpdateDateFilter().getFirstField().get();
+                String updateEndTime = viewModel.getUpdateDateFilter().getSecondField().get();
                 // The three date ranges are not mapped by name: update dates go to start/end_time,
                 // period dates to the update times, and settle dates to the period times.
                 param.setStart_time(DateUtils.toRangeTime(updateStartTime, true));
                 param.setEnd_time(DateUtils.toRangeTime(updateEndTime, false));
 
-                String periodStartTime = viewModel.getPeriodDateFilter().getStartDate().get();
-                String periodEndTime = viewModel.getPeriodDateFilter().getEndDate().get();
+                String periodStartTime = viewModel.getPeriodDateFilter().getFirstField().get();
+                String periodEndTime = viewModel.getPeriodDateFilter().getSecondField().get();
                 // Each start is converted with true and each end with false, as in the other
                 // filters.
                 param.setUpdateStartTime(DateUtils.toRangeTime(periodStartTime, true));
                 param.setUpdateEndTime(DateUtils.toRangeTime(periodEndTime, false));
 
-                String startTime = viewModel.getSettleDateFilter().getStartDate().get();
-                String endTime = viewModel.getSettleDateFilter().getEndDate().get();
+                String startTime = viewModel.getSettleDateFilter().getFirstField().get();
+                String endTime = viewModel.getSettleDateFilter().getSecondField().get();
                 param.setPeriodStartTime(DateUtils.toRangeTime(startTime, true));
                 param.setPeriodEndTime(DateUtils.toRangeTime(endTime, false));
 

@@ -89,7 +89,7 @@ public class SupportAmountListFragment extends MvvmBaseFragment<FragmentSupportA
 
     @Override
     protected void loadData() {
-        binding.refreshList.autoRefresh();
+        binding.refreshList.refresh();
     }
 
     @Override

@@ -30,10 +30,10 @@ public class SupportApplicationFragment extends MvvmBaseFragment<FragmentSupport
         binding.secondSelectView.setLoadListener(this::observeWaitingData);
         // A new server choice makes the previous channel choice stale, so the channel selection is
         // cleared on every change.
-        viewModel.getServerSelect().getSelection().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.getDbSelect().getSelectedField().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                viewModel.getChannelOptions().clearSelection();
+                viewModel.getChannelOptions().reset();
             }
         });
         binding.radioGroup.setOnCheckedChangeListener(this::onRadioChanged);

@@ -26,7 +26,7 @@ public class SupportingRecordsFilterFragment extends MvvmBaseFragment<Supporting
     protected void initViews(View rootView) {
         super.initViews(rootView);
         binding.setClickHandler(this);
-        ImmersionBar.with(this).d(binding.filterTextView).a();
+        ImmersionBar.with(this).titleBar(binding.filterTextView).init();
     }
 
     /**
@@ -50,10 +50,10 @@ public class SupportingRecordsFilterFragment extends MvvmBaseFragment<Supporting
         binding.secondSelectView.setResetList(true);
         binding.secondSelectView.setLoadListener(this::pickServer);
         // Changing server invalidates the chosen channel, so it is cleared.
-        viewModel.getServerSelect().getSelection().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.getDbSelect().getSelectedField().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                viewModel.getChannelOptions().clearSelection();
+                viewModel.getChannelOptions().reset();
             }
         });
     }
@@ -78,7 +78,7 @@ public class SupportingRecordsFilterFragment extends MvvmBaseFragment<Supporting
     @Override
     public void onDoClick(View v) {
         if (v == binding.firstButton) {
-            viewModel.getDateRangeFilter().clear();
+            viewModel.getDateRange().reset();
             viewModel.onExport();
         } else if (v == binding.secondButton) {
             viewModel.onReset();
@@ -92,13 +92,13 @@ public class SupportingRecordsFilterFragment extends MvvmBaseFragment<Supporting
                     param.setGame_name(viewModel.getGameSelect().getSelectedField().get().getName());
                     param.setGame_id(viewModel.getGameSelect().getSelectedId());
                 }
-                if (viewModel.getServerSelect().getSelectedField().get() != null) {
+                if (viewModel.getDbSelect().getSelectedField().get() != null) {
                     // The server id is sent as text built from its integer id.
-                    param.setServer_id("" + viewModel.getServerSelect().getSelectedField().get().getAnIntId());
+                    param.setServer_id("" + viewModel.getDbSelect().getSelectedField().get().getAnIntId());
                 }
                 param.setRole_name(viewModel.getOrderNoFilter().get());
-                String startDate = viewModel.getDateRangeFilter().getStartDate().get();
-                String endDate = viewModel.getDateRangeFilter().getEndDate().get();
+                String startDate = viewModel.getDateRange().getFirstField().get();
+                String endDate = viewModel.getDateRange().getSecondField().get();
                 // Start and end dates are widened by toRangeTime, with true marking the range
                 // start and false the end.
                 param.setStart_time(DateUtils.toRangeTime(startDate, true));

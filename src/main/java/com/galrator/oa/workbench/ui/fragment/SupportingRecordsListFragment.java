@@ -41,12 +41,12 @@ public class SupportingRecordsListFragment extends MvvmBaseFragment<FragmentSupp
     }
 
     /**
-     * The parameter must be stored before autoRefresh, because the refresh reads it through
+     * The parameter must be stored before refresh, because the refresh reads it through
      * loadRecords.
      */
     public void refreshWithParam(OpenServerTableListParam param) {
         viewModel.setQueryParam(param);
-        binding.refreshList.autoRefresh();
+        binding.refreshList.refresh();
     }
 
     @Override
@@ -56,7 +56,7 @@ public class SupportingRecordsListFragment extends MvvmBaseFragment<FragmentSupp
 
     @Override
     protected void loadData() {
-        binding.refreshList.autoRefresh();
+        binding.refreshList.refresh();
     }
 
     @Override

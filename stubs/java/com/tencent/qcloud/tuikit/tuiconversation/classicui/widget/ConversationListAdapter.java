@@ -102,6 +102,10 @@ public abstract class ConversationListAdapter extends RecyclerView.Adapter<Recyc
         mOnConversationAdapterListener = listener;
     }
 
+    public OnConversationAdapterListener getOnConversationAdapterListener() {
+        return mOnConversationAdapterListener;
+    }
+
     public void setShowFoldedStyle(boolean showFoldedStyle) {
         this.showFoldedStyle = showFoldedStyle;
     }
