@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     // modules are built, the built modules' mappers are added here.
     addMapper(new com.galrator.base.DataBinderMapperImpl());
     addMapper(new com.galrator.service.DataBinderMapperImpl());
+    addMapper(new com.galrator.oa.main.DataBinderMapperImpl());
   }
 }

@@ -33,7 +33,7 @@ public final class BackendServer {
     public static final int OK = 0, ERROR = 7, TOKEN_ERROR = 1000;
     static final String SMS = "smsCodes";
 
-    enum Op { LOGIN, SEND_SMS, PHONE_LOGIN, REGISTER, ME, LOGOUT, GET, LIST, ADD, EDIT, DELETE, WECHAT_LOGIN, PASSWORD, PHONE, UPLOAD, UNSUBSCRIBE, QUERY, STATUS, ADD_INFO }
+    enum Op { LOGIN, SEND_SMS, PHONE_LOGIN, REGISTER, ME, LOGOUT, GET, LIST, ADD, EDIT, DELETE, WECHAT_LOGIN, PASSWORD, PHONE, UPLOAD, UNSUBSCRIBE, QUERY, STATUS, ADD_INFO, ADD_KEYED }
 
     private static final class Route {
         final String collection; final Op op; final boolean needsToken;
@@ -99,6 +99,47 @@ public final class BackendServer {
         row("tg/promote/recharge",        "recharges",   Op.QUERY,       true);  // PromoteApi.getPromoteRechargeList
         row("tg/promote/base_info",       "presidentAccounts", Op.GET,   true);  // WorkbenchApi.getAccountInfo (GET): {info{account,real_name,email,...}}
         row("tg/bank",                    "banks",       Op.GET,         true);  // WorkbenchApi.getStringList (GET): {list:[bank names],total}
+        row("tg/promote/period",          "presidentPeriods", Op.QUERY,  true);  // PromoteGameApi.getPromotePeriodList
+        row("tg/promote/confirmPeriod",   "presidentPeriods", Op.EDIT,   true);  // PromoteGameApi.confirmPromotePeriod: {id,confirm_status,reject_reason}
+        // workbench C: orders, coins, data (wbC2); the app's where keys are camelCase (userAccount), the records snake_case (user_account)
+        row("deductBind/getList",         "deductBinds", Op.QUERY,       true);  // PromoteGameApi.getSpendBindList (SpendBindInfoBean)
+        row("spendBind/getList",          "spendBinds",  Op.QUERY,       true);  // PromoteGameApi.getBindRechargeList (BindRechargeInfoBean)
+        row("tabSpendBalance/getPtbSpendList", "ptbSpends", Op.QUERY,    true);  // PromoteGameApi.getSpendBalanceList (SpendListBean)
+        row("tabPromoteDeposit/getPtbSpendList", "promoteDeposits", Op.QUERY, true); // PromoteGameApi.getChannelList (ChannelListBean)
+        row("spendProvide/getList",       "spendProvides", Op.QUERY,     true);  // PromoteGameApi.getPlayerRecallList (PlayerRecallListBean)
+        row("tabSpendPromoteCoin/getPtbPromoteCoinList", "promoteCoinRecoveries", Op.QUERY, true); // PromoteGameApi.getChannelRecoveryList
+        row("tabPromoteBindUpdateRecord/getBindLog", "bindLogs", Op.QUERY, true); // PromoteGameApi.getOrderBindLog (OrderBindBean)
+        row("artOpusIndexOrder/dataSc",   "dataCollections", Op.QUERY,   true);  // PromoteGameApi.getDataCollectionList (DataCollectionInfoBean)
+        row("spendProvide/sendUserList",  "sendUsers",   Op.QUERY,       true);  // PromoteGameApi.getPlayerDistributionList
+        row("tabSpendPromoteCoin/sendPromoteLists", "sendPromotes", Op.QUERY, true); // PromoteGameApi.getChannelDistributionList
+        row("tabPromoteCoin/coinTransfer", "coinTransfers", Op.QUERY,    true);  // PromoteGameApi.getTransferRecordList
+        row("tabDatareportTopPid/groupList", "dailyData", Op.QUERY,      true);  // PromoteGameApi.getDailyDataGroupList (DailyDataInfoBean; time = the day)
+        // IM: quick phrases and collections (im3); their records are keyed by KEYS' field as well as ID
+        row("im/imShortcutGroup/list",    "imShortcutGroups", Op.LIST,   true);  // ImCollectApi.listShortcutGroups (where depart_id)
+        row("im/imShortcutGroup/create",  "imShortcutGroups", Op.ADD_KEYED, true); // ImCollectApi.createShortcutGroup {depart_id,shortcut_group_name}
+        row("im/imShortcutGroup/update",  "imShortcutGroups", Op.EDIT,   true);  // ImCollectApi.updateShortcutGroup
+        row("im/imShortcutGroup/delete",  "imShortcutGroups", Op.DELETE, true);  // ImCollectApi.deleteShortcutGroup
+        row("im/imShortcut/list",         "imShortcuts", Op.LIST,        true);  // ImCollectApi.listShortcuts (where shortcut_group_id)
+        row("im/imShortcut/create",       "imShortcuts", Op.ADD_KEYED,   true);  // ImCollectApi.createShortcut (ImShortcutParam)
+        row("im/imShortcut/update",       "imShortcuts", Op.EDIT,        true);  // ImCollectApi.updateShortcut
+        row("im/imShortcut/delete",       "imShortcuts", Op.DELETE,      true);  // ImCollectApi.deleteShortcut {shortcut_id}
+        row("im/imCollect/create",        "imCollects",  Op.ADD_KEYED,   true);  // tuichat CommonApi.createImCollect (CollectParam)
+        row("im/imCollect/list",          "imCollects",  Op.LIST,        true);  // ImCollectApi.listCollects
+        row("im/imCollect/update",        "imCollects",  Op.EDIT,        true);  // ImCollectApi.updateCollect
+        row("im/imCollect/delete",        "imCollects",  Op.DELETE,      true);  // ImCollectApi.deleteCollect
+        row("im/imCollectTag/list",       "imCollectTags", Op.LIST,      true);  // ImCollectApi.listCollectTags
+        row("im/imCollectTag/create",     "imCollectTags", Op.ADD_KEYED, true);  // ImCollectApi.createCollectTag
+        row("im/imCollectTag/update",     "imCollectTags", Op.EDIT,      true);  // ImCollectApi.updateCollectTag
+        row("im/imCollectTag/delete",     "imCollectTags", Op.DELETE,    true);  // ImCollectApi.deleteCollectTag
+    }
+
+    /** Collections whose records the app names by another key than ID (the same value). */
+    private static final Map<String, String> KEYS = new HashMap<>();
+    static {
+        KEYS.put("imShortcutGroups", "shortcut_group_id");
+        KEYS.put("imShortcuts", "shortcut_id");
+        KEYS.put("imCollects", "collect_id");
+        KEYS.put("imCollectTags", "tag_id");
     }
 
     /** Fields the app's JsonRequestBodyConverter adds to every body; never stored by add/edit. */
@@ -339,6 +380,7 @@ public final class BackendServer {
             }
             case QUERY: { // LIST where fields a record lacks are skipped, a list value means "one of", and start_time/end_time bound its "time"
                 JsonObject filter = where != null ? where.deepCopy() : body;
+                if (where != null && body.has("dbName") && Store.field(filter, "dbName") == null) filter.add("dbName", body.get("dbName")); // the page param's backends
                 String from = text(filter, "start_time"), to = text(filter, "end_time");
                 filter.remove("start_time");
                 filter.remove("end_time");
@@ -354,7 +396,11 @@ public final class BackendServer {
                 }
                 int page = Math.max(1, intOf(body, "page", 1)), size = intOf(body, "pageSize", 10);
                 JsonArray list = new JsonArray();
-                for (int i = size > 0 ? (page - 1) * size : 0; i < all.size() && (size <= 0 || i < page * size); i++) list.add(withoutPassword(all.get(i).getAsJsonObject()));
+                for (int i = size > 0 ? (page - 1) * size : 0; i < all.size() && (size <= 0 || i < page * size); i++) {
+                    JsonObject row = withoutPassword(all.get(i).getAsJsonObject());
+                    row.add("id", row.get("ID")); // the workbench beans read a lowercase id
+                    list.add(row);
+                }
                 JsonObject paged = new JsonObject();
                 paged.add("list", list);
                 paged.addProperty("total", all.size());
@@ -389,8 +435,27 @@ public final class BackendServer {
                 info.add("info", rec.deepCopy());
                 return result(OK, "创建成功", info);
             }
+            case ADD_KEYED: { // ADD whose record also carries its ID under KEYS' field; answers {id}
+                JsonObject rec = stripped(data);
+                rec.remove("ID");
+                rec = store.put(c, rec);
+                rec.addProperty(KEYS.get(c), rec.get("ID").getAsInt());
+                if (rec.has("content") && !rec.has("list")) { // a phrase's text (URL-encoded by the app) kept as one IM text element, as the app lists it
+                    JsonObject text = new JsonObject(), elem = new JsonObject();
+                    try { text.addProperty("Text", java.net.URLDecoder.decode(rec.get("content").getAsString(), "UTF-8")); } catch (java.io.UnsupportedEncodingException e) { throw new IllegalStateException(e); }
+                    rec.addProperty("content", text.get("Text").getAsString());
+                    elem.addProperty("MsgType", "TIMTextElem");
+                    elem.add("MsgContent", text);
+                    JsonArray list = new JsonArray();
+                    list.add(elem);
+                    rec.add("list", list);
+                }
+                JsonObject id = new JsonObject();
+                id.add("id", rec.get("ID"));
+                return result(OK, "添加成功", id);
+            }
             case EDIT: {
-                JsonObject rec = store.byId(c, text(data, "ID", "id"));
+                JsonObject rec = store.byId(c, text(data, "ID", "id", KEYS.getOrDefault(c, "ID")));
                 if (rec == null) return result(ERROR, "记录不存在", null);
                 for (Map.Entry<String, JsonElement> e : stripped(data).entrySet()) {
                     if (!e.getKey().equalsIgnoreCase("ID")) rec.add(e.getKey(), e.getValue());
@@ -398,7 +463,7 @@ public final class BackendServer {
                 return result(OK, "修改成功", rec.deepCopy());
             }
             case DELETE:
-                return store.remove(c, text(data, "ID", "id")) ? result(OK, "删除成功", new JsonObject()) : result(ERROR, "记录不存在", null);
+                return store.remove(c, text(data, "ID", "id", KEYS.getOrDefault(c, "ID"))) ? result(OK, "删除成功", new JsonObject()) : result(ERROR, "记录不存在", null);
             default:
                 throw new IllegalStateException(route.op.name());
         }

@@ -62,6 +62,7 @@ final class Store {
             JsonElement want = f.getValue();
             if (!want.isJsonPrimitive() || want.getAsString().isEmpty()) continue;
             JsonElement have = field(record, f.getKey());
+            if (have == null && !strict) have = field(record, f.getKey().replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase()); // camelCase filter key -> snake_case field (workbench C)
             if (have == null || !have.isJsonPrimitive()) {
                 if (strict) return false;
                 continue;

@@ -5,6 +5,8 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galrator.base.bean.channel.ChannelInfoResData;
+import com.galrator.oa.main.ui.fragment.MainContactFragment;
+import com.galrator.oa.main.ui.fragment.MainMessageFragment;
 import com.galrator.oa.main.ui.fragment.MainMineFragment;
 import com.galrator.oa.main.ui.fragment.MainWorkbenchFragment;
 
@@ -15,10 +17,8 @@ public class MainFragmentFactory {
      */
     @Nullable
     public static Fragment getMessageFragment() {
-        // navigation() returns null when no route is registered for the path, hence @Nullable. A
-        // route that resolves to something other than a Fragment makes this cast throw
-        // ClassCastException.
-        return (Fragment) ARouter.getInstance().build("/Main/fragment/message").navigation();
+        // route "/Main/fragment/message": ARouter 1.5.2 cannot route androidx fragments
+        return new MainMessageFragment();
     }
 
     /**
@@ -26,7 +26,7 @@ public class MainFragmentFactory {
      */
     @Nullable
     public static Fragment getWorkbenchFragment() {
-        // route "/Main/fragment/workbench": ARouter 1.5.2 cannot route androidx fragments
+        // route "/Main/fragment/workbench"
         return new MainWorkbenchFragment();
     }
 
@@ -35,7 +35,8 @@ public class MainFragmentFactory {
      */
     @Nullable
     public static Fragment getMainContactFragment() {
-        return (Fragment) ARouter.getInstance().build("/Main/fragment/MainContactFragment").navigation();
+        // route "/Main/fragment/MainContactFragment"
+        return new MainContactFragment();
     }
 
     /**

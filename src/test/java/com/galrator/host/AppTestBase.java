@@ -1,17 +1,24 @@
 package com.galrator.host;
 
+import android.content.Intent;
 import android.os.Looper;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.exception.NoRouteFoundException;
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stub.server.BackendServer;
@@ -25,11 +32,13 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
+    private static final List<String> STARTED = new ArrayList<>();
     protected BackendServer backend;
 
     @Before
     public void startBackend() {
         ARouter.openLog();
+        STARTED.clear();
         backend = BackendServer.start(BackendServer.DEFAULT_PORT);
     }
 
@@ -40,12 +49,25 @@ public abstract class AppTestBase {
         ARouter.getInstance().destroy();
     }
 
-    /** Whether the app asked ARouter for this path (a route with no built target is logged as lost). */
+    /**
+     * Whether the app asked ARouter for this path: its built target was started, or, for a route
+     * with no built target, ARouter logged it as lost.
+     */
     public static boolean routeRequested(String path) {
-        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            if (item.msg != null && item.msg.contains("[" + path + "]")) return true;
+        Postcard postcard = ARouter.getInstance().build(path);
+        try {
+            LogisticsCenter.completion(postcard);
+        } catch (NoRouteFoundException e) {
+            for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+                if (item.msg != null && item.msg.contains("[" + path + "]")) return true;
+            }
+            return false;
         }
-        return false;
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            STARTED.add(next.getComponent().getClassName());
+        }
+        return STARTED.contains(postcard.getDestination().getName());
     }
 
     /** Lets the main looper and the network threads run until the condition holds (10 s at most). */

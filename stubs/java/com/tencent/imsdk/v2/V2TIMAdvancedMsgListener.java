@@ -7,4 +7,10 @@ public abstract class V2TIMAdvancedMsgListener {
 
     public void onRecvMessageModified(V2TIMMessage msg) {
     }
+
+    public void onRecvMessageExtensionsChanged(String msgID, java.util.List<V2TIMMessageExtension> extensions) {
+    }
+
+    public void onRecvMessageExtensionsDeleted(String msgID, java.util.List<String> extensionKeys) {
+    }
 }

@@ -161,7 +161,7 @@ public class V2TIMConversationManager {
         notifyChanged(me, conversationID);
     }
 
-    /** Tells user's conversation listeners that the conversation changed, and the new unread total. */
+    /** Tells user's conversation listeners (on the main thread, later) that the conversation changed, and the new unread total. */
     static void notifyChanged(String user, String conversationID) {
         V2TIMConversation c;
         List<Object> listeners;
@@ -170,9 +170,12 @@ public class V2TIMConversationManager {
             listeners = IMStore.listenersFor(IMStore.conversationListeners, user);
         }
         if (c != null) {
-            for (Object l : listeners) {
-                ((V2TIMConversationListener) l).onConversationChanged(Collections.singletonList(c));
-            }
+            // as the SDK, listeners hear it on a later turn of the main thread (a list may be binding its rows now)
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                for (Object l : listeners) {
+                    ((V2TIMConversationListener) l).onConversationChanged(Collections.singletonList(c));
+                }
+            });
         }
         notifyTotal(user);
     }

@@ -41,6 +41,8 @@ public class V2TIMMessage implements java.io.Serializable {
     V2TIMFileElem fileElem;
     /** Set on video messages (elemType V2TIM_ELEM_TYPE_VIDEO). */
     V2TIMVideoElem videoElem;
+    /** Set on forwarded bundles (elemType V2TIM_ELEM_TYPE_MERGER). */
+    V2TIMMergerElem mergerElem;
 
     public String getMsgID() {
         return msgID;
@@ -120,6 +122,10 @@ public class V2TIMMessage implements java.io.Serializable {
 
     public V2TIMVideoElem getVideoElem() {
         return videoElem;
+    }
+
+    public V2TIMMergerElem getMergerElem() {
+        return mergerElem;
     }
 
     /** "group_<groupID>" or "c2c_<peer>" as the logged-in user sees it. */

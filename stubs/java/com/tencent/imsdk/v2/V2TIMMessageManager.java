@@ -205,7 +205,7 @@ public class V2TIMMessageManager {
     /**
      * Messages the logged-in user sees, of the conversation (all when none is given) and types listed, whose text (or
      * file name) holds every keyword and whose time lies in [position - period, position], newest first; one result
-     * item, at most pageSize messages, with the full match count as total.
+     * item, at most pageSize messages, with the full match count as total; delivered later on the main thread.
      */
     public void searchLocalMessages(V2TIMMessageSearchParam param, V2TIMValueCallback<V2TIMMessageSearchResult> callback) {
         String me = V2TIMManager.getInstance().getLoginUser();
@@ -239,7 +239,112 @@ public class V2TIMMessageManager {
             result.messageSearchResultItems.add(item);
         }
         if (callback != null) {
-            callback.onSuccess(result);
+            // as the SDK, the result comes later on the main thread (callers chain one search per day from it)
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> callback.onSuccess(result));
         }
+    }
+
+    /** Extensions kept on sent messages, by message ID, in the order they were first set. */
+    private static final java.util.Map<String, java.util.Map<String, String>> extensions = new java.util.HashMap<>();
+
+    /**
+     * Sets (adds or overwrites) key/value extensions on a sent message the logged-in user sees; the other users who
+     * see the message are told through onRecvMessageExtensionsChanged.
+     */
+    public void setMessageExtensions(V2TIMMessage message, List<V2TIMMessageExtension> extensionList, V2TIMValueCallback<List<V2TIMMessageExtensionResult>> callback) {
+        String me = V2TIMManager.getInstance().getLoginUser();
+        List<V2TIMMessageExtensionResult> results = new ArrayList<>();
+        synchronized (IMStore.class) {
+            V2TIMMessage stored = storedMessage(message, me);
+            if (stored == null) {
+                callback.onError(10008, "message not found");
+                return;
+            }
+            java.util.Map<String, String> map = extensions.computeIfAbsent(stored.msgID, k -> new java.util.LinkedHashMap<>());
+            for (V2TIMMessageExtension extension : extensionList) {
+                map.put(extension.getExtensionKey(), extension.getExtensionValue());
+                results.add(new V2TIMMessageExtensionResult(0, "", extension));
+            }
+        }
+        callback.onSuccess(results);
+        for (Object l : extensionListeners(message, me)) {
+            ((V2TIMAdvancedMsgListener) l).onRecvMessageExtensionsChanged(message.msgID, extensionList);
+        }
+    }
+
+    /** All extensions of a sent message the logged-in user sees. */
+    public void getMessageExtensions(V2TIMMessage message, V2TIMValueCallback<List<V2TIMMessageExtension>> callback) {
+        String me = V2TIMManager.getInstance().getLoginUser();
+        List<V2TIMMessageExtension> found = new ArrayList<>();
+        synchronized (IMStore.class) {
+            if (storedMessage(message, me) == null) {
+                callback.onError(10008, "message not found");
+                return;
+            }
+            java.util.Map<String, String> map = extensions.get(message.msgID);
+            if (map != null) {
+                for (java.util.Map.Entry<String, String> entry : map.entrySet()) {
+                    V2TIMMessageExtension extension = new V2TIMMessageExtension();
+                    extension.setExtensionKey(entry.getKey());
+                    extension.setExtensionValue(entry.getValue());
+                    found.add(extension);
+                }
+            }
+        }
+        callback.onSuccess(found);
+    }
+
+    /** Deletes the given keys (all when keys is null or empty); the other users who see the message are told. */
+    public void deleteMessageExtensions(V2TIMMessage message, List<String> keys, V2TIMValueCallback<List<V2TIMMessageExtensionResult>> callback) {
+        String me = V2TIMManager.getInstance().getLoginUser();
+        List<V2TIMMessageExtensionResult> results = new ArrayList<>();
+        List<String> deleted = new ArrayList<>();
+        synchronized (IMStore.class) {
+            if (storedMessage(message, me) == null) {
+                callback.onError(10008, "message not found");
+                return;
+            }
+            java.util.Map<String, String> map = extensions.computeIfAbsent(message.msgID, k -> new java.util.LinkedHashMap<>());
+            for (String key : keys == null || keys.isEmpty() ? new ArrayList<>(map.keySet()) : keys) {
+                V2TIMMessageExtension extension = new V2TIMMessageExtension();
+                extension.setExtensionKey(key);
+                extension.setExtensionValue(map.remove(key));
+                deleted.add(key);
+                results.add(new V2TIMMessageExtensionResult(0, "", extension));
+            }
+        }
+        callback.onSuccess(results);
+        for (Object l : extensionListeners(message, me)) {
+            ((V2TIMAdvancedMsgListener) l).onRecvMessageExtensionsDeleted(message.msgID, deleted);
+        }
+    }
+
+    private static V2TIMMessage storedMessage(V2TIMMessage message, String me) {
+        for (V2TIMMessage m : IMStore.messages) {
+            if (m.msgID.equals(message.msgID)) {
+                return me != null && IMStore.visibleTo(m, me) ? m : null;
+            }
+        }
+        return null;
+    }
+
+    /** The message listeners of the users other than me who see the message. */
+    private static List<Object> extensionListeners(V2TIMMessage message, String me) {
+        List<Object> found = new ArrayList<>();
+        synchronized (IMStore.class) {
+            List<String> users = new ArrayList<>();
+            if (message.groupID != null && IMStore.members.get(message.groupID) != null) {
+                users.addAll(IMStore.members.get(message.groupID).keySet());
+            } else {
+                users.add(message.sender);
+                users.add(message.receiver);
+            }
+            for (String user : users) {
+                if (user != null && !user.equals(me)) {
+                    found.addAll(IMStore.listenersFor(IMStore.msgListeners, user));
+                }
+            }
+        }
+        return found;
     }
 }

@@ -11,4 +11,11 @@ public class TUIConfig {
     public static int getTUIHostType() {
         return tuiHostType;
     }
+
+    /** The app's cache folder for downloaded message images (made when first asked for). */
+    public static String getImageDownloadDir() {
+        java.io.File dir = new java.io.File(com.blankj.utilcode.util.Utils.getApp().getCacheDir(), "image/download");
+        dir.mkdirs();
+        return dir.getPath() + "/";
+    }
 }

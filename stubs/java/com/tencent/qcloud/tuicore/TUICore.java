@@ -45,6 +45,38 @@ public class TUICore {
         addExtension("ChatNavigationMoreItemExtensionClassicID", groupInfo);
     }
 
+    /** Components (TUI plugins) that answer extension points with their own entries, by extension point. */
+    private static final Map<String, List<com.tencent.qcloud.tuicore.interfaces.ITUIExtension>> extensionProviders = new HashMap<>();
+
+    /** Registers a component that answers the extension point extensionID (its onGetExtension). */
+    public static synchronized void registerExtension(String extensionID, com.tencent.qcloud.tuicore.interfaces.ITUIExtension extension) {
+        List<com.tencent.qcloud.tuicore.interfaces.ITUIExtension> list = extensionProviders.get(extensionID);
+        if (list == null) {
+            list = new ArrayList<>();
+            extensionProviders.put(extensionID, list);
+        }
+        if (!list.contains(extension)) {
+            list.add(extension);
+        }
+    }
+
+    /** The entries the registered components give for extensionID and param (empty when none). */
+    public static List<TUIExtensionInfo> getProvidedExtensionList(String extensionID, Map<String, Object> param) {
+        List<com.tencent.qcloud.tuicore.interfaces.ITUIExtension> providers;
+        synchronized (TUICore.class) {
+            List<com.tencent.qcloud.tuicore.interfaces.ITUIExtension> found = extensionProviders.get(extensionID);
+            providers = found == null ? new ArrayList<>() : new ArrayList<>(found);
+        }
+        List<TUIExtensionInfo> result = new ArrayList<>();
+        for (com.tencent.qcloud.tuicore.interfaces.ITUIExtension provider : providers) {
+            List<TUIExtensionInfo> infos = provider.onGetExtension(extensionID, param);
+            if (infos != null) {
+                result.addAll(infos);
+            }
+        }
+        return result;
+    }
+
     /** Adds an entry to the extension point extensionID. */
     public static synchronized void addExtension(String extensionID, TUIExtensionInfo info) {
         List<TUIExtensionInfo> list = extensions.get(extensionID);
@@ -118,6 +150,11 @@ public class TUICore {
                     }
                 });
         launcher[0].launch(intent);
+    }
+
+    /** As above for the activity class itself. */
+    public static void startActivityForResult(ActivityResultCaller caller, Class<? extends android.app.Activity> activityClass, Bundle param, ActivityResultCallback<ActivityResult> callback) {
+        startActivityForResult(caller, activityClass.getSimpleName(), param, callback);
     }
 
     /** Starts the manifest activity whose simple class name is activityName, with param as extras. */

@@ -33,6 +33,18 @@ public class ChannelInfoResData implements java.io.Serializable {
         private String idCardNo;
         private String companyName;
         private String companyIdNo;
+        private String account;
+        private String balanceCoin;
+        private int lastLoginTime;
+        private int createTime;
+        private String bankArea;
+        private String bankName;
+        private String alipayName;
+        private String bankAccount;
+        private String accountOpenin;
+        private String bankCard;
+        private String alipayAccount;
+        private String bankPhone;
 
         public String getBusierId() {
             return busierId;
@@ -152,6 +164,54 @@ public class ChannelInfoResData implements java.io.Serializable {
 
         public void setCompanyIdNo(String companyIdNo) {
             this.companyIdNo = companyIdNo;
+        }
+
+        public String getAccount() {
+            return account;
+        }
+
+        public String getBalanceCoin() {
+            return balanceCoin;
+        }
+
+        public int getLastLoginTime() {
+            return lastLoginTime;
+        }
+
+        public int getCreateTime() {
+            return createTime;
+        }
+
+        public String getBankArea() {
+            return bankArea;
+        }
+
+        public String getBankName() {
+            return bankName;
+        }
+
+        public String getAlipayName() {
+            return alipayName;
+        }
+
+        public String getBankAccount() {
+            return bankAccount;
+        }
+
+        public String getAccountOpenin() {
+            return accountOpenin;
+        }
+
+        public String getBankCard() {
+            return bankCard;
+        }
+
+        public String getAlipayAccount() {
+            return alipayAccount;
+        }
+
+        public String getBankPhone() {
+            return bankPhone;
         }
     }
 }

@@ -27,8 +27,12 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.helper.MethodHelper;
-import com.luck.picture.lib.tools.BitmapUtils;
+import com.luck.picture.lib.entity.MediaExtraInfo;
+import com.luck.picture.lib.tools.MediaUtils;
+import com.luck.picture.lib.tools.PictureFileUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import android.media.ThumbnailUtils;
+import android.provider.MediaStore;
 import android.util.Log;
 import com.tencent.qcloud.tuikit.timcommon.component.impl.GlideEngine;
 import com.tencent.qcloud.tuikit.timcommon.util.FileUtil;
@@ -355,21 +359,24 @@ public class AddQuickPhrasesActivity extends MvvmBaseActivity<YzyzActivityAddQui
         recycleThumb();
         // Uses the video's own size when it can be read. If either side is 0, it falls back to a
         // fixed size of 80 x 106 converted to device pixels through DensityUtils.dp2px.
-        int[] imageSize = MethodHelper.getVideoWidthHeight(videoPath);
-        if (imageSize[0] == 0 || imageSize[1] == 0){
-            videoThumb = MethodHelper.INSTANCE.getVideoThumbnail(videoPath,DensityUtils.dp2px(getApplicationContext(),80f),DensityUtils.dp2px(getApplicationContext(),106f));
+        MediaExtraInfo imageSize = MediaUtils.getVideoSize(this, videoPath);
+        Bitmap frame = ThumbnailUtils.createVideoThumbnail(videoPath, MediaStore.Video.Thumbnails.MINI_KIND);
+        if (frame == null){
+            videoThumb = null;
+        }else if (imageSize.getWidth() == 0 || imageSize.getHeight() == 0){
+            videoThumb = ThumbnailUtils.extractThumbnail(frame,DensityUtils.dp2px(getApplicationContext(),80f),DensityUtils.dp2px(getApplicationContext(),106f));
         }else{
-            videoThumb = MethodHelper.INSTANCE.getVideoThumbnail(videoPath,imageSize[0],imageSize[1]);
+            videoThumb = ThumbnailUtils.extractThumbnail(frame,imageSize.getWidth(),imageSize.getHeight());
         }
         if (videoThumb != null){
-            File videoThumbDir = new File(com.luck.picture.lib.utils.FileUtil.getDefaultVideoCacheDir(this));
+            File videoThumbDir = new File(PictureFileUtils.getVideoDiskCacheDir(this));
             if (!videoThumbDir.exists()){
                 videoThumbDir.mkdirs();
             }
             // Named from the current time in milliseconds so each thumbnail gets its own file in
             // the picker's video cache directory.
-            videoThumbFile = new File(com.luck.picture.lib.utils.FileUtil.getDefaultVideoCacheDir(this) + File.separator+ System.currentTimeMillis() +".png");
-            BitmapUtils.saveBitmapFile(videoThumb, videoThumbFile);
+            videoThumbFile = new File(PictureFileUtils.getVideoDiskCacheDir(this) + File.separator+ System.currentTimeMillis() +".png");
+            ImageUtils.save(videoThumb, videoThumbFile, Bitmap.CompressFormat.PNG);
         }
     }
     private void recycleThumb(){

@@ -1,5 +1,6 @@
 package com.galrator.im.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import com.xuexiang.xui.utils.OnDoClickListener;
@@ -12,6 +13,7 @@ import com.galrator.im.viewmodel.QuickPhrasesViewModel;
 /**
  * Hosts the quick-phrase list layout; it handles only the back click from the title bar.
  */
+@Route(path = "/IM/activity/QuickPhrasesActivity")
 public class QuickPhrasesActivity extends MvvmBaseActivity<ActivityQuickPhrasesListBinding, QuickPhrasesViewModel> implements OnDoClickListener {
 
     @Override

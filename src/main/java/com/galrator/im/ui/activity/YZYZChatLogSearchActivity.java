@@ -1,5 +1,6 @@
 package com.galrator.im.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -25,6 +26,7 @@ import java.util.List;
  * Searches one conversation's messages by keyword and links to date, picture/video and file
  * searches for the same conversation.
  */
+@Route(path = "/IM/activity/YZYZChatLogSearchActivity")
 public class YZYZChatLogSearchActivity extends MvvmBaseActivity<YzyzActivityChatLogSearchLayoutBinding, YZYZTextSearchRecordViewModel>
     implements View.OnClickListener, ISearchResultAdapter {
 

@@ -1,5 +1,6 @@
 package com.galrator.im.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -19,6 +20,7 @@ import java.util.ArrayList;
  * Shows a month calendar for one conversation and opens the chat at the earliest message of a
  * chosen day that has records.
  */
+@Route(path = "/IM/activity/YZYZChatLogSearchByDateActivity")
 public class YZYZChatLogSearchByDateActivity extends MvvmBaseActivity<YzyzActivityChatLogSearchDateBinding, YZYZSearchRecordDayCalendarViewModel>
     implements DatePickerView.DateChangeListener {
 

@@ -1,5 +1,6 @@
 package com.galrator.im.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -17,6 +18,7 @@ import com.galrator.im.viewmodel.YZYZChatLogSearchByFileViewModel;
  * Lists file messages of one conversation filtered by the search bar text; tapping a file opens
  * the chat at that message.
  */
+@Route(path = "/IM/activity/YZYZChatLogSearchByFilesActivity")
 public class YZYZChatLogSearchByFilesActivity extends MvvmBaseActivity<YzyzActivityChatLogSearchFilesBinding, YZYZChatLogSearchByFileViewModel> {
 
     public int chatType;

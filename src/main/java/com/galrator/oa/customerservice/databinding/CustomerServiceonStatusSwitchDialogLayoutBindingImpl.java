@@ -120,7 +120,7 @@ public class CustomerServiceonStatusSwitchDialogLayoutBindingImpl extends Custom
     private boolean onChangeViewModelOnlineState(androidx.databinding.ObservableField<com.galrator.base.enums.OnlineStatus> ViewModelOnlineState, int fieldId) {
         // Only a change of the tracked property id dirties the views; other property ids are
         // ignored.
-        if (fieldId == BR.fieldOnlineStatus) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

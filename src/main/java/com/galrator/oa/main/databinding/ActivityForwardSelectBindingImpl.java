@@ -151,7 +151,7 @@ public class ActivityForwardSelectBindingImpl extends ActivityForwardSelectBindi
     private boolean onChangeViewModelShowCheckboxFlag(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowCheckboxFlag, int fieldId) {
         // Only a change to the flag property marks the binding dirty; other property ids on the
         // same field are ignored.
-        if (fieldId == BR.flag) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -160,7 +160,7 @@ public class ActivityForwardSelectBindingImpl extends ActivityForwardSelectBindi
         return false;
     }
     private boolean onChangeViewModelSelectAllFlag(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelSelectAllFlag, int fieldId) {
-        if (fieldId == BR.flag) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

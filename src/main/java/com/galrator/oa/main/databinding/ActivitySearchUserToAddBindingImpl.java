@@ -103,7 +103,7 @@ public class ActivitySearchUserToAddBindingImpl extends ActivitySearchUserToAddB
         return false;
     }
     private boolean onChangeViewModelNoResultFlag(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelNoResultFlag, int fieldId) {
-        if (fieldId == BR.flag) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

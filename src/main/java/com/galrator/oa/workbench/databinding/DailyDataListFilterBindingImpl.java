@@ -364,7 +364,7 @@ public class DailyDataListFilterBindingImpl extends DailyDataListFilterBinding i
             // writes the view's end time back into ViewModel.timeRangeFilterState.endTime
             java.lang.String timeRangeViewEndTimeGet = com.galrator.common.views.form.FormSelectTimeRangeView.getBoundEndTime(timeRangeView);
             boolean viewModelJavaLangObjectNull = false;
-            com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel viewModel = this.viewModel;
+            com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel viewModel = DailyDataListFilterBindingImpl.this.viewModel;
             androidx.databinding.ObservableField<java.lang.String> androidxDatabindingObservableFieldTimeRangeFilterStateEndTimeViewModelTimeRangeFilterStateEndTime = null;
             com.galrator.common.mvvm.TimeRangeFilterState viewModelTimeRangeFilterState = null;
             // viewModel.timeRangeFilterState != null
@@ -398,7 +398,7 @@ public class DailyDataListFilterBindingImpl extends DailyDataListFilterBinding i
             // writes the view's start time back into ViewModel.timeRangeFilterState.startTime
             java.lang.String timeRangeViewStartTimeGet = com.galrator.common.views.form.FormSelectTimeRangeView.getBoundBeginTime(timeRangeView);
             boolean viewModelJavaLangObjectNull = false;
-            com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel viewModel = this.viewModel;
+            com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel viewModel = DailyDataListFilterBindingImpl.this.viewModel;
             com.galrator.common.mvvm.TimeRangeFilterState viewModelTimeRangeFilterState = null;
             // viewModel.timeRangeFilterState != null
             boolean viewModelTimeRangeFilterStateJavaLangObjectNull = false;
@@ -433,7 +433,7 @@ public class DailyDataListFilterBindingImpl extends DailyDataListFilterBinding i
             // writes the view's selected item back into ViewModel.multiSelectionState.item
             com.galrator.common.bean.SelectListItem selectViewSelectListItem = com.galrator.common.views.form.FormSelectView.getSelectItemBinding(selectView);
             boolean viewModelJavaLangObjectNull = false;
-            com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel viewModel = this.viewModel;
+            com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel viewModel = DailyDataListFilterBindingImpl.this.viewModel;
             // viewModel.multiSelectionState.item
             androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> viewModelMultiSelectionStateItem = null;
             com.galrator.common.mvvm.MultiSelectionState viewModelMultiSelectionState = null;

@@ -51,7 +51,7 @@ public class PlayerRecallFilterBindingImpl extends PlayerRecallFilterBinding imp
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        OpenServerTableFilterViewModel viewModel = this.viewModel;
+        OpenServerTableFilterViewModel viewModel = PlayerRecallFilterBindingImpl.this.viewModel;
         // viewModel.getDateRangeFilter()
         TimeRangeFilterState timeRangeState = null;
         // viewModel.getDateRangeFilter().getSecondField()
@@ -88,7 +88,7 @@ public class PlayerRecallFilterBindingImpl extends PlayerRecallFilterBinding imp
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        OpenServerTableFilterViewModel viewModel = this.viewModel;
+        OpenServerTableFilterViewModel viewModel = PlayerRecallFilterBindingImpl.this.viewModel;
         // viewModel.getDateRangeFilter()
         TimeRangeFilterState timeRangeState = null;
         // viewModel.getDateRangeFilter().getFirstField()
@@ -129,7 +129,7 @@ public class PlayerRecallFilterBindingImpl extends PlayerRecallFilterBinding imp
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        OpenServerTableFilterViewModel viewModel = this.viewModel;
+        OpenServerTableFilterViewModel viewModel = PlayerRecallFilterBindingImpl.this.viewModel;
         // viewModel.getDbNameFilter().getSelectedField()
         ObservableField<SelectListItem> selectedItemField = null;
 

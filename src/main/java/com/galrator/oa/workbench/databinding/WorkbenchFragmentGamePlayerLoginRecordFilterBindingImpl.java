@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * selectors in two-way sync with the view model, and sends both button clicks to the bound click
  * handler.
  */
-public class WorkbenchFragmentGamePlayerLoginRecordFilterBindingImpl extends WorkbenchFragmentGamePlayerLoginRecordFilterBinding implements OnItemClickListener.Listener {
+public class WorkbenchFragmentGamePlayerLoginRecordFilterBindingImpl extends WorkbenchFragmentGamePlayerLoginRecordFilterBinding implements com.galrator.oa.workbench.listener.ItemClickWrapper.OnItemClickListener2 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -47,7 +47,7 @@ public class WorkbenchFragmentGamePlayerLoginRecordFilterBindingImpl extends Wor
         public void onChange() {
             // Inverse of viewModel.loginIpFilter.value
             //         is viewModel.loginIpFilter.set((java.lang.String) callbackArg_0)
-            String viewModelLoginIpFilterValue = FormEditView.getValue(accountInput);
+            String viewModelLoginIpFilterValue = FormEditView.getValue(loginIpInput);
             // localize variables for thread safety
             GamePlayerLoginRecordFilterViewModel viewModel = mViewModel;
 
@@ -70,7 +70,7 @@ public class WorkbenchFragmentGamePlayerLoginRecordFilterBindingImpl extends Wor
         public void onChange() {
             // Inverse of viewModel.userAccountFilter.value
             //         is viewModel.userAccountFilter.set((java.lang.String) callbackArg_0)
-            String viewModelUserAccountFilterValue = FormEditView.getValue(playerInput);
+            String viewModelUserAccountFilterValue = FormEditView.getValue(playerNameInput);
             // localize variables for thread safety
             GamePlayerLoginRecordFilterViewModel viewModel = mViewModel;
 
@@ -92,7 +92,7 @@ public class WorkbenchFragmentGamePlayerLoginRecordFilterBindingImpl extends Wor
         public void onChange() {
             // Inverse of viewModel.dateRange.first
             //         is viewModel.dateRange.first.set((java.lang.String) callbackArg_0)
-            String viewModelDateRangeFirstGetBoundBeginTime = FormSelectTimeRangeView.getBoundBeginTime(timeRangeField);
+            String viewModelDateRangeFirstGetBoundBeginTime = FormSelectTimeRangeView.getBoundBeginTime(timeRangeView);
             // localize variables for thread safety
             GamePlayerLoginRecordFilterViewModel viewModel = mViewModel;
 
@@ -117,7 +117,7 @@ public class WorkbenchFragmentGamePlayerLoginRecordFilterBindingImpl extends Wor
         public void onChange() {
             // Inverse of viewModel.dateRange.second
             //         is viewModel.dateRange.second.set((java.lang.String) callbackArg_0)
-            String viewModelDateRangeSecondGetBoundEndTime = FormSelectTimeRangeView.getBoundEndTime(timeRangeField);
+            String viewModelDateRangeSecondGetBoundEndTime = FormSelectTimeRangeView.getBoundEndTime(timeRangeView);
             // localize variables for thread safety
             GamePlayerLoginRecordFilterViewModel viewModel = mViewModel;
 
@@ -142,7 +142,7 @@ public class WorkbenchFragmentGamePlayerLoginRecordFilterBindingImpl extends Wor
         public void onChange() {
             // Inverse of viewModel.gameSelection.selected
             //         is viewModel.gameSelection.selected.set((com.galrator.common.bean.SelectListItem) callbackArg_0)
-            SelectListItem viewModelGameSelectionSelectedGetSelectItemBinding = FormSelectView.getSelectItemBinding(typeSelect);
+            SelectListItem viewModelGameSelectionSelectedGetSelectItemBinding = FormSelectView.getSelectItemBinding(channelSelect);
             // localize variables for thread safety
             GamePlayerLoginRecordFilterViewModel viewModel = mViewModel;
 
@@ -167,7 +167,7 @@ public class WorkbenchFragmentGamePlayerLoginRecordFilterBindingImpl extends Wor
         public void onChange() {
             // Inverse of viewModel.removeDuplicateSelection.selected
             //         is viewModel.removeDuplicateSelection.selected.set((com.galrator.common.bean.SelectListItem) callbackArg_0)
-            SelectListItem viewModelRemoveDuplicateSelectionSelectedGetSelectItemBinding = FormSelectView.getSelectItemBinding(statusSelect);
+            SelectListItem viewModelRemoveDuplicateSelectionSelectedGetSelectItemBinding = FormSelectView.getSelectItemBinding(gameSelect);
             // localize variables for thread safety
             GamePlayerLoginRecordFilterViewModel viewModel = mViewModel;
 
@@ -192,7 +192,7 @@ public class WorkbenchFragmentGamePlayerLoginRecordFilterBindingImpl extends Wor
         public void onChange() {
             // Inverse of viewModel.dbSelection.selected
             //         is viewModel.dbSelection.selected.set((com.galrator.common.bean.SelectListItem) callbackArg_0)
-            SelectListItem viewModelDbSelectionSelectedGetSelectItemBinding = FormSelectView.getSelectItemBinding(platformSelect);
+            SelectListItem viewModelDbSelectionSelectedGetSelectItemBinding = FormSelectView.getSelectItemBinding(statusSelect);
             // localize variables for thread safety
             GamePlayerLoginRecordFilterViewModel viewModel = mViewModel;
 
@@ -244,21 +244,21 @@ public class WorkbenchFragmentGamePlayerLoginRecordFilterBindingImpl extends Wor
             , (FormSelectView) bindings[2]
             , (TextView) bindings[10]
             );
-        this.leftButton.setTag(null);
-        this.rightButton.setTag(null);
-        this.accountInput.setTag(null);
-        this.playerInput.setTag(null);
-        this.rootLayout.setTag(null);
+        this.resetButton.setTag(null);
+        this.searchButton.setTag(null);
+        this.loginIpInput.setTag(null);
+        this.playerNameInput.setTag(null);
+        this.filterLayout.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.timeRangeField.setTag(null);
-        this.typeSelect.setTag(null);
+        this.timeRangeView.setTag(null);
+        this.channelSelect.setTag(null);
+        this.gameSelect.setTag(null);
         this.statusSelect.setTag(null);
-        this.platformSelect.setTag(null);
         setRootTag(root);
         // listeners
-        this.oldListener = new OnItemClickListener(this, 2);
-        mCallback1 = new OnItemClickListener(this, 1);
+        this.oldListener = new com.galrator.oa.workbench.listener.ItemClickWrapper(this, 2);
+        mCallback1 = new com.galrator.oa.workbench.listener.ItemClickWrapper(this, 1);
         invalidateAll();
     }
 
@@ -683,59 +683,59 @@ public class WorkbenchFragmentGamePlayerLoginRecordFilterBindingImpl extends Wor
         // so they are attached once per invalidateAll rather than on every field change.
         if ((dirtyFlags & 0x1000L) != 0) {
 
-            this.leftButton.setBindClick(mCallback1);
-            this.rightButton.setBindClick(oldListener);
-            FormEditView.addValueListener(this.accountInput, accountInputListener);
-            FormEditView.addValueListener(this.playerInput, playerInputListener);
-            FormSelectTimeRangeView.bindBeginTimeAttrChanged(this.timeRangeField, timeStartListener);
-            FormSelectTimeRangeView.bindEndTimeAttrChanged(this.timeRangeField, timeEndListener);
-            FormSelectView.setSelectAttrChangeBinding(this.typeSelect, typeListener);
-            FormSelectView.setSelectAttrChangeBinding(this.statusSelect, statusListener);
-            FormSelectView.setSelectAttrChangeBinding(this.platformSelect, platformListener);
+            this.resetButton.setBindClick(mCallback1);
+            this.searchButton.setBindClick(oldListener);
+            FormEditView.addValueListener(this.loginIpInput, accountInputListener);
+            FormEditView.addValueListener(this.playerNameInput, playerInputListener);
+            FormSelectTimeRangeView.bindBeginTimeAttrChanged(this.timeRangeView, timeStartListener);
+            FormSelectTimeRangeView.bindEndTimeAttrChanged(this.timeRangeView, timeEndListener);
+            FormSelectView.setSelectAttrChangeBinding(this.channelSelect, typeListener);
+            FormSelectView.setSelectAttrChangeBinding(this.gameSelect, statusListener);
+            FormSelectView.setSelectAttrChangeBinding(this.statusSelect, platformListener);
         }
         // A null view model or field leaves the value null, and null is still pushed to the view,
         // which clears it.
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            FormEditView.setEditValue(this.accountInput, viewModelLoginIpFilterValue);
+            FormEditView.setEditValue(this.loginIpInput, viewModelLoginIpFilterValue);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
-            FormEditView.setEditValue(this.playerInput, viewModelUserAccountFilterValue);
+            FormEditView.setEditValue(this.playerNameInput, viewModelUserAccountFilterValue);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
-            FormSelectTimeRangeView.bindBeginTime(this.timeRangeField, viewModelDateRangeFirstGetValue);
+            FormSelectTimeRangeView.bindBeginTime(this.timeRangeView, viewModelDateRangeFirstGetValue);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
-            FormSelectTimeRangeView.bindEndTime(this.timeRangeField, viewModelDateRangeSecondGetValue);
+            FormSelectTimeRangeView.bindEndTime(this.timeRangeView, viewModelDateRangeSecondGetValue);
         }
         // Options are pushed to each selector before its selected item, so the selection is
         // applied against the current list.
         if ((dirtyFlags & 0x1808L) != 0) {
 
-            FormSelectView.setListContentBinding(this.typeSelect, viewModelGameSelectionOptionsGetValue);
+            FormSelectView.setListContentBinding(this.channelSelect, viewModelGameSelectionOptionsGetValue);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
-            FormSelectView.setSelectContentBinding(this.typeSelect, viewModelGameSelectionSelectedGetSelectItemBinding);
+            FormSelectView.setSelectContentBinding(this.channelSelect, viewModelGameSelectionSelectedGetSelectItemBinding);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
-            FormSelectView.setListContentBinding(this.statusSelect, viewModelRemoveDuplicateSelectionOptionsGetValue);
+            FormSelectView.setListContentBinding(this.gameSelect, viewModelRemoveDuplicateSelectionOptionsGetValue);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            FormSelectView.setSelectContentBinding(this.statusSelect, viewModelRemoveDuplicateSelectionSelectedGetSelectItemBinding);
+            FormSelectView.setSelectContentBinding(this.gameSelect, viewModelRemoveDuplicateSelectionSelectedGetSelectItemBinding);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
 
-            FormSelectView.setListContentBinding(this.platformSelect, viewModelDbSelectionOptionsGetValue);
+            FormSelectView.setListContentBinding(this.statusSelect, viewModelDbSelectionOptionsGetValue);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
 
-            FormSelectView.setSelectContentBinding(this.platformSelect, viewModelDbSelectionSelectedGetSelectItemBinding);
+            FormSelectView.setSelectContentBinding(this.statusSelect, viewModelDbSelectionSelectedGetSelectItemBinding);
         }
     }
     // Listener Stub Implementations

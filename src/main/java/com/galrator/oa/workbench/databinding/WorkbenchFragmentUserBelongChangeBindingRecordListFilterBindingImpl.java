@@ -39,7 +39,7 @@ public class WorkbenchFragmentUserBelongChangeBindingRecordListFilterBindingImpl
             // viewModel.userAccountFilter
             com.galrator.common.mvvm.ObservableStringFilter viewModelUserAccountFilter = null;
             // viewModel
-            com.galrator.oa.workbench.viewmodel.UserBelongChangeBindingRecordListFilterViewModel viewModel = viewModel;
+            com.galrator.oa.workbench.viewmodel.UserBelongChangeBindingRecordListFilterViewModel viewModel = WorkbenchFragmentUserBelongChangeBindingRecordListFilterBindingImpl.this.viewModel;
             // viewModel.userAccountFilter != null
             boolean viewModelUserAccountFilterJavaLangObjectNull = false;
 
@@ -80,7 +80,7 @@ public class WorkbenchFragmentUserBelongChangeBindingRecordListFilterBindingImpl
             // viewModel.dbOptions.selected != null
             boolean viewModelDbOptionsSelectedJavaLangObjectNull = false;
             // viewModel
-            com.galrator.oa.workbench.viewmodel.UserBelongChangeBindingRecordListFilterViewModel viewModel = viewModel;
+            com.galrator.oa.workbench.viewmodel.UserBelongChangeBindingRecordListFilterViewModel viewModel = WorkbenchFragmentUserBelongChangeBindingRecordListFilterBindingImpl.this.viewModel;
             // viewModel.dbOptions.selected
             androidx.databinding.ObservableField<com.galrator.common.bean.SelectListItem> viewModelDbOptionsSelected1 = null;
 
@@ -257,9 +257,9 @@ public class WorkbenchFragmentUserBelongChangeBindingRecordListFilterBindingImpl
         }
         androidx.databinding.ObservableField<java.util.ArrayList<com.galrator.common.bean.SelectListItem>> viewModelDbOptionsOptions = null;
         java.lang.String viewModelUserAccountFilterValueJavaLangString = null;
-        com.xuexiang.xui.utils.OnDoClickListener clickHandler = clickHandler;
+        com.xuexiang.xui.utils.OnDoClickListener clickHandler = WorkbenchFragmentUserBelongChangeBindingRecordListFilterBindingImpl.this.clickHandler;
         com.galrator.common.bean.SelectListItem viewModelDbOptionsSelectedValue = null;
-        com.galrator.oa.workbench.viewmodel.UserBelongChangeBindingRecordListFilterViewModel viewModel = viewModel;
+        com.galrator.oa.workbench.viewmodel.UserBelongChangeBindingRecordListFilterViewModel viewModel = WorkbenchFragmentUserBelongChangeBindingRecordListFilterBindingImpl.this.viewModel;
         com.galrator.common.mvvm.MultiSelectionState viewModelDbOptions = null;
         java.util.ArrayList<com.galrator.common.bean.SelectListItem> viewModelDbOptionsOptionsValue = null;
         com.galrator.common.mvvm.ObservableStringFilter viewModelUserAccountFilter = null;
@@ -364,7 +364,7 @@ public class WorkbenchFragmentUserBelongChangeBindingRecordListFilterBindingImpl
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler
-                com.xuexiang.xui.utils.OnDoClickListener clickHandler = clickHandler;
+                com.xuexiang.xui.utils.OnDoClickListener clickHandler = WorkbenchFragmentUserBelongChangeBindingRecordListFilterBindingImpl.this.clickHandler;
 
 
 
@@ -388,7 +388,7 @@ public class WorkbenchFragmentUserBelongChangeBindingRecordListFilterBindingImpl
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler
-                com.xuexiang.xui.utils.OnDoClickListener clickHandler = clickHandler;
+                com.xuexiang.xui.utils.OnDoClickListener clickHandler = WorkbenchFragmentUserBelongChangeBindingRecordListFilterBindingImpl.this.clickHandler;
 
 
 

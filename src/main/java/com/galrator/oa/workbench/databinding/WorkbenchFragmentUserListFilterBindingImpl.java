@@ -45,9 +45,9 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
             java.lang.String bridge = FormEditView.getValue(nameInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getNameFilter()
+            // viewModel.getTextFilter1()
             ObservableStringFilter keywordPropertyObject = null;
-            // viewModel.getNameFilter() != null
+            // viewModel.getTextFilter1() != null
             boolean viewModelOGetJavaLangObjectNull = false;
 
             // A null view model, or any null link in the chain, drops the edited value silently.
@@ -55,7 +55,7 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                keywordPropertyObject = viewModel.getNameFilter();
+                keywordPropertyObject = viewModel.getTextFilter1();
 
                 viewModelOGetJavaLangObjectNull = (keywordPropertyObject) != (null);
                 if (viewModelOGetJavaLangObjectNull) {
@@ -71,15 +71,15 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
             java.lang.String bridge = FormEditView.getValue(accountInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getAccountFilter()
+            // viewModel.getTextFilter2()
             ObservableStringFilter namePropertyObject = null;
-            // viewModel.getAccountFilter() != null
+            // viewModel.getTextFilter2() != null
             boolean viewModelMGetJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                namePropertyObject = viewModel.getAccountFilter();
+                namePropertyObject = viewModel.getTextFilter2();
 
                 viewModelMGetJavaLangObjectNull = (namePropertyObject) != (null);
                 if (viewModelMGetJavaLangObjectNull) {
@@ -95,15 +95,15 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
             java.lang.String bridge = FormEditView.getValue(remarkInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getRemarkFilter()
+            // viewModel.getTextFilter3()
             ObservableStringFilter codePropertyObject = null;
-            // viewModel.getRemarkFilter() != null
+            // viewModel.getTextFilter3() != null
             boolean viewModelLGetJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                codePropertyObject = viewModel.getRemarkFilter();
+                codePropertyObject = viewModel.getTextFilter3();
 
                 viewModelLGetJavaLangObjectNull = (codePropertyObject) != (null);
                 if (viewModelLGetJavaLangObjectNull) {
@@ -119,15 +119,15 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
             java.lang.String bridge = FormEditView.getValue(codeInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getCodeFilter()
+            // viewModel.getTextFilter4()
             ObservableStringFilter phonePropertyObject = null;
-            // viewModel.getCodeFilter() != null
+            // viewModel.getTextFilter4() != null
             boolean viewModelPGetJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                phonePropertyObject = viewModel.getCodeFilter();
+                phonePropertyObject = viewModel.getTextFilter4();
 
                 viewModelPGetJavaLangObjectNull = (phonePropertyObject) != (null);
                 if (viewModelPGetJavaLangObjectNull) {
@@ -143,15 +143,15 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
             java.lang.String bridge = FormEditView.getValue(mobileInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getMobileFilter()
+            // viewModel.getTextFilter5()
             ObservableStringFilter emailPropertyObject = null;
-            // viewModel.getMobileFilter() != null
+            // viewModel.getTextFilter5() != null
             boolean viewModelNGetJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                emailPropertyObject = viewModel.getMobileFilter();
+                emailPropertyObject = viewModel.getTextFilter5();
 
                 viewModelNGetJavaLangObjectNull = (emailPropertyObject) != (null);
                 if (viewModelNGetJavaLangObjectNull) {
@@ -169,21 +169,21 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
             SelectListItem bridge = FormSelectView.getSelectItemBinding(roleSelect);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getRoleState()
+            // viewModel.getLockStatusOptions()
             MultiSelectionState viewModelQ = null;
-            // viewModel.getRoleState() != null
+            // viewModel.getLockStatusOptions() != null
             boolean viewModelQJavaLangObjectNull = false;
             // viewModel
             UserListFilterViewModel viewModel = WorkbenchFragmentUserListFilterBindingImpl.this.viewModel;
-            // viewModel.getRoleState().getSelectedItem()
+            // viewModel.getLockStatusOptions().getSelectedItem()
             androidx.databinding.ObservableField<SelectListItem> viewModelQF = null;
-            // viewModel.getRoleState().getSelectedItem() != null
+            // viewModel.getLockStatusOptions().getSelectedItem() != null
             boolean viewModelQFJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelQ = viewModel.getRoleState();
+                viewModelQ = viewModel.getLockStatusOptions();
 
                 viewModelQJavaLangObjectNull = (viewModelQ) != (null);
                 if (viewModelQJavaLangObjectNull) {
@@ -205,21 +205,21 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
             SelectListItem bridge = FormSelectView.getSelectItemBinding(statusSelect);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getStatusState()
+            // viewModel.getAccountOptions()
             MultiSelectionState viewModelS = null;
-            // viewModel.getStatusState() != null
+            // viewModel.getAccountOptions() != null
             boolean viewModelSJavaLangObjectNull = false;
             // viewModel
             UserListFilterViewModel viewModel = WorkbenchFragmentUserListFilterBindingImpl.this.viewModel;
-            // viewModel.getStatusState().getSelectedItem()
+            // viewModel.getAccountOptions().getSelectedItem()
             androidx.databinding.ObservableField<SelectListItem> viewModelSF = null;
-            // viewModel.getStatusState().getSelectedItem() != null
+            // viewModel.getAccountOptions().getSelectedItem() != null
             boolean viewModelSFJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelS = viewModel.getStatusState();
+                viewModelS = viewModel.getAccountOptions();
 
                 viewModelSJavaLangObjectNull = (viewModelS) != (null);
                 if (viewModelSJavaLangObjectNull) {
@@ -241,21 +241,21 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
             SelectListItem bridge = FormSelectView.getSelectItemBinding(departmentSelect);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getDepartmentState()
+            // viewModel.getDbOptions()
             MultiSelectionState viewModelR = null;
-            // viewModel.getDepartmentState() != null
+            // viewModel.getDbOptions() != null
             boolean viewModelRJavaLangObjectNull = false;
             // viewModel
             UserListFilterViewModel viewModel = WorkbenchFragmentUserListFilterBindingImpl.this.viewModel;
-            // viewModel.getDepartmentState().getSelectedItem()
+            // viewModel.getDbOptions().getSelectedItem()
             androidx.databinding.ObservableField<SelectListItem> viewModelRF = null;
-            // viewModel.getDepartmentState().getSelectedItem() != null
+            // viewModel.getDbOptions().getSelectedItem() != null
             boolean viewModelRFJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelR = viewModel.getDepartmentState();
+                viewModelR = viewModel.getDbOptions();
 
                 viewModelRJavaLangObjectNull = (viewModelR) != (null);
                 if (viewModelRJavaLangObjectNull) {
@@ -277,21 +277,21 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
             SelectListItem bridge = FormSelectView.getSelectItemBinding(orgSelect);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getOrgState()
+            // viewModel.getAuditStatusOptions()
             MultiSelectionState viewModelV = null;
-            // viewModel.getOrgState() != null
+            // viewModel.getAuditStatusOptions() != null
             boolean viewModelVJavaLangObjectNull = false;
             // viewModel
             UserListFilterViewModel viewModel = WorkbenchFragmentUserListFilterBindingImpl.this.viewModel;
-            // viewModel.getOrgState().getSelectedItem()
+            // viewModel.getAuditStatusOptions().getSelectedItem()
             androidx.databinding.ObservableField<SelectListItem> viewModelVF = null;
-            // viewModel.getOrgState().getSelectedItem() != null
+            // viewModel.getAuditStatusOptions().getSelectedItem() != null
             boolean viewModelVFJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelV = viewModel.getOrgState();
+                viewModelV = viewModel.getAuditStatusOptions();
 
                 viewModelVJavaLangObjectNull = (viewModelV) != (null);
                 if (viewModelVJavaLangObjectNull) {
@@ -313,21 +313,21 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
             SelectListItem bridge = FormSelectView.getSelectItemBinding(typeSelect);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getTypeState()
+            // viewModel.getBalanceRangeOptions()
             MultiSelectionState viewModelW = null;
-            // viewModel.getTypeState() != null
+            // viewModel.getBalanceRangeOptions() != null
             boolean viewModelWJavaLangObjectNull = false;
             // viewModel
             UserListFilterViewModel viewModel = WorkbenchFragmentUserListFilterBindingImpl.this.viewModel;
-            // viewModel.getTypeState().getSelectedItem()
+            // viewModel.getBalanceRangeOptions().getSelectedItem()
             androidx.databinding.ObservableField<SelectListItem> viewModelWF = null;
-            // viewModel.getTypeState().getSelectedItem() != null
+            // viewModel.getBalanceRangeOptions().getSelectedItem() != null
             boolean viewModelWFJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelW = viewModel.getTypeState();
+                viewModelW = viewModel.getBalanceRangeOptions();
 
                 viewModelWJavaLangObjectNull = (viewModelW) != (null);
                 if (viewModelWJavaLangObjectNull) {
@@ -349,21 +349,21 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
             SelectListItem bridge = FormSelectView.getSelectItemBinding(sourceSelect);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getSourceState()
+            // viewModel.getLoginTypeOptions()
             MultiSelectionState viewModelT = null;
-            // viewModel.getSourceState() != null
+            // viewModel.getLoginTypeOptions() != null
             boolean viewModelTJavaLangObjectNull = false;
             // viewModel
             UserListFilterViewModel viewModel = WorkbenchFragmentUserListFilterBindingImpl.this.viewModel;
-            // viewModel.getSourceState().getSelectedItem()
+            // viewModel.getLoginTypeOptions().getSelectedItem()
             androidx.databinding.ObservableField<SelectListItem> viewModelTF = null;
-            // viewModel.getSourceState().getSelectedItem() != null
+            // viewModel.getLoginTypeOptions().getSelectedItem() != null
             boolean viewModelTFJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelT = viewModel.getSourceState();
+                viewModelT = viewModel.getLoginTypeOptions();
 
                 viewModelTJavaLangObjectNull = (viewModelT) != (null);
                 if (viewModelTJavaLangObjectNull) {
@@ -387,21 +387,21 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
             java.lang.String bridge = FormSelectTimeRangeView.getBoundBeginTime(createTimeRange);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getCreateTimeRange()
+            // viewModel.getRangeSelector1()
             TimeRangeFilterState viewModelY = null;
-            // viewModel.getCreateTimeRange() != null
+            // viewModel.getRangeSelector1() != null
             boolean viewModelYJavaLangObjectNull = false;
             // viewModel
             UserListFilterViewModel viewModel = WorkbenchFragmentUserListFilterBindingImpl.this.viewModel;
-            // viewModel.getCreateTimeRange().getBeginTime()
+            // viewModel.getRangeSelector1().getBeginTime()
             androidx.databinding.ObservableField<java.lang.String> viewModelYD = null;
-            // viewModel.getCreateTimeRange().getBeginTime() != null
+            // viewModel.getRangeSelector1().getBeginTime() != null
             boolean viewModelYDJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelY = viewModel.getCreateTimeRange();
+                viewModelY = viewModel.getRangeSelector1();
 
                 viewModelYJavaLangObjectNull = (viewModelY) != (null);
                 if (viewModelYJavaLangObjectNull) {
@@ -423,21 +423,21 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
             java.lang.String bridge = FormSelectTimeRangeView.getBoundEndTime(createTimeRange);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getCreateTimeRange()
+            // viewModel.getRangeSelector1()
             TimeRangeFilterState viewModelY = null;
-            // viewModel.getCreateTimeRange() != null
+            // viewModel.getRangeSelector1() != null
             boolean viewModelYJavaLangObjectNull = false;
             // viewModel
             UserListFilterViewModel viewModel = WorkbenchFragmentUserListFilterBindingImpl.this.viewModel;
-            // viewModel.getCreateTimeRange().getEndTime()
+            // viewModel.getRangeSelector1().getEndTime()
             androidx.databinding.ObservableField<java.lang.String> viewModelYE = null;
-            // viewModel.getCreateTimeRange().getEndTime() != null
+            // viewModel.getRangeSelector1().getEndTime() != null
             boolean viewModelYEJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelY = viewModel.getCreateTimeRange();
+                viewModelY = viewModel.getRangeSelector1();
 
                 viewModelYJavaLangObjectNull = (viewModelY) != (null);
                 if (viewModelYJavaLangObjectNull) {
@@ -459,21 +459,21 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
             java.lang.String bridge = FormSelectTimeRangeView.getBoundBeginTime(lastLoginTimeRange);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getLastLoginTimeRange()
+            // viewModel.getRangeSelector2()
             TimeRangeFilterState viewModelX = null;
-            // viewModel.getLastLoginTimeRange() != null
+            // viewModel.getRangeSelector2() != null
             boolean viewModelXJavaLangObjectNull = false;
             // viewModel
             UserListFilterViewModel viewModel = WorkbenchFragmentUserListFilterBindingImpl.this.viewModel;
-            // viewModel.getLastLoginTimeRange().getBeginTime()
+            // viewModel.getRangeSelector2().getBeginTime()
             androidx.databinding.ObservableField<java.lang.String> viewModelXD = null;
-            // viewModel.getLastLoginTimeRange().getBeginTime() != null
+            // viewModel.getRangeSelector2().getBeginTime() != null
             boolean viewModelXDJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelX = viewModel.getLastLoginTimeRange();
+                viewModelX = viewModel.getRangeSelector2();
 
                 viewModelXJavaLangObjectNull = (viewModelX) != (null);
                 if (viewModelXJavaLangObjectNull) {
@@ -495,21 +495,21 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
             java.lang.String bridge = FormSelectTimeRangeView.getBoundEndTime(lastLoginTimeRange);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getLastLoginTimeRange()
+            // viewModel.getRangeSelector2()
             TimeRangeFilterState viewModelX = null;
-            // viewModel.getLastLoginTimeRange() != null
+            // viewModel.getRangeSelector2() != null
             boolean viewModelXJavaLangObjectNull = false;
             // viewModel
             UserListFilterViewModel viewModel = WorkbenchFragmentUserListFilterBindingImpl.this.viewModel;
-            // viewModel.getLastLoginTimeRange().getEndTime()
+            // viewModel.getRangeSelector2().getEndTime()
             androidx.databinding.ObservableField<java.lang.String> viewModelXE = null;
-            // viewModel.getLastLoginTimeRange().getEndTime() != null
+            // viewModel.getRangeSelector2().getEndTime() != null
             boolean viewModelXEJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelX = viewModel.getLastLoginTimeRange();
+                viewModelX = viewModel.getRangeSelector2();
 
                 viewModelXJavaLangObjectNull = (viewModelX) != (null);
                 if (viewModelXJavaLangObjectNull) {
@@ -531,21 +531,21 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
             SelectListItem bridge = FormSelectView.getSelectItemBinding(sortSelect);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getSortState()
+            // viewModel.getVipLevelOptions()
             MultiSelectionState viewModelU = null;
-            // viewModel.getSortState() != null
+            // viewModel.getVipLevelOptions() != null
             boolean viewModelUJavaLangObjectNull = false;
             // viewModel
             UserListFilterViewModel viewModel = WorkbenchFragmentUserListFilterBindingImpl.this.viewModel;
-            // viewModel.getSortState().getSelectedItem()
+            // viewModel.getVipLevelOptions().getSelectedItem()
             androidx.databinding.ObservableField<SelectListItem> viewModelUF = null;
-            // viewModel.getSortState().getSelectedItem() != null
+            // viewModel.getVipLevelOptions().getSelectedItem() != null
             boolean viewModelUFJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelU = viewModel.getSortState();
+                viewModelU = viewModel.getVipLevelOptions();
 
                 viewModelUJavaLangObjectNull = (viewModelU) != (null);
                 if (viewModelUJavaLangObjectNull) {
@@ -1016,10 +1016,10 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
             // selected item). A new view model or invalidateAll therefore always re-reads every
             // group.
             if ((dirtyFlags & 0x3001020L) != 0) {
-                // read viewModel.getDepartmentState()
+                // read viewModel.getDbOptions()
                 MultiSelectionState state = null;
                 if (viewModel != null) {
-                    state = viewModel.getDepartmentState();
+                    state = viewModel.getDbOptions();
                 }
                 if ((dirtyFlags & 0x3000020L) != 0) {
                     ObservableField<ArrayList<SelectListItem>> listField = null;
@@ -1048,10 +1048,10 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 }
             }
             if ((dirtyFlags & 0x3000001L) != 0) {
-                // read viewModel.getNameFilter()
+                // read viewModel.getTextFilter1()
                 ObservableStringFilter filter = null;
                 if (viewModel != null) {
-                    filter = viewModel.getNameFilter();
+                    filter = viewModel.getTextFilter1();
                 }
                 // Slot numbers here must match the onFieldChange cases. Slot 0 routes to the
                 // handler that sets bit 0x1, which is the bit that guards this read.
@@ -1061,10 +1061,10 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 }
             }
             if ((dirtyFlags & 0x3000010L) != 0) {
-                // read viewModel.getRemarkFilter()
+                // read viewModel.getTextFilter3()
                 ObservableStringFilter filter = null;
                 if (viewModel != null) {
-                    filter = viewModel.getRemarkFilter();
+                    filter = viewModel.getTextFilter3();
                 }
                 updateRegistration(4, filter);
                 if (filter != null) {
@@ -1072,10 +1072,10 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 }
             }
             if ((dirtyFlags & 0x3000040L) != 0) {
-                // read viewModel.getMobileFilter()
+                // read viewModel.getTextFilter5()
                 ObservableStringFilter filter = null;
                 if (viewModel != null) {
-                    filter = viewModel.getMobileFilter();
+                    filter = viewModel.getTextFilter5();
                 }
                 updateRegistration(6, filter);
                 if (filter != null) {
@@ -1083,10 +1083,10 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 }
             }
             if ((dirtyFlags & 0x3080400L) != 0) {
-                // read viewModel.getSortState()
+                // read viewModel.getVipLevelOptions()
                 MultiSelectionState state = null;
                 if (viewModel != null) {
-                    state = viewModel.getSortState();
+                    state = viewModel.getVipLevelOptions();
                 }
                 if ((dirtyFlags & 0x3000400L) != 0) {
                     ObservableField<ArrayList<SelectListItem>> listField = null;
@@ -1111,10 +1111,10 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 }
             }
             if ((dirtyFlags & 0x3020004L) != 0) {
-                // read viewModel.getSourceState()
+                // read viewModel.getLoginTypeOptions()
                 MultiSelectionState state = null;
                 if (viewModel != null) {
-                    state = viewModel.getSourceState();
+                    state = viewModel.getLoginTypeOptions();
                 }
                 if ((dirtyFlags & 0x3000004L) != 0) {
                     ObservableField<ArrayList<SelectListItem>> listField = null;
@@ -1139,10 +1139,10 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 }
             }
             if ((dirtyFlags & 0x3100008L) != 0) {
-                // read viewModel.getCreateTimeRange()
+                // read viewModel.getRangeSelector1()
                 TimeRangeFilterState timeRange = null;
                 if (viewModel != null) {
-                    timeRange = viewModel.getCreateTimeRange();
+                    timeRange = viewModel.getRangeSelector1();
                 }
                 if ((dirtyFlags & 0x3000008L) != 0) {
                     ObservableField<java.lang.String> beginField = null;
@@ -1166,10 +1166,10 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 }
             }
             if ((dirtyFlags & 0x3002800L) != 0) {
-                // read viewModel.getStatusState()
+                // read viewModel.getAccountOptions()
                 MultiSelectionState state = null;
                 if (viewModel != null) {
-                    state = viewModel.getStatusState();
+                    state = viewModel.getAccountOptions();
                 }
                 if ((dirtyFlags & 0x3000800L) != 0) {
                     ObservableField<ArrayList<SelectListItem>> listField = null;
@@ -1193,10 +1193,10 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 }
             }
             if ((dirtyFlags & 0x3004000L) != 0) {
-                // read viewModel.getCodeFilter()
+                // read viewModel.getTextFilter4()
                 ObservableStringFilter filter = null;
                 if (viewModel != null) {
-                    filter = viewModel.getCodeFilter();
+                    filter = viewModel.getTextFilter4();
                 }
                 updateRegistration(14, filter);
                 if (filter != null) {
@@ -1204,10 +1204,10 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 }
             }
             if ((dirtyFlags & 0x3000180L) != 0) {
-                // read viewModel.getTypeState()
+                // read viewModel.getBalanceRangeOptions()
                 MultiSelectionState state = null;
                 if (viewModel != null) {
-                    state = viewModel.getTypeState();
+                    state = viewModel.getBalanceRangeOptions();
                 }
                 if ((dirtyFlags & 0x3000080L) != 0) {
                     ObservableField<ArrayList<SelectListItem>> listField = null;
@@ -1231,10 +1231,10 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 }
             }
             if ((dirtyFlags & 0x3400200L) != 0) {
-                // read viewModel.getOrgState()
+                // read viewModel.getAuditStatusOptions()
                 MultiSelectionState state = null;
                 if (viewModel != null) {
-                    state = viewModel.getOrgState();
+                    state = viewModel.getAuditStatusOptions();
                 }
                 if ((dirtyFlags & 0x3000200L) != 0) {
                     ObservableField<ArrayList<SelectListItem>> listField = null;
@@ -1259,10 +1259,10 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 }
             }
             if ((dirtyFlags & 0x3010002L) != 0) {
-                // read viewModel.getLastLoginTimeRange()
+                // read viewModel.getRangeSelector2()
                 TimeRangeFilterState timeRange = null;
                 if (viewModel != null) {
-                    timeRange = viewModel.getLastLoginTimeRange();
+                    timeRange = viewModel.getRangeSelector2();
                 }
                 if ((dirtyFlags & 0x3000002L) != 0) {
                     ObservableField<java.lang.String> beginField = null;
@@ -1286,10 +1286,10 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 }
             }
             if ((dirtyFlags & 0x3048000L) != 0) {
-                // read viewModel.getRoleState()
+                // read viewModel.getLockStatusOptions()
                 MultiSelectionState state = null;
                 if (viewModel != null) {
-                    state = viewModel.getRoleState();
+                    state = viewModel.getLockStatusOptions();
                 }
                 if ((dirtyFlags & 0x3008000L) != 0) {
                     ObservableField<SelectListItem> itemField = null;
@@ -1315,10 +1315,10 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
                 }
             }
             if ((dirtyFlags & 0x3200000L) != 0) {
-                // read viewModel.getAccountFilter()
+                // read viewModel.getTextFilter2()
                 ObservableStringFilter filter = null;
                 if (viewModel != null) {
-                    filter = viewModel.getAccountFilter();
+                    filter = viewModel.getTextFilter2();
                 }
                 // The account filter uses slot 21 and bit 0x200000.
                 updateRegistration(21, filter);
@@ -1338,7 +1338,7 @@ public class WorkbenchFragmentUserListFilterBindingImpl extends WorkbenchFragmen
             this.searchButton.setBindClick(mCallback2);
 
             // Each inverse listener writes its view's value back into the matching view model
-            // field. For example, the text of nameInput goes to getNameFilter().
+            // field. For example, the text of nameInput goes to getTextFilter1().
             FormEditView.addValueListener(this.nameInput, keywordListener);
 
             FormEditView.addValueListener(this.accountInput, nameListener);

@@ -87,7 +87,7 @@ public class WorkbenchFragmentUserRoleListFilterBindingImpl extends WorkbenchFra
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelFilter1 = viewModel.getFilter1();
+                viewModelFilter1 = viewModel.getPromoteAccount();
 
                 viewModelFilter1JavaLangObjectNull = (viewModelFilter1) != (null);
                 if (viewModelFilter1JavaLangObjectNull) {
@@ -126,7 +126,7 @@ public class WorkbenchFragmentUserRoleListFilterBindingImpl extends WorkbenchFra
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelFilter2 = viewModel.getFilter2();
+                viewModelFilter2 = viewModel.getUserAccount();
 
                 viewModelFilter2JavaLangObjectNull = (viewModelFilter2) != (null);
                 if (viewModelFilter2JavaLangObjectNull) {
@@ -165,7 +165,7 @@ public class WorkbenchFragmentUserRoleListFilterBindingImpl extends WorkbenchFra
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelFilter5 = viewModel.getFilter5();
+                viewModelFilter5 = viewModel.getRoleName();
 
                 viewModelFilter5JavaLangObjectNull = (viewModelFilter5) != (null);
                 if (viewModelFilter5JavaLangObjectNull) {
@@ -203,7 +203,7 @@ public class WorkbenchFragmentUserRoleListFilterBindingImpl extends WorkbenchFra
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelFilter4 = viewModel.getFilter4();
+                viewModelFilter4 = viewModel.getServerName();
 
                 viewModelFilter4JavaLangObjectNull = (viewModelFilter4) != (null);
                 if (viewModelFilter4JavaLangObjectNull) {
@@ -741,7 +741,7 @@ public class WorkbenchFragmentUserRoleListFilterBindingImpl extends WorkbenchFra
                     if ((dirtyFlags & 0x1804L) != 0) {
                         if (viewModelDbSelect != null) {
                             // read viewModel.dbSelect.tagList
-                            viewModelDbSelectTagList = viewModelDbSelect.getSelectedItemsField();
+                            viewModelDbSelectTagList = viewModelDbSelect.getOptionsField();
                         }
                         updateRegistration(2, viewModelDbSelectTagList);
 
@@ -775,7 +775,7 @@ public class WorkbenchFragmentUserRoleListFilterBindingImpl extends WorkbenchFra
                     if ((dirtyFlags & 0x1820L) != 0) {
                         if (viewModelGameSelect != null) {
                             // read viewModel.gameSelect.tagList
-                            viewModelGameSelectTagList = viewModelGameSelect.getSelectedItemsField();
+                            viewModelGameSelectTagList = viewModelGameSelect.getOptionsField();
                         }
                         updateRegistration(5, viewModelGameSelectTagList);
 
@@ -789,7 +789,7 @@ public class WorkbenchFragmentUserRoleListFilterBindingImpl extends WorkbenchFra
                 if ((dirtyFlags & 0x1802L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.filter5
-                        viewModelFilter5 = viewModel.getFilter5();
+                        viewModelFilter5 = viewModel.getRoleName();
                     }
                     updateRegistration(1, viewModelFilter5);
 
@@ -836,7 +836,7 @@ public class WorkbenchFragmentUserRoleListFilterBindingImpl extends WorkbenchFra
                 if ((dirtyFlags & 0x1840L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.filter4
-                        viewModelFilter4 = viewModel.getFilter4();
+                        viewModelFilter4 = viewModel.getServerName();
                     }
                     updateRegistration(6, viewModelFilter4);
 
@@ -849,7 +849,7 @@ public class WorkbenchFragmentUserRoleListFilterBindingImpl extends WorkbenchFra
                 if ((dirtyFlags & 0x1880L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.filter1
-                        viewModelFilter1 = viewModel.getFilter1();
+                        viewModelFilter1 = viewModel.getPromoteAccount();
                     }
                     updateRegistration(7, viewModelFilter1);
 
@@ -862,7 +862,7 @@ public class WorkbenchFragmentUserRoleListFilterBindingImpl extends WorkbenchFra
                 if ((dirtyFlags & 0x1900L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.filter2
-                        viewModelFilter2 = viewModel.getFilter2();
+                        viewModelFilter2 = viewModel.getUserAccount();
                     }
                     updateRegistration(8, viewModelFilter2);
 

@@ -20,35 +20,35 @@ public abstract class WorkbenchItemGameSubpackageListBinding extends ViewDataBin
     @NonNull
     public final android.widget.TextView btnH5ShareSee;
     @NonNull
-    public final android.widget.TextView btnH5ShareShow;
+    public final android.widget.TextView tvApplyTime;
     @NonNull
-    public final androidx.cardview.widget.CardView tvId;
+    public final androidx.cardview.widget.CardView cardRoot;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout clayoutContent;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout tvLowestDiscount;
+    public final androidx.constraintlayout.widget.ConstraintLayout clayoutMore;
     @NonNull
-    public final android.widget.ImageView tvPackageState;
+    public final android.widget.ImageView ivCheck;
     @NonNull
-    public final android.widget.LinearLayout tvPackageWay;
+    public final android.widget.LinearLayout llAudit;
     @NonNull
     public final com.galrator.common.widget.StateTextView stvState;
     @NonNull
-    public final android.widget.TextView cardRoot;
+    public final android.widget.TextView tvAuditTime;
     @NonNull
-    public final android.widget.TextView clayoutMore;
+    public final android.widget.TextView tvChannelAccount;
     @NonNull
-    public final android.widget.TextView ivCheck;
+    public final android.widget.TextView tvDownloadState;
     @NonNull
     public final android.widget.TextView tvDivider;
     @NonNull
-    public final android.widget.TextView llAudit;
+    public final android.widget.TextView tvExpand;
     @NonNull
-    public final com.xuexiang.xui.widget.alpha.XUIAlphaTextView tvPercent;
+    public final com.xuexiang.xui.widget.alpha.XUIAlphaTextView btnH5ShareShow;
     @NonNull
-    public final android.widget.TextView tvApplyTime;
+    public final android.widget.TextView tvGameName;
     @NonNull
-    public final android.widget.TextView tvAuditTime;
+    public final android.widget.TextView tvId;
     @NonNull
     public final android.widget.TextView tvKeyApplyTime;
     @NonNull
@@ -80,11 +80,11 @@ public abstract class WorkbenchItemGameSubpackageListBinding extends ViewDataBin
     @NonNull
     public final com.xuexiang.xui.widget.alpha.XUIAlphaTextView tvRegisterPrice;
     @NonNull
-    public final android.widget.TextView tvChannelAccount;
+    public final android.widget.TextView tvLowestDiscount;
     @NonNull
-    public final android.widget.TextView tvDownloadState;
+    public final android.widget.TextView tvPackageState;
     @NonNull
-    public final android.widget.TextView tvExpand;
+    public final android.widget.TextView tvPackageWay;
     @NonNull
     public final com.xuexiang.xui.widget.alpha.XUIAlphaTextView tvPercentMore;
     @NonNull
@@ -92,7 +92,7 @@ public abstract class WorkbenchItemGameSubpackageListBinding extends ViewDataBin
     @NonNull
     public final com.xuexiang.xui.widget.alpha.XUIAlphaTextView tvShowName;
     @NonNull
-    public final android.widget.TextView tvGameName;
+    public final android.widget.TextView tvPercent;
     @Bindable
     protected GameSubpackageListItemBean mBean;
     @Bindable
@@ -105,21 +105,21 @@ public abstract class WorkbenchItemGameSubpackageListBinding extends ViewDataBin
     protected WorkbenchItemGameSubpackageListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView btnAudit
         , android.widget.TextView btnH5ShareSee
-        , android.widget.TextView btnH5ShareShow
-        , androidx.cardview.widget.CardView tvId
-        , androidx.constraintlayout.widget.ConstraintLayout clayoutContent
-        , androidx.constraintlayout.widget.ConstraintLayout tvLowestDiscount
-        , android.widget.ImageView tvPackageState
-        , android.widget.LinearLayout tvPackageWay
-        , com.galrator.common.widget.StateTextView stvState
-        , android.widget.TextView cardRoot
-        , android.widget.TextView clayoutMore
-        , android.widget.TextView ivCheck
-        , android.widget.TextView tvDivider
-        , android.widget.TextView llAudit
-        , com.xuexiang.xui.widget.alpha.XUIAlphaTextView tvPercent
         , android.widget.TextView tvApplyTime
+        , androidx.cardview.widget.CardView cardRoot
+        , androidx.constraintlayout.widget.ConstraintLayout clayoutContent
+        , androidx.constraintlayout.widget.ConstraintLayout clayoutMore
+        , android.widget.ImageView ivCheck
+        , android.widget.LinearLayout llAudit
+        , com.galrator.common.widget.StateTextView stvState
         , android.widget.TextView tvAuditTime
+        , android.widget.TextView tvChannelAccount
+        , android.widget.TextView tvDownloadState
+        , android.widget.TextView tvDivider
+        , android.widget.TextView tvExpand
+        , com.xuexiang.xui.widget.alpha.XUIAlphaTextView btnH5ShareShow
+        , android.widget.TextView tvGameName
+        , android.widget.TextView tvId
         , android.widget.TextView tvKeyApplyTime
         , android.widget.TextView tvKeyAuditTime
         , android.widget.TextView tvKeyChannelAccount
@@ -135,32 +135,32 @@ public abstract class WorkbenchItemGameSubpackageListBinding extends ViewDataBin
         , android.widget.TextView tvKeyShortVideo
         , android.widget.TextView tvKeyState
         , com.xuexiang.xui.widget.alpha.XUIAlphaTextView tvRegisterPrice
-        , android.widget.TextView tvChannelAccount
-        , android.widget.TextView tvDownloadState
-        , android.widget.TextView tvExpand
+        , android.widget.TextView tvLowestDiscount
+        , android.widget.TextView tvPackageState
+        , android.widget.TextView tvPackageWay
         , com.xuexiang.xui.widget.alpha.XUIAlphaTextView tvPercentMore
         , com.xuexiang.xui.widget.alpha.XUIAlphaTextView tvShortVideo
         , com.xuexiang.xui.widget.alpha.XUIAlphaTextView tvShowName
-        , android.widget.TextView tvGameName
+        , android.widget.TextView tvPercent
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnAudit = btnAudit;
         this.btnH5ShareSee = btnH5ShareSee;
-        this.btnH5ShareShow = btnH5ShareShow;
-        this.tvId = tvId;
-        this.clayoutContent = clayoutContent;
-        this.tvLowestDiscount = tvLowestDiscount;
-        this.tvPackageState = tvPackageState;
-        this.tvPackageWay = tvPackageWay;
-        this.stvState = stvState;
+        this.tvApplyTime = tvApplyTime;
         this.cardRoot = cardRoot;
+        this.clayoutContent = clayoutContent;
         this.clayoutMore = clayoutMore;
         this.ivCheck = ivCheck;
-        this.tvDivider = tvDivider;
         this.llAudit = llAudit;
-        this.tvPercent = tvPercent;
-        this.tvApplyTime = tvApplyTime;
+        this.stvState = stvState;
         this.tvAuditTime = tvAuditTime;
+        this.tvChannelAccount = tvChannelAccount;
+        this.tvDownloadState = tvDownloadState;
+        this.tvDivider = tvDivider;
+        this.tvExpand = tvExpand;
+        this.btnH5ShareShow = btnH5ShareShow;
+        this.tvGameName = tvGameName;
+        this.tvId = tvId;
         this.tvKeyApplyTime = tvKeyApplyTime;
         this.tvKeyAuditTime = tvKeyAuditTime;
         this.tvKeyChannelAccount = tvKeyChannelAccount;
@@ -176,13 +176,13 @@ public abstract class WorkbenchItemGameSubpackageListBinding extends ViewDataBin
         this.tvKeyShortVideo = tvKeyShortVideo;
         this.tvKeyState = tvKeyState;
         this.tvRegisterPrice = tvRegisterPrice;
-        this.tvChannelAccount = tvChannelAccount;
-        this.tvDownloadState = tvDownloadState;
-        this.tvExpand = tvExpand;
+        this.tvLowestDiscount = tvLowestDiscount;
+        this.tvPackageState = tvPackageState;
+        this.tvPackageWay = tvPackageWay;
         this.tvPercentMore = tvPercentMore;
         this.tvShortVideo = tvShortVideo;
         this.tvShowName = tvShowName;
-        this.tvGameName = tvGameName;
+        this.tvPercent = tvPercent;
     }
 
     public abstract void setBean(@Nullable GameSubpackageListItemBean bean);

@@ -22,9 +22,9 @@ public class BindRechargeListViewModel extends BaseGameFilterViewModel {
 
     private BaseWherePageParam<HashMap<String, Object>> pageParam = new BaseWherePageParam<>();
 
-    private PagedListHolder<ArrayList<BindRechargeInfoBean>> recordList = new PagedListHolder<>();
+    private PagedListHolder<BindRechargeInfoBean> recordList = new PagedListHolder<>();
 
-    public PagedListHolder<ArrayList<BindRechargeInfoBean>> getRecordList() {
+    public PagedListHolder<BindRechargeInfoBean> getRecordList() {
         return recordList;
     }
 
@@ -56,7 +56,7 @@ public class BindRechargeListViewModel extends BaseGameFilterViewModel {
         pageParam.setPage(page);
         pageParam.setPageSize(filter.getPageSize());
         rechargeService.getBindRechargeList(pageParam)
-                .compose(HttpHelper.<BaseListBean<BindRechargeInfoBean>>withLoading(null))
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<BaseListBean<BindRechargeInfoBean>>() {
                     @Override
                     public void onHandleSuccess(BaseListBean<BindRechargeInfoBean> result) {
@@ -66,7 +66,7 @@ public class BindRechargeListViewModel extends BaseGameFilterViewModel {
                     public void showList(BaseListBean<BindRechargeInfoBean> result) {
                         // The list from the response is wrapped with the refresh flag so the page
                         // is either replaced or appended.
-                        recordList.getListData().setValue(new RefreshListBean<>(refresh, result.getList()));
+                        recordList.getItems().setValue(new RefreshListBean<>(refresh, result.getList()));
                     }
 
                     @Override
@@ -75,7 +75,7 @@ public class BindRechargeListViewModel extends BaseGameFilterViewModel {
                         // stay shown.
                         RefreshErrorBean bean = new RefreshErrorBean();
                         bean.setError(errorMessage);
-                        recordList.getErrorData().setValue(bean);
+                        recordList.getErrors().setValue(bean);
                     }
                 });
     }

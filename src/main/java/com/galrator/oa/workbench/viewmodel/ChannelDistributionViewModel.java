@@ -22,9 +22,9 @@ public class ChannelDistributionViewModel extends BaseGameFilterViewModel {
 
     private BaseWherePageParam<HashMap<String, Object>> pageParam = new BaseWherePageParam<>();
 
-    private PagedListHolder<ArrayList<ChannelDistributionInfoBean>> distributionList = new PagedListHolder<>();
+    private PagedListHolder<ChannelDistributionInfoBean> distributionList = new PagedListHolder<>();
 
-    public PagedListHolder<ArrayList<ChannelDistributionInfoBean>> getDistributionList() {
+    public PagedListHolder<ChannelDistributionInfoBean> getDistributionList() {
         return distributionList;
     }
 
@@ -54,7 +54,7 @@ public class ChannelDistributionViewModel extends BaseGameFilterViewModel {
         pageParam.setPageSize(filter.getPageSize());
 
         distributionService.getChannelDistributionList(pageParam)
-                .compose(HttpHelper.<BaseListBean<ChannelDistributionInfoBean>>withLoading(null))
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<BaseListBean<ChannelDistributionInfoBean>>() {
                     @Override
                     public void onHandleSuccess(BaseListBean<ChannelDistributionInfoBean> result) {
@@ -64,7 +64,7 @@ public class ChannelDistributionViewModel extends BaseGameFilterViewModel {
                     public void showList(BaseListBean<ChannelDistributionInfoBean> result) {
                         // Emits the page with the refresh flag so the view can replace or append
                         // rows.
-                        distributionList.getListData().setValue(new RefreshListBean<>(refresh, result.getList()));
+                        distributionList.getItems().setValue(new RefreshListBean<>(refresh, result.getList()));
                     }
 
                     @Override
@@ -72,7 +72,7 @@ public class ChannelDistributionViewModel extends BaseGameFilterViewModel {
                         // Errors are published separately so the current list stays on screen.
                         RefreshErrorBean bean = new RefreshErrorBean();
                         bean.setError(errorMessage);
-                        distributionList.getErrorData().setValue(bean);
+                        distributionList.getErrors().setValue(bean);
                     }
                 });
     }

@@ -6,9 +6,8 @@ import com.galrator.base.bean.BaseWherePageParam;
 import com.galrator.common.bean.ChannelListBean;
 import com.galrator.common.bean.RefreshErrorBean;
 import com.galrator.common.bean.RefreshListBean;
-import com.galrator.common.bean.SpendListBean;
-import com.galrator.common.util.FilterNotifier;
-import com.galrator.common.util.PageDataHelper;
+import com.galrator.common.util.EventBusHelper;
+import com.galrator.common.util.PagedListHolder;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.http.entity.BaseListBean;
@@ -21,14 +20,14 @@ import java.util.HashMap;
  */
 public class ChannelRechargeListViewModel extends BaseGameFilterViewModel {
 
-    private PageDataHelper<SpendListBean> spendPage = new PageDataHelper<>();
+    private PagedListHolder<ChannelListBean> spendPage = new PagedListHolder<>();
     private WorkbenchApi rechargeRepository;
 
     public ChannelRechargeListViewModel() {
         rechargeRepository = new WorkbenchApi();
     }
 
-    public PageDataHelper<SpendListBean> getSpendPage() {
+    public PagedListHolder<ChannelListBean> getSpendPage() {
         return spendPage;
     }
 
@@ -57,7 +56,7 @@ public class ChannelRechargeListViewModel extends BaseGameFilterViewModel {
         param.setPageSize(filter.getPageSize());
         // No loading LiveData is passed, so no waiting state is shown; the list's refresh state
         // stands in for it.
-        rechargeRepository.getRechargeList(param).compose(HttpHelper.<BaseListBean<ChannelListBean>>withLoading((MutableLiveData) null)).subscribe(new HttpResultObserver<BaseListBean<ChannelListBean>>() {
+        rechargeRepository.getChannelList(param).compose(HttpHelper.withLoading((MutableLiveData) null)).subscribe(new HttpResultObserver<BaseListBean<ChannelListBean>>() {
             @Override
             public void onHandleSuccess(BaseListBean<ChannelListBean> filterResBeanBaseListBean) {
                 applyPage(filterResBeanBaseListBean);
@@ -65,14 +64,14 @@ public class ChannelRechargeListViewModel extends BaseGameFilterViewModel {
 
             // The refresh flag tells the list whether to replace its rows or append them.
             public void applyPage(BaseListBean<ChannelListBean> spendList) {
-                spendPage.getListData().setValue(new RefreshListBean<>(refresh, spendList.getList()));
+                spendPage.getItems().setValue(new RefreshListBean<>(refresh, spendList.getList()));
             }
 
             @Override
             public void onHandleError(int errorCode, String errorMsg) {
                 RefreshErrorBean errorBean = new RefreshErrorBean();
                 errorBean.setError(errorMsg);
-                spendPage.getErrorData().setValue(errorBean);
+                spendPage.getErrors().setValue(errorBean);
             }
         });
     }
@@ -85,6 +84,6 @@ public class ChannelRechargeListViewModel extends BaseGameFilterViewModel {
     }
 
     public void notifyReset() {
-        FilterNotifier.notifyReset(this);
+        EventBusHelper.postReset(this);
     }
 }

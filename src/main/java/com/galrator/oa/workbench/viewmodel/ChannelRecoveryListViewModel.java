@@ -6,8 +6,8 @@ import com.galrator.base.bean.BaseWherePageParam;
 import com.galrator.common.bean.ChannelRecoveryListBean;
 import com.galrator.common.bean.RefreshErrorBean;
 import com.galrator.common.bean.RefreshListBean;
-import com.galrator.common.util.FilterNotifier;
-import com.galrator.common.util.PageDataHelper;
+import com.galrator.common.util.EventBusHelper;
+import com.galrator.common.util.PagedListHolder;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.http.entity.BaseListBean;
@@ -20,14 +20,14 @@ import java.util.HashMap;
  */
 public class ChannelRecoveryListViewModel extends BaseGameFilterViewModel {
 
-    private PageDataHelper<ChannelRecoveryListBean> recoveryPage = new PageDataHelper<>();
+    private PagedListHolder<ChannelRecoveryListBean> recoveryPage = new PagedListHolder<>();
     private WorkbenchApi recoveryRepository;
 
     public ChannelRecoveryListViewModel() {
         recoveryRepository = new WorkbenchApi();
     }
 
-    public PageDataHelper<ChannelRecoveryListBean> getRecoveryPage() {
+    public PagedListHolder<ChannelRecoveryListBean> getRecoveryPage() {
         return recoveryPage;
     }
 
@@ -49,7 +49,7 @@ public class ChannelRecoveryListViewModel extends BaseGameFilterViewModel {
         param.setPage(page);
         param.setPageSize(filter.getPageSize());
         // Passing a null LiveData to withLoading means no loading indicator is shown.
-        recoveryRepository.getRecoveryList(param).compose(HttpHelper.<BaseListBean<ChannelRecoveryListBean>>withLoading((MutableLiveData) null)).subscribe(new HttpResultObserver<BaseListBean<ChannelRecoveryListBean>>() {
+        recoveryRepository.getChannelRecoveryList(param).compose(HttpHelper.withLoading((MutableLiveData) null)).subscribe(new HttpResultObserver<BaseListBean<ChannelRecoveryListBean>>() {
             @Override
             public void onHandleSuccess(BaseListBean<ChannelRecoveryListBean> listBaseListBean) {
                 applyPage(listBaseListBean);
@@ -58,14 +58,14 @@ public class ChannelRecoveryListViewModel extends BaseGameFilterViewModel {
             public void applyPage(BaseListBean<ChannelRecoveryListBean> recoveryList) {
                 // Whether rows are replaced or appended depends on the refresh flag captured from
                 // loadData.
-                recoveryPage.getListData().setValue(new RefreshListBean<>(refresh, recoveryList.getList()));
+                recoveryPage.getItems().setValue(new RefreshListBean<>(refresh, recoveryList.getList()));
             }
 
             @Override
             public void onHandleError(int errorCode, String errorMsg) {
                 RefreshErrorBean errorBean = new RefreshErrorBean();
                 errorBean.setError(errorMsg);
-                recoveryPage.getErrorData().setValue(errorBean);
+                recoveryPage.getErrors().setValue(errorBean);
             }
         });
     }
@@ -78,6 +78,6 @@ public class ChannelRecoveryListViewModel extends BaseGameFilterViewModel {
     }
 
     public void notifyReset() {
-        FilterNotifier.notifyReset(this);
+        EventBusHelper.postReset(this);
     }
 }

@@ -7,7 +7,7 @@ import com.galrator.common.bean.BusinessInfoBean;
 import com.galrator.common.bean.DailyDataInfoBean;
 import com.galrator.common.bean.RefreshErrorBean;
 import com.galrator.common.bean.RefreshListBean;
-import com.galrator.common.util.PageDataHelper;
+import com.galrator.common.util.PagedListHolder;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.http.entity.BaseListBean;
@@ -25,13 +25,13 @@ public class DailyDataViewModel extends BaseGameFilterViewModel {
     private WorkbenchApi dailyRepository;
 
     private BaseWherePageParam<HashMap<String, Object>> queryParam = new BaseWherePageParam<>();
-    private PageDataHelper<ArrayList<BusinessInfoBean>> dailyPage = new PageDataHelper<>();
+    private PagedListHolder<DailyDataInfoBean> dailyPage = new PagedListHolder<>();
 
     public DailyDataViewModel() {
         this.dailyRepository = new WorkbenchApi();
     }
 
-    public PageDataHelper<ArrayList<BusinessInfoBean>> getDailyPage() {
+    public PagedListHolder<DailyDataInfoBean> getDailyPage() {
         return dailyPage;
     }
 
@@ -62,8 +62,8 @@ public class DailyDataViewModel extends BaseGameFilterViewModel {
         queryParam.setPageSize(filter.getPageSize());
 
 
-        dailyRepository.getDailyData(queryParam)
-                .compose(HttpHelper.<BaseListBean<DailyDataInfoBean>>withLoading((MutableLiveData) null))
+        dailyRepository.getDailyDataList(queryParam)
+                .compose(HttpHelper.withLoading((MutableLiveData) null))
                 .subscribe(new HttpResultObserver<BaseListBean<DailyDataInfoBean>>() {
                     @Override
                     public void onHandleSuccess(BaseListBean<DailyDataInfoBean> dailyDataInfoBeanBaseListBean) {
@@ -72,14 +72,14 @@ public class DailyDataViewModel extends BaseGameFilterViewModel {
 
                     // The refresh flag decides between replacing the rows and appending them.
                     public void applyPage(BaseListBean<DailyDataInfoBean> resData) {
-                        dailyPage.getListData().setValue(new RefreshListBean<>(refresh, resData.getList()));
+                        dailyPage.getItems().setValue(new RefreshListBean<>(refresh, resData.getList()));
                     }
 
                     @Override
                     public void onHandleError(int errorCode, String errorMsg) {
                         RefreshErrorBean errorBean = new RefreshErrorBean();
                         errorBean.setError(errorMsg);
-                        dailyPage.getErrorData().setValue(errorBean);
+                        dailyPage.getErrors().setValue(errorBean);
                     }
                 });
     }

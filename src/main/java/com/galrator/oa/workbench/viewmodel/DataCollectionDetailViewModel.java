@@ -6,7 +6,7 @@ import com.galrator.base.bean.BaseWherePageParam;
 import com.galrator.common.bean.DataCollectionInfoBean;
 import com.galrator.common.bean.RefreshErrorBean;
 import com.galrator.common.bean.RefreshListBean;
-import com.galrator.common.util.PageDataHelper;
+import com.galrator.common.util.PagedListHolder;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.http.entity.BaseListBean;
@@ -23,13 +23,13 @@ public class DataCollectionDetailViewModel extends BaseGameFilterViewModel {
     private WorkbenchApi collectionRepository;
 
     private BaseWherePageParam<HashMap<String, Object>> queryParam = new BaseWherePageParam<>();
-    private PageDataHelper<ArrayList<DataCollectionInfoBean>> collectionPage = new PageDataHelper<>();
+    private PagedListHolder<DataCollectionInfoBean> collectionPage = new PagedListHolder<>();
 
     public DataCollectionDetailViewModel() {
         this.collectionRepository = new WorkbenchApi();
     }
 
-    public PageDataHelper<ArrayList<DataCollectionInfoBean>> getCollectionPage() {
+    public PagedListHolder<DataCollectionInfoBean> getCollectionPage() {
         return collectionPage;
     }
 
@@ -58,7 +58,7 @@ public class DataCollectionDetailViewModel extends BaseGameFilterViewModel {
         queryParam.setPageSize(filter.getPageSize());
         // No loading LiveData is passed, so no waiting state is shown.
         collectionRepository.getDataCollectionList(queryParam)
-                .compose(HttpHelper.<BaseListBean<DataCollectionInfoBean>>withLoading((MutableLiveData) null))
+                .compose(HttpHelper.withLoading((MutableLiveData) null))
                 .subscribe(new HttpResultObserver<BaseListBean<DataCollectionInfoBean>>() {
                     @Override
                     public void onHandleSuccess(BaseListBean<DataCollectionInfoBean> dailyDataInfoBeanBaseListBean) {
@@ -66,14 +66,14 @@ public class DataCollectionDetailViewModel extends BaseGameFilterViewModel {
                     }
 
                     public void applyPage(BaseListBean<DataCollectionInfoBean> resData) {
-                        collectionPage.getListData().setValue(new RefreshListBean<>(refresh, resData.getList()));
+                        collectionPage.getItems().setValue(new RefreshListBean<>(refresh, resData.getList()));
                     }
 
                     @Override
                     public void onHandleError(int errorCode, String errorMsg) {
                         RefreshErrorBean errorBean = new RefreshErrorBean();
                         errorBean.setError(errorMsg);
-                        collectionPage.getErrorData().setValue(errorBean);
+                        collectionPage.getErrors().setValue(errorBean);
                     }
                 });
     }

@@ -176,7 +176,7 @@ public class GameOrderFilterViewModel extends MvvmBaseViewModel {
      * empty response.
      */
     public void loadDbList() {
-        userApi.fetchDbList()
+        userApi.getDbList()
                 .compose(HttpHelper.withLoading(getLiveDataWaitingData()))
                 .subscribe(new HttpResultObserver<DbListBean>() {
                     @Override
@@ -207,7 +207,7 @@ public class GameOrderFilterViewModel extends MvvmBaseViewModel {
             ToastUtils.show("请选择所属后台");
             return;
         }
-        userApi.fetchGamesByDb(dbItem.getId())
+        userApi.getGameListByDb(dbItem.getId())
                 .compose(HttpHelper.withLoading(getLiveDataWaitingData()))
                 .subscribe(new HttpResultObserver<ResultListLowBean<GameItemBean>>() {
                     @Override

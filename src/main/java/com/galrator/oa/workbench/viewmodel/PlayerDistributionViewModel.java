@@ -6,7 +6,7 @@ import com.galrator.base.bean.BaseWherePageParam;
 import com.galrator.common.bean.PlayerDistributionInfoBean;
 import com.galrator.common.bean.RefreshErrorBean;
 import com.galrator.common.bean.RefreshListBean;
-import com.galrator.common.helper.RefreshListLiveData;
+import com.galrator.common.util.PagedListHolder;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.http.entity.BaseListBean;
@@ -23,9 +23,9 @@ public class PlayerDistributionViewModel extends BaseGameFilterViewModel {
      */
     private BaseWherePageParam<HashMap<String,Object>> pageParam = new BaseWherePageParam<>();
 
-    private RefreshListLiveData<ArrayList<PlayerDistributionInfoBean>> listLiveData = new RefreshListLiveData<>();
+    private PagedListHolder<PlayerDistributionInfoBean> listLiveData = new PagedListHolder<>();
 
-    public RefreshListLiveData<ArrayList<PlayerDistributionInfoBean>> getListLiveData() {
+    public PagedListHolder<PlayerDistributionInfoBean> getListLiveData() {
         return listLiveData;
     }
 
@@ -61,7 +61,7 @@ public class PlayerDistributionViewModel extends BaseGameFilterViewModel {
                     public void showList(BaseListBean<PlayerDistributionInfoBean> baseListBean) {
                         // The refresh flag from this call decides whether the view replaces or
                         // appends the page.
-                        listLiveData.getListData().setValue(new RefreshListBean<>(refresh,baseListBean.getList()));
+                        listLiveData.getItems().setValue(new RefreshListBean<>(refresh,baseListBean.getList()));
                     }
 
                     @Override
@@ -70,7 +70,7 @@ public class PlayerDistributionViewModel extends BaseGameFilterViewModel {
                         error.setError(errorMsg);
                         // Errors are routed to the separate error stream of the same list
                         // LiveData, keeping the code out of it.
-                        listLiveData.getErrorData().setValue(error);
+                        listLiveData.getErrors().setValue(error);
                     }
                 });
     }

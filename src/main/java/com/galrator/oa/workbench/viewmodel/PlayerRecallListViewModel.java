@@ -7,7 +7,7 @@ import com.galrator.common.bean.PlayerRecallListBean;
 import com.galrator.common.bean.RefreshErrorBean;
 import com.galrator.common.bean.RefreshListBean;
 import com.galrator.common.util.EventBusHelper;
-import com.galrator.common.helper.RefreshListLiveData;
+import com.galrator.common.util.PagedListHolder;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.http.entity.BaseListBean;
@@ -16,10 +16,10 @@ import com.galrator.oa.workbench.api.WorkbenchApi;
 import java.util.HashMap;
 
 public class PlayerRecallListViewModel extends BaseGameFilterViewModel {
-    private RefreshListLiveData<PlayerRecallListBean> listLiveData = new RefreshListLiveData<>();
+    private PagedListHolder<PlayerRecallListBean> listLiveData = new PagedListHolder<>();
     private WorkbenchApi repository = new WorkbenchApi();
 
-    public RefreshListLiveData<PlayerRecallListBean> getListLiveData() {
+    public PagedListHolder<PlayerRecallListBean> getListLiveData() {
         return listLiveData;
     }
 
@@ -53,14 +53,14 @@ public class PlayerRecallListViewModel extends BaseGameFilterViewModel {
             public void showList(BaseListBean<PlayerRecallListBean> baseListBean) {
                 // The refresh flag captured at call time goes with the page so the view can
                 // replace or append.
-                listLiveData.getListData().setValue(new RefreshListBean<>(refresh,baseListBean.getList()));
+                listLiveData.getItems().setValue(new RefreshListBean<>(refresh,baseListBean.getList()));
             }
 
             @Override
             public void onHandleError(int errorCode, String errorMsg) {
                 RefreshErrorBean error = new RefreshErrorBean();
                 error.setError(errorMsg);
-                listLiveData.getErrorData().setValue(error);
+                listLiveData.getErrors().setValue(error);
             }
         });
     }
@@ -68,11 +68,9 @@ public class PlayerRecallListViewModel extends BaseGameFilterViewModel {
     /**
      * Left empty: data-change notifications do not trigger a reload here.
      */
-    @Override
     public void onDataChanged(long sourceId, int sortId) {
 
     }
-    @Override
     public void release() {
         EventBusHelper.unregister(this);
     }

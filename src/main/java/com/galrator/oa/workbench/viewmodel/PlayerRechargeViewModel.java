@@ -8,7 +8,7 @@ import com.galrator.common.bean.RefreshErrorBean;
 import com.galrator.common.bean.RefreshListBean;
 import com.galrator.common.bean.SpendListBean;
 import com.galrator.common.util.EventBusHelper;
-import com.galrator.common.helper.RefreshListLiveData;
+import com.galrator.common.util.PagedListHolder;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
 import com.galrator.http.entity.BaseListBean;
@@ -18,12 +18,12 @@ import java.util.HashMap;
 
 public class PlayerRechargeViewModel extends BaseGameFilterViewModel {
 
-    private RefreshListLiveData<SpendListBean> listLiveData = new RefreshListLiveData<>();
+    private PagedListHolder<SpendListBean> listLiveData = new PagedListHolder<>();
 
     public SingleLiveEvent<Integer> refreshEvent = new SingleLiveEvent<>();
     private WorkbenchApi repository = new WorkbenchApi();
 
-    public RefreshListLiveData<SpendListBean> getListLiveData() {
+    public PagedListHolder<SpendListBean> getListLiveData() {
         return listLiveData;
     }
 
@@ -57,14 +57,14 @@ public class PlayerRechargeViewModel extends BaseGameFilterViewModel {
 
                     public void showList(BaseListBean<SpendListBean> baseListBean) {
                         // The page is tagged with the refresh flag from this call.
-                        listLiveData.getListData().setValue(new RefreshListBean<>(refresh,baseListBean.getList()));
+                        listLiveData.getItems().setValue(new RefreshListBean<>(refresh,baseListBean.getList()));
                     }
 
                     @Override
                     public void onHandleError(int errorCode, String errorMsg) {
                         RefreshErrorBean error = new RefreshErrorBean();
                         error.setError(errorMsg);
-                        listLiveData.getErrorData().setValue(error);
+                        listLiveData.getErrors().setValue(error);
                     }
                 });
     }
@@ -72,11 +72,9 @@ public class PlayerRechargeViewModel extends BaseGameFilterViewModel {
     /**
      * Empty: changes reported through this callback do not reload the list.
      */
-    @Override
     public void onDataChanged(long sourceId, int sortId) {
 
     }
-    @Override
     public void release() {
         EventBusHelper.unregister(this);
     }

@@ -23,9 +23,9 @@ public class SpendBindViewModel extends BaseGameFilterViewModel {
 
     private WorkbenchApi repository = new WorkbenchApi();
     private BaseWherePageParam<HashMap<String, Object>> pageParam = new BaseWherePageParam<>();
-    private PagedListHolder<ArrayList<SpendBindInfoBean>> listState = new PagedListHolder<>();
+    private PagedListHolder<SpendBindInfoBean> listState = new PagedListHolder<>();
 
-    public PagedListHolder<ArrayList<SpendBindInfoBean>> getListState() {
+    public PagedListHolder<SpendBindInfoBean> getListState() {
         return listState;
     }
 
@@ -59,14 +59,14 @@ public class SpendBindViewModel extends BaseGameFilterViewModel {
 
                     public void handleList(BaseListBean<SpendBindInfoBean> data) {
                         // setValue requires the main thread, so success must be delivered there.
-                        listState.getListLiveData().setValue(new RefreshListBean<>(refresh, data.getList()));
+                        listState.getItems().setValue(new RefreshListBean<>(refresh, data.getList()));
                     }
 
                     @Override
                     public void onHandleError(int code, String message) {
                         RefreshErrorBean errorBean = new RefreshErrorBean();
                         errorBean.setError(message);
-                        listState.getErrorLiveData().setValue(errorBean);
+                        listState.getErrors().setValue(errorBean);
                     }
                 });
     }

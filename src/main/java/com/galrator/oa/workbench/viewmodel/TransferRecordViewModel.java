@@ -26,9 +26,9 @@ public class TransferRecordViewModel extends BaseGameFilterViewModel {
      */
     private BaseWherePageParam<HashMap<String, Object>> queryParam = new BaseWherePageParam<>();
 
-    private PagedListHolder<ArrayList<TransferRecordInfoBean>> recordListLiveData = new PagedListHolder<>();
+    private PagedListHolder<TransferRecordInfoBean> recordListLiveData = new PagedListHolder<>();
 
-    public PagedListHolder<ArrayList<TransferRecordInfoBean>> getRecordListLiveData() {
+    public PagedListHolder<TransferRecordInfoBean> getRecordListLiveData() {
         return recordListLiveData;
     }
 
@@ -62,7 +62,7 @@ public class TransferRecordViewModel extends BaseGameFilterViewModel {
 
             public void handleRecords(BaseListBean<TransferRecordInfoBean> data) {
                 // isRefresh decides whether this page replaces or extends the shown list.
-                recordListLiveData.getListData().setValue(new RefreshListBean<>(isRefresh, data.getList()));
+                recordListLiveData.getItems().setValue(new RefreshListBean<>(isRefresh, data.getList()));
             }
 
             @Override
@@ -70,7 +70,7 @@ public class TransferRecordViewModel extends BaseGameFilterViewModel {
                 RefreshErrorBean refreshError = new RefreshErrorBean();
                 refreshError.setError(msg);
                 // Failures go to the error LiveData, not a toast.
-                recordListLiveData.getErrorData().setValue(refreshError);
+                recordListLiveData.getErrors().setValue(refreshError);
             }
         });
     }

@@ -4,24 +4,24 @@ import com.galrator.base.bean.DbItemBean;
 import com.galrator.base.bean.DbListBean;
 import com.galrator.base.bean.channel.ChannelSimpleListItemBean;
 import com.galrator.base.bean.usermanage.UserListFilterParam;
-import com.galrator.base.util.ToastUtil;
+import com.galrator.base.util.ToastUtils;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.bean.ResultListLowBean;
 import com.galrator.common.bean.SelectListItem;
-import com.galrator.common.helper.FilterHelper;
-import com.galrator.common.mvvm.ObservableRangeFilter;
-import com.galrator.common.mvvm.ObservableSelectFilter;
+import com.galrator.common.mvvm.MultiSelectionState;
 import com.galrator.common.mvvm.ObservableStringFilter;
+import com.galrator.common.mvvm.TimeRangeFilterState;
+import com.galrator.common.util.EventBusHelper;
 import com.galrator.http.HttpHelper;
 import com.galrator.http.HttpResultObserver;
-import com.galrator.oa.workbench.api.UserListFilterApi;
+import com.galrator.oa.workbench.api.EmptyApiOne;
 import com.galrator.service.account.UserInfoApi;
 
 import java.util.ArrayList;
 
 /**
- * Filter state for the user list; FilterHelper works on this instance as a whole, so the filter
- * fields and their getters are what it binds, initialises and resets.
+ * Filter state for the user list; EventBusHelper registers this instance as a whole, so the
+ * filter fields and their getters are what the filter panel binds, initialises and resets.
  */
 public class UserListFilterViewModel extends MvvmBaseViewModel {
     // 文本过滤器
@@ -32,19 +32,19 @@ public class UserListFilterViewModel extends MvvmBaseViewModel {
     private ObservableStringFilter textFilter5 = new ObservableStringFilter();
 
     // 单选列表过滤器
-    private ObservableSelectFilter lockStatusOptions = new ObservableSelectFilter();
-    private ObservableSelectFilter dbOptions = new ObservableSelectFilter();
-    private ObservableSelectFilter accountOptions = new ObservableSelectFilter();
-    private ObservableSelectFilter loginTypeOptions = new ObservableSelectFilter();
-    private ObservableSelectFilter vipLevelOptions = new ObservableSelectFilter();
-    private ObservableSelectFilter auditStatusOptions = new ObservableSelectFilter();
-    private ObservableSelectFilter balanceRangeOptions = new ObservableSelectFilter();
+    private MultiSelectionState lockStatusOptions = new MultiSelectionState();
+    private MultiSelectionState dbOptions = new MultiSelectionState();
+    private MultiSelectionState accountOptions = new MultiSelectionState();
+    private MultiSelectionState loginTypeOptions = new MultiSelectionState();
+    private MultiSelectionState vipLevelOptions = new MultiSelectionState();
+    private MultiSelectionState auditStatusOptions = new MultiSelectionState();
+    private MultiSelectionState balanceRangeOptions = new MultiSelectionState();
 
     // 范围过滤器
-    private ObservableRangeFilter rangeSelector1 = new ObservableRangeFilter();
-    private ObservableRangeFilter rangeSelector2 = new ObservableRangeFilter();
+    private TimeRangeFilterState rangeSelector1 = new TimeRangeFilterState();
+    private TimeRangeFilterState rangeSelector2 = new TimeRangeFilterState();
 
-    private UserListFilterApi filterRepository = new UserListFilterApi();
+    private EmptyApiOne filterRepository = new EmptyApiOne();
     private UserInfoApi dbAccountService = new UserInfoApi();
 
     public UserListFilterParam createFilterParam() {
@@ -52,15 +52,15 @@ public class UserListFilterViewModel extends MvvmBaseViewModel {
     }
 
     public void bindFilters() {
-        FilterHelper.bind(this);
+        EventBusHelper.register(this);
     }
 
     public void initFilters() {
-        FilterHelper.init(this);
+        EventBusHelper.register(this);
     }
 
     public void resetFilters() {
-        FilterHelper.reset(this);
+        EventBusHelper.unregister(this);
     }
 
     /**
@@ -106,7 +106,7 @@ public class UserListFilterViewModel extends MvvmBaseViewModel {
     public void loadAccountOptions() {
         SelectListItem selectedItem = dbOptions.getSelectedField().get();
         if (selectedItem == null) {
-            ToastUtil.show("请选择所属后台");
+            ToastUtils.show("请选择所属后台");
             return;
         }
 
@@ -206,39 +206,39 @@ public class UserListFilterViewModel extends MvvmBaseViewModel {
         return textFilter5;
     }
 
-    public ObservableSelectFilter getLockStatusOptions() {
+    public MultiSelectionState getLockStatusOptions() {
         return lockStatusOptions;
     }
 
-    public ObservableSelectFilter getDbOptions() {
+    public MultiSelectionState getDbOptions() {
         return dbOptions;
     }
 
-    public ObservableSelectFilter getAccountOptions() {
+    public MultiSelectionState getAccountOptions() {
         return accountOptions;
     }
 
-    public ObservableSelectFilter getLoginTypeOptions() {
+    public MultiSelectionState getLoginTypeOptions() {
         return loginTypeOptions;
     }
 
-    public ObservableSelectFilter getVipLevelOptions() {
+    public MultiSelectionState getVipLevelOptions() {
         return vipLevelOptions;
     }
 
-    public ObservableSelectFilter getAuditStatusOptions() {
+    public MultiSelectionState getAuditStatusOptions() {
         return auditStatusOptions;
     }
 
-    public ObservableSelectFilter getBalanceRangeOptions() {
+    public MultiSelectionState getBalanceRangeOptions() {
         return balanceRangeOptions;
     }
 
-    public ObservableRangeFilter getRangeSelector1() {
+    public TimeRangeFilterState getRangeSelector1() {
         return rangeSelector1;
     }
 
-    public ObservableRangeFilter getRangeSelector2() {
+    public TimeRangeFilterState getRangeSelector2() {
         return rangeSelector2;
     }
 }

@@ -1,5 +1,6 @@
 package com.galrator.oa.main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -36,6 +37,7 @@ import java.util.Map;
 import java.util.Objects;
 
 @SuppressWarnings("CheckResult")
+@Route(path = "/Main/activity/CreateAGroupChatActivity")
 public class CreateAGroupChatActivity extends MvvmBaseActivity<ActivityCreateAGroupChatBinding, MainContactViewModel> {
 
     private boolean isAddMember;

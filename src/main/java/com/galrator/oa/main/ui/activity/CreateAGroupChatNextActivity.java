@@ -1,5 +1,6 @@
 package com.galrator.oa.main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -24,6 +25,7 @@ import java.util.ArrayList;
  * Second step of group creation: takes the members picked earlier, asks for a group name and sends
  * both to the view model.
  */
+@Route(path = "/Main/activity/CreateAGroupChatNextActivity")
 public class CreateAGroupChatNextActivity extends MvvmBaseActivity<ActivityCreateAGroupChatNextBinding, CreateGoupViewModel> implements OnDoClickListener {
 
     private ItemGoupImgAdapter adapter;

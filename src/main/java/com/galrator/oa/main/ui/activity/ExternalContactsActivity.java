@@ -1,5 +1,6 @@
 package com.galrator.oa.main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -25,6 +26,7 @@ import java.util.List;
  * Lists a department's external contacts. The same department data feeds both the main list and
  * the search adapter.
  */
+@Route(path = "/Main/activity/ExternalContactsActivity")
 public class ExternalContactsActivity extends MvvmBaseActivity<ActivityExternalContactsBinding, MainContactViewModel> {
     String id;
 

@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.view.View;
 
@@ -21,6 +22,7 @@ import java.util.ArrayList;
 /**
  * With interopBean present the screen edits an existing group, otherwise it creates one.
  */
+@Route(path = "/Workbench/activity/AddGameInteroperabilityActivity")
 public class AddGameInteroperabilityActivity extends MvvmBaseActivity<ActivityAddInteroperabilityListBinding, AddGameInteroperabilityViewModel> implements OnDoClickListener {
     InteroperabilityInfoBean interopBean;
 
@@ -31,13 +33,13 @@ public class AddGameInteroperabilityActivity extends MvvmBaseActivity<ActivityAd
 
     @Override
     protected void initView() {
-        binding.setInteroperabilityInfo(interopBean);
-        binding.setClickHandler(this);
+        binding.setInfo(interopBean);
+        binding.setHandler(this);
         observeWaitingData();
     }
 
     private void observeWaitingData() {
-        viewModel.getBusinessInfoList().bind(this, binding.recyclerView);
+        viewModel.getBusinessInfoList().bindView(this, binding.recyclerView);
         adapter = new GameInteroperabilityItemAdapter();
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setRefreshEnable(false);
@@ -130,7 +132,7 @@ public class AddGameInteroperabilityActivity extends MvvmBaseActivity<ActivityAd
         if (interopBean != null) {
             viewModel.loadInteroperabilityInfo(interopBean.getDbName(), interopBean.getInterflow_tag());
             SelectListItem listItem = new SelectListItem(interopBean.getDbName(), interopBean.getShowName());
-            viewModel.getDbSpinner().getSelected().set(listItem);
+            viewModel.getDbSpinner().getSelectedField().set(listItem);
         } else {
             binding.secondSelectView.setLoadListener(this::initBinding);
         }

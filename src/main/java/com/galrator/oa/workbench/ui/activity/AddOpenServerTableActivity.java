@@ -45,7 +45,7 @@ public class AddOpenServerTableActivity
     @Override
     protected void initView()
     {
-        binding.setClickListener(this);
+        binding.setHandler(this);
         initBinding();
         binding.selectOpenTime.setTimeSelectListener(new FormSelectTimeView.TimeSelectListener()
         {
@@ -58,7 +58,7 @@ public class AddOpenServerTableActivity
 
         // Changing the selected db clears the game selection, so a game picked under the old db
         // cannot be submitted.
-        viewModel.getDbOptions().getSelected().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback()
+        viewModel.getDbOptions().getSelectedField().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback()
         {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId)

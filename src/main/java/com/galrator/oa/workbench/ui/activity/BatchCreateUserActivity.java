@@ -34,7 +34,7 @@ public class BatchCreateUserActivity
     @Override
     protected void initView()
     {
-        binding.setClickListener(this);
+        binding.setClickHandler(this);
 
         observeWaitingData();
 

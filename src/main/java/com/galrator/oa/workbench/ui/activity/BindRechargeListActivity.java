@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.Gravity;
 import android.view.View;
 
@@ -22,6 +23,7 @@ import com.galrator.oa.workbench.viewmodel.BindRechargeListViewModel;
 /**
  * Recharge binding list filtered from a drawer; nothing loads until a filter is applied.
  */
+@Route(path = "/Workbench/activity/BindRechargeListActivity")
 public class BindRechargeListActivity
         extends GameBaseActivity<ActivityBindRechargeListBinding, BindRechargeListViewModel>implements OnDoClickListener
 {
@@ -81,7 +83,7 @@ public class BindRechargeListActivity
 
         loadingHelper.showContent();
 
-        viewModel.getRecordList().bind(this, binding.recyclerView);
+        viewModel.getRecordList().bindView(this, binding.recyclerView);
 
         adapter = new ItemBindRechargeAdapter();
         binding.recyclerView.setItemDecoration(new BottomItemDecoration(

@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -20,6 +21,7 @@ import com.galrator.oa.workbench.ui.adapter.ChannelDataAdapter;
 import com.galrator.oa.workbench.ui.fragment.DailyDataFilterFragment;
 import com.galrator.oa.workbench.viewmodel.DailyDataViewModel;
 
+@Route(path = "/Workbench/activity/ChannelDataListActivity")
 public class ChannelDataListActivity extends GameBaseActivity<ActivityChannelDataListBinding, DailyDataViewModel> implements OnDoClickListener {
 
     private ChannelDataAdapter adapter;
@@ -79,7 +81,7 @@ public class ChannelDataListActivity extends GameBaseActivity<ActivityChannelDat
         drawerHelper = new EmptyLayoutWrapper(this);
         drawerHelper.wrap(binding.drawerLayout);
         drawerHelper.showContent();
-        viewModel.getDailyPage().bind(this, binding.recyclerView);
+        viewModel.getDailyPage().bindView(this, binding.recyclerView);
         adapter = new ChannelDataAdapter();
         binding.recyclerView.setItemDecoration(new BottomItemDecoration(getResources().getDimensionPixelSize(R.dimen.margin_10)));
         binding.recyclerView.setAdapter(adapter);
@@ -98,7 +100,7 @@ public class ChannelDataListActivity extends GameBaseActivity<ActivityChannelDat
     private void onRefresh(boolean isRefreshed, int page) {
         drawerHelper.showContent();
         // Rows are grouped by the "promote_id" field, which is passed on every page request.
-        viewModel.loadPage(isRefreshed, page, "promote_id");
+        viewModel.loadData(isRefreshed, page, "promote_id");
     }
 
     private void onRefreshRequested(View v) {

@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -23,6 +24,7 @@ import com.galrator.oa.workbench.viewmodel.ChannelDistributionViewModel;
 /**
  * 渠道玩家分布
  */
+@Route(path = "/Workbench/activity/ChannelDistributionListActivity")
 public class ChannelDistributionListActivity extends GameBaseActivity<ActivityChannelDistributionListBinding, ChannelDistributionViewModel> implements OnDoClickListener {
     private ChannelDistributionAdapter adapter;
     private EmptyLayoutWrapper drawerHelper;
@@ -81,7 +83,7 @@ public class ChannelDistributionListActivity extends GameBaseActivity<ActivityCh
         drawerHelper.showContent();
         // The paged list is bound to the recycler before the adapter is attached; the binding
         // order is the same on all three list screens.
-        viewModel.getDistributionList().bind(this, binding.recyclerView);
+        viewModel.getDistributionList().bindView(this, binding.recyclerView);
         adapter = new ChannelDistributionAdapter();
         binding.recyclerView.setItemDecoration(new BottomItemDecoration(getResources().getDimensionPixelSize(R.dimen.margin_10)));
         binding.recyclerView.setAdapter(adapter);

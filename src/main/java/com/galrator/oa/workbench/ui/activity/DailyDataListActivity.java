@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.Gravity;
 import android.view.View;
 
@@ -23,6 +24,7 @@ import com.galrator.oa.workbench.viewmodel.DailyDataViewModel;
  * Daily data list screen. Loading waits for the filter drawer, whose settings arrive through
  * applyFilter.
  */
+@Route(path = "/Workbench/activity/DailyDataListActivity")
 public class DailyDataListActivity extends GameBaseActivity<ActivityDailyDataListBinding, DailyDataViewModel> implements OnDoClickListener {
 
     private DailyDataAdapter adapter;
@@ -74,7 +76,7 @@ public class DailyDataListActivity extends GameBaseActivity<ActivityDailyDataLis
         drawerHelper.showContent();
         // Binds before the adapter is set, so it relies on the adapter being looked up from the
         // list later.
-        viewModel.getDailyPage().bind(this, binding.recyclerView);
+        viewModel.getDailyPage().bindView(this, binding.recyclerView);
         adapter = new DailyDataAdapter();
         binding.recyclerView.setItemDecoration(new BottomItemDecoration(getResources().getDimensionPixelSize(R.dimen.margin_10)));
         binding.recyclerView.setAdapter(adapter);
@@ -85,7 +87,7 @@ public class DailyDataListActivity extends GameBaseActivity<ActivityDailyDataLis
             // Each load first puts back the content view, so a retry or error state is cleared.
             drawerHelper.showContent();
             // "time" is passed to every page load from this screen.
-            viewModel.loadPage(isRefresh, page, "time");
+            viewModel.loadData(isRefresh, page, "time");
         });
 
         drawerHelper.setOnRetryListener((View v) -> {

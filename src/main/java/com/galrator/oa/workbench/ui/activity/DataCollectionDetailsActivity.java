@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.Gravity;
 import android.view.View;
 
@@ -22,6 +23,7 @@ import com.galrator.oa.workbench.viewmodel.DataCollectionDetailViewModel;
 /**
  * Data collection detail list. It has the same drawer-gated loading as the daily data screen.
  */
+@Route(path = "/Workbench/activity/DataCollectionDetailsActivity")
 public class DataCollectionDetailsActivity extends GameBaseActivity<ActivityDataCollectionDetailsBinding, DataCollectionDetailViewModel> implements OnDoClickListener {
 
     private DataCollectionDetailAdapter adapter;
@@ -69,7 +71,7 @@ public class DataCollectionDetailsActivity extends GameBaseActivity<ActivityData
         // The state wrapper covers the whole drawer layout, including the filter panel.
         drawerHelper.wrap(binding.drawerLayout);
         drawerHelper.showContent();
-        viewModel.getCollectionPage().bind(this, binding.recyclerView);
+        viewModel.getCollectionPage().bindView(this, binding.recyclerView);
         adapter = new DataCollectionDetailAdapter();
         binding.recyclerView.setItemDecoration(new BottomItemDecoration(getResources().getDimensionPixelSize(R.dimen.margin_10)));
         binding.recyclerView.setAdapter(adapter);
@@ -79,7 +81,7 @@ public class DataCollectionDetailsActivity extends GameBaseActivity<ActivityData
         binding.recyclerView.setOnRefreshListener((isRefresh, page) -> {
             // Each load clears any empty or retry state first.
             drawerHelper.showContent();
-            viewModel.loadPage(isRefresh, page);
+            viewModel.loadData(isRefresh, page);
         });
 
         drawerHelper.setOnRetryListener((View v) -> {

@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.Gravity;
 import android.view.View;
 
@@ -22,6 +23,7 @@ import com.galrator.oa.workbench.viewmodel.DailyDataViewModel;
 /**
  * 游戏日常数据
  */
+@Route(path = "/Workbench/activity/GameDataListActivity")
 public class GameDataListActivity extends GameBaseActivity<ActivityGameDataListBinding, DailyDataViewModel> implements OnDoClickListener {
     private GameDataAdapter dataAdapter;
     private EmptyLayoutWrapper drawerHelper;
@@ -73,7 +75,7 @@ public class GameDataListActivity extends GameBaseActivity<ActivityGameDataListB
         // screen; showContent starts on the list.
         drawerHelper.wrap(binding.drawerLayout);
         drawerHelper.showContent();
-        viewModel.getDailyPage().bindTo(this, binding.recyclerView);
+        viewModel.getDailyPage().bindView(this, binding.recyclerView);
 
         dataAdapter = new GameDataAdapter();
         binding.recyclerView.setItemDecoration(new BottomItemDecoration(getResources().getDimensionPixelSize(R.dimen.margin_10)));
@@ -86,7 +88,7 @@ public class GameDataListActivity extends GameBaseActivity<ActivityGameDataListB
         binding.recyclerView.setOnRefreshListener((refresh, page) -> {
             // Each load first returns from any empty or error state to the list.
             drawerHelper.showContent();
-            viewModel.loadPage(refresh, page, "game_id");
+            viewModel.loadData(refresh, page, "game_id");
         });
         // Retry goes through autoRefresh so paging restarts from the refresh path, not a direct
         // load.

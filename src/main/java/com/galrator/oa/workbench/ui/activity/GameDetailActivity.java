@@ -1,9 +1,10 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
-import com.alibaba.android.arouter.g.e;
+import com.alibaba.android.arouter.utils.TextUtils;
 import com.tencent.qcloud.tuicore.util.ToastUtil;
 import com.xuexiang.xui.utils.KeyboardUtils;
 import com.xuexiang.xui.utils.OnDoClickListener;
@@ -19,6 +20,7 @@ import com.galrator.service.events.GameEventBus;
 /**
  * oa中游戏详情
  */
+@Route(path = "/Workbench/activity/GameDetailActivity")
 public class GameDetailActivity extends MvvmBaseActivity<ActivityGameDetailBinding, GameListViewModel>
         implements OnDoClickListener, IosMessageDialogFragment.ConfirmListener {
     /**
@@ -104,7 +106,7 @@ public class GameDetailActivity extends MvvmBaseActivity<ActivityGameDetailBindi
             ClipboardUtil.copyText(gameInfo.getH5_url());
             ToastUtil.toastShortMessage("复制成功");
         } else if (view == binding.confirmButton) {
-            IosMessageDialogFragment.showEditable(activity, 0, binding.confirmButton.getText().toString(), gameInfo.getRelation_game_name(), getResources().getString(R.string.string_confire), false, true);
+            IosMessageDialogFragment.show(activity, 0, binding.confirmButton.getText().toString(), gameInfo.getRelation_game_name(), getResources().getString(R.string.string_confire), false, true);
         } else if (view == binding.textLayout) {
             String msg = "确定要上架该游戏吗?";
             if (gameInfo.getGame_status() == 1) {
@@ -129,7 +131,7 @@ public class GameDetailActivity extends MvvmBaseActivity<ActivityGameDetailBindi
             // The key under which the editable dialog returns its text.
             String text = args.getString("edittext_content");
             // Empty text sends no rename request.
-            if (!e.a(text)) {
+            if (!TextUtils.isEmpty(text)) {
                 viewModel.renameGame(dbName, gameInfo.getId(), text);
             }
         }

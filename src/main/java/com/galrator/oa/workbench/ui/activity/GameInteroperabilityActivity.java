@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -29,6 +30,7 @@ import com.galrator.oa.workbench.viewmodel.GameInteroperabilityViewModel;
 /**
  * 游戏互通列表
  */
+@Route(path = "/Workbench/activity/GameInteroperabilityActivity")
 public class GameInteroperabilityActivity extends GameBaseActivity<ActivityInteroperabilityListBinding, GameInteroperabilityViewModel>
         implements OnDoClickListener, IosMessageDialogFragment.ConfirmListener {
 
@@ -70,7 +72,7 @@ public class GameInteroperabilityActivity extends GameBaseActivity<ActivityInter
     }
 
     private void onRefreshClick(View view) {
-        binding.recyclerView.autoRefresh();
+        binding.recyclerView.refresh();
     }
 
     private void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
@@ -81,7 +83,7 @@ public class GameInteroperabilityActivity extends GameBaseActivity<ActivityInter
             IosMessageDialogFragment.show(activity, 0, infoBean.getDbName(), "您确定要删除吗?", getResources().getString(R.string.string_confire), false);
         } else if (view.getId() == R.id.btn_append) {
             // Request code 10000 marks an edit; onActivityResult updates only that row.
-            AccountManager.startInteroperabilityEdit(this, 10000, interoperabilityAdapter.getData().get(position));
+            AccountManager.openAddGameInteroperability(this, 10000, interoperabilityAdapter.getData().get(position));
         }
     }
 
@@ -144,7 +146,7 @@ public class GameInteroperabilityActivity extends GameBaseActivity<ActivityInter
         binding.recyclerView.setRefreshEnable(true);
         binding.drawerLayout.closeDrawers();
         viewModel.applyFilter(filter);
-        binding.recyclerView.autoRefresh();
+        binding.recyclerView.refresh();
     }
 
     @Override
@@ -153,7 +155,7 @@ public class GameInteroperabilityActivity extends GameBaseActivity<ActivityInter
             binding.drawerLayout.openDrawer(Gravity.END);
         } else if (view == binding.alphaTextViewOne) {
             // Request code 10011 marks an add, which has no row to update.
-            AccountManager.startInteroperabilityEdit(this, 10011, null);
+            AccountManager.openAddGameInteroperability(this, 10011, null);
         }
     }
 
@@ -172,7 +174,7 @@ public class GameInteroperabilityActivity extends GameBaseActivity<ActivityInter
             // Reloads only when a filter condition exists, because the list does not load without
             // one.
             if (viewModel.getFilter().getWhere() != null) {
-                binding.recyclerView.autoRefresh();
+                binding.recyclerView.refresh();
                 binding.recyclerView.scrollTo(0, 0);
             }
         }

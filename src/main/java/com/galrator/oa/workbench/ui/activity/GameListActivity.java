@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -28,6 +29,7 @@ import com.galrator.service.events.GameEventBus;
 /**
  * 游戏列表页面
  */
+@Route(path = "/Workbench/activity/GameListActivity")
 public class GameListActivity extends GameBaseActivity<ActivityGameListBinding, GameListViewModel>
         implements OnDoClickListener, IosMessageDialogFragment.ConfirmListener {
     private GameListAdapter gameAdapter;
@@ -75,7 +77,7 @@ public class GameListActivity extends GameBaseActivity<ActivityGameListBinding, 
     }
 
     private void onRefreshClick(View view) {
-        binding.recyclerView.autoRefresh();
+        binding.recyclerView.refresh();
     }
 
     private void onItemChildClickHandler(BaseQuickAdapter adapter, View view, int position) {
@@ -88,10 +90,10 @@ public class GameListActivity extends GameBaseActivity<ActivityGameListBinding, 
             if (viewModel.getFilter() != null && viewModel.getFilter().getWhere() != null) {
                 dbName = ((OpenServerTableListParam) viewModel.getFilter().getWhere()).getDbName();
             }
-            AccountManager.startGameDetail(gameAdapter.getData().get(position), dbName);
+            AccountManager.openGameDetail(gameAdapter.getData().get(position), dbName);
             // Saved so the detail screen's GameEventBus update goes back to the same row.
             editedPosition = position;
-        } else if (view.getId() == R.id.tvRight) {
+        } else if (view.getId() == R.id.right_view) {
             String msg = "确定要上架该游戏吗?";
             // Status 1 means listed, so the dialog offers to unlist it; any other value offers to
             // list it.
@@ -194,7 +196,7 @@ public class GameListActivity extends GameBaseActivity<ActivityGameListBinding, 
         binding.recyclerView.setRefreshEnable(true);
         binding.drawerLayout.closeDrawers();
         viewModel.applyFilter(filter);
-        binding.recyclerView.autoRefresh();
+        binding.recyclerView.refresh();
     }
 
     @Override

@@ -89,7 +89,7 @@ public class GameSubpackageActivity extends MvvmBaseActivity<WorkbenchActivityGa
                     isInBatchMode = ((GameSubpackagePlatformListFragment) currentFragment).observeWaitingData();
                 }
                 if (isInBatchMode) {
-                    ToastUtils.showToast("批量模式，暂时无法切换");
+                    ToastUtils.show("批量模式，暂时无法切换");
                     // Posted so the re-selection runs after the current selection change has
                     // finished, not from inside this callback.
                     binding.tabLayout.post(new Runnable() {
@@ -109,7 +109,7 @@ public class GameSubpackageActivity extends MvvmBaseActivity<WorkbenchActivityGa
     }
 
     private void setupDrawer() {
-        binding.drawerLayout.addDrawerListener(new DrawerLayout.DrawerListener() {
+        binding.drawer.addDrawerListener(new DrawerLayout.DrawerListener() {
             @Override
             public void onDrawerSlide(@NonNull View drawerView, float slideOffset) {
             }
@@ -147,10 +147,10 @@ public class GameSubpackageActivity extends MvvmBaseActivity<WorkbenchActivityGa
                 isInBatchMode = ((GameSubpackagePlatformListFragment) currentFragment).observeWaitingData();
             }
             if (isInBatchMode) {
-                ToastUtils.showToastRes(R.string.common_in_batch_mode_cannot_operate);
+                ToastUtils.showRes(R.string.common_in_batch_mode_cannot_operate);
                 return;
             }
-            binding.drawerLayout.openDrawer(Gravity.RIGHT);
+            binding.drawer.openDrawer(Gravity.RIGHT);
         }
     }
 
@@ -183,7 +183,7 @@ public class GameSubpackageActivity extends MvvmBaseActivity<WorkbenchActivityGa
      * shared instance. If cloning fails, that list is skipped and the rest still get the filter.
      */
     public void applyFilter(GameSubpackageListFilterParam param) {
-        binding.drawerLayout.closeDrawers();
+        binding.drawer.closeDrawers();
         for (Fragment fragment : fragments) {
             if (fragment instanceof GameSubpackagePlatformListFragment) {
                 try {

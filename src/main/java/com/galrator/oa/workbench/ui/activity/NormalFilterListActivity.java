@@ -75,7 +75,7 @@ public class NormalFilterListActivity extends GameBaseActivity<ActivitySpendBind
         emptyLayoutWrapper.wrap(binding.drawerLayout);
         emptyLayoutWrapper.showContent();
 
-        viewModel.getBusinessList().bindTo(this, binding.recyclerView);
+        viewModel.getBusinessList().bindView(this, binding.recyclerView);
 
         adapter = new NormalFilterListAdapter();
         binding.recyclerView.setItemDecoration(new BottomItemDecoration(getResources().getDimensionPixelSize(R.dimen.margin_10)));

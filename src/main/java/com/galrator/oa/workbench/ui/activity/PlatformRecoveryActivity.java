@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -17,6 +18,7 @@ import com.galrator.oa.workbench.viewmodel.PlatformRecoveryViewModel;
 /**
  * 平台找回
  */
+@Route(path = "/Workbench/activity/PlatformRecoveryActivity")
 public class PlatformRecoveryActivity extends MvvmBaseActivity<ActivityPlatformRecoveryBinding, PlatformRecoveryViewModel> implements OnDoClickListener {
     /**
      * Set by the ARouter injector from the "type" extra before initView copies it into the view
@@ -31,13 +33,13 @@ public class PlatformRecoveryActivity extends MvvmBaseActivity<ActivityPlatformR
     private boolean keyboardShown = false;
     @Override
     protected void initData() {
-        binding.formQueryResult.getEditText().setEnabled(false);
+        binding.remarkEdit.getEditText().setEnabled(false);
         setupFormListeners();
         initViewModel();
         // On success the same type extra goes back to the caller with RESULT_OK, so the caller can
         // tell which account kind was recovered.
         viewModel.getSuccessEvent().observe(this, this::finishWithResult);
-        binding.formType.getRadioGroup().setOnCheckedChangeListener(this::onTypeChecked);
+        binding.lockedEdit.getRadioGroup().setOnCheckedChangeListener(this::onTypeChecked);
     }
 
     private void finishWithResult(Boolean ignored) {
@@ -49,7 +51,7 @@ public class PlatformRecoveryActivity extends MvvmBaseActivity<ActivityPlatformR
 
     @Override
     protected void initView() {
-        binding.setClick(this);
+        binding.setClickListener(this);
         // Only the injected start value reaches the view model; later radio changes are not copied
         // into it, and submits pass getRecoveryType() instead.
         viewModel.getType().set(recoveryType);
@@ -66,18 +68,18 @@ public class PlatformRecoveryActivity extends MvvmBaseActivity<ActivityPlatformR
      */
     private void observeWaitingData() {
         if (initBinding()) {
-            binding.formAccount.setLabel("\u73a9\u5bb6\u8d26\u53f7");
-            binding.formAccount.setContentHint("\u8bf7\u8f93\u5165\u73a9\u5bb6\u8d26\u53f7");
+            binding.accountEdit.setTitle("\u73a9\u5bb6\u8d26\u53f7");
+            binding.accountEdit.setContentHint("\u8bf7\u8f93\u5165\u73a9\u5bb6\u8d26\u53f7");
         } else {
-            binding.formAccount.setLabel("\u6e20\u9053\u8d26\u53f7");
-            binding.formAccount.setContentHint("\u8bf7\u8f93\u5165\u6e20\u9053\u8d26\u53f7");
+            binding.accountEdit.setTitle("\u6e20\u9053\u8d26\u53f7");
+            binding.accountEdit.setContentHint("\u8bf7\u8f93\u5165\u6e20\u9053\u8d26\u53f7");
         }
-        binding.formAccount.getEditText().setText("");
-        binding.formQueryResult.getEditText().setText("");
+        binding.accountEdit.getEditText().setText("");
+        binding.remarkEdit.getEditText().setText("");
     }
 
     private boolean initBinding() {
-        return binding.formType.isFirstChecked();
+        return binding.lockedEdit.isRadio1Checked();
     }
 
     @Override
@@ -86,8 +88,8 @@ public class PlatformRecoveryActivity extends MvvmBaseActivity<ActivityPlatformR
     }
 
     private void initViewModel() {
-        binding.formAccount.getEditText().setOnFocusChangeListener(this::onInputFocusChanged);
-        binding.layoutContent.addOnLayoutChangeListener(this::onLayoutChanged);
+        binding.accountEdit.getEditText().setOnFocusChangeListener(this::onInputFocusChanged);
+        binding.rootLayout.addOnLayoutChangeListener(this::onLayoutChanged);
     }
 
     private void onInputFocusChanged(View view, boolean hasFocus) {
@@ -119,23 +121,23 @@ public class PlatformRecoveryActivity extends MvvmBaseActivity<ActivityPlatformR
 
     @Override
     public void onDoClick(View v) {
-        if (v == binding.btnSubmit) {
-            viewModel.submitRecovery(getAccountInput(), binding.formContent.getValueString(), getRecoveryType());
+        if (v == binding.submitButton) {
+            viewModel.submitRecovery(getAccountInput(), binding.amountEdit.getValueString(), getRecoveryType());
         }
     }
 
     private void setupFormListeners() {
-        binding.formServer.setLoadListener(this::onLoadRequested);
-        FormSelectView.setSelectAttrChangeBinding(binding.formServer, this::onServerSelected);
+        binding.selectView.setLoadListener(this::onLoadRequested);
+        FormSelectView.setSelectAttrChangeBinding(binding.selectView, this::onServerSelected);
     }
 
     private void onLoadRequested() {
-        viewModel.loadSelectList();
+        viewModel.loadDbOptions();
     }
 
     private void onServerSelected() {
-        SelectListItem selectItem = FormSelectView.getSelectItemBinding(binding.formServer);
-        viewModel.getFormBean().getSelectedItem().set(selectItem);
+        SelectListItem selectItem = FormSelectView.getSelectItemBinding(binding.selectView);
+        viewModel.getDbOptions().getSelectedField().set(selectItem);
         // Picking a server reruns the lookup only when an account is already typed, so the result
         // matches the new server.
         submitIfNotEmpty();
@@ -159,7 +161,7 @@ public class PlatformRecoveryActivity extends MvvmBaseActivity<ActivityPlatformR
     }
 
     private String getAccountInput() {
-        return binding.formAccount.getValueString();
+        return binding.accountEdit.getValueString();
     }
 
     // 1: player account, 2: channel account

@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.Gravity;
 import android.view.View;
 
@@ -23,6 +24,7 @@ import com.galrator.oa.workbench.viewmodel.PlayerDistributionViewModel;
 /**
  * 玩家分配列表
  */
+@Route(path = "/Workbench/activity/PlayerDistributionListActivity")
 public class PlayerDistributionListActivity extends GameBaseActivity<ActivityPlayerDistributionListBinding, PlayerDistributionViewModel> implements OnDoClickListener {
     /**
      * Wraps the whole drawer layout, so showing content or retry affects the list and the filter
@@ -38,7 +40,7 @@ public class PlayerDistributionListActivity extends GameBaseActivity<ActivityPla
 
     @Override
     protected void initView() {
-        binding.setClick(this);
+        binding.setClickListener(this);
         initViewModel();
         initList();
         // Runs after initList, so the filter fragment is put in account mode once the list is set
@@ -72,7 +74,7 @@ public class PlayerDistributionListActivity extends GameBaseActivity<ActivityPla
 
     @Override
     public void onDoClick(View v) {
-        if (v == binding.tvFilter) {
+        if (v == binding.filterButton) {
             binding.drawerLayout.openDrawer(Gravity.END);
         }
     }
@@ -82,7 +84,7 @@ public class PlayerDistributionListActivity extends GameBaseActivity<ActivityPla
         drawerHelper.wrap(binding.drawerLayout);
         drawerHelper.showContent();
 
-        viewModel.getListLiveData().bindTo(this, binding.recyclerView);
+        viewModel.getListLiveData().bindView(this, binding.recyclerView);
         adapter = new PlayerDistributionAdapter();
         binding.recyclerView.setItemDecoration(new BottomItemDecoration(getResources().getDimensionPixelSize(R.dimen.margin_10)));
         binding.recyclerView.setAdapter(adapter);

@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.tencent.qcloud.tuikit.timcommon.classicui.widget.message.SelectTextHelper;
+import com.gyf.immersionbar.ImmersionBar;
 import com.xuexiang.xui.utils.KeyboardUtils;
 import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.router.MainFragmentFactory;
@@ -28,6 +29,7 @@ import java.util.ArrayList;
 /**
  * 充值工作台
  */
+@Route(path = "/Workbench/activity/PlayerTabRechargeListActivity")
 public class PlayerTabRechargeListActivity extends GameBaseActivity<ActivityPlayerTabListBinding, MvvmBaseViewModel> implements OnDoClickListener {
 
 
@@ -46,11 +48,11 @@ public class PlayerTabRechargeListActivity extends GameBaseActivity<ActivityPlay
         // Runs before anything else uses the status bar view; the cast needs the status bar to sit
         // in a LinearLayout, or it throws ClassCastException.
         initBinding();
-        binding.setClick(this);
+        binding.setClickListener(this);
         initViewModel();
 
-        fragments.add(MainFragmentFactory.createPlayerRechargeFragment());
-        fragments.add(MainFragmentFactory.createChannelRechargeFragment());
+        fragments.add(MainFragmentFactory.getPlayerRechargeListFragment());
+        fragments.add(MainFragmentFactory.getChannelRechargeListFragment());
         observeWaitingData();
         ColorUtils.setupViewPager(getSupportFragmentManager(), binding.viewPager, fragments);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
@@ -73,10 +75,10 @@ public class PlayerTabRechargeListActivity extends GameBaseActivity<ActivityPlay
     }
 
     private void initBinding() {
-        ViewGroup.LayoutParams layoutParams = binding.statusBar.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = binding.immerText.getLayoutParams();
         LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) layoutParams;
-        layoutParams1.height = SelectTextHelper.getStatusHeight();
-        binding.statusBar.setLayoutParams(layoutParams1);
+        layoutParams1.height = ImmersionBar.getStatusBarHeight(this);
+        binding.immerText.setLayoutParams(layoutParams1);
     }
 
 
@@ -109,7 +111,7 @@ public class PlayerTabRechargeListActivity extends GameBaseActivity<ActivityPlay
                 // different fragment there is ignored.
                 Fragment filterCustomFragment = getSupportFragmentManager().findFragmentById(R.id.fragment_filter_customer);
                 if (filterCustomFragment instanceof PlayerRechargeListFragment) {
-                    ((PlayerRechargeListFragment) filterCustomFragment).observeWaitingData();
+                    ((PlayerRechargeListFragment) filterCustomFragment).resetFilter();
                 }
                 Fragment filterRecordFragment = getSupportFragmentManager().findFragmentById(R.id.fragment_filter_session_record);
                 if (filterRecordFragment instanceof ChannelRechargeListFragment) {
@@ -146,7 +148,7 @@ public class PlayerTabRechargeListActivity extends GameBaseActivity<ActivityPlay
 
     @Override
     public void onDoClick(View v) {
-        if (v == binding.ivBack) {
+        if (v == binding.leftButton) {
             finish();
         } else if (v.getId() == R.id.tv_filter) {
             Fragment filterCustomFragment = getSupportFragmentManager().findFragmentById(R.id.fragment_filter_customer);

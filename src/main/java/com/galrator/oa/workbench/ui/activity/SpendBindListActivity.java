@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.view.View;
 
@@ -26,6 +27,7 @@ import com.galrator.oa.workbench.viewmodel.SpendBindViewModel;
  * List of spend bindings with a filter drawer. Pull-to-refresh starts disabled and is only enabled
  * once a filter has been applied.
  */
+@Route(path = "/Workbench/activity/SpendBindListActivity")
 public class SpendBindListActivity extends GameBaseActivity<ActivitySpendBindListBinding, SpendBindViewModel> implements OnDoClickListener {
     private ItemSpendBindAdapter adapter;
     private EmptyLayoutWrapper filterHelper;
@@ -42,7 +44,7 @@ public class SpendBindListActivity extends GameBaseActivity<ActivitySpendBindLis
 
     @Override
     protected void initView() {
-        binding.setClickListener(this);
+        binding.setClickHandler(this);
         initBinding();
         observeWaitingData();
     }
@@ -68,7 +70,7 @@ public class SpendBindListActivity extends GameBaseActivity<ActivitySpendBindLis
             binding.drawerLayout.openDrawer(GravityCompat.END);
         } else if (v == binding.firstTextButton) {
             // The request code 1000 must match the check in onActivityResult.
-            AccountManager.navigateForResult(this, 1000);
+            AccountManager.openToSpendBind(this, 1000);
         }
     }
 
@@ -77,7 +79,7 @@ public class SpendBindListActivity extends GameBaseActivity<ActivitySpendBindLis
         filterHelper.wrap(binding.drawerLayout);
         filterHelper.showContent();
 
-        viewModel.getListState().bind(this, binding.recyclerView);
+        viewModel.getListState().bindView(this, binding.recyclerView);
         adapter = new ItemSpendBindAdapter();
         binding.recyclerView.setItemDecoration(new BottomItemDecoration(getResources().getDimensionPixelSize(R.dimen.margin_10)));
         binding.recyclerView.setAdapter(adapter);

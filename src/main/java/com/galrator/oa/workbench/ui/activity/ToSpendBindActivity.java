@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -15,12 +16,13 @@ import com.galrator.oa.workbench.viewmodel.ToSpendBindViewModel;
  * Binds a balance to a spend option for the account entered. The balance is re-queried whenever
  * the input is committed.
  */
+@Route(path = "/Workbench/activity/ToSpendBindActivity")
 public class ToSpendBindActivity extends MvvmBaseActivity<ActivityToSpendBindBinding, ToSpendBindViewModel> implements OnDoClickListener {
     private boolean keyboardVisible = false;
 
     @Override
     protected void initView() {
-        binding.setClickListener(this);
+        binding.setClickHandler(this);
         // Clears any previous balance so the field starts empty.
         viewModel.getBindBalance().set("");
     }
@@ -28,7 +30,7 @@ public class ToSpendBindActivity extends MvvmBaseActivity<ActivityToSpendBindBin
     @Override
     protected void initData() {
         // The balance field is read-only and is filled only by the view model query.
-        binding.formBalance.getEditText().setEnabled(false);
+        binding.thirdEditView.getEditText().setEnabled(false);
         initViewModel();
         initBinding();
         observeWaitingData();
@@ -41,8 +43,8 @@ public class ToSpendBindActivity extends MvvmBaseActivity<ActivityToSpendBindBin
     }
 
     private void observeWaitingData() {
-        (binding.formInput.getEditText()).setOnFocusChangeListener(this::onEditFocusChanged);
-        binding.layoutRoot.addOnLayoutChangeListener(this::onLayoutChanged);
+        (binding.firstEditView.getEditText()).setOnFocusChangeListener(this::onEditFocusChanged);
+        binding.containerLayout.addOnLayoutChangeListener(this::onLayoutChanged);
     }
 
     private void onEditFocusChanged(View view, boolean hasFocus) {
@@ -65,24 +67,24 @@ public class ToSpendBindActivity extends MvvmBaseActivity<ActivityToSpendBindBin
     }
 
     private void initBinding() {
-        binding.formSpend.setLoadListener(this::requestData);
-        FormSelectView.setSelectAttrChangeBinding(binding.formSpend, this::onSpendSelected);
+        binding.firstSelectView.setLoadListener(this::requestData);
+        FormSelectView.setSelectAttrChangeBinding(binding.firstSelectView, this::onSpendSelected);
     }
 
     private void requestData() {
-        viewModel.loadBindBalance();
+        viewModel.loadDbOptions();
     }
 
     private void onSpendSelected() {
-        SelectListItem selectListItem = FormSelectView.getSelectItemBinding(binding.formSpend);
-        viewModel.getSpendOptions().getSelectedItem().set(selectListItem);
+        SelectListItem selectListItem = FormSelectView.getSelectItemBinding(binding.firstSelectView);
+        viewModel.getDbOptions().getSelectedField().set(selectListItem);
         submitIfFilled();
     }
 
     private void initViewModel() {
-        binding.formAccount.setResetList(true);
-        binding.formAccount.setLoadListener(this::searchAccount);
-        FormSelectView.setSelectAttrChangeBinding(binding.formAccount, this::onAccountSelected);
+        binding.secondSelectView.setResetList(true);
+        binding.secondSelectView.setLoadListener(this::searchAccount);
+        FormSelectView.setSelectAttrChangeBinding(binding.secondSelectView, this::onAccountSelected);
     }
 
     private void searchAccount() {
@@ -90,8 +92,8 @@ public class ToSpendBindActivity extends MvvmBaseActivity<ActivityToSpendBindBin
     }
 
     private void onAccountSelected() {
-        SelectListItem selectListItem = FormSelectView.getSelectItemBinding(binding.formAccount);
-        viewModel.getAccountOptions().getSelectedItem().set(selectListItem);
+        SelectListItem selectListItem = FormSelectView.getSelectItemBinding(binding.secondSelectView);
+        viewModel.getGameOptions().getSelectedField().set(selectListItem);
         submitIfFilled();
     }
 
@@ -110,7 +112,7 @@ public class ToSpendBindActivity extends MvvmBaseActivity<ActivityToSpendBindBin
     }
 
     private String getInputValue() {
-        return binding.formInput.getValueString();
+        return binding.firstEditView.getValueString();
     }
 
     @Override
@@ -125,8 +127,8 @@ public class ToSpendBindActivity extends MvvmBaseActivity<ActivityToSpendBindBin
 
     @Override
     public void onDoClick(View v) {
-        if (v == binding.btnSubmit) {
-            viewModel.deductBind(getInputValue(), binding.formAmount.getValueString());
+        if (v == binding.submitButton) {
+            viewModel.deductBind(getInputValue(), binding.secondEditView.getValueString());
         }
     }
 }

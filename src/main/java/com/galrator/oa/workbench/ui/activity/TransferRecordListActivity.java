@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.Gravity;
 import android.view.View;
 
@@ -24,6 +25,7 @@ import com.galrator.oa.workbench.viewmodel.TransferRecordViewModel;
  * Record list with a filter drawer. The list starts with refresh disabled and only loads once a
  * filter has been applied through applyFilter.
  */
+@Route(path = "/Workbench/activity/TransferRecordListActivity")
 public class TransferRecordListActivity extends GameBaseActivity<ActivityTransferRecordListBinding, TransferRecordViewModel> implements OnDoClickListener {
 
     private TransferRecordAdapter mAdapter;
@@ -36,7 +38,7 @@ public class TransferRecordListActivity extends GameBaseActivity<ActivityTransfe
 
     @Override
     protected void initView() {
-        binding.setClick(this);
+        binding.setClickHandler(this);
         initBinding();
         observeWaitingData();
     }
@@ -76,7 +78,7 @@ public class TransferRecordListActivity extends GameBaseActivity<ActivityTransfe
         mDrawerEmptyLayoutWrapper.showContent();
         // The list is bound before the adapter is set, so the adapter must not depend on data
         // arriving first.
-        viewModel.getRecordListLiveData().bindList(this, binding.recyclerView);
+        viewModel.getRecordListLiveData().bindView(this, binding.recyclerView);
         mAdapter = new TransferRecordAdapter();
         binding.recyclerView.setItemDecoration(new BottomItemDecoration(getResources().getDimensionPixelSize(R.dimen.margin_10)));
         binding.recyclerView.setAdapter(mAdapter);

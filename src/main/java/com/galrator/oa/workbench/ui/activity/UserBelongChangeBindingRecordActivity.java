@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.Gravity;
 import android.view.View;
 
@@ -22,6 +23,7 @@ import com.galrator.oa.workbench.viewmodel.UserBelongChangeBindingRecordViewMode
  * Binding-record list with a filter drawer. Nothing loads until loadRecords supplies a query
  * param.
  */
+@Route(path = "/Workbench/activity/UserBelongChangeBindingRecordActivity")
 public class UserBelongChangeBindingRecordActivity extends MvvmBaseActivity<WorkbenchActivityUserBelongChangeBindingRecordListBinding, UserBelongChangeBindingRecordViewModel> implements OnDoClickListener {
     private UseBelongChangeBindingRecordAdapter adapter;
 
@@ -82,7 +84,7 @@ public class UserBelongChangeBindingRecordActivity extends MvvmBaseActivity<Work
         binding.mRefreshList.setRefreshEnable(false);
         adapter = new UseBelongChangeBindingRecordAdapter();
         binding.mRefreshList.setAdapter(adapter);
-        binding.setClick(this);
+        binding.setHandler(this);
         binding.mRefreshList.setOnRefreshListener(new RefreshableRecyclerView.RefreshListener() {
             @Override
             public void onRefresh(boolean refresh, int pageIndex) {

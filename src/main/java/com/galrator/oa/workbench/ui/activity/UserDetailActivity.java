@@ -30,7 +30,7 @@ public class UserDetailActivity extends MvvmBaseActivity<WorkbenchActivityUserDe
 
     @Override
     protected void initView() {
-        binding.setClick(this);
+        binding.setListener(this);
         //账号信息stateView配置
         new StateTextView.StateBuilder()
                 .setStateKeys(0, 1, 2, 3)

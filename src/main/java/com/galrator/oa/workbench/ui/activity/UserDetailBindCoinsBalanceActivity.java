@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -17,6 +18,7 @@ import com.galrator.oa.workbench.viewmodel.UserDetailBindCoinsBalanceViewModel;
  * Bind-coin balance list for one user. The account serves as the view model's keyword, and each
  * page load uses userId and dbName.
  */
+@Route(path = "/Workbench/activity/UserDetailBindCoinsBalanceActivity")
 public class UserDetailBindCoinsBalanceActivity extends MvvmBaseActivity<WorkbenchActivityUserDetailBindCoinsBalanceBinding, UserDetailBindCoinsBalanceViewModel> implements OnDoClickListener {
     String userId;
     String dbName;
@@ -29,7 +31,7 @@ public class UserDetailBindCoinsBalanceActivity extends MvvmBaseActivity<Workben
 
     @Override
     protected void initView() {
-        binding.setClick(this);
+        binding.setHandler(this);
         // account comes from the intent and may be null if the extra was not passed.
         viewModel.setKeyword(account);
         UserDetailBindCoinsBalanceAdapter adapter = new UserDetailBindCoinsBalanceAdapter();

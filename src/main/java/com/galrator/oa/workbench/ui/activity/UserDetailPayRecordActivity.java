@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -16,6 +17,7 @@ import com.galrator.oa.workbench.viewmodel.UserDetailPayRecordViewModel;
 /**
  * Pay-record list for one user. Each page request is scoped by the injected userId and dbName.
  */
+@Route(path = "/Workbench/activity/UserDetailPayRecordActivity")
 public class UserDetailPayRecordActivity extends MvvmBaseActivity<WorkbenchActivityUserDetailPayRecordBinding, UserDetailPayRecordViewModel> implements OnDoClickListener {
     String userId;
     String dbName;
@@ -28,7 +30,7 @@ public class UserDetailPayRecordActivity extends MvvmBaseActivity<WorkbenchActiv
 
     @Override
     protected void initView() {
-        binding.setClick(this);
+        binding.setListener(this);
         UserDetailPayRecordAdapter adapter = new UserDetailPayRecordAdapter();
         binding.recordList.setAdapter(adapter);
         binding.recordList.setOnRefreshListener(new RefreshableRecyclerView.RefreshListener() {

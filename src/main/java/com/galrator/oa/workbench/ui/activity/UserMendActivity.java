@@ -38,7 +38,7 @@ public class UserMendActivity extends MvvmBaseActivity<WorkbenchActivityUserMend
     @Override
     protected void initView() {
 
-        binding.setClickListener(this);
+        binding.setHandler(this);
         // The select field loads its options lazily. The channel users are fetched using the
         // dbName of the first user, so every user passed in is assumed to share one dbName. With a
         // null or empty list, nothing is loaded.

@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -17,6 +18,7 @@ import com.galrator.oa.workbench.ui.adapter.UseRoleQueryAdapter;
 import com.galrator.oa.workbench.ui.fragment.UserRoleQueryFilterFragment;
 import com.galrator.oa.workbench.viewmodel.UserRoleQueryViewModel;
 
+@Route(path = "/Workbench/activity/UserRoleQueryActivity")
 public class UserRoleQueryActivity extends MvvmBaseActivity<WorkbenchActivityUserRoleQueryBinding, UserRoleQueryViewModel> implements OnDoClickListener {
 
     private UseRoleQueryAdapter roleAdapter;
@@ -52,7 +54,7 @@ public class UserRoleQueryActivity extends MvvmBaseActivity<WorkbenchActivityUse
                 // The instanceof check also skips the call when no fragment with that id is
                 // attached.
                 if (fragment instanceof UserRoleQueryFilterFragment) {
-                    ((UserRoleQueryFilterFragment) fragment).onFilterClosed();
+                    ((UserRoleQueryFilterFragment) fragment).observeWaitingData();
                 }
 
                 KeyboardUtils.hideSoftInput(binding.getRoot());
@@ -80,7 +82,7 @@ public class UserRoleQueryActivity extends MvvmBaseActivity<WorkbenchActivityUse
         binding.mRefreshList.setRefreshEnable(false);
         roleAdapter = new UseRoleQueryAdapter();
         binding.mRefreshList.setAdapter(roleAdapter);
-        binding.setClickListener(this);
+        binding.setHandler(this);
         binding.mRefreshList.setOnRefreshListener(new RefreshableRecyclerView.RefreshListener() {
             @Override
             public void onRefresh(boolean isLoadMore, int pageIndex) {
@@ -93,7 +95,7 @@ public class UserRoleQueryActivity extends MvvmBaseActivity<WorkbenchActivityUse
 
     @Override
     protected void initData() {
-        viewModel.getPagedList().bindTo(this, binding.mRefreshList);
+        viewModel.getPagedList().bindView(this, binding.mRefreshList);
     }
 
     @Override

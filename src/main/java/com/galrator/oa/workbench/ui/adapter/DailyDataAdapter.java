@@ -18,7 +18,7 @@ public class DailyDataAdapter extends BaseMvvmAdapter<DailyDataInfoBean, ItemDai
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, ItemDailyDataBinding binding, DailyDataInfoBean item) {
-        super.convert(helper, binding, item);
+    protected void bindItem(BaseViewHolder helper, ItemDailyDataBinding binding, DailyDataInfoBean item) {
+        super.bindItem(helper, binding, item);
     }
 }

@@ -18,7 +18,7 @@ public class DataCollectionDetailAdapter extends BaseMvvmAdapter<DataCollectionI
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, ItemDataCollectionDetailBinding binding, DataCollectionInfoBean item) {
-        super.convert(helper, binding, item);
+    protected void bindItem(BaseViewHolder helper, ItemDataCollectionDetailBinding binding, DataCollectionInfoBean item) {
+        super.bindItem(helper, binding, item);
     }
 }

@@ -17,7 +17,7 @@ public class GameDataAdapter extends BaseMvvmAdapter<DailyDataInfoBean, ItemGame
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, ItemGameDataBinding binding, DailyDataInfoBean item) {
-        super.convert(helper, binding, item);
+    protected void bindItem(BaseViewHolder helper, ItemGameDataBinding binding, DailyDataInfoBean item) {
+        super.bindItem(helper, binding, item);
     }
 }

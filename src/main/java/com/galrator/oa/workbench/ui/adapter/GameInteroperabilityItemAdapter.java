@@ -16,8 +16,7 @@ public class GameInteroperabilityItemAdapter extends BaseMvvmAdapter<Interoperab
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, ItemAddInteroperabilityListBinding binding, InteroperabilityInfoBean.GameItem item) {
-        super.convert(helper, binding, item);
+    protected void bindItem(BaseViewHolder helper, ItemAddInteroperabilityListBinding binding, InteroperabilityInfoBean.GameItem item) {
         addChildClick(helper, binding.gameNameText);
         // Indexes are 1-based, so the item at data position 0 shows as 1.
         int gameIndex = getRealPosition(helper) + 1;

@@ -16,8 +16,7 @@ public class GameListAdapter extends BaseMvvmAdapter<GameInfoBean, ItemGameListB
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, ItemGameListBinding binding, GameInfoBean item) {
-        super.convert(helper, binding, item);
+    protected void bindItem(BaseViewHolder helper, ItemGameListBinding binding, GameInfoBean item) {
         addChildClick(helper, binding.cardView);
         addChildClick(helper, binding.titleLayout.getRightText());
     }

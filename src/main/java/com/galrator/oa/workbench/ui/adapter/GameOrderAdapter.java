@@ -59,8 +59,7 @@ public class GameOrderAdapter extends BaseMvvmAdapter<GameOrderItemBean, Workben
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, WorkbenchItemGameOrderBinding binding, GameOrderItemBean item) {
-        super.convert(helper, binding, item);
+    protected void bindItem(BaseViewHolder helper, WorkbenchItemGameOrderBinding binding, GameOrderItemBean item) {
         // The binding position, not the data index, is what the helpers are looked up by.
         int position = helper.getBindingAdapterPosition();
         binding.setMultiSelect(multiSelect);

@@ -57,8 +57,7 @@ public class GameSubpackageListAdapter extends BaseMvvmAdapter<GameSubpackageLis
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, WorkbenchItemGameSubpackageListBinding binding, GameSubpackageListItemBean item) {
-        super.convert(helper, binding, item);
+    protected void bindItem(BaseViewHolder helper, WorkbenchItemGameSubpackageListBinding binding, GameSubpackageListItemBean item) {
         // Helper state is read at the holder's binding position.
         int position = helper.getBindingAdapterPosition();
         binding.setMultiSelect(multiSelect);

@@ -27,14 +27,14 @@ public class InteroperabilityListAdapter extends BaseMvvmAdapter<Interoperabilit
     protected void bindItem(BaseViewHolder holder, ItemInteroperabilityListBinding binding, InteroperabilityInfoBean bean) {
         super.bindItem(holder, binding, bean);
         // Shown index is one-based, so the first row displays 1.
-        binding.setIndex(getRealPosition(holder)+1);
-        addChildClick(holder, binding.titleLayout);
+        binding.setCount(getRealPosition(holder)+1);
+        addChildClick(holder, binding.infoLayout);
         addChildClick(holder, binding.contentLayout);
         // Recycled holders keep the previous row's game views, so they are cleared before adding
         // this row's games.
-        binding.gameContainer.removeAllViews();
+        binding.gamesLayout.removeAllViews();
         List<InteroperabilityInfoBean.GameItem> gameList = bean.getGame_list();
-        Context context = binding.gameContainer.getContext();
+        Context context = binding.gamesLayout.getContext();
         for (int i = 0, size = gameList.size(); i < size; i++) {
             InteroperabilityInfoBean.GameItem gameItem = gameList.get(i);
             CommonLinearTextLayout child = new CommonLinearTextLayout(context);
@@ -43,12 +43,12 @@ public class InteroperabilityListAdapter extends BaseMvvmAdapter<Interoperabilit
             child.setContentText(gameItem.getGame_name());
             // Title text gets a minimum width of 100 dp, converted to pixels for this context, so
             // labels line up across rows.
-            child.setTextMinWidth(com.xuexiang.xui.utils.e.a(context, 100.0F));
+            child.setTextMinWidth(com.xuexiang.xui.utils.DensityUtils.dp2px(context, 100.0F));
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // Each game row sits 10 dp below the one above it.
-            layoutParams.setMargins(0, com.xuexiang.xui.utils.e.a(context, 10.0F), 0, 0);
+            layoutParams.setMargins(0, com.xuexiang.xui.utils.DensityUtils.dp2px(context, 10.0F), 0, 0);
             child.setLayoutParams(layoutParams);
-            binding.gameContainer.addView(child);
+            binding.gamesLayout.addView(child);
         }
     }
 

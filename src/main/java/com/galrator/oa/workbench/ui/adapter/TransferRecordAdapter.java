@@ -16,8 +16,8 @@ public class TransferRecordAdapter extends BaseMvvmAdapter<TransferRecordInfoBea
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, ItemTransferRecordBinding binding, TransferRecordInfoBean item) {
-        super.convert(holder, binding, item);
+    protected void bindItem(BaseViewHolder holder, ItemTransferRecordBinding binding, TransferRecordInfoBean item) {
+        super.bindItem(holder, binding, item);
     }
 
 }

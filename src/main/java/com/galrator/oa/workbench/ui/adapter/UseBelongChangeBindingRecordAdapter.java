@@ -17,7 +17,6 @@ public class UseBelongChangeBindingRecordAdapter extends BaseMvvmAdapter<UseBelo
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, WorkbenchItemUserBelongChangeBindingRecordBinding binding, UseBelongChangeBindingRecordBean item) {
-        super.convert(holder, binding, item);
+    protected void bindItem(BaseViewHolder holder, WorkbenchItemUserBelongChangeBindingRecordBinding binding, UseBelongChangeBindingRecordBean item) {
     }
 }

@@ -17,7 +17,6 @@ public class UseRoleQueryAdapter extends BaseMvvmAdapter<UseRoleQueryBean, Workb
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, WorkbenchItemUserRoleBinding binding, UseRoleQueryBean item) {
-        super.convert(holder, binding, item);
+    protected void bindItem(BaseViewHolder holder, WorkbenchItemUserRoleBinding binding, UseRoleQueryBean item) {
     }
 }

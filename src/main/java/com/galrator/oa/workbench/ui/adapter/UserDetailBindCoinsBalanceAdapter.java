@@ -17,8 +17,7 @@ public class UserDetailBindCoinsBalanceAdapter extends BaseMvvmAdapter<UserDetai
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, WorkbenchItemUserDetailBindCoinsBalanceBinding binding, UserDetailBindCoinsBalanceItemBean item) {
-        super.convert(holder, binding, item);
+    protected void bindItem(BaseViewHolder holder, WorkbenchItemUserDetailBindCoinsBalanceBinding binding, UserDetailBindCoinsBalanceItemBean item) {
         addChildClick(holder, R.id.clayout_content);
 
     }

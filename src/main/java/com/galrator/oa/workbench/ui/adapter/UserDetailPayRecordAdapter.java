@@ -18,8 +18,7 @@ public class UserDetailPayRecordAdapter extends BaseMvvmAdapter<UserDetailPayRec
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, WorkbenchItemUserDetailPayRecordBinding binding, UserDetailPayRecordItemBean item) {
-        super.convert(holder, binding, item);
+    protected void bindItem(BaseViewHolder holder, WorkbenchItemUserDetailPayRecordBinding binding, UserDetailPayRecordItemBean item) {
         addChildClick(holder, R.id.clayout_content);
 
         // 设置支付方式

@@ -39,19 +39,19 @@ public class ChannelRechargeListFragment extends MvvmBaseFragment<FragmentPlayer
 
         adapter = new ChannelRechargeAdapter();
 
-        binding.refreshListView.setRefreshEnable(false);
-        binding.refreshListView.setAdapter(adapter);
-        binding.refreshListView.setItemDecoration(
+        binding.refreshList.setRefreshEnable(false);
+        binding.refreshList.setAdapter(adapter);
+        binding.refreshList.setItemDecoration(
                 new BottomItemDecoration(
                         getResources().getDimensionPixelSize(R.dimen.margin_10)
                 )
         );
         // The list view supplies refresh and page, which go straight to the view model.
-        binding.refreshListView.setOnRefreshListener((refresh, page) -> loadPage(refresh, page));
+        binding.refreshList.setOnRefreshListener((refresh, page) -> loadPage(refresh, page));
     }
 
     private void loadPage(boolean refresh, int page) {
-        viewModel.loadPage(refresh, page);
+        viewModel.loadData(refresh, page);
     }
 
     @Override
@@ -65,13 +65,13 @@ public class ChannelRechargeListFragment extends MvvmBaseFragment<FragmentPlayer
      */
     public void applyFilter(OpenServerTableListParam param) {
         viewModel.applyFilter(param);
-        binding.refreshListView.refresh();
+        binding.refreshList.refresh();
     }
 
     @Override
     protected void observeData() {
         // Binds the paged data to the list view, which shows each page the view model produces.
-        viewModel.getSpendPage().bind(this, binding.refreshListView);
+        viewModel.getSpendPage().bindView(this, binding.refreshList);
     }
 
     @Override
@@ -83,10 +83,10 @@ public class ChannelRechargeListFragment extends MvvmBaseFragment<FragmentPlayer
      */
     @Override
     public void onSure(int requestCode, Bundle bundle) {
-        viewModel.onReloadRequested(accountId, serverId);
+        viewModel.loadServerList(accountId, serverId);
     }
 
     public void observeWaitingData() {
-        viewModel.registerEvents();
+        viewModel.notifyReset();
     }
 }

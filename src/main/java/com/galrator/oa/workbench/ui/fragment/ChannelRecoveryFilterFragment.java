@@ -26,7 +26,7 @@ public class ChannelRecoveryFilterFragment extends MvvmBaseFragment<ChannelRecov
     protected void initViews(View view) {
         super.initViews(view);
 
-        binding.setHandler(this);
+        binding.setClickHandler(this);
 
         ImmersionBar.with(this).titleBar(
                         binding.filterTitleView
@@ -76,20 +76,20 @@ public class ChannelRecoveryFilterFragment extends MvvmBaseFragment<ChannelRecov
 
             FragmentActivity activity = getActivity();
             if (activity instanceof GameBaseActivity) {
-                SelectListItem dbName = viewModel.getDbNameFilter().getSelectedItem().get();
+                SelectListItem dbName = viewModel.getDbNameFilter().getSelectedField().get();
                 // A backend is required; if none is chosen, no parameter is built.
                 if (dbName == null) {
                     ToastUtils.show("请选择所属后台");
                     return;
                 }
-                SelectListItem osItem = viewModel.getOsFilter().getSelectedItem().get();
+                SelectListItem osItem = viewModel.getOsFilter().getSelectedField().get();
                 OpenServerTableListParam param = new OpenServerTableListParam();
                 // OS and status are optional and stay unset on the parameter when nothing is
                 // chosen.
                 if (osItem != null) {
                     param.setSdk_version(osItem.getId());
                 }
-                SelectListItem permission = viewModel.getStatusFilter().getSelectedItem().get();
+                SelectListItem permission = viewModel.getStatusFilter().getSelectedField().get();
                 if (permission != null) {
                     param.setStatus(permission.getId());
                 }
@@ -98,16 +98,16 @@ public class ChannelRecoveryFilterFragment extends MvvmBaseFragment<ChannelRecov
                 // runs.
                 param.setDbName(dbName == null ? null : dbName.getId());
                 param.setAccount(binding.playIdView.getValueString());
-                param.setPayStatus(viewModel.getOrderStatusFilter().getSelectedValue());
-                param.setPayWay(viewModel.getPayMethodFilter().getSelectedValue());
+                param.setPayStatus(viewModel.getOrderStatusFilter().getSelectedId());
+                param.setPayWay(viewModel.getPayMethodFilter().getSelectedId());
 
                 String start = viewModel.getDateRangeFilter().getFirstField().get();
                 String end = viewModel.getDateRangeFilter().getSecondField().get();
 
-                param.setLevel(viewModel.getChannelLevelFilter().getSelectedValue());
+                param.setLevel(viewModel.getChannelLevelFilter().getSelectedId());
                 // The flag tells DateUtils whether to convert the start or the end of the range.
-                param.setStart_time(DateUtils.toQueryTime(start, true));
-                param.setEnd_time(DateUtils.toQueryTime(end, false));
+                param.setStart_time(DateUtils.toRangeTime(start, true));
+                param.setEnd_time(DateUtils.toRangeTime(end, false));
 
                 ((GameBaseActivity) activity).applyFilter(param);
             }

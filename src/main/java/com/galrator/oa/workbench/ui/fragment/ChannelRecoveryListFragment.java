@@ -38,18 +38,18 @@ public class ChannelRecoveryListFragment extends MvvmBaseFragment<FragmentPlayer
 
         adapter = new ChannelRecoveryListAdapter();
 
-        binding.refreshListView.setRefreshEnable(false);
-        binding.refreshListView.setAdapter(adapter);
-        binding.refreshListView.setItemDecoration(
+        binding.refreshList.setRefreshEnable(false);
+        binding.refreshList.setAdapter(adapter);
+        binding.refreshList.setItemDecoration(
                 new BottomItemDecoration(
                         getResources().getDimensionPixelSize(R.dimen.margin_10)
                 )
         );
-        binding.refreshListView.setOnRefreshListener((refresh, page) -> loadPage(refresh, page));
+        binding.refreshList.setOnRefreshListener((refresh, page) -> loadPage(refresh, page));
     }
 
     private void loadPage(boolean refresh, int page) {
-        viewModel.loadPage(refresh, page);
+        viewModel.loadData(refresh, page);
     }
 
     @Override
@@ -62,12 +62,12 @@ public class ChannelRecoveryListFragment extends MvvmBaseFragment<FragmentPlayer
      */
     public void applyFilter(OpenServerTableListParam param) {
         viewModel.applyFilter(param);
-        binding.refreshListView.refresh();
+        binding.refreshList.refresh();
     }
 
     @Override
     protected void observeData() {
-        viewModel.getRecoveryPage().bind(this, binding.refreshListView);
+        viewModel.getRecoveryPage().bindView(this, binding.refreshList);
     }
 
     @Override
@@ -76,23 +76,23 @@ public class ChannelRecoveryListFragment extends MvvmBaseFragment<FragmentPlayer
 
     @Override
     public void onSure(int requestCode, Bundle bundle) {
-        viewModel.onReloadRequested(accountId, serverId);
+        viewModel.loadServerList(accountId, serverId);
     }
 
     /**
      * Refreshes only after a filter has set a where clause, then scrolls back to the top.
      */
     public void observeWaitingData() {
-        if (viewModel.getListParam().getWhere() != null) {
-            binding.refreshListView.refresh();
-            binding.refreshListView.scrollTo(0, 0);
+        if (viewModel.getFilter().getWhere() != null) {
+            binding.refreshList.refresh();
+            binding.refreshList.scrollTo(0, 0);
         }
     }
 
     /**
-     * Despite its name, this only registers the view model's events and does not reload the list.
+     * Despite its name, this only posts a filter reset and does not reload the list.
      */
     public void refreshData() {
-        viewModel.registerEvents();
+        viewModel.notifyReset();
     }
 }

@@ -26,12 +26,12 @@ public class DailyDataFilterFragment extends MvvmBaseFragment<DailyDataListFilte
         //绑定生命周期
         binding.setLifecycleOwner(this);
         //沉浸式
-        ImmersionBar.with(this).titleBar(binding.statusBarView).init();
+        ImmersionBar.with(this).titleBar(binding.titleText).init();
         // 设置日期默认值
-        viewModel.getDateRangeFilter().setDefaultRange(DateUtils.getDefaultStartDate(), DateUtils.getDefaultEndDate());
+        viewModel.getDateRangeFilter().setValues(DateUtils.getDefaultStartDate(), DateUtils.getDefaultEndDate());
         // Backend database options are fetched only when the select view asks for them, not up
         // front.
-        binding.dbNameSelect.setLoadListener(this::loadMore);
+        binding.selectView.setLoadListener(this::loadMore);
 
     }
 
@@ -58,7 +58,7 @@ public class DailyDataFilterFragment extends MvvmBaseFragment<DailyDataListFilte
      * whatever text it held.
      */
     public void observeWaitingData() {
-        binding.gameNameView.setVisibility(View.GONE);
+        binding.secondEditView.setVisibility(View.GONE);
 
     }
 
@@ -77,26 +77,26 @@ public class DailyDataFilterFragment extends MvvmBaseFragment<DailyDataListFilte
         // does not hold.
         if (v == binding.resetButton) {
             viewModel.releaseEvents();
-            binding.promoteAccountView.setContentValue("");
-            binding.gameNameView.setContentValue("");
+            binding.firstEditView.setContentValue("");
+            binding.secondEditView.setContentValue("");
         } else if (v == binding.confirmButton) {
             viewModel.initEvents();
             if (getActivity() instanceof GameBaseActivity) {
-                SelectListItem dbName = viewModel.getDbNameFilter().getValueField().get();
+                SelectListItem dbName = viewModel.getDbNameFilter().getSelectedField().get();
                 // A backend database is required; without it nothing is sent and the user only
                 // sees a toast.
                 if (dbName == null) {
                     ToastUtils.show("请选择所属后台");
                     return;
                 }
-                SelectListItem servOsField = viewModel.getOsFilter().getValueField().get();
+                SelectListItem servOsField = viewModel.getOsFilter().getSelectedField().get();
                 OpenServerTableListParam examineItemField = new OpenServerTableListParam();
                 // 系统
                 if (servOsField != null) {
                     examineItemField.setSdk_version(servOsField.getId());
                 }
 //               审核状态
-                SelectListItem status = viewModel.getStatusFilter().getValueField().get();
+                SelectListItem status = viewModel.getStatusFilter().getSelectedField().get();
                 if (status != null) {
                     examineItemField.setStatus(status.getId());
                 }
@@ -105,19 +105,19 @@ public class DailyDataFilterFragment extends MvvmBaseFragment<DailyDataListFilte
                 String code = dbName != null ? dbName.getId() : null;
 
                 // 游戏名称
-                examineItemField.setGame_name(binding.gameNameView.getValueString());
+                examineItemField.setGame_name(binding.secondEditView.getValueString());
                 // 推广账号
-                examineItemField.setPromote_account(binding.promoteAccountView.getValueString());
+                examineItemField.setPromote_account(binding.firstEditView.getValueString());
                 // dbName is known non-null here, so code is always the selected item's id.
                 examineItemField.setDbName(code);
                 //日期筛选
                 String startTime = viewModel.getDateRangeFilter().getFirstField().get();
                 String endTime = viewModel.getDateRangeFilter().getSecondField().get();
                 //日期转换
-                examineItemField.setStart_time(DateUtils.formatDate(startTime, true));
+                examineItemField.setStart_time(DateUtils.toRangeTime(startTime, true));
                 // The second argument picks start-of-range (true) or end-of-range (false)
                 // formatting; keep start and end distinct.
-                examineItemField.setEnd_time(DateUtils.formatDate(endTime, false));
+                examineItemField.setEnd_time(DateUtils.toRangeTime(endTime, false));
 
                 ((GameBaseActivity) getActivity()).applyFilter(examineItemField);
             }

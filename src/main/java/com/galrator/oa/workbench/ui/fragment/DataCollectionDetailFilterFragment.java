@@ -68,20 +68,20 @@ public class DataCollectionDetailFilterFragment extends MvvmBaseFragment<DataCol
             viewModel.initEvents();
             if (getActivity() instanceof GameBaseActivity) {
 
-                SelectListItem dbName = viewModel.getDbNameFilter().getValueField().get();
+                SelectListItem dbName = viewModel.getDbNameFilter().getSelectedField().get();
                 // Stops here without calling applyFilter when no backend database is chosen.
                 if (dbName == null) {
                     ToastUtils.show("请选择所属后台");
                     return;
                 }
-                SelectListItem servOsField = viewModel.getOsFilter().getValueField().get();
+                SelectListItem servOsField = viewModel.getOsFilter().getSelectedField().get();
                 OpenServerTableListParam examineItemField = new OpenServerTableListParam();
                 // 系统
                 if (servOsField != null) {
                     examineItemField.setSdk_version(servOsField.getId());
                 }
 
-                SelectListItem status = viewModel.getStatusFilter().getValueField().get();
+                SelectListItem status = viewModel.getStatusFilter().getSelectedField().get();
                 if (status != null) {
                     examineItemField.setStatus(status.getId());
                 }
@@ -100,10 +100,10 @@ public class DataCollectionDetailFilterFragment extends MvvmBaseFragment<DataCol
                 String startTime = viewModel.getDateRangeFilter().getFirstField().get();
                 String endTime = viewModel.getDateRangeFilter().getSecondField().get();
                 //日期转换
-                examineItemField.setStart_time(DateUtils.formatDate(startTime, true));
+                examineItemField.setStart_time(DateUtils.toRangeTime(startTime, true));
                 // Start and end use different formatting modes; swapping the flags would change
                 // the range sent.
-                examineItemField.setEnd_time(DateUtils.formatDate(endTime, false));
+                examineItemField.setEnd_time(DateUtils.toRangeTime(endTime, false));
                 ((GameBaseActivity) getActivity()).applyFilter(examineItemField);
             }
         }

@@ -63,19 +63,19 @@ public class GameInteroperabilityFilterFragment extends MvvmBaseFragment<GameInt
         } else if (v == binding.confirmButton) {
             viewModel.initEvents();
             if (getActivity() instanceof GameBaseActivity) {
-                SelectListItem dbName = viewModel.getDbNameFilter().getValueField().get();
+                SelectListItem dbName = viewModel.getDbNameFilter().getSelectedField().get();
                 // Missing backend database aborts with a toast; applyFilter is never called.
                 if (dbName == null) {
                     ToastUtils.show("请选择所属后台");
                     return;
                 }
-                SelectListItem servOsField = viewModel.getOsFilter().getValueField().get();
+                SelectListItem servOsField = viewModel.getOsFilter().getSelectedField().get();
                 OpenServerTableListParam examineItemField = new OpenServerTableListParam();
                 // 系统
                 if (servOsField != null) {
                     examineItemField.setSdk_version(servOsField.getId());
                 }
-                SelectListItem status = viewModel.getStatusFilter().getValueField().get();
+                SelectListItem status = viewModel.getStatusFilter().getSelectedField().get();
                 if (status != null) {
                     examineItemField.setStatus(status.getId());
                 }
@@ -86,15 +86,15 @@ public class GameInteroperabilityFilterFragment extends MvvmBaseFragment<GameInt
                 //数据库
                 examineItemField.setDbName(code);
                 //日期筛选
-                String startTime = viewModel.getDateRangeFilter().getStartField().get();
+                String startTime = viewModel.getDateRangeFilter().getFirstField().get();
                 // The range comes from the view model; no default is set here, unlike the daily
                 // data filter.
-                String endTime = viewModel.getDateRangeFilter().getEndField().get();
+                String endTime = viewModel.getDateRangeFilter().getSecondField().get();
                 //日期转换
-                examineItemField.setStart_time(DateUtils.formatDate(startTime, true));
-                // End uses the false mode of formatDate; keep it paired with the start's true
+                examineItemField.setStart_time(DateUtils.toRangeTime(startTime, true));
+                // End uses the false mode of toRangeTime; keep it paired with the start's true
                 // mode.
-                examineItemField.setEnd_time(DateUtils.formatDate(endTime, false));
+                examineItemField.setEnd_time(DateUtils.toRangeTime(endTime, false));
 
                 ((GameBaseActivity) getActivity()).applyFilter(examineItemField);
             }

@@ -65,19 +65,19 @@ public class GameListFilterFragment extends MvvmBaseFragment<GameListFilterBindi
             viewModel.initEvents();
             if (getActivity() instanceof GameBaseActivity) {
                 // 所属后台必选
-                SelectListItem dbName = viewModel.getDbNameFilter().getValueField().get();
+                SelectListItem dbName = viewModel.getDbNameFilter().getSelectedField().get();
                 // Required field: without a backend database no request is built.
                 if (dbName == null) {
                     ToastUtils.show("请选择所属后台");
                     return;
                 }
-                SelectListItem servOsField = viewModel.getOsFilter().getValueField().get();
+                SelectListItem servOsField = viewModel.getOsFilter().getSelectedField().get();
                 OpenServerTableListParam examineItemField = new OpenServerTableListParam();
                 // 系统
                 if (servOsField != null) {
                     examineItemField.setSdk_version(servOsField.getId());
                 }
-                SelectListItem status = viewModel.getStatusFilter().getValueField().get();
+                SelectListItem status = viewModel.getStatusFilter().getSelectedField().get();
                 if (status != null) {
                     examineItemField.setStatus(status.getId());
                 }
@@ -88,13 +88,13 @@ public class GameListFilterFragment extends MvvmBaseFragment<GameListFilterBindi
                 //数据库
                 examineItemField.setDbName(code);
                 //日期筛选
-                String startTime = viewModel.getDateRangeFilter().getStartField().get();
-                String endTime = viewModel.getDateRangeFilter().getEndField().get();
+                String startTime = viewModel.getDateRangeFilter().getFirstField().get();
+                String endTime = viewModel.getDateRangeFilter().getSecondField().get();
                 //日期转换
-                examineItemField.setStart_time(DateUtils.formatDate(startTime, true));
+                examineItemField.setStart_time(DateUtils.toRangeTime(startTime, true));
                 // Start and end must keep opposite flags so the range covers whole days as
-                // formatDate defines them.
-                examineItemField.setEnd_time(DateUtils.formatDate(endTime, false));
+                // toRangeTime defines them.
+                examineItemField.setEnd_time(DateUtils.toRangeTime(endTime, false));
 
                 ((GameBaseActivity) getActivity()).applyFilter(examineItemField);
             }

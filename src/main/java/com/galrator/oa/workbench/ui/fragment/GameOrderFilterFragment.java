@@ -31,7 +31,7 @@ public class GameOrderFilterFragment extends MvvmBaseFragment<WorkbenchFragmentG
         ImmersionBar.with(this)
                 .titleBar(binding.totalText)
                 .init();
-        binding.setClickListener(this);
+        binding.setClickHandler(this);
 
         // Date range defaults are set before any select view can request its options.
         viewModel.initDateRange();

@@ -30,7 +30,7 @@ public class GamePlayerLoginRecordFilterFragment extends MvvmBaseFragment<Workbe
         ImmersionBar.with(this)
                 .titleBar(binding.totalText)
                 .init();
-        binding.setClickListener(this);
+        binding.setClickHandler(this);
 
         // Defaults are set before the select views' load listeners are attached.
         viewModel.initDefaults();
@@ -66,7 +66,7 @@ public class GamePlayerLoginRecordFilterFragment extends MvvmBaseFragment<Workbe
             viewModel.unsubscribeEvents();
         } else if (v.getId() == R.id.btn_filter_sure) {
             // A null selected item means no backend has been chosen yet, and applying is blocked.
-            if (viewModel.getDbSelection().getSelectedItem().get() == null) {
+            if (viewModel.getDbSelection().getSelectedField().get() == null) {
                 ToastUtils.show("请选择所属后台");
                 return;
             }

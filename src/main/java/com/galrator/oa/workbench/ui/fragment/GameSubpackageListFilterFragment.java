@@ -31,7 +31,7 @@ public class GameSubpackageListFilterFragment extends MvvmBaseFragment<Workbench
         ImmersionBar.with(this)
                 .titleBar(binding.filterLabel)
                 .init();
-        binding.setClickListener(this);
+        binding.setClickHandler(this);
 
         binding.statusSelect.setLoadListener(new FormSelectView.LoadDataListener() {
             @Override
@@ -85,7 +85,7 @@ public class GameSubpackageListFilterFragment extends MvvmBaseFragment<Workbench
             FragmentActivity activity = getActivity();
             if (activity instanceof GameSubpackageActivity) {
                 // A null selection means no backend has been chosen yet; the filter is not built.
-                SelectListItem dbText = viewModel.getDbSelection().getSelectedItem().get();
+                SelectListItem dbText = viewModel.getDbSelection().getSelectedField().get();
                 if (dbText == null) {
                     ToastUtils.show("请选择所属后台");
                     return;

@@ -146,7 +146,7 @@ public class GameSubpackagePlatformListFragment extends MvvmBaseFragment<Workben
 
     @Override
     protected void observeData() {
-        viewModel.getListData().bindTo(this, binding.recyclerView);
+        viewModel.getListData().bindView(this, binding.recyclerView);
         // The single-item events below patch the matching row in place. The "" payload requests a
         // partial rebind instead of a full one. An id that is empty or no longer in the list is
         // ignored.

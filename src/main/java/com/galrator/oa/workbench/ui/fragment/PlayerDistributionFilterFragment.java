@@ -23,7 +23,7 @@ public class PlayerDistributionFilterFragment extends MvvmBaseFragment<PlayerDis
     @Override
     protected void initViews(View view) {
         super.initViews(view);
-        binding.setClick(this);
+        binding.setHandler(this);
 
 
         // 初始化沉浸式

@@ -22,7 +22,7 @@ public class PlayerRecallFilterFragment extends MvvmBaseFragment<PlayerRecallFil
     @Override
     protected void initViews(View view) {
         super.initViews(view);
-        binding.setClick(this);
+        binding.setHandler(this);
 
 
         // 初始化沉浸式

@@ -56,7 +56,7 @@ public class PlayerRecallListFragment extends MvvmBaseFragment<FragmentPlayerRec
      * The filter is stored before refresh, so the first page request already uses it.
      */
     public void applyFilter(OpenServerTableListParam formBody) {
-        viewModel.setFilterParam(formBody);
+        viewModel.applyFilter(formBody);
         binding.refreshList.refresh();
     }
 
@@ -75,7 +75,7 @@ public class PlayerRecallListFragment extends MvvmBaseFragment<FragmentPlayerRec
     public void observeWaitingData() {
         // Reloads only after a filter with a where clause exists, and scrolls to the top so the
         // new results start in view.
-        if (viewModel.getFilterParam().getWhere() != null) {
+        if (viewModel.getFilter().getWhere() != null) {
             binding.refreshList.refresh();
             binding.refreshList.scrollTo(0, 0);
         }
@@ -83,7 +83,7 @@ public class PlayerRecallListFragment extends MvvmBaseFragment<FragmentPlayerRec
 
     @Override
     protected void observeData() {
-        viewModel.getListLiveData().attach(this, binding.refreshList);
+        viewModel.getListLiveData().bindView(this, binding.refreshList);
     }
 
     /**

@@ -53,7 +53,7 @@ public class PlayerRechargeListFragment extends MvvmBaseFragment<FragmentPlayerR
      * Stores the filter, then refreshes, which requests page data with it.
      */
     public void applyFilter(OpenServerTableListParam formBody) {
-        viewModel.setFilterParam(formBody);
+        viewModel.applyFilter(formBody);
         binding.refreshList.refresh();
     }
 
@@ -70,7 +70,7 @@ public class PlayerRechargeListFragment extends MvvmBaseFragment<FragmentPlayerR
 
     @Override
     protected void observeData() {
-        viewModel.getListLiveData().attach(this, binding.refreshList);
+        viewModel.getListLiveData().bindView(this, binding.refreshList);
     }
 
     @Override

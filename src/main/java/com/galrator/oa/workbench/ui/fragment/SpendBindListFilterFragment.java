@@ -88,8 +88,8 @@ public class SpendBindListFilterFragment
 
                 String dateStart = viewModel.getDateRangeFilter().getFirstField().get();
                 String dateEnd = viewModel.getDateRangeFilter().getSecondField().get();
-                param.setStart_time(DateUtils.toTimeMillis(dateStart, true));
-                param.setEnd_time(DateUtils.toTimeMillis(dateEnd, false));
+                param.setStart_time(DateUtils.toRangeTime(dateStart, true));
+                param.setEnd_time(DateUtils.toRangeTime(dateEnd, false));
 
                 ((GameBaseActivity) getActivity()).applyFilter(param);
             }

@@ -22,7 +22,7 @@ public class TransferRecordFilterFragment extends MvvmBaseFragment<TransferRecor
     protected void initViews(View rootView) {
         super.initViews(rootView);
         binding.setClickHandler(this);
-        ImmersionBar.with(this).titleBar(binding.thirdSelectView).init();
+        ImmersionBar.with(this).titleBar(binding.titleText).init();
         // The backend names load only when that selector is opened.
         binding.secondSelectView.setLoadListener(this::loadServers);
     }
@@ -56,31 +56,31 @@ public class TransferRecordFilterFragment extends MvvmBaseFragment<TransferRecor
         if (v == binding.resetButton) {
             viewModel.releaseEvents();
             // The two free-text fields are held by the views, so reset clears them here as well.
-            binding.titleText.setContentValue("");
+            binding.thirdSelectView.setContentValue("");
             binding.remarkView.setContentValue("");
         } else if (v == binding.submitButton) {
             viewModel.initEvents();
             if (getActivity() instanceof GameBaseActivity) {
-                SelectListItem selectListItem = viewModel.getDbNameFilter().getSelectedItem().get();
+                SelectListItem selectListItem = viewModel.getDbNameFilter().getSelectedField().get();
                 // Without a backend choice a toast is shown and no filter is sent.
                 if (selectListItem == null) {
                     ToastUtils.show("请选择所属后台");
                     return;
                 }
-                SelectListItem os = viewModel.getOsFilter().getSelectedItem().get();
+                SelectListItem os = viewModel.getOsFilter().getSelectedField().get();
                 OpenServerTableListParam param = new OpenServerTableListParam();
                 // OS and status are optional and left unset when nothing is selected.
                 if (os != null) {
                     param.setSdk_version(os.getId());
                 }
-                SelectListItem status = viewModel.getStatusFilter().getSelectedItem().get();
+                SelectListItem status = viewModel.getStatusFilter().getSelectedField().get();
                 if (status != null) {
                     param.setStatus(status.getId());
                 }
                 // selectListItem is already known to be non-null here, so the backend id is always
                 // set.
                 param.setDbName(selectListItem != null ? selectListItem.getId() : null);
-                param.setAccount(binding.titleText.getValueString());
+                param.setAccount(binding.thirdSelectView.getValueString());
                 param.setOperation(binding.remarkView.getValueString());
                 String startDate = viewModel.getDateRangeFilter().getFirstField().get();
                 String endDate = viewModel.getDateRangeFilter().getSecondField().get();

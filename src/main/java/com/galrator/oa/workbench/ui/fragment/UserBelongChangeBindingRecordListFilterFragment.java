@@ -55,7 +55,7 @@ public class UserBelongChangeBindingRecordListFilterFragment extends MvvmBaseFra
         } else if (v.getId() == R.id.btn_filter_sure) {
             // Confirm is refused with a toast until a backend is selected, before any other step
             // runs.
-            if (viewModel.getDbOptions().getSelectedItem().get() == null) {
+            if (viewModel.getDbOptions().getSelectedField().get() == null) {
                 ToastUtils.show("请选择所属后台");
                 return;
             }

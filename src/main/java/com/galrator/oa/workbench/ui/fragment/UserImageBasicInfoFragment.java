@@ -44,7 +44,7 @@ public class UserImageBasicInfoFragment extends MvvmBaseFragment<WorkbenchFragme
 
     @Override
     protected void initViews(View view) {
-        binding.setClickListener(this);
+        binding.setClickHandler(this);
         stateLayout = new EmptyLayoutWrapper(getActivity());
         stateLayout.wrap(binding.contentLayout);
         // Retry reloads the same user and backend pair that the fields were injected with.

@@ -37,7 +37,7 @@ public class UserImagePayRecordFragment extends MvvmBaseFragment<WorkbenchFragme
 
     @Override
     protected void initViews(View view) {
-        binding.setClickListener(this);
+        binding.setClickHandler(this);
         stateLayout = new EmptyLayoutWrapper(getActivity());
         stateLayout.wrap(binding.contentLayout);
         stateLayout.setOnRetryListener(new i() {

@@ -31,7 +31,7 @@ public class UserImagePlayerPropertyFragment extends MvvmBaseFragment<WorkbenchF
     protected void initViews(View view) {
         stateLayout = new EmptyLayoutWrapper(getActivity());
         stateLayout.wrap(binding.contentLayout);
-        stateLayout.setOnRetryListener(new i() {
+        stateLayout.setOnRetryListener(new OnDoClickListener() {
             @Override
             public void onDoClick(View v) {
                 // Retry loads by user id only; the backend name is not part of this request.

@@ -28,7 +28,7 @@ public class UserListFilterFragment extends MvvmBaseFragment<WorkbenchFragmentUs
 
     @Override
     protected void initViews(View view) {
-        binding.setClickListener(this);
+        binding.setClickHandler(this);
 
         ImmersionBar.with(this)
                 .titleBar(binding.titleText)
@@ -153,10 +153,10 @@ public class UserListFilterFragment extends MvvmBaseFragment<WorkbenchFragmentUs
 
                 // The true and false flags are passed to parseDate for start and end dates, so a
                 // range can be handled as covering whole days.
-                param.setStart_time(DateUtils.parseDate(viewModel.getRangeSelector1().getStartDate().get(), true));
-                param.setEnd_time(DateUtils.parseDate(viewModel.getRangeSelector1().getEndDate().get(), false));
-                param.setLogin_start_time(DateUtils.parseDate(viewModel.getRangeSelector2().getStartDate().get(), true));
-                param.setLogin_end_time(DateUtils.parseDate(viewModel.getRangeSelector2().getEndDate().get(), false));
+                param.setStart_time(DateUtils.parseDate(viewModel.getRangeSelector1().getFirstField().get(), true));
+                param.setEnd_time(DateUtils.parseDate(viewModel.getRangeSelector1().getSecondField().get(), false));
+                param.setLogin_start_time(DateUtils.parseDate(viewModel.getRangeSelector2().getFirstField().get(), true));
+                param.setLogin_end_time(DateUtils.parseDate(viewModel.getRangeSelector2().getSecondField().get(), false));
                 ((UserListActivity) getActivity()).applyFilter(param);
             }
         }

@@ -75,8 +75,8 @@ public class UserRoleQueryFilterFragment extends MvvmBaseFragment<WorkbenchFragm
         } else if (v.getId() == R.id.btn_filter_sure) {
             // Confirming requires a selected item in the db select. Without one, a toast is shown
             // and the method returns before unregistering or refreshing anything.
-            if (viewModel.getDbSelect().getSelectedItem().get() == null) {
-                ToastUtils.showToast("\u8bf7\u9009\u62e9\u6240\u5c5e\u540e\u53f0");
+            if (viewModel.getDbSelect().getSelectedField().get() == null) {
+                ToastUtils.show("\u8bf7\u9009\u62e9\u6240\u5c5e\u540e\u53f0");
                 return;
             }
             viewModel.unregisterEventBus();

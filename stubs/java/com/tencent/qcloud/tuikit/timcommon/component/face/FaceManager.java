@@ -7,4 +7,9 @@ public class FaceManager {
     public static void handlerEmojiText(TextView textView, String text, boolean typing) {
         textView.setText(text);
     }
+
+    /** Styled text (e.g. keyword highlights) is shown with its spans. */
+    public static void handlerEmojiText(TextView textView, CharSequence text, boolean typing) {
+        textView.setText(text);
+    }
 }

@@ -6,6 +6,9 @@ import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
 
 public class VideoMessageBean extends TUIMessageBean {
     private int duration;
+    private String snapshotPath;
+    private String snapshotUUID;
+    private String snapshotUrl;
 
     @Override
     public void onProcessMessage(V2TIMMessage v2TIMMessage) {
@@ -18,5 +21,35 @@ public class VideoMessageBean extends TUIMessageBean {
 
     public int getDuration() {
         return duration;
+    }
+
+    public String getSnapshotPath() {
+        return snapshotPath;
+    }
+
+    public void setSnapshotPath(String snapshotPath) {
+        this.snapshotPath = snapshotPath;
+    }
+
+    public String getSnapshotUUID() {
+        return snapshotUUID;
+    }
+
+    /** "Downloads" the snapshot by copying its stored file to path. */
+    public void downloadSnapshot(String path, VideoDownloadCallback callback) {
+        try {
+            java.nio.file.Files.copy(new java.io.File(snapshotUrl).toPath(), new java.io.File(path).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            callback.onSuccess();
+        } catch (java.io.IOException | RuntimeException e) {
+            callback.onError(-1, e.getMessage());
+        }
+    }
+
+    public interface VideoDownloadCallback {
+        void onProgress(long currentSize, long totalSize);
+
+        void onSuccess();
+
+        void onError(int code, String desc);
     }
 }
