@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.galrator.base.DataBinderMapperImpl());
     addMapper(new com.galrator.service.DataBinderMapperImpl());
     addMapper(new com.galrator.oa.main.DataBinderMapperImpl());
+    addMapper(new com.galrator.oa.workbench.DataBinderMapperImpl());
   }
 }
