@@ -33,7 +33,7 @@ public final class BackendServer {
     public static final int OK = 0, ERROR = 7, TOKEN_ERROR = 1000;
     static final String SMS = "smsCodes";
 
-    enum Op { LOGIN, SEND_SMS, PHONE_LOGIN, REGISTER, ME, LOGOUT, GET, LIST, ADD, EDIT, DELETE, WECHAT_LOGIN, PASSWORD, PHONE, UPLOAD, UNSUBSCRIBE, QUERY, STATUS, ADD_INFO, ADD_KEYED }
+    enum Op { LOGIN, SEND_SMS, PHONE_LOGIN, REGISTER, ME, LOGOUT, GET, LIST, ADD, EDIT, DELETE, WECHAT_LOGIN, PASSWORD, PHONE, UPLOAD, UNSUBSCRIBE, DOWNLOAD, QUERY, STATUS, ADD_INFO, ADD_KEYED, AUTHENTICATE, SWITCH_COMPANY, OWN_LIST, OWN_SET, WITHDRAW, SECTIONS, INFO, COPY, APPLY, PAY, MEND, MESSAGES, DETAIL }
 
     private static final class Route {
         final String collection; final Op op; final boolean needsToken;
@@ -55,6 +55,7 @@ public final class BackendServer {
         row("jwt/jsonInBlacklist",        "users",       Op.LOGOUT,      true);  // AccountApi.logout
         row("user/getUserInfo",           "users",       Op.ME,          true);  // UserApi.getUserInfo (GET)
         row("user/download/download/app", "appVersions", Op.GET,         false); // UserApi.downloadAppVersion
+        row("download/oa-app.apk",        "appVersions", Op.DOWNLOAD,    false); // the update dialog's download: the file of the version whose downloadUrl it is
         row("wechat/login",               "wechatCodes", Op.WECHAT_LOGIN, false); // AccountApi.loginWithWechat
         row("base/forgetOnChangePassword", "users",      Op.PASSWORD,    false); // AccountApi.forgotPassword (phone + SMS code)
         row("user/changePassword",        "users",       Op.PASSWORD,    true);  // AccountApi.updatePassword (old password)
@@ -63,7 +64,8 @@ public final class BackendServer {
         row("user/mobile/update/verify",  "users",       Op.PHONE,       true);  // AccountApi.verifyPhone
         row("user/setUserInfo",           "users",       Op.EDIT,        true);  // UserApi.updateUserInfo
         row("fileUploadAndDownload/upload", "files",     Op.UPLOAD,      true);  // FileUploadApi.uploadFile (multipart)
-        row("user/unsubscribe",           "users",       Op.UNSUBSCRIBE, true);  // UserApi.unsubscribeUser
+        row("user/unsubscribe",           "users",       Op.UNSUBSCRIBE, true);  // UserApi.unsubscribeUser: with the code sent to the account's phone
+        row("app/user/verifyUnsub",       SMS,           Op.SEND_SMS,    true);  // UserApi.verifyUnsubscribe: sends that code
         row("common/user/complaintsReport", "complaints", Op.ADD,        true);  // UserApi.reportComplaint
         // workbench B: channels, support provide, IM management, business (wbB)
         row("common/config/dbList",       "dbLists",     Op.GET,         true);  // PromoteApi.listDbs: {dbList:[{dbName,showName}]}
@@ -82,13 +84,23 @@ public final class BackendServer {
         row("groupContact/list",          "sessions",    Op.QUERY,       true);  // ImManageApi.getSessionRecordList
         row("tabPromoteBusiness/list",    "businesses",  Op.QUERY,       true);  // PromoteGameApi.getBusinessList
         row("tabPromoteBusiness/edit",    "businesses",  Op.EDIT,        true);  // PromoteGameApi.editBusiness ({data:[bean]})
+        row("tabPromoteBusiness/add",     "businesses",  Op.ADD,         true);  // PromoteGameApi.addBusiness ({data:[bean]})
+        row("tabPromoteBusiness/sel",     "businesses",  Op.GET,         true);  // PromoteGameApi.selBusiness
+        row("tabPromote/createTabPromote", "promotes",   Op.ADD,         true);  // ChannelApi.createChannel
+        row("tabPromote/savePromoteGame", "promotes",    Op.EDIT,        true);  // ChannelApi.saveCannotAdvGame {id, dbName, game_ids}
+        row("config/get",                 "imConfigs",   Op.GET,         true);  // ImManageApi.getAutoReplyConfig
+        row("config/set",                 "imConfigs",   Op.EDIT,        true);  // ImManageApi.setAutoReplyConfig {list:{ID,...}}
+        row("groupContact/messageList",   "sessions",    Op.MESSAGES,    true);  // CustomerServiceApi.getMessageList {groupContactId}: the session and its chatMessages
         // main screen: workbench menus, contacts, groups (main2)
         row("user/getUserMenus",          "userMenus",   Op.GET,         true);  // UserMenuApi.fetchUserMenus: {menus:[{meta{title},children[{ID,name,meta{title}}]}]}
-        row("sysUserMenusOften/getSysUserMenusOftenList", "oftenMenus", Op.LIST, true); // UserMenuApi.getOftenMenuList: [{sys_user_id,sys_base_menu_id,name}]
+        row("sysUserMenusOften/getSysUserMenusOftenList", "oftenMenus", Op.OWN_LIST, true); // UserMenuApi.getOftenMenuList: [{sys_user_id,sys_base_menu_id,name}]
         row("tg/checkPromote",            "promoteChecks", Op.GET,       true);  // UserMenuApi.checkPromote: {is_promote}
         row("sysDepart/getSysDepartTree", "departTrees", Op.GET,         true);  // UserMenuApi.getDepartTree: {departs:[{ID,departName,users,children}]}
         row("user/getUserList",           "users",       Op.QUERY,       true);  // UserMenuApi.getUserList / getUserContacts (by phone / departId)
         row("im/group/create",            "imGroups",    Op.ADD_INFO,    true);  // ImGroupApi.createGroup: {info:{group_name,im_gid}}
+        row("user/authentication",        "users",       Op.AUTHENTICATE, true); // UserMenuApi.authenticateRealname {realName,pid}
+        row("user/companySwitch",         "users",       Op.SWITCH_COMPANY, true); // UserApi.switchCompany {companyId}: a new session in that company
+        row("user/batchSetUserMenus",     "oftenMenus",  Op.OWN_SET,     true);  // UserMenuApi.batchSetUserMenus {ids}: the caller's often-used menus, in order
         // workbench D: the president's end (wbD)
         row("tg/promote/info",            "presidentInfos", Op.GET,      true);  // PromoteApi.getPromoteInfo: {info{id,account,mobile_phone,header_img,balanceProfit},dbName,showName,key}
         row("tg/promote/data_index",      "presidentIndexes", Op.GET,    true);  // PromoteApi.getPromoteDataIndex: {activeUserCount,newRegisterUserCount,payUserCount,totalPaySum}
@@ -101,6 +113,27 @@ public final class BackendServer {
         row("tg/bank",                    "banks",       Op.GET,         true);  // WorkbenchApi.getStringList (GET): {list:[bank names],total}
         row("tg/promote/period",          "presidentPeriods", Op.QUERY,  true);  // PromoteGameApi.getPromotePeriodList
         row("tg/promote/confirmPeriod",   "presidentPeriods", Op.EDIT,   true);  // PromoteGameApi.confirmPromotePeriod: {id,confirm_status,reject_reason}
+        row("tg/promote/showDetail",      "presidentPeriodDetails", Op.DETAIL, true); // PromoteGameApi.getPromoteSettlementDetail {id,page,pageSize}
+        row("tg/promote/update",          "presidentAccounts", Op.SECTIONS, true); // PromoteGameApi.updatePromote: {tab, base|settled|password|second_password:{...}}
+        row("tg/promote/withdraw_info",   "presidentBalances", Op.GET,   true);  // PromoteGameApi.getPromoteWithdrawInfo: {balance_profit,balance_opus,limit_money,...}
+        row("tg/promote/withdraw",        "presidentBalances", Op.WITHDRAW, true); // PromoteGameApi.withdrawPromoteFunds: {balance_type,amount,password}
+        row("tg/promote/profit",          "revenues",    Op.QUERY,       true);  // PromoteGameApi.getPromoteRevenueList (+ totalAmount, totalMoney)
+        row("tg/promote/profitRecord",    "withdrawals", Op.QUERY,       true);  // PromoteGameApi.getPromoteExpenseList (+ sAll)
+        row("tg/support/getSupportRecord", "presidentSupports", Op.QUERY, true); // PromoteGameApi.getSupportRecordList (+ total_apply_num, total_send_num)
+        row("tg/support/getSupportStatistics", "supportAmounts", Op.QUERY, true); // PromoteGameApi.getSupportStatistics
+        row("tg/support/getSupportStatisticsDetail", "supportAmountDetails", Op.QUERY, true); // PromoteGameApi.getSupportStatisticsDetail (where game_id)
+        row("tg/support/supportFindUserPlayInfo", "supportRoles", Op.INFO, true); // PromoteGameApi.findSupportUserPlayInfo: {info: role}
+        row("tg/support/getSupportInfo",  "supportInfos", Op.GET,        true);  // PromoteGameApi.getSupportInfo {id}: {info{data,limit},bind_list,bind_list_no}
+        row("tg/support/newAdd",          "presidentSupports", Op.ADD,   true);  // PromoteGameApi.newSupportApplication (ToSupportApplicationParam)
+        row("tg/game/my_game",            "myGames",     Op.QUERY,       true);  // PromoteGameApi.getMyGameList (+ image_url)
+        row("tg/game/apply_game",         "applyGames",  Op.QUERY,       true);  // PromoteGameApi.getApplyGameList
+        row("tg/game/apply",              "myGames",     Op.COPY,        true);  // PromoteGameApi.applyGame {game_id}: the applyGames record joins myGames
+        row("tg/tabApp/getTabAppList",    "gameBoxes",   Op.QUERY,       true);  // PromoteGameApi.getAppBoxList (+ downUrl)
+        row("tg/tabApp/createTabApp",     "gameBoxes",   Op.APPLY,       true);  // PromoteGameApi.createTabApp {app_id}
+        row("tg/promote/bindPayDiscount", "chargeDiscounts", Op.GET,     true);  // PromoteApi.getPromoteChargingDiscount {game_id,user_account}: {discount}
+        row("tg/promote/bindPay",         "chargeRecords", Op.PAY,       true);  // PromoteApi.createPayment: {orderNumber,payStr,referenceUrl}
+        row("tg/promote/bindPayStatus",   "chargeRecords", Op.GET,       true);  // PromoteApi.checkPaymentStatus {pay_order_number}: {paymentSuccessful}
+        row("tg/promote/bindPayRecord",   "chargeRecords", Op.QUERY,     true);  // PromoteApi.listPromoteChargingRecords
         // workbench C: orders, coins, data (wbC2); the app's where keys are camelCase (userAccount), the records snake_case (user_account)
         row("deductBind/getList",         "deductBinds", Op.QUERY,       true);  // PromoteGameApi.getSpendBindList (SpendBindInfoBean)
         row("spendBind/getList",          "spendBinds",  Op.QUERY,       true);  // PromoteGameApi.getBindRechargeList (BindRechargeInfoBean)
@@ -127,10 +160,35 @@ public final class BackendServer {
         row("im/imCollect/list",          "imCollects",  Op.LIST,        true);  // ImCollectApi.listCollects
         row("im/imCollect/update",        "imCollects",  Op.EDIT,        true);  // ImCollectApi.updateCollect
         row("im/imCollect/delete",        "imCollects",  Op.DELETE,      true);  // ImCollectApi.deleteCollect
+        row("im/imCollect/forward",       "imCollectForwards", Op.ADD,   true);  // ImCollectApi.forwardCollect {collect_id, im_gid_arr, im_uid_arr}: kept as sent
         row("im/imCollectTag/list",       "imCollectTags", Op.LIST,      true);  // ImCollectApi.listCollectTags
         row("im/imCollectTag/create",     "imCollectTags", Op.ADD_KEYED, true);  // ImCollectApi.createCollectTag
         row("im/imCollectTag/update",     "imCollectTags", Op.EDIT,      true);  // ImCollectApi.updateCollectTag
         row("im/imCollectTag/delete",     "imCollectTags", Op.DELETE,    true);  // ImCollectApi.deleteCollectTag
+        // workbench A: servers, games, interoperability, sub-packages, game orders, players (wbA); records carry dbName
+        row("common/game/list",           "games",       Op.QUERY,       true);  // PromoteApi.listGames (GameItemBean id, game_name)
+        row("common/promote/list",        "promotes",    Op.QUERY,       true);  // ChannelApi.getPromoteSimpleList (id, account)
+        row("gameServer/list",            "gameServers", Op.QUERY,       true);  // OpenServerApi.listOpenServers
+        row("gameServer/sel",             "gameServers", Op.INFO,        true);  // OpenServerApi.getOpenServerDetail {id, dbName}: {info}
+        row("gameServer/add",             "gameServers", Op.ADD,         true);  // OpenServerApi.addOpenServer {data:[AddOpenServerTableParam]}
+        row("gameServer/edit",            "gameServers", Op.EDIT,        true);  // OpenServerApi.updateOpenServer
+        row("gameServer/del",             "gameServers", Op.DELETE,      true);  // OpenServerApi.deleteOpenServer {data:[{id, dbName}]}
+        row("tabGame/getTabGameList",     "games",       Op.QUERY,       true);  // PromoteGameApi.getGameList (GameInfoBean)
+        row("tabGame/changeGameName",     "games",       Op.EDIT,        true);  // PromoteGameApi.changeGameName {dbName, game_id, game_name}
+        row("tabGameInterflow/list",      "interflows",  Op.QUERY,       true);  // PromoteGameApi.getInteroperabilityList
+        row("tabGameInterflow/sel",       "interflows",  Op.INFO,        true);  // PromoteGameApi.selInteroperability: {info}
+        row("tabGameInterflow/add",       "interflows",  Op.ADD,         true);  // PromoteGameApi.addInteroperability {data:[InteroperabilityParam]}
+        row("tabGameInterflow/edit",      "interflows",  Op.EDIT,        true);  // PromoteGameApi.editInteroperability
+        row("tabPromoteApply/getTabPromoteApplyList", "promoteApplies", Op.QUERY, true); // PromoteGameApi.getSubpackageList (where sdk_version: the tab)
+        row("tabPromoteApply/changeStatus", "promoteApplies", Op.STATUS, true);  // PromoteGameApi.changeGameSubpackageStatus {ids:[{id, dbName}]}: audited (1)
+        row("tabSpend/getTabSpendList",   "gameOrders",  Op.QUERY,       true);  // PromoteGameApi.getGameOrderList
+        row("tabUser/list",               "players",     Op.QUERY,       true);  // UserManageApi.listUsers
+        row("tabUser/sel",                "players",     Op.INFO,        true);  // UserManageApi.getUserDetail {id, dbName}: {info}
+        row("tabUser/edit",               "players",     Op.EDIT,        true);  // UserManageApi.editUserImage {data:[UpdateUserImageParam]}
+        row("tabUser/buLian",             "players",     Op.MEND,        true);  // UserManageApi.repairUser {data:[players], promote_id, cut_time, remark}
+        row("tabUser/loginListAll",       "playerLogins", Op.QUERY,      true);  // PromoteGameApi.getPlayerLoginRecordList
+        row("tabUserPlayInfo/getTabUserPlayInfoList", "playerRoles", Op.QUERY, true); // UserManageApi.listUserRoles
+        row("tabUserMend/getTabUserMendList", "playerMends", Op.QUERY,   true);  // UserManageApi.listUserBindChanges: the records tabUser/buLian keeps
     }
 
     /** Collections whose records the app names by another key than ID (the same value). */
@@ -139,7 +197,7 @@ public final class BackendServer {
         KEYS.put("imShortcutGroups", "shortcut_group_id");
         KEYS.put("imShortcuts", "shortcut_id");
         KEYS.put("imCollects", "collect_id");
-        KEYS.put("imCollectTags", "tag_id");
+        KEYS.put("imCollectTags", "collect_tag_id");
     }
 
     /** Fields the app's JsonRequestBodyConverter adds to every body; never stored by add/edit. */
@@ -199,6 +257,10 @@ public final class BackendServer {
         String p = path;
         Route route;
         while ((route = ROUTES.get(p)) == null && p.indexOf('/') >= 0) p = p.substring(p.indexOf('/') + 1); // drop a base path
+        if (route != null && route.op == Op.DOWNLOAD) {
+            download(ex, route, p);
+            return;
+        }
         JsonObject answer;
         JsonObject body = route == null ? null : route.op == Op.UPLOAD ? readUpload(ex) : readBody(ex);
         if (route == null) answer = result(ERROR, "接口不存在: " + path, null);
@@ -215,6 +277,18 @@ public final class BackendServer {
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(route == null ? 404 : 200, out.length);
         try (OutputStream os = ex.getResponseBody()) { os.write(out); }
+    }
+
+    /** A version's package: "size" bytes (64 KiB if unset) made of its record, as a stand-in file; 404 when no version has this downloadUrl. */
+    private void download(HttpExchange ex, Route route, String path) throws IOException {
+        JsonObject version;
+        synchronized (this) { version = store.first(route.collection, field("downloadUrl", path), true); }
+        byte[] record = version == null ? new byte[0] : version.toString().getBytes(StandardCharsets.UTF_8);
+        byte[] file = new byte[version == null ? 0 : intOf(version, "size", 64 * 1024)];
+        for (int i = 0; i < file.length; i++) file[i] = record[i % record.length];
+        ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        ex.sendResponseHeaders(version == null ? 404 : 200, version == null ? -1 : file.length);
+        try (OutputStream os = ex.getResponseBody()) { os.write(file); }
     }
 
     /** The JSON body (empty for GET; the app sends no query parameters); null when it is not a JSON object. */
@@ -353,9 +427,48 @@ public final class BackendServer {
             }
             case UNSUBSCRIBE: {
                 String id = tokens.get(token);
+                if (!checkCode(text(store.byId(c, id), "phone"), body)) return result(ERROR, "验证码错误", null);
                 store.remove(c, id);
                 tokens.values().removeIf(id::equals);
                 return result(OK, "注销成功", null);
+            }
+            case AUTHENTICATE: { // {realName, pid}: the caller's real name and ID number; an authenticated account stays as it is
+                JsonObject user = store.byId(c, tokens.get(token));
+                if (user == null) return result(TOKEN_ERROR, "用户不存在，请重新登录", null);
+                String name = text(body, "realName"), pid = text(body, "pid");
+                if (name == null || name.trim().isEmpty() || pid == null || pid.trim().isEmpty()) return result(ERROR, "请输入姓名和身份证号", null);
+                if (!pid.matches("\\d{17}[\\dXx]")) return result(ERROR, "身份证号格式不正确", null);
+                if (user.has("realNameAuthentication") && user.get("realNameAuthentication").getAsBoolean()) return result(ERROR, "该账号已实名认证", null);
+                user.addProperty("realName", name.trim());
+                user.addProperty("idcard", pid.toUpperCase());
+                user.addProperty("realNameAuthentication", true);
+                return result(OK, "实名认证成功", new JsonObject());
+            }
+            case SWITCH_COMPANY: { // {companyId}: one of the caller's companies becomes current; a new session answers
+                JsonObject user = store.byId(c, tokens.get(token));
+                if (user == null) return result(TOKEN_ERROR, "用户不存在，请重新登录", null);
+                JsonObject company = null;
+                if (user.has("company") && user.get("company").isJsonArray()) {
+                    for (JsonElement e : user.getAsJsonArray("company")) {
+                        if (String.valueOf(text(e.getAsJsonObject(), "ID")).equals(text(body, "companyId"))) company = e.getAsJsonObject();
+                    }
+                }
+                if (company == null) return result(ERROR, "您不属于该企业", null);
+                user.add("currentCompanyId", company.get("ID"));
+                user.add("currentCompany", company.get("departName"));
+                return result(OK, "切换成功", session(user));
+            }
+            case OWN_SET: { // {ids}: the caller's records become one {sys_user_id, sys_base_menu_id} per id, in the order given
+                String me = tokens.get(token);
+                for (JsonObject old : store.find(c, field("sys_user_id", me), true)) store.remove(c, old.get("ID").getAsString());
+                JsonArray ids = body.has("ids") && body.get("ids").isJsonArray() ? body.getAsJsonArray("ids") : new JsonArray();
+                for (JsonElement id : ids) {
+                    JsonObject rec = new JsonObject();
+                    rec.addProperty("sys_user_id", Long.parseLong(me));
+                    rec.add("sys_base_menu_id", id);
+                    store.put(c, rec);
+                }
+                return result(OK, "设置成功", new JsonObject());
             }
             case LOGOUT:
                 tokens.remove(token);
@@ -364,6 +477,9 @@ public final class BackendServer {
                 JsonObject found = store.first(c, where != null ? where : data, where != null);
                 return found == null ? result(ERROR, "记录不存在", null) : result(OK, "获取成功", found.deepCopy());
             }
+            case OWN_LIST: // LIST of the caller's own records (sys_user_id)
+                if (where == null) body.addProperty("sys_user_id", tokens.get(token));
+                else where.addProperty("sys_user_id", tokens.get(token));
             case LIST: {
                 List<JsonObject> found = store.find(c, where != null ? where : body, where != null);
                 int page = Math.max(1, intOf(body, "page", 1)), size = intOf(body, "pageSize", 10);
@@ -378,6 +494,8 @@ public final class BackendServer {
                 paged.addProperty("pageSize", size);
                 return result(OK, "获取成功", paged);
             }
+            case DETAIL: // QUERY of the rows of the record the body's id names (their period_id)
+                body.add("period_id", body.remove("id"));
             case QUERY: { // LIST where fields a record lacks are skipped, a list value means "one of", and start_time/end_time bound its "time"
                 JsonObject filter = where != null ? where.deepCopy() : body;
                 if (where != null && body.has("dbName") && Store.field(filter, "dbName") == null) filter.add("dbName", body.get("dbName")); // the page param's backends
@@ -406,6 +524,14 @@ public final class BackendServer {
                 paged.addProperty("total", all.size());
                 paged.addProperty("page", page);
                 paged.addProperty("pageSize", size);
+                JsonObject extras = store.first("pageExtras", field("collection", c), true); // page-level extras: "sum:<field>" over the matches, else the value
+                for (Map.Entry<String, JsonElement> e : extras == null ? new JsonObject().entrySet() : extras.entrySet()) {
+                    String v = e.getValue().getAsString();
+                    if (e.getKey().equals("ID") || e.getKey().equals("collection")) continue;
+                    double sum = 0;
+                    for (int i = 0; v.startsWith("sum:") && i < all.size(); i++) sum += Double.parseDouble(String.valueOf(text(all.get(i).getAsJsonObject(), v.substring(4))));
+                    paged.addProperty(e.getKey(), v.startsWith("sum:") ? String.format("%.2f", sum) : v);
+                }
                 return result(OK, "获取成功", paged);
             }
             case STATUS: { // {ids:[{id}], status, type, remarks}: type "lock" with 1 locks (-1) and with -1 unlocks (1); status 0 audits (1); others are stored as sent
@@ -462,8 +588,122 @@ public final class BackendServer {
                 }
                 return result(OK, "修改成功", rec.deepCopy());
             }
+            case MESSAGES: { // {id, type (0 group chat, 1 one-to-one), info{group_id,group_name}, list: the session's chatMessages}
+                JsonObject session = store.byId(c, text(body, "groupContactId"));
+                if (session == null) return result(ERROR, "会话不存在", null);
+                JsonObject answer = new JsonObject(), info = new JsonObject();
+                String group = text(session, "group_id");
+                answer.add("id", session.get("ID"));
+                answer.addProperty("type", group == null || group.isEmpty() ? 1 : 0);
+                info.addProperty("group_id", group);
+                info.addProperty("group_name", text(session, "platform_game_name"));
+                answer.add("info", info);
+                JsonArray list = new JsonArray();
+                for (JsonObject m : store.find("chatMessages", field("group_contact_id", text(session, "ID")), true)) list.add(m.deepCopy());
+                answer.add("list", list);
+                return result(OK, "获取成功", answer);
+            }
             case DELETE:
                 return store.remove(c, text(data, "ID", "id", KEYS.getOrDefault(c, "ID"))) ? result(OK, "删除成功", new JsonObject()) : result(ERROR, "记录不存在", null);
+            case INFO: { // GET answering {info: record}
+                JsonObject found = store.first(c, stripped(body), false);
+                if (found == null) return result(ERROR, "未找到该角色", null);
+                JsonObject info = new JsonObject();
+                info.add("info", found.deepCopy());
+                return result(OK, "获取成功", info);
+            }
+            case WITHDRAW: { // the president's secondary password proves the request; the amount leaves that balance and is kept as an expense (withdrawals)
+                JsonObject balances = store.first(c, new JsonObject(), false), account = store.first("presidentAccounts", new JsonObject(), false);
+                if (!String.valueOf(text(body, "password")).equals(text(account, "second_password"))) return result(ERROR, "二级密码错误", null);
+                String type = text(body, "balance_type");
+                double amount = Double.parseDouble(text(body, "amount")), have = balances.has(type) ? balances.get(type).getAsDouble() : -1;
+                if (have < 0) return result(ERROR, "提现类型错误", null);
+                if (amount <= 0 || amount > have) return result(ERROR, "可提现余额不足", null);
+                balances.addProperty(type, have - amount);
+                JsonObject expense = new JsonObject();
+                expense.addProperty("sum_money", String.format("%.2f", amount));
+                expense.addProperty("type", "balance_opus".equals(type) ? 2 : 1);
+                expense.addProperty("status", 0);
+                expense.addProperty("create_time", System.currentTimeMillis() / 1000);
+                expense.addProperty("widthdraw_number", "TX" + System.currentTimeMillis());
+                store.put("withdrawals", expense);
+                return result(OK, "提现成功", balances.deepCopy());
+            }
+            case SECTIONS: { // each section's old_<key> must equal the stored <key> (passwords beside the info); its other fields are stored
+                JsonObject account = store.first(c, new JsonObject(), false);
+                for (Map.Entry<String, JsonElement> section : stripped(body).entrySet()) {
+                    if (!section.getValue().isJsonObject()) continue;
+                    for (Map.Entry<String, JsonElement> f : section.getValue().getAsJsonObject().entrySet()) {
+                        if (f.getKey().startsWith("old_") && !f.getValue().getAsString().equals(text(account, f.getKey().substring(4)))) return result(ERROR, "原密码错误", null);
+                    }
+                    for (Map.Entry<String, JsonElement> f : section.getValue().getAsJsonObject().entrySet()) {
+                        if (!f.getKey().startsWith("old_")) (f.getKey().endsWith("password") ? account : account.getAsJsonObject("info")).add(f.getKey(), f.getValue());
+                    }
+                }
+                return result(OK, "修改成功", new JsonObject());
+            }
+            case COPY: { // {game_id}: the applyGames record whose id_arr holds that game joins c (its ids as game_id_arr), once
+                JsonElement id = body.get("game_id");
+                for (JsonElement r : store.all(c)) {
+                    if (r.getAsJsonObject().has("game_id_arr") && r.getAsJsonObject().getAsJsonArray("game_id_arr").contains(id)) return result(ERROR, "该游戏已申请", null);
+                }
+                for (JsonElement r : store.all("applyGames")) {
+                    if (!r.getAsJsonObject().has("id_arr") || !r.getAsJsonObject().getAsJsonArray("id_arr").contains(id)) continue;
+                    JsonObject copy = r.getAsJsonObject().deepCopy();
+                    copy.remove("ID");
+                    copy.add("game_id_arr", copy.remove("id_arr"));
+                    store.put(c, copy);
+                    return result(OK, "申请成功", new JsonObject());
+                }
+                return result(ERROR, "游戏不存在", null);
+            }
+            case APPLY: { // {app_id}: that record is applied for (apply_id set, status 0 = under review), once
+                JsonObject rec = store.byId(c, text(body, "app_id"));
+                if (rec == null) return result(ERROR, "记录不存在", null);
+                if (rec.has("apply_id")) return result(ERROR, "已申请", null);
+                rec.add("apply_id", rec.get("ID"));
+                rec.addProperty("promote_app_status", 0);
+                return result(OK, "申请成功", new JsonObject());
+            }
+            case PAY: { // an unpaid order at the game's discount; the pay page's address carries its number
+                JsonObject discount = store.first("chargeDiscounts", field("game_id", text(body, "game_id")), true);
+                double rate = discount == null ? 1 : discount.get("discount").getAsDouble(), amount = Double.parseDouble(text(body, "amount"));
+                JsonObject order = stripped(body);
+                order.addProperty("pay_order_number", "DC" + System.currentTimeMillis());
+                order.addProperty("game_name", discount == null ? "" : text(discount, "game_name"));
+                order.addProperty("discount", String.valueOf(rate));
+                order.addProperty("cost", String.format("%.2f", amount));
+                order.addProperty("pay_amount", String.format("%.2f", amount * rate));
+                order.addProperty("pay_status", 0);
+                order.addProperty("paymentSuccessful", false);
+                order.addProperty("pay_time", System.currentTimeMillis() / 1000);
+                store.put(c, order);
+                JsonObject pay = new JsonObject();
+                pay.addProperty("orderNumber", text(order, "pay_order_number"));
+                pay.addProperty("payStr", "http://127.0.0.1:" + port() + "/pay/h5?order=" + text(order, "pay_order_number"));
+                pay.addProperty("referenceUrl", "");
+                return result(OK, "下单成功", pay);
+            }
+            case MEND: { // each player of data joins the channel promote_id (one of "promotes"); a mend record ("playerMends") keeps each change
+                JsonObject promote = store.byId("promotes", text(body, "promote_id"));
+                if (promote == null) return result(ERROR, "渠道不存在", null);
+                JsonArray players = body.has("data") && body.get("data").isJsonArray() ? body.getAsJsonArray("data") : new JsonArray();
+                for (JsonElement p : players) {
+                    JsonObject player = store.byId(c, text(p.getAsJsonObject(), "ID", "id"));
+                    if (player == null) return result(ERROR, "玩家不存在", null);
+                    JsonObject mend = field("user_account", text(player, "account"));
+                    mend.add("dbName", player.get("dbName"));
+                    mend.add("promote_account", player.get("promote_account"));
+                    mend.add("promote_account_to", promote.get("account"));
+                    mend.add("cut_time", body.get("cut_time"));
+                    mend.add("remark", body.get("remark"));
+                    mend.addProperty("create_time", System.currentTimeMillis() / 1000);
+                    store.put("playerMends", mend);
+                    player.add("promote_id", promote.get("ID"));
+                    player.add("promote_account", promote.get("account"));
+                }
+                return result(OK, "补链成功", new JsonObject());
+            }
             default:
                 throw new IllegalStateException(route.op.name());
         }

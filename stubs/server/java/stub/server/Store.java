@@ -62,6 +62,13 @@ final class Store {
             JsonElement want = f.getValue();
             if (!want.isJsonPrimitive() || want.getAsString().isEmpty()) continue;
             JsonElement have = field(record, f.getKey());
+            JsonElement ids = have == null ? field(record, f.getKey() + "_arr") : null; // an id list (collect_tag_id_arr): the record is under each id, and under 0 when the list is empty
+            if (ids != null && ids.isJsonArray()) {
+                boolean under = ids.getAsJsonArray().size() == 0 && want.getAsString().equals("0");
+                for (JsonElement id : ids.getAsJsonArray()) under |= id.getAsString().equals(want.getAsString());
+                if (!under) return false;
+                continue;
+            }
             if (have == null && !strict) have = field(record, f.getKey().replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase()); // camelCase filter key -> snake_case field (workbench C)
             if (have == null || !have.isJsonPrimitive()) {
                 if (strict) return false;

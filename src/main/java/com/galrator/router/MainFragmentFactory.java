@@ -60,12 +60,15 @@ public class MainFragmentFactory {
         // The keys "id", "db_name" and "account" must match the receiving fragment's injected
         // field names. A renamed key leaves the field unset rather than raising an error. All
         // three are put as strings.
-        return (Fragment) ARouter.getInstance()
+        // ARouter 1.5.2 cannot route androidx fragments: the postcard only carries the arguments.
+        Fragment fragment = new com.galrator.oa.workbench.ui.fragment.UserImageBasicInfoFragment();
+        fragment.setArguments(ARouter.getInstance()
                 .build("/Workbench/fragment/UserImageBasicInfoFragment")
                 .withString("id", id)
                 .withString("db_name", db_name)
                 .withString("account", account)
-                .navigation();
+                .getExtras());
+        return fragment;
     }
 
     /**
@@ -77,12 +80,15 @@ public class MainFragmentFactory {
      */
     @Nullable
     public static Fragment getUserImagePayInfoFragment(String id, String db_name, String account) {
-        return (Fragment) ARouter.getInstance()
+        // ARouter 1.5.2 cannot route androidx fragments: the postcard only carries the arguments.
+        Fragment fragment = new com.galrator.oa.workbench.ui.fragment.UserImagePayInfoFragment();
+        fragment.setArguments(ARouter.getInstance()
                 .build("/Workbench/fragment/UserImagePayInfoFragment")
                 .withString("id", id)
                 .withString("db_name", db_name)
                 .withString("account", account)
-                .navigation();
+                .getExtras());
+        return fragment;
     }
 
     /**
@@ -94,12 +100,15 @@ public class MainFragmentFactory {
      */
     @Nullable
     public static Fragment getUserImagePayRecordFragment(String id, String db_name, String account) {
-        return (Fragment) ARouter.getInstance()
+        // ARouter 1.5.2 cannot route androidx fragments: the postcard only carries the arguments.
+        Fragment fragment = new com.galrator.oa.workbench.ui.fragment.UserImagePayRecordFragment();
+        fragment.setArguments(ARouter.getInstance()
                 .build("/Workbench/fragment/UserImagePayRecordFragment")
                 .withString("id", id)
                 .withString("db_name", db_name)
                 .withString("account", account)
-                .navigation();
+                .getExtras());
+        return fragment;
     }
 
     /**
@@ -111,12 +120,15 @@ public class MainFragmentFactory {
      */
     @Nullable
     public static Fragment getUserImagePlayerPropertyFragment(String id, String db_name, String account) {
-        return (Fragment) ARouter.getInstance()
+        // ARouter 1.5.2 cannot route androidx fragments: the postcard only carries the arguments.
+        Fragment fragment = new com.galrator.oa.workbench.ui.fragment.UserImagePlayerPropertyFragment();
+        fragment.setArguments(ARouter.getInstance()
                 .build("/Workbench/fragment/UserImagePlayerPropertyFragment")
                 .withString("id", id)
                 .withString("db_name", db_name)
                 .withString("account", account)
-                .navigation();
+                .getExtras());
+        return fragment;
     }
 
     /**
@@ -126,11 +138,14 @@ public class MainFragmentFactory {
     public static Fragment getChannelBasicInfoFragment(String id, String db_name, ChannelInfoResData bean) {
         // bean travels in the fragment's argument Bundle as a Serializable, so ChannelInfoResData
         // and everything it references must be serializable.
-        return (Fragment) ARouter.getInstance().build("/Workbench/fragment/ChannelBasicInfoFragment")
+        // ARouter 1.5.2 cannot route androidx fragments: the postcard only carries the arguments.
+        Fragment fragment = new com.galrator.oa.workbench.ui.fragment.ChannelBasicInfoFragment();
+        fragment.setArguments(ARouter.getInstance().build("/Workbench/fragment/ChannelBasicInfoFragment")
                 .withString("id", id)
                 .withString("db_name", db_name)
                 .withSerializable("bean", bean)
-                .navigation();
+                .getExtras());
+        return fragment;
     }
 
     /**
@@ -138,11 +153,13 @@ public class MainFragmentFactory {
      */
     @Nullable
     public static Fragment getChannelSummarySalaryFragment(String id, String db_name, ChannelInfoResData bean) {
-        return (Fragment) ARouter.getInstance().build("/Workbench/fragment/ChannelSummarySalaryFragment")
+        Fragment fragment = new com.galrator.oa.workbench.ui.fragment.ChannelSummarySalaryFragment();
+        fragment.setArguments(ARouter.getInstance().build("/Workbench/fragment/ChannelSummarySalaryFragment")
                 .withString("id", id)
                 .withString("db_name", db_name)
                 .withSerializable("bean", bean)
-                .navigation();
+                .getExtras());
+        return fragment;
     }
 
     /**
@@ -150,7 +167,8 @@ public class MainFragmentFactory {
      */
     @Nullable
     public static Fragment getIMManageCustomerFragment() {
-        return (Fragment) ARouter.getInstance().build("/Workbench/fragment/IMManageCustomerFragment").navigation();
+        // route "/Workbench/fragment/IMManageCustomerFragment": ARouter 1.5.2 cannot route androidx fragments
+        return new com.galrator.oa.workbench.ui.fragment.IMManageCustomerFragment();
     }
 
     /**
@@ -158,7 +176,8 @@ public class MainFragmentFactory {
      */
     @Nullable
     public static Fragment getRevenueRecordsListFragment() {
-        return (Fragment) ARouter.getInstance().build("/Workbench/fragment/RevenueRecordsListFragment").navigation();
+        // route "/Workbench/fragment/RevenueRecordsListFragment": ARouter 1.5.2 cannot route androidx fragments
+        return new com.galrator.oa.workbench.ui.fragment.RevenueRecordsListFragment();
     }
 
     /**
@@ -166,7 +185,8 @@ public class MainFragmentFactory {
      */
     @Nullable
     public static Fragment getSupportingRecordsListFragment() {
-        return (Fragment) ARouter.getInstance().build("/Workbench/fragment/SupportingRecordsListFragment").navigation();
+        // route "/Workbench/fragment/SupportingRecordsListFragment": ARouter 1.5.2 cannot route androidx fragments
+        return new com.galrator.oa.workbench.ui.fragment.SupportingRecordsListFragment();
     }
 
     /**
@@ -177,10 +197,13 @@ public class MainFragmentFactory {
         // Here "id" is put as an int, unlike the String id of the user-profile routes. The
         // receiving fragment must read it as an int under the same key, or the value is not picked
         // up.
-        return (Fragment) ARouter.getInstance().build("/Workbench/fragment/SupportApplicationFragment")
+        // ARouter 1.5.2 cannot route androidx fragments: the postcard only carries the arguments.
+        Fragment fragment = new com.galrator.oa.workbench.ui.fragment.SupportApplicationFragment();
+        fragment.setArguments(ARouter.getInstance().build("/Workbench/fragment/SupportApplicationFragment")
                 .withInt("id", id)
                 .withString("db_name", db_name)
-                .navigation();
+                .getExtras());
+        return fragment;
     }
 
     /**
@@ -188,7 +211,8 @@ public class MainFragmentFactory {
      */
     @Nullable
     public static Fragment getBasicInformationFragment() {
-        return (Fragment) ARouter.getInstance().build("/Workbench/fragment/BasicInformationFragment").navigation();
+        // route "/Workbench/fragment/BasicInformationFragment": ARouter 1.5.2 cannot route androidx fragments
+        return new com.galrator.oa.workbench.ui.fragment.BasicInformationFragment();
     }
 
     /**
@@ -196,10 +220,13 @@ public class MainFragmentFactory {
      */
     @Nullable
     public static Fragment getPresidentProxyChargingFragment(int id, String db_name) {
-        return (Fragment) ARouter.getInstance().build("/Workbench/fragment/PresidentProxyChargingFragment")
+        // ARouter 1.5.2 cannot route androidx fragments: the postcard only carries the arguments.
+        Fragment fragment = new com.galrator.oa.workbench.ui.fragment.PresidentProxyChargingFragment();
+        fragment.setArguments(ARouter.getInstance().build("/Workbench/fragment/PresidentProxyChargingFragment")
                 .withInt("id", id)
                 .withString("db_name", db_name)
-                .navigation();
+                .getExtras());
+        return fragment;
     }
 
     /**
@@ -207,10 +234,13 @@ public class MainFragmentFactory {
      */
     @Nullable
     public static Fragment getPresidentProxyChargingRecordFragment(int id, String db_name) {
-        return (Fragment) ARouter.getInstance().build("/Workbench/fragment/PresidentProxyChargingRecordFragment")
+        // ARouter 1.5.2 cannot route androidx fragments: the postcard only carries the arguments.
+        Fragment fragment = new com.galrator.oa.workbench.ui.fragment.PresidentProxyChargingRecordFragment();
+        fragment.setArguments(ARouter.getInstance().build("/Workbench/fragment/PresidentProxyChargingRecordFragment")
                 .withInt("id", id)
                 .withString("db_name", db_name)
-                .navigation();
+                .getExtras());
+        return fragment;
     }
 
     /**
@@ -218,7 +248,8 @@ public class MainFragmentFactory {
      */
     @Nullable
     public static Fragment getChangePasswordFragment() {
-        return (Fragment) ARouter.getInstance().build("/Workbench/fragment/ChangePasswordFragment").navigation();
+        // route "/Workbench/fragment/ChangePasswordFragment": ARouter 1.5.2 cannot route androidx fragments
+        return new com.galrator.oa.workbench.ui.fragment.ChangePasswordFragment();
     }
 
     /**
@@ -226,7 +257,8 @@ public class MainFragmentFactory {
      */
     @Nullable
     public static Fragment getChangeSecondaryPasswordFragment() {
-        return (Fragment) ARouter.getInstance().build("/Workbench/fragment/ChangeSecondaryPasswordFragment").navigation();
+        // route "/Workbench/fragment/ChangeSecondaryPasswordFragment": ARouter 1.5.2 cannot route androidx fragments
+        return new com.galrator.oa.workbench.ui.fragment.ChangeSecondaryPasswordFragment();
     }
 
     /**
@@ -234,7 +266,8 @@ public class MainFragmentFactory {
      */
     @Nullable
     public static Fragment getSettlementAccountInformationFragment() {
-        return (Fragment) ARouter.getInstance().build("/Workbench/fragment/SettlementAccountInformationFragment").navigation();
+        // route "/Workbench/fragment/SettlementAccountInformationFragment": ARouter 1.5.2 cannot route androidx fragments
+        return new com.galrator.oa.workbench.ui.fragment.SettlementAccountInformationFragment();
     }
 
     /**
@@ -242,7 +275,8 @@ public class MainFragmentFactory {
      */
     @Nullable
     public static Fragment getExpenseRecordsListFragment() {
-        return (Fragment) ARouter.getInstance().build("/Workbench/fragment/ExpenseRecordsListFragment").navigation();
+        // route "/Workbench/fragment/ExpenseRecordsListFragment": ARouter 1.5.2 cannot route androidx fragments
+        return new com.galrator.oa.workbench.ui.fragment.ExpenseRecordsListFragment();
 
     }
 
@@ -251,7 +285,8 @@ public class MainFragmentFactory {
      */
     @Nullable
     public static Fragment getSupportAmountListFragment() {
-        return (Fragment) ARouter.getInstance().build("/Workbench/fragment/SupportAmountListFragment").navigation();
+        // route "/Workbench/fragment/SupportAmountListFragment": ARouter 1.5.2 cannot route androidx fragments
+        return new com.galrator.oa.workbench.ui.fragment.SupportAmountListFragment();
 
     }
 
@@ -260,7 +295,8 @@ public class MainFragmentFactory {
      */
     @Nullable
     public static Fragment getPlayerRechargeListFragment() {
-        return (Fragment) ARouter.getInstance().build("/Workbench/fragment/PlayerRechargeListFragment").navigation();
+        // route "/Workbench/fragment/PlayerRechargeListFragment": ARouter 1.5.2 cannot route androidx fragments
+        return new com.galrator.oa.workbench.ui.fragment.PlayerRechargeListFragment();
 
     }
 
@@ -269,7 +305,8 @@ public class MainFragmentFactory {
      */
     @Nullable
     public static Fragment getPlayerRecallListFragment() {
-        return (Fragment) ARouter.getInstance().build("/Workbench/fragment/PlayerRecallListActivity").navigation();
+        // route "/Workbench/fragment/PlayerRecallListActivity": ARouter 1.5.2 cannot route androidx fragments
+        return new com.galrator.oa.workbench.ui.fragment.PlayerRecallListFragment();
     }
 
     /**
@@ -277,7 +314,8 @@ public class MainFragmentFactory {
      */
     @Nullable
     public static Fragment getChannelRecoveryListFragment() {
-        return (Fragment) ARouter.getInstance().build("/Workbench/fragment/ChannelRecoveryListFragment").navigation();
+        // route "/Workbench/fragment/ChannelRecoveryListFragment": ARouter 1.5.2 cannot route androidx fragments
+        return new com.galrator.oa.workbench.ui.fragment.ChannelRecoveryListFragment();
 
     }
 
@@ -286,7 +324,8 @@ public class MainFragmentFactory {
      */
     @Nullable
     public static Fragment getChannelRechargeListFragment() {
-        return (Fragment) ARouter.getInstance().build("/Workbench/fragment/ChannelRechargeListFragment").navigation();
+        // route "/Workbench/fragment/ChannelRechargeListFragment": ARouter 1.5.2 cannot route androidx fragments
+        return new com.galrator.oa.workbench.ui.fragment.ChannelRechargeListFragment();
 
     }
 
@@ -295,7 +334,8 @@ public class MainFragmentFactory {
      */
     @Nullable
     public static Fragment getIMManageSessionRecordFragment() {
-        return (Fragment) ARouter.getInstance().build("/Workbench/fragment/IMManageSessionRecordFragment").navigation();
+        // route "/Workbench/fragment/IMManageSessionRecordFragment": ARouter 1.5.2 cannot route androidx fragments
+        return new com.galrator.oa.workbench.ui.fragment.IMManageSessionRecordFragment();
 
     }
 
@@ -304,7 +344,8 @@ public class MainFragmentFactory {
      */
     @Nullable
     public static Fragment getIMManageAutoReplyFragment() {
-        return (Fragment) ARouter.getInstance().build("/Workbench/fragment/IMManageAutoReplyFragment").navigation();
+        // route "/Workbench/fragment/IMManageAutoReplyFragment": ARouter 1.5.2 cannot route androidx fragments
+        return new com.galrator.oa.workbench.ui.fragment.IMManageAutoReplyFragment();
 
     }
 
@@ -315,8 +356,10 @@ public class MainFragmentFactory {
     public static Fragment getGameSubpackagePlatformListFragment(int type) {
         // type is passed as an int under "type". What its values mean is decided by the receiving
         // fragment.
-        return (Fragment) ARouter.getInstance().build("/Workbench/fragment/GameSubpackagePlatformListFragment")
+        Fragment fragment = new com.galrator.oa.workbench.ui.fragment.GameSubpackagePlatformListFragment();
+        fragment.setArguments(ARouter.getInstance().build("/Workbench/fragment/GameSubpackagePlatformListFragment")
                 .withInt("type", type)
-                .navigation();
+                .getExtras());
+        return fragment;
     }
 }

@@ -94,16 +94,6 @@ public class SettingsJobsTest extends AppTestBase {
     }
 
     @Test
-    public void closingTheAccountDeletesItOnTheBackend() {
-        SettingActivity settings = loggedInSettings();
-        settings.findViewById(R.id.setting_account_Cancellation).performClick();
-        waitFor(() -> false);
-        LoginJobsTest.clickInDialog(settings, R.id.btn_sure);
-        assertTrue(waitFor(() -> !AppPreferences.isLoggedIn()));
-        assertFalse(backend.records("users").toString().contains("\"admin\""));
-    }
-
-    @Test
     public void complaintReachesTheBackendAndAnEmptyOneIsRefused() {
         loggedInSettings();
         ImRouter.openComplaintReport();

@@ -1,4 +1,4 @@
-// Stand-in for azhon appupdate (not served): downloads the apk with HttpURLConnection on a background thread into the app's cache dir and reports to the listener on the main thread (no notification).
+// Stand-in for azhon appupdate (not served): downloads the apk with HttpURLConnection on a background thread into the app's cache dir and reports to the listener on the main thread and the percent on LiveEventBus "LXSY_FILE_DOWN_PROGRESS" (no notification).
 package com.azhon.appupdate.manager;
 
 import android.app.Activity;
@@ -9,6 +9,7 @@ import android.os.Looper;
 import com.azhon.appupdate.config.UpdateConfiguration;
 import com.azhon.appupdate.listener.OnDownloadListener;
 import com.azhon.appupdate.utils.Constant;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -91,6 +92,8 @@ public class DownloadManager {
                             int percent = max > 0 ? (int) (progress * 100L / max) : 0;
                             if (percent != lastPercent) {
                                 lastPercent = percent;
+                                // the percent also goes out on the event bus key the app's update dialog observes
+                                LiveEventBus.get("LXSY_FILE_DOWN_PROGRESS", int.class).post(percent);
                                 final int current = progress;
                                 post(new Event() {
                                     public void send(OnDownloadListener l) {

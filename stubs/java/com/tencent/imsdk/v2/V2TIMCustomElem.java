@@ -12,6 +12,10 @@ public class V2TIMCustomElem implements Serializable {
         return data;
     }
 
+    public void setData(byte[] data) {
+        this.data = data;
+    }
+
     public String getDescription() {
         return description;
     }

@@ -160,6 +160,22 @@ public class V2TIMManager {
     }
 
     /** Forgets every user, message, group and listener (a fresh in-process IM). */
+    /**
+     * The SDK's experimental calls. "isCommercialAbilityEnabled" answers false: no paid TUIKit plugin ability is
+     * bought for this app. Other calls are not provided by this stand-in and answer an error.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void callExperimentalAPI(String api, Object param, V2TIMValueCallback callback) {
+        if (callback == null) {
+            return;
+        }
+        if ("isCommercialAbilityEnabled".equals(api)) {
+            callback.onSuccess(Boolean.FALSE);
+        } else {
+            callback.onError(7013, "experimental api not supported: " + api);
+        }
+    }
+
     public static void resetForTest() {
         IMStore.reset();
         instance.loginUser = null;

@@ -183,6 +183,11 @@ public class V2TIMMessageManager {
         callback.onSuccess(found);
     }
 
+    /** Saves a message whose content the caller changed in place (the stored message is that object). */
+    public void modifyMessage(V2TIMMessage message, V2TIMCompleteCallback<V2TIMMessage> callback) {
+        callback.onComplete(0, "", message);
+    }
+
     public void markC2CMessageAsRead(String userID, V2TIMCallback callback) {
         V2TIMManager.getConversationManager().cleanConversationUnreadMessageCount("c2c_" + userID, 0, 0, callback);
     }

@@ -12,6 +12,11 @@ public class TUIConfig {
         return tuiHostType;
     }
 
+    /** The logged-in user's nickname. */
+    public static String getSelfNickName() {
+        return TUILogin.getNickName();
+    }
+
     /** The app's cache folder for downloaded message images (made when first asked for). */
     public static String getImageDownloadDir() {
         java.io.File dir = new java.io.File(com.blankj.utilcode.util.Utils.getApp().getCacheDir(), "image/download");

@@ -4,11 +4,15 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import com.galrator.im.adapater.YZYZConversationListAdapter;
+import com.galrator.im.chat.ConversationPresenter2;
+
 /**
  * The conversation list of the forward picker: the conversations to forward to.
  */
 public class YZYZForwardSelectLayout extends FrameLayout {
     private final YZYZConversationListLayout conversationList;
+    private ConversationPresenter2 presenter;
 
     public YZYZForwardSelectLayout(Context context) {
         this(context, null);
@@ -18,6 +22,24 @@ public class YZYZForwardSelectLayout extends FrameLayout {
         super(context, attrs);
         conversationList = new YZYZConversationListLayout(context);
         addView(conversationList, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    public void setPresenter(ConversationPresenter2 presenter) {
+        this.presenter = presenter;
+        conversationList.setPresenter(presenter);
+        presenter.bindViews(conversationList, null);
+    }
+
+    /** Gives the list its adapter, which the presenter fills. */
+    public void b() {
+        YZYZConversationListAdapter adapter = new YZYZConversationListAdapter();
+        conversationList.setAdapter((com.tencent.qcloud.tuikit.tuiconversation.interfaces.IConversationListAdapter) adapter);
+        presenter.setAdapter(adapter);
+    }
+
+    /** Loads the first page of conversations; later pages come as the list scrolls to its end. */
+    public void a() {
+        conversationList.loadMore();
     }
 
     public YZYZConversationListLayout getConversationList() {

@@ -7,6 +7,7 @@ import com.galrator.base.bean.base.BaseParam;
 import com.galrator.base.bean.service.CloseAccountParam;
 import com.galrator.base.bean.service.CloseAccountResData;
 import com.galrator.base.bean.service.ComplainParam;
+import com.galrator.base.bean.service.SmsCodeVerificationParam;
 import com.galrator.base.bean.service.UpdateAppVersionParam;
 import com.galrator.base.bean.service.UpdateUserInfoParam;
 import com.galrator.base.bean.service.UpdateUserInfoResData;
@@ -36,6 +37,12 @@ public interface UserApi {
      */
     @POST("user/unsubscribe")
     Observable<HttpResult<Void>> unsubscribeUser(@Body BaseParam param);
+
+    /**
+     * 注销账号（短信验证码）
+     */
+    @POST("user/unsubscribe")
+    Observable<HttpResult<CloseAccountResData>> unsubscribeUser(@Body SmsCodeVerificationParam param);
 
     /**
      * 注销账号验证

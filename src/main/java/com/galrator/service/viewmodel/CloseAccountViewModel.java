@@ -27,11 +27,19 @@ public class CloseAccountViewModel extends MvvmBaseViewModel {
 
     /**
      * The parameter is built from the current phone and code fields with the cancellation scene
-     * but is not sent anywhere.
+     * and sent with the close-account request; its success is the close-account result.
      */
     public void checkSmsCode() {
         SmsCodeVerificationParam param = new SmsCodeVerificationParam(phone.get(), code.get(),
                 SmsVerifyScene.accountcancellation);
+        repository.checkCloseAccount(param)
+                .compose(HttpHelper.withLoading(getLiveDataWaitingData()))
+                .subscribe(new HttpResultObserver<CloseAccountResData>() {
+                    @Override
+                    public void onHandleSuccess(CloseAccountResData data) {
+                        closeAccountResult.setValue(data);
+                    }
+                });
     }
 
     public void closeAccount() {

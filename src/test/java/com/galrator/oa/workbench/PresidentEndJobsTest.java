@@ -4,44 +4,59 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.host.AppTestBase;
+import com.galrator.oa.workbench.databinding.ActivityMyBenefitsListBinding;
+import com.galrator.oa.workbench.databinding.ActivitySupportDistributionListBinding;
+import com.galrator.oa.workbench.databinding.ActivityWithdrawalBinding;
+import com.galrator.oa.workbench.databinding.ExpenseRecordsTableFilterBinding;
+import com.galrator.oa.workbench.databinding.RevenueRecordsTableFilterBinding;
+import com.galrator.oa.workbench.databinding.SupportingRecordsTableFilterBinding;
 import com.galrator.oa.workbench.databinding.FragmentRechargeDetailsTableFilterBinding;
+import com.galrator.oa.workbench.databinding.WorkbenchLayoutDataSummaryTableFilterBinding;
 import com.galrator.oa.workbench.databinding.WorkbenchLayoutRegistrationDetailsTableFilterBinding;
+import com.galrator.oa.workbench.ui.activity.DataSummaryListActivity;
+import com.galrator.oa.workbench.ui.activity.MyBenefitsListActivity;
 import com.galrator.oa.workbench.ui.activity.RechargeDetailsListActivity;
 import com.galrator.oa.workbench.ui.activity.RegistrationDetailsListActivity;
 import com.galrator.oa.workbench.ui.activity.RoleQueryListActivity;
+import com.galrator.oa.workbench.ui.activity.SettlementAndPaymentDetailListActivity;
 import com.galrator.oa.workbench.ui.activity.SettlementAndPaymentListActivity;
+import com.galrator.oa.workbench.ui.activity.SupportAmountDetailListActivity;
+import com.galrator.oa.workbench.ui.activity.SupportDistributionActivity;
+import com.galrator.oa.workbench.ui.activity.WithdrawalActivity;
+import com.galrator.oa.workbench.ui.fragment.ExpenseRecordsListFragment;
+import com.galrator.oa.workbench.ui.fragment.RevenueRecordsListFragment;
+import com.galrator.oa.workbench.ui.fragment.SupportAmountListFragment;
+import com.galrator.oa.workbench.ui.fragment.SupportingRecordsListFragment;
+import com.galrator.oa.workbench.viewmodel.DataSummaryFilterViewModel;
+import com.galrator.oa.workbench.viewmodel.ExpenseRecordsFilterViewModel;
+import com.galrator.oa.workbench.viewmodel.RevenueRecordsFilterViewModel;
 import com.galrator.oa.workbench.viewmodel.SupportingRecordsFilterViewModel;
-import com.galrator.router.AccountManager;
 
-import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Workbench D, the president's end: the registration, recharge and role lists of a president
- * (id 7 on db_a), each opened by its route after a real login, loaded from the backend stand-in and
- * narrowed from its filter drawer; the settlement periods, whose confirmation reaches the store.
+ * Workbench D, the president's end: the lists its hub tiles open (registrations, recharges, roles,
+ * data summary, settlements, benefits, support records and amounts), each reached from the
+ * workbench menu after a real login, loaded from the backend stand-in and narrowed from its filter
+ * drawer; the settlement confirmation and a withdrawal, which reach the store. A tall screen, so
+ * the hub's tile grid is laid out.
  */
+@Config(qualifiers = "w360dp-h2400dp")
 public class PresidentEndJobsTest extends AppTestBase {
-
-    @Before
-    public void mapWorkbenchLayouts() throws Exception {
-        PresidentEndSupport.mapWorkbenchLayouts();
-    }
 
     @Test
     public void registrationDetailsShowThePresidentsRegistrationsAndThePlayerIdNarrowsThem() {
-        PresidentEndSupport.login();
-        AccountManager.openRegistrationDetailsList(7, "db_a");
-        RegistrationDetailsListActivity details = PresidentEndSupport.opened(RegistrationDetailsListActivity.class);
+        RegistrationDetailsListActivity details = PresidentEndSupport.tile(PresidentEndSupport.hub(backend), "注册明细", RegistrationDetailsListActivity.class);
         View root = details.findViewById(R.id.recyclerview);
         assertTrue(waitFor(() -> PresidentEndSupport.rows(root) == 3));
         assertTrue(waitFor(() -> PresidentEndSupport.shows(root, "10.0.0.1")));
@@ -57,9 +72,7 @@ public class PresidentEndJobsTest extends AppTestBase {
 
     @Test
     public void rechargeDetailsAreNarrowedByPayWay() {
-        PresidentEndSupport.login();
-        AccountManager.openRechargeDetailsList(7, "db_a");
-        RechargeDetailsListActivity details = PresidentEndSupport.opened(RechargeDetailsListActivity.class);
+        RechargeDetailsListActivity details = PresidentEndSupport.tile(PresidentEndSupport.hub(backend), "充值明细", RechargeDetailsListActivity.class);
         View root = details.findViewById(R.id.recyclerview);
         assertTrue(waitFor(() -> PresidentEndSupport.rows(root) == 2));
 
@@ -74,19 +87,28 @@ public class PresidentEndJobsTest extends AppTestBase {
 
     @Test
     public void roleQueryShowsTheRolesOfThePresidentsPlayers() {
-        PresidentEndSupport.login();
-        AccountManager.openRoleQueryList(7, "db_a");
-        RoleQueryListActivity roles = PresidentEndSupport.opened(RoleQueryListActivity.class);
+        RoleQueryListActivity roles = PresidentEndSupport.tile(PresidentEndSupport.hub(backend), "角色查询", RoleQueryListActivity.class);
         View root = roles.findViewById(R.id.recyclerview);
         assertTrue(waitFor(() -> PresidentEndSupport.rows(root) == 1));
         assertTrue(waitFor(() -> PresidentEndSupport.shows(root, "huizhang01")));
     }
 
     @Test
-    public void settlementConfirmationReachesTheStore() {
-        PresidentEndSupport.login();
-        AccountManager.openSettlementAndPaymentList();
-        SettlementAndPaymentListActivity periods = PresidentEndSupport.opened(SettlementAndPaymentListActivity.class);
+    public void dataSummaryIsNarrowedByTheChannelIdOfTheDrawer() {
+        DataSummaryListActivity summary = PresidentEndSupport.tile(PresidentEndSupport.hub(backend), "数据汇总", DataSummaryListActivity.class);
+        View root = summary.findViewById(R.id.recyclerview);
+        assertTrue(waitFor(() -> PresidentEndSupport.rows(root) == 2));
+
+        Fragment drawer = PresidentEndSupport.filter(summary);
+        new ViewModelProvider(drawer).get(DataSummaryFilterViewModel.class).getPromoteAccount().set("8");
+        WorkbenchLayoutDataSummaryTableFilterBinding form = DataBindingUtil.getBinding(drawer.getView());
+        form.rightButton.performClick();
+        assertTrue(waitFor(() -> PresidentEndSupport.rows(root) == 1));
+    }
+
+    @Test
+    public void settlementConfirmationReachesTheStoreAndADetailListsItsOrders() {
+        SettlementAndPaymentListActivity periods = PresidentEndSupport.tile(PresidentEndSupport.hub(backend), "结算打款", SettlementAndPaymentListActivity.class);
         View root = periods.findViewById(R.id.recyclerview);
         assertTrue(waitFor(() -> PresidentEndSupport.rows(root) == 2));
         assertTrue(waitFor(() -> PresidentEndSupport.shows(root, "JS202612001")));
@@ -95,5 +117,77 @@ public class PresidentEndJobsTest extends AppTestBase {
         PresidentEndSupport.clickId(root, R.id.tv_confirm);
         PresidentEndSupport.clickInDialog(periods, com.galrator.base.R.id.btn_sure);
         assertTrue(waitFor(() -> PresidentEndSupport.record(backend, "presidentPeriods", 1).get("confirm_status").getAsInt() == 1));
+
+        // A period's detail lists the orders it settles.
+        PresidentEndSupport.pause();
+        PresidentEndSupport.clickId(root, R.id.tv_detail);
+        View orders = PresidentEndSupport.opened(SettlementAndPaymentDetailListActivity.class).getWindow().getDecorView();
+        assertTrue(waitFor(() -> PresidentEndSupport.rows(orders) == 2));
+    }
+
+    /** Revenue tab with its page totals, narrowed by player; a withdrawal needs the secondary password and leaves the balance. */
+    @Test
+    public void myBenefitsShowTheRevenueAndAWithdrawalTakesItFromTheBalance() {
+        MyBenefitsListActivity benefits = PresidentEndSupport.tile(PresidentEndSupport.hub(backend), "我的收益", MyBenefitsListActivity.class);
+        View revenue = PresidentEndSupport.page(benefits, RevenueRecordsListFragment.class).requireView();
+        assertTrue(waitFor(() -> PresidentEndSupport.rows(revenue) == 2));
+        assertTrue(waitFor(() -> PresidentEndSupport.shows(revenue, "396.00") && PresidentEndSupport.shows(revenue, "118.80")));
+        Fragment revenueDrawer = benefits.getSupportFragmentManager().findFragmentById(R.id.fragment_filter_customer);
+        new ViewModelProvider(revenueDrawer).get(RevenueRecordsFilterViewModel.class).getUserAccountFilter().set("player_b");
+        ((RevenueRecordsTableFilterBinding) DataBindingUtil.getBinding(revenueDrawer.getView())).confirmButton.performClick();
+        assertTrue(waitFor(() -> PresidentEndSupport.rows(revenue) == 1));
+
+        ((ActivityMyBenefitsListBinding) PresidentEndSupport.binding(benefits)).tvWithdraw.performClick();
+        WithdrawalActivity withdrawal = PresidentEndSupport.opened(WithdrawalActivity.class);
+        ActivityWithdrawalBinding form = PresidentEndSupport.binding(withdrawal);
+        form.viewMoney.getEditText().setText("100");
+        form.viewPwd.getEditText().setText("000000");
+        form.button.performClick();
+        assertTrue(PresidentEndSupport.toasted("二级密码错误"));
+        PresidentEndSupport.pause();
+        form.viewPwd.getEditText().setText("666666");
+        form.button.performClick();
+        assertTrue(PresidentEndSupport.toasted("提现成功"));
+        assertEquals(1180.5, PresidentEndSupport.record(backend, "presidentBalances", 1).get("balance_profit").getAsDouble(), 0.001);
+        assertEquals(3, backend.records("withdrawals").size());
+    }
+
+    /** Expense tab: the withdrawals with their sum, narrowed to the paid ones from its drawer. */
+    @Test
+    public void expenseRecordsAreNarrowedByStatus() {
+        MyBenefitsListActivity benefits = PresidentEndSupport.tile(PresidentEndSupport.hub(backend), "我的收益", MyBenefitsListActivity.class);
+        ActivityMyBenefitsListBinding binding = PresidentEndSupport.binding(benefits);
+        binding.tabLayout.getTabAt(1).select();
+        binding.viewPager.setCurrentItem(1);
+        View expenses = PresidentEndSupport.page(benefits, ExpenseRecordsListFragment.class).requireView();
+        assertTrue(waitFor(() -> PresidentEndSupport.rows(expenses) == 2 && PresidentEndSupport.shows(expenses, "700.00")));
+
+        binding.conllectionCommission.performClick();
+        Fragment drawer = benefits.getSupportFragmentManager().findFragmentById(R.id.fragment_filter_session_record);
+        new ViewModelProvider(drawer).get(ExpenseRecordsFilterViewModel.class).getStatusSelect().getSelectedField().set(new SelectListItem("1", "已打款"));
+        ((ExpenseRecordsTableFilterBinding) DataBindingUtil.getBinding(drawer.getView())).rightButton.performClick();
+        assertTrue(waitFor(() -> PresidentEndSupport.rows(expenses) == 1 && PresidentEndSupport.shows(expenses, "500.00")));
+    }
+
+    /** Support records with their totals, narrowed by status; the amounts tab opens a game's amounts per server. */
+    @Test
+    public void supportRecordsAndAmountsShowAndAnAmountOpensItsDetail() {
+        SupportDistributionActivity support = PresidentEndSupport.tile(PresidentEndSupport.hub(backend), "扶持发放", SupportDistributionActivity.class);
+        ViewPager pager = ((ActivitySupportDistributionListBinding) PresidentEndSupport.binding(support)).viewPager;
+        pager.setCurrentItem(1);
+        View records = PresidentEndSupport.page(support, SupportingRecordsListFragment.class).requireView();
+        assertTrue(waitFor(() -> PresidentEndSupport.rows(records) == 2 && PresidentEndSupport.shows(records, "976.00")));
+        Fragment drawer = support.getSupportFragmentManager().findFragmentById(R.id.fragment_filter_customer);
+        new ViewModelProvider(drawer).get(SupportingRecordsFilterViewModel.class).getStatusOptions().getSelectedField().set(new SelectListItem("0", "未审核"));
+        ((SupportingRecordsTableFilterBinding) DataBindingUtil.getBinding(drawer.getView())).secondButton.performClick();
+        assertTrue(waitFor(() -> PresidentEndSupport.rows(records) == 1 && PresidentEndSupport.shows(records, "328.00")));
+
+        pager.setCurrentItem(2);
+        View amounts = PresidentEndSupport.page(support, SupportAmountListFragment.class).requireView();
+        assertTrue(waitFor(() -> PresidentEndSupport.rows(amounts) == 2));
+        PresidentEndSupport.clickId(PresidentEndSupport.laidOut(PresidentEndSupport.list(amounts)), R.id.itemView);
+        SupportAmountDetailListActivity detail = PresidentEndSupport.opened(SupportAmountDetailListActivity.class);
+        View servers = detail.getWindow().getDecorView();
+        assertTrue(waitFor(() -> PresidentEndSupport.rows(servers) == 2));
     }
 }

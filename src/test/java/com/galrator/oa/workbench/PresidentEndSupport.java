@@ -7,12 +7,13 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galrator.service.events.AppPreferences;
+import com.galrator.oa.main.ui.activity.MainActivity;
+import com.galrator.oa.main.ui.fragment.MainWorkbenchFragment;
+import com.galrator.oa.workbench.ui.activity.PresidentPersonalInfoActivity;
 import com.galrator.service.ui.activity.LoginActivity;
 
 import org.robolectric.Robolectric;
@@ -24,67 +25,92 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * What workbench D's tests share: the workbench layouts' bindings, a real login, the screen a
- * route started, and what a screen shows.
+ * What workbench D's tests share: the president's end reached from the workbench menu after a
+ * real login, the screen a tile or route started, and what a screen shows.
  */
 final class PresidentEndSupport {
     private PresidentEndSupport() {
     }
 
     /**
-     * Until the workbench module's DataBinderMapperImpl joins the app's mapper (it waits for every
-     * workbench group's bindings, see wbC), workbench layouts are resolved here the way that mapper
-     * does: tag "layout/x_y_0" -> databinding.XYBindingImpl(DataBindingComponent, View).
+     * The president's end as the app reaches it: a user that tg/checkPromote names a president logs
+     * in, opens the workbench tab and taps 会长端 (MenuRouter -> AccountManager.openPresidentPersonalInfo).
      */
-    static void mapWorkbenchLayouts() throws Exception {
-        java.lang.reflect.Field field = DataBindingUtil.class.getDeclaredField("sMapper");
-        field.setAccessible(true);
-        androidx.databinding.MergedDataBinderMapper app = (androidx.databinding.MergedDataBinderMapper) field.get(null);
-        app.addMapper((androidx.databinding.DataBinderMapper) Class.forName("com.galrator.common.DataBinderMapperImpl").getConstructor().newInstance());
-        app.addMapper(new androidx.databinding.DataBinderMapper() {
-            @Override
-            public androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View view, int layoutId) {
-                Object tag = view.getTag();
-                if (!(tag instanceof String) || !((String) tag).startsWith("layout/")) return null;
-                String name = ((String) tag).substring("layout/".length(), ((String) tag).length() - 2);
-                StringBuilder cls = new StringBuilder("com.galrator.oa.workbench.databinding.");
-                for (String part : name.split("_")) cls.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
-                try {
-                    return (androidx.databinding.ViewDataBinding) Class.forName(cls + "BindingImpl")
-                            .getConstructor(androidx.databinding.DataBindingComponent.class, View.class).newInstance(component, view);
-                } catch (ReflectiveOperationException e) {
-                    return null;
-                }
-            }
-
-            @Override
-            public androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View[] views, int layoutId) {
-                return null;
-            }
-
-            /** DataBindingUtil.bind (BaseMvvmAdapter's rows) asks for the layout id of the row's tag first. */
-            @Override
-            public int getLayoutId(String tag) {
-                if (tag == null || !tag.startsWith("layout/")) return 0;
-                android.content.Context app = RuntimeEnvironment.getApplication();
-                return app.getResources().getIdentifier(tag.substring("layout/".length(), tag.length() - 2), "layout", app.getPackageName());
-            }
-
-            @Override
-            public String convertBrIdToString(int id) {
-                return null;
-            }
-        });
+    static PresidentPersonalInfoActivity hub(stub.server.BackendServer backend) {
+        com.google.gson.JsonObject check = new com.google.gson.JsonObject();
+        check.addProperty("ID", 1);
+        check.addProperty("sys_user_id", 1);
+        check.addProperty("is_promote", 1);
+        backend.put("promoteChecks", check);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.tv_protocal).performClick();
+        ((EditText) login.findViewById(R.id.et_account)).setText("13800000001");
+        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
+        login.findViewById(R.id.btn_login).performClick();
+        MainActivity main = opened(MainActivity.class);
+        ((ViewGroup) main.findViewById(R.id.tabbar)).getChildAt(2).performClick();
+        pause();
+        View workbench = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MainWorkbenchFragment) workbench = f.requireView();
+        }
+        RecyclerView menus = list(workbench);
+        assertTrue(waitFor(() -> menuRow(menus, "会长端") != null));
+        menuRow(menus, "会长端").findViewById(R.id.llayout_content).performClick();
+        PresidentPersonalInfoActivity hub = opened(PresidentPersonalInfoActivity.class);
+        assertTrue(waitFor(() -> rows(hub.findViewById(R.id.recyclerview)) == 10));
+        return hub;
     }
 
-    static void login() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(com.galrator.service.R.id.tv_protocal).performClick();
-        ((EditText) login.findViewById(com.galrator.service.R.id.et_account)).setText("13800000001");
-        ((EditText) login.findViewById(com.galrator.service.R.id.et_password)).setText("123456");
-        login.findViewById(com.galrator.service.R.id.btn_login).performClick();
-        assertTrue(waitFor(AppPreferences::isLoggedIn));
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+    /** The screen a hub tile opens. */
+    static <T extends Activity> T tile(Activity hub, String title, Class<T> type) {
+        pause();
+        click(hub.getWindow().getDecorView(), title);
+        return opened(type);
+    }
+
+    /** Lays a list out at full height, so each of its rows has a view (as when scrolled to). */
+    static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        return list;
+    }
+
+    private static View menuRow(RecyclerView list, String title) {
+        laidOut(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (find(list.getChildAt(i), title) != null) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    /** A user's pause between taps (the click guard drops a second tap within 500 ms). */
+    static void pause() {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
+    /** The page of this type that a screen's pager holds. */
+    static <F extends Fragment> F page(FragmentActivity activity, Class<F> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        throw new AssertionError("no page " + type.getSimpleName());
+    }
+
+    /** The binding a screen set as its content. */
+    @SuppressWarnings("unchecked")
+    static <B extends androidx.databinding.ViewDataBinding> B binding(Activity activity) {
+        try {
+            java.lang.reflect.Field field = com.galrator.base.activity.MvvmBaseActivity.class.getDeclaredField("binding");
+            field.setAccessible(true);
+            return (B) field.get(activity);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static boolean toasted(String text) {
+        return waitFor(() -> text.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
     static <T extends Activity> T opened(Class<T> type) {
@@ -132,7 +158,7 @@ final class PresidentEndSupport {
         found.performClick();
     }
 
-    private static View find(View view, String text) {
+    static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof ViewGroup) {
@@ -142,12 +168,6 @@ final class PresidentEndSupport {
             }
         }
         return null;
-    }
-
-    /** The class name of the next started activity, or null when none was started. */
-    static String startedClassName() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-        return intent == null ? null : intent.getComponent().getClassName();
     }
 
     /** Clicks the first visible view with this id. */

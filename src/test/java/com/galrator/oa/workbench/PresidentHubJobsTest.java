@@ -2,51 +2,215 @@ package com.galrator.oa.workbench;
 
 import android.view.View;
 
-import com.galrator.host.AppTestBase;
-import com.galrator.oa.workbench.ui.activity.PresidentPersonalInfoActivity;
-import com.galrator.router.AccountManager;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
-import org.junit.Before;
+import com.galrator.common.bean.SelectListItem;
+import com.galrator.host.AppTestBase;
+import com.galrator.oa.workbench.databinding.ActivityAccountInformationBinding;
+import com.galrator.oa.workbench.databinding.ActivityApplyForGameBoxBinding;
+import com.galrator.oa.workbench.databinding.ActivityMyGameListBinding;
+import com.galrator.oa.workbench.databinding.ActivityPresidentProxyChargingBinding;
+import com.galrator.oa.workbench.databinding.ActivityToSupportApplicationBinding;
+import com.galrator.oa.workbench.databinding.FragmentBasicInformationBinding;
+import com.galrator.oa.workbench.databinding.FragmentChangePresidentPasswordBinding;
+import com.galrator.oa.workbench.databinding.FragmentChangeSecondaryPasswordBinding;
+import com.galrator.oa.workbench.databinding.FragmentPresidentProxyChargingBinding;
+import com.galrator.oa.workbench.databinding.FragmentSettlementAccountInformationBinding;
+import com.galrator.oa.workbench.databinding.FragmentSupportApplicationBinding;
+import com.galrator.oa.workbench.databinding.WorkbenchLayoutPresidentProxyChargingRecordTableFilterBinding;
+import com.galrator.oa.workbench.ui.activity.AccountInformationActivity;
+import com.galrator.oa.workbench.ui.activity.ApplyForGameBoxActivity;
+import com.galrator.oa.workbench.ui.activity.ApplyForGameListActivity;
+import com.galrator.oa.workbench.ui.activity.H5PayWebActivity;
+import com.galrator.oa.workbench.ui.activity.MyGameListActivity;
+import com.galrator.oa.workbench.ui.activity.PresidentPersonalInfoActivity;
+import com.galrator.oa.workbench.ui.activity.PresidentProxyChargingActivity;
+import com.galrator.oa.workbench.ui.activity.SupportDistributionActivity;
+import com.galrator.oa.workbench.ui.activity.ToSupportApplicationActivity;
+import com.galrator.oa.workbench.ui.fragment.BasicInformationFragment;
+import com.galrator.oa.workbench.ui.fragment.ChangePasswordFragment;
+import com.galrator.oa.workbench.ui.fragment.ChangeSecondaryPasswordFragment;
+import com.galrator.oa.workbench.ui.fragment.PresidentProxyChargingFragment;
+import com.galrator.oa.workbench.ui.fragment.PresidentProxyChargingRecordFragment;
+import com.galrator.oa.workbench.ui.fragment.SettlementAccountInformationFragment;
+import com.galrator.oa.workbench.ui.fragment.SupportApplicationFragment;
+import com.galrator.oa.workbench.viewmodel.AccountInformationViewModel;
+import com.galrator.oa.workbench.viewmodel.ApplyForGameBoxViewModel;
+import com.galrator.oa.workbench.viewmodel.PresidentProxyChargingRecordFilterViewModel;
+import com.galrator.oa.workbench.viewmodel.PresidentProxyChargingViewModel;
+import com.galrator.oa.workbench.viewmodel.SupportApplicationViewModel;
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Workbench D's hub, the president's end (会长端): opened by its route after a real login, it shows
- * the president's account and stats from the backend stand-in and its tiles route to the jobs.
+ * Workbench D's hub, the president's end (会长端), reached from the workbench menu after a real
+ * login: its account and stats from the backend stand-in, and the jobs its tiles open that change
+ * the store (account information, support applications, my games and game boxes, proxy charging).
+ * A tall screen, so the tile grid under the header is laid out.
  */
+@Config(qualifiers = "w360dp-h2400dp")
 public class PresidentHubJobsTest extends AppTestBase {
 
-    @Before
-    public void mapWorkbenchLayouts() throws Exception {
-        PresidentEndSupport.mapWorkbenchLayouts();
-    }
-
-    /** A tall screen, so the tile grid under the header is laid out. */
     @Test
-    @Config(qualifiers = "w360dp-h1200dp")
-    public void hubShowsThePresidentsAccountAndATileOpensItsJob() {
-        PresidentEndSupport.login();
-        AccountManager.openPresidentPersonalInfo();
-        PresidentPersonalInfoActivity hub = PresidentEndSupport.opened(PresidentPersonalInfoActivity.class);
+    public void hubShowsThePresidentsAccountAndStats() {
+        PresidentPersonalInfoActivity hub = PresidentEndSupport.hub(backend);
         View root = hub.getWindow().getDecorView();
         assertTrue(waitFor(() -> PresidentEndSupport.shows(root, "huizhang01")));
         assertTrue(PresidentEndSupport.shows(root, "13800000007"));
-        // The stats of the chosen range (today) come from the data index.
+        // The stats of the chosen range (today) come from the data index; a level-1 president
+        // also gets the settlement and support tiles.
         assertTrue(waitFor(() -> PresidentEndSupport.shows(root, "3680.00")));
-        // A level-1 president also gets the settlement and support tiles: ten in all.
-        View grid = hub.findViewById(R.id.recyclerview);
-        assertTrue(waitFor(() -> PresidentEndSupport.rows(grid) == 10));
-        assertTrue(waitFor(() -> PresidentEndSupport.shows(root, "注册明细")));
+        assertTrue(PresidentEndSupport.shows(root, "结算打款") && PresidentEndSupport.shows(root, "扶持发放"));
+    }
 
-        PresidentEndSupport.click(root, "注册明细");
-        assertTrue(waitFor(() -> routeRequested("/Workbench/activity/RegistrationDetailsListActivity")
-                || PresidentEndSupport.startedClassName() != null));
-        String started = PresidentEndSupport.startedClassName();
-        if (started != null) {
-            assertEquals("com.galrator.oa.workbench.ui.activity.RegistrationDetailsListActivity", started);
+    /** Basic information and the settlement account are stored; an empty Alipay account is refused. */
+    @Test
+    public void accountInformationEditsTheBasicInfoAndTheSettlementAccount() {
+        AccountInformationActivity account = PresidentEndSupport.tile(PresidentEndSupport.hub(backend), "账户信息", AccountInformationActivity.class);
+        FragmentBasicInformationBinding basic = DataBindingUtil.getBinding(PresidentEndSupport.page(account, BasicInformationFragment.class).requireView());
+        assertTrue(waitFor(() -> PresidentEndSupport.shows(basic.getRoot(), "张会长")));
+        basic.realNameView.getContentEditText().setText("李会长");
+        basic.submitButton.performClick();
+        assertTrue(PresidentEndSupport.toasted("修改成功"));
+        assertEquals("李会长", info().get("real_name").getAsString());
+
+        ((ActivityAccountInformationBinding) PresidentEndSupport.binding(account)).viewPager.setCurrentItem(1);
+        Fragment settlement = PresidentEndSupport.page(account, SettlementAccountInformationFragment.class);
+        FragmentSettlementAccountInformationBinding settled = DataBindingUtil.getBinding(settlement.requireView());
+        // the page shows the stored account when it comes to the front
+        assertTrue(waitFor(() -> new ViewModelProvider(settlement).get(AccountInformationViewModel.class).getAccountInfo().get() != null));
+        settled.radioBtnAlipay.performClick();
+        settled.alipayNameView.getContentEditText().setText("李会长");
+        settled.actionButton.performClick();
+        PresidentEndSupport.pause();
+        assertTrue(!info().has("alipay_name"));
+        settled.alipayAccountView.getContentEditText().setText("hz01@alipay.example");
+        settled.actionButton.performClick();
+        assertTrue(waitFor(() -> "hz01@alipay.example".equals(info().has("alipay_account") ? info().get("alipay_account").getAsString() : null)));
+    }
+
+    /** The login password needs the old one; the secondary password changes with the right one. */
+    @Test
+    public void accountInformationChangesThePasswordsWhenTheOldOneIsRight() {
+        AccountInformationActivity account = PresidentEndSupport.tile(PresidentEndSupport.hub(backend), "账户信息", AccountInformationActivity.class);
+        ((ActivityAccountInformationBinding) PresidentEndSupport.binding(account)).viewPager.setCurrentItem(3);
+        PresidentEndSupport.pause();
+        FragmentChangePresidentPasswordBinding login = DataBindingUtil.getBinding(PresidentEndSupport.page(account, ChangePasswordFragment.class).requireView());
+        login.oldPasswordView.getContentEditText().setText("111111");
+        login.newPasswordView.getContentEditText().setText("abc12345");
+        login.confirmPasswordView.getContentEditText().setText("abc12345");
+        login.submitButton.performClick();
+        assertTrue(PresidentEndSupport.toasted("原密码错误"));
+        assertEquals("123456", PresidentEndSupport.record(backend, "presidentAccounts", 1).get("password").getAsString());
+
+        FragmentChangeSecondaryPasswordBinding second = DataBindingUtil.getBinding(PresidentEndSupport.page(account, ChangeSecondaryPasswordFragment.class).requireView());
+        second.oldPasswordView.getContentEditText().setText("666666");
+        second.newPasswordView.getContentEditText().setText("888888");
+        second.confirmPasswordView.getContentEditText().setText("888888");
+        second.submitButton.performClick();
+        assertTrue(waitFor(() -> "888888".equals(PresidentEndSupport.record(backend, "presidentAccounts", 1).get("second_password").getAsString())));
+    }
+
+    /** A role found by game, server and name is applied for; the application joins the records. */
+    @Test
+    public void supportApplicationFindsTheRoleAndSubmitsAnApplication() {
+        SupportDistributionActivity support = PresidentEndSupport.tile(PresidentEndSupport.hub(backend), "扶持发放", SupportDistributionActivity.class);
+        Fragment apply = PresidentEndSupport.page(support, SupportApplicationFragment.class);
+        FragmentSupportApplicationBinding form = DataBindingUtil.getBinding(apply.requireView());
+        form.cancelButton.performClick();
+        assertTrue(PresidentEndSupport.toasted("请选择游戏"));
+
+        SupportApplicationViewModel state = new ViewModelProvider(apply).get(SupportApplicationViewModel.class);
+        state.getGameSelect().getSelectedField().set(new SelectListItem("1", "仙侠奇缘"));
+        state.getDbSelect().getSelectedField().set(new SelectListItem("s1", "一服"));
+        state.getOrderNoFilter().set("剑客");
+        apply.requireView().findViewById(R.id.radioBtn1).performClick();
+        PresidentEndSupport.pause();
+        form.cancelButton.performClick();
+        assertTrue(waitFor(() -> state.getExistingApplicationFlag().get() == Boolean.TRUE));
+        PresidentEndSupport.pause();
+        form.submitButton.performClick();
+
+        ToSupportApplicationActivity application = PresidentEndSupport.opened(ToSupportApplicationActivity.class);
+        ActivityToSupportApplicationBinding detail = PresidentEndSupport.binding(application);
+        assertTrue(waitFor(() -> PresidentEndSupport.shows(detail.getRoot(), "剑客")));
+        detail.fourthItemView.getContentEditText().setText("首充扶持");
+        detail.submitButton.performClick();
+        assertTrue(PresidentEndSupport.toasted("添加成功"));
+        assertEquals("首充扶持", PresidentEndSupport.record(backend, "presidentSupports", 3).get("remark").getAsString());
+    }
+
+    /** My games, then a game applied for from the apply list, then a game box version. */
+    @Test
+    public void myGamesApplyForAGameAndAGameBox() {
+        MyGameListActivity games = PresidentEndSupport.tile(PresidentEndSupport.hub(backend), "我的游戏", MyGameListActivity.class);
+        ActivityMyGameListBinding list = PresidentEndSupport.binding(games);
+        assertTrue(waitFor(() -> PresidentEndSupport.rows(list.recyclerView) == 1 && PresidentEndSupport.shows(list.recyclerView, "仙侠奇缘")));
+
+        list.primaryButton.performClick();
+        ApplyForGameListActivity apply = PresidentEndSupport.opened(ApplyForGameListActivity.class);
+        View offered = apply.getWindow().getDecorView();
+        assertTrue(waitFor(() -> PresidentEndSupport.rows(offered) == 1 && PresidentEndSupport.shows(offered, "三国霸业")));
+        PresidentEndSupport.clickId(offered, R.id.tv_game_android_status);
+        assertTrue(waitFor(() -> backend.records("myGames").size() == 2));
+
+        PresidentEndSupport.pause();
+        list.secondaryButton.performClick();
+        ApplyForGameBoxActivity box = PresidentEndSupport.opened(ApplyForGameBoxActivity.class);
+        assertTrue(waitFor(() -> new ViewModelProvider(box).get(ApplyForGameBoxViewModel.class).getVersion1Info().get() != null));
+        ((ActivityApplyForGameBoxBinding) PresidentEndSupport.binding(box)).tvPrimary.performClick();
+        assertTrue(waitFor(() -> PresidentEndSupport.record(backend, "gameBoxes", 1).has("apply_id")));
+    }
+
+    /** A proxy charge opens the H5 pay page with the order's address; its record is listed and narrowed by pay way. */
+    @Test
+    public void proxyChargingOpensThePayPageAndTheOrderIsListed() {
+        PresidentProxyChargingActivity charging = PresidentEndSupport.tile(PresidentEndSupport.hub(backend), "会长代充", PresidentProxyChargingActivity.class);
+        Fragment charge = PresidentEndSupport.page(charging, PresidentProxyChargingFragment.class);
+        FragmentPresidentProxyChargingBinding form = DataBindingUtil.getBinding(charge.requireView());
+        form.submitButton.performClick();
+        assertTrue(PresidentEndSupport.toasted("请选择游戏"));
+
+        new ViewModelProvider(charge).get(PresidentProxyChargingViewModel.class).getGameSelect().getSelectedField().set(new SelectListItem("1", "仙侠奇缘"));
+        form.oldPassword.getEditText().setText("player_a");
+        form.newPassword.getEditText().setText("50");
+        PresidentEndSupport.pause();
+        form.submitButton.performClick();
+        H5PayWebActivity pay = PresidentEndSupport.opened(H5PayWebActivity.class);
+        android.webkit.WebView web = find(pay.getWindow().getDecorView());
+        assertTrue(shadowOf(web).getLastLoadedUrl().contains("/pay/h5?order=DC"));
+        JsonObject order = PresidentEndSupport.record(backend, "chargeRecords", 2);
+        assertEquals("40.00", order.get("pay_amount").getAsString());
+
+        ((ActivityPresidentProxyChargingBinding) PresidentEndSupport.binding(charging)).viewPager.setCurrentItem(1);
+        View records = PresidentEndSupport.page(charging, PresidentProxyChargingRecordFragment.class).requireView();
+        assertTrue(waitFor(() -> PresidentEndSupport.rows(records) == 2));
+        Fragment drawer = charging.getSupportFragmentManager().findFragmentById(R.id.fragment_filter);
+        new ViewModelProvider(drawer).get(PresidentProxyChargingRecordFilterViewModel.class).getFirstChoice().set("3");
+        ((WorkbenchLayoutPresidentProxyChargingRecordTableFilterBinding) DataBindingUtil.getBinding(drawer.getView())).confirmButton.performClick();
+        assertTrue(waitFor(() -> PresidentEndSupport.rows(records) == 1));
+    }
+
+    private JsonObject info() {
+        return PresidentEndSupport.record(backend, "presidentAccounts", 1).getAsJsonObject("info");
+    }
+
+    private static android.webkit.WebView find(View view) {
+        if (view instanceof android.webkit.WebView) return (android.webkit.WebView) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.webkit.WebView found = find(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
         }
+        return null;
     }
 }

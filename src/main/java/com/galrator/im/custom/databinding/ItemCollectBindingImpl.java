@@ -28,7 +28,7 @@ public class ItemCollectBindingImpl extends ItemCollectBinding  {
         // Views that have ids but no binding expression get indexes 4 to 9. Indexes 0 to 3 are the
         // root and the three views bound by expression, so the array size of 10 must cover all of
         // them.
-        sViewsWithIds.put(R.id.content, 4);
+        sViewsWithIds.put(R.id.itemView, 4);
         sViewsWithIds.put(R.id.linear, 5);
         sViewsWithIds.put(R.id.tv_sender, 6);
         sViewsWithIds.put(R.id.tv_content, 7);

@@ -1,5 +1,7 @@
 package com.galrator.im.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -25,6 +27,7 @@ import java.util.List;
  * Read-only view of a single collected message, or of each message inside a merged-forward (relay)
  * message.
  */
+@Route(path = "/IM/activity/CollectRelayDetailActivity")
 public class CollectRelayDetailActivity extends BaseCollectListActivity<YzyzActivityCollectRelayDetailBinding, YZYZCollectMsgListViewModel> implements OnDoClickListener {
     IMessageBean message;
 
@@ -32,7 +35,7 @@ public class CollectRelayDetailActivity extends BaseCollectListActivity<YzyzActi
     public void onCreate(@Nullable Bundle savedInstanceState) {
         ActivityHelper.init(this);
         super.onCreate(savedInstanceState);
-        binding.setClickListener(this);
+        binding.setHandler(this);
         //初始化标题
         initTitle();
         //设置消息列表
@@ -100,7 +103,7 @@ public class CollectRelayDetailActivity extends BaseCollectListActivity<YzyzActi
 
     @Override
     public void onDoClick(View v) {
-        if (v == binding.backIcon) {
+        if (v == binding.headerLayout) {
             finish();
         }
     }

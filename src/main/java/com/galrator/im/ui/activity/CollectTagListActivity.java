@@ -1,5 +1,6 @@
 package com.galrator.im.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -29,6 +30,7 @@ import java.util.List;
  * Lists the collect tags plus a fixed untagged entry. In forward mode, creating tags is hidden and
  * picking a tag leads on to forwarding.
  */
+@Route(path = "/IM/activity/CollectTagListActivity")
 public class CollectTagListActivity extends MvvmBaseActivity<YzyzActivityCollectMsgListBinding, YZYZCollectMsgListViewModel> implements OnDoClickListener {
 
     private CollectMsgTagListAdapter tagAdapter;

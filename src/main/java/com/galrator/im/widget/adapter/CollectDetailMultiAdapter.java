@@ -20,7 +20,7 @@ import com.tencent.qcloud.tuikit.timcommon.component.interfaces.IUIKitCallback;
 import com.tencent.qcloud.tuikit.tuichat.component.AudioPlayer;
 import com.tencent.qcloud.tuikit.tuicontact.bean.ContactItemBean;
 import com.tencent.qcloud.tuikit.tuicontact.model.ContactProvider;
-import com.xuexiang.xui.widget.imageview.preview.b_2;
+import com.xuexiang.xui.widget.imageview.preview.PreviewBuilder;
 import com.xuexiang.xui.widget.imageview.preview.enitity.PreViewImageInfo;
 import com.galrator.base.base.BaseMvvmMultiAdapter;
 import com.galrator.im.bean.IMessageBean;
@@ -110,13 +110,13 @@ public class CollectDetailMultiAdapter extends BaseMvvmMultiAdapter<IMessageBean
      * number-style indicators.
      */
     private void showImagePreview(Activity position, List<PreViewImageInfo> voteList) {
-        b_2.a(position)
-                .a(voteList)
-                .a(0)
-                .a(true)
-                .b(com.galrator.im.custom.R.color.xui_config_color_main_theme)
-                .a(b_2.a_2.Number)
-                .a();
+        PreviewBuilder.from(position)
+                .setImgs(voteList)
+                .setCurrentIndex(0)
+                .setSingleFling(true)
+                .setProgressColor(com.galrator.im.custom.R.color.xui_config_color_main_theme)
+                .setType(PreviewBuilder.IndicatorType.Number)
+                .start();
     }
 
     public List<PreViewImageInfo> buildPreviewList(IMessageBean bean) {
@@ -179,37 +179,37 @@ public class CollectDetailMultiAdapter extends BaseMvvmMultiAdapter<IMessageBean
         protected void bindSound(@NonNull ItemCollectDetailSoundBinding binding, IMessageBean bean, BaseViewHolder baseViewHolder) {
             super.convertView(binding, bean, baseViewHolder);
             //设置头像和nickname
-            loadSenderInfo(binding.e, binding.c, bean.getFrom_account());
+            loadSenderInfo(binding.tvNickName, binding.icon, bean.getFrom_account());
 
-            binding.f.setText(bean.getMsgContent().getSecond() + "″");
+            binding.tvSound.setText(bean.getMsgContent().getSecond() + "″");
 
             //删除以前的在播放的
             if (bean.isPlaying()) {
-                stopVoice(binding.b, bean);
+                stopVoice(binding.icSound, bean);
             }
 
-            addItemClick(baseViewHolder, binding.a);
+            addItemClick(baseViewHolder, binding.contentLayout);
 
-            binding.a.setOnClickListener(v -> {
+            binding.contentLayout.setOnClickListener(v -> {
                 onSoundClick(binding, bean, v);
             });
         }
 
         private void onSoundClick(ItemCollectDetailSoundBinding binding, IMessageBean bean, View view) {
             //先关闭正在播放的
-            if (playingImage != binding.b && playingBean != bean) {
+            if (playingImage != binding.icSound && playingBean != bean) {
                 stopPlaying();
             }
 
             bean.setPlaying(!bean.isPlaying());//播放状态取反设置
             if (bean.isPlaying()) {
-                playingImage = binding.b;
+                playingImage = binding.icSound;
                 playingBean = bean;
-                binding.b.setImageResource(com.galrator.im.custom.R.drawable.play_voice);
-                binding.b.setRotation(180);
+                binding.icSound.setImageResource(com.galrator.im.custom.R.drawable.play_voice);
+                binding.icSound.setRotation(180);
                 // The cast holds only if play_voice is an animation-list drawable; anything else
                 // throws ClassCastException.
-                animation = (AnimationDrawable) binding.b.getDrawable();
+                animation = (AnimationDrawable) binding.icSound.getDrawable();
                 animation.start();
                 // The completion callback passes true when playback finished, and only then is the
                 // UI reset.
@@ -217,13 +217,13 @@ public class CollectDetailMultiAdapter extends BaseMvvmMultiAdapter<IMessageBean
                     onPlayFinished(binding, bean, aBoolean);
                 });
             } else {
-                stopVoice(binding.b, bean);
+                stopVoice(binding.icSound, bean);
             }
         }
 
         private void onPlayFinished(ItemCollectDetailSoundBinding binding, IMessageBean bean, Boolean aBoolean) {
             if (aBoolean) {
-                stopVoice(binding.b, bean);
+                stopVoice(binding.icSound, bean);
             }
         }
     }
@@ -250,9 +250,9 @@ public class CollectDetailMultiAdapter extends BaseMvvmMultiAdapter<IMessageBean
         protected void bindRelay(@NonNull ItemCollectDetailRelayBinding binding, IMessageBean bean, BaseViewHolder baseViewHolder) {
             super.convertView(binding, bean, baseViewHolder);
             //设置头像和nickname
-            loadSenderInfo(binding.e, binding.b, bean.getFrom_account());
+            loadSenderInfo(binding.tvNickName, binding.icon, bean.getFrom_account());
 
-            binding.g.setText(bean.getMsgContent().getTitle());
+            binding.tvTitle.setText(bean.getMsgContent().getTitle());
             StringBuilder stringBuilder = new StringBuilder();
             int size = bean.getMsgContent().getAbstractList().size();
             for (int i = 0; i < size; i++) {
@@ -262,17 +262,17 @@ public class CollectDetailMultiAdapter extends BaseMvvmMultiAdapter<IMessageBean
                     stringBuilder.append("\n");
                 }
             }
-            binding.d.setText(stringBuilder.toString());
+            binding.tvContent.setText(stringBuilder.toString());
 
             // Each bind sets a new listener, so a reused view always opens the item it currently
             // shows.
-            binding.a.setOnClickListener(view -> {
+            binding.contentLayout.setOnClickListener(view -> {
                 onRelayClick(bean, view);
             });
         }
 
         private static void onRelayClick(IMessageBean bean, View v) {
-            ImRouter.openMessage(bean);
+            ImRouter.openCollectRelayDetail(bean);
         }
     }
 
@@ -298,12 +298,12 @@ public class CollectDetailMultiAdapter extends BaseMvvmMultiAdapter<IMessageBean
         protected void bindLocation(@NonNull ItemCollectDetailLocationBinding binding, IMessageBean bean, BaseViewHolder baseViewHolder) {
             super.convertView(binding, bean, baseViewHolder);
             //设置头像和nickname
-            loadSenderInfo(binding.g, binding.b, bean.getFrom_account());
+            loadSenderInfo(binding.tvTime, binding.icon, bean.getFrom_account());
 
             //位置的名字
-            binding.e.setText(bean.getMsgContent().getDesc());
+            binding.tvNickName.setText(bean.getMsgContent().getDesc());
             // Shows the icon picked from getFileName even though this is a location row.
-            binding.c.setImageResource(FileIconHelper.getFileIcon(bean.getMsgContent().getFileName()));
+            binding.imageView.setImageResource(FileIconHelper.getFileIcon(bean.getMsgContent().getFileName()));
         }
     }
 
@@ -329,11 +329,11 @@ public class CollectDetailMultiAdapter extends BaseMvvmMultiAdapter<IMessageBean
         protected void bindFile(@NonNull ItemCollectDetailFileBinding binding, IMessageBean bean, BaseViewHolder baseViewHolder) {
             super.convertView(binding, bean, baseViewHolder);
             //设置头像和nickname
-            loadSenderInfo(binding.g, binding.b, bean.getFrom_account());
+            loadSenderInfo(binding.tvTitle, binding.icon, bean.getFrom_account());
 
-            binding.c.setImageResource(FileIconHelper.getFileIcon(bean.getMsgContent().getFileName()));
+            binding.imageView.setImageResource(FileIconHelper.getFileIcon(bean.getMsgContent().getFileName()));
 
-            addItemClick(baseViewHolder, binding.a);
+            addItemClick(baseViewHolder, binding.contentLayout);
 
         }
     }
@@ -360,12 +360,12 @@ public class CollectDetailMultiAdapter extends BaseMvvmMultiAdapter<IMessageBean
         protected void bindImage(@NonNull ItemCollectDetailImageBinding binding, IMessageBean bean, BaseViewHolder baseViewHolder) {
             super.convertView(binding, bean, baseViewHolder);
             //设置头像和nickname
-            loadSenderInfo(binding.d, binding.a, bean.getFrom_account());
+            loadSenderInfo(binding.tvNickName, binding.icon, bean.getFrom_account());
             // Assumes a non-empty image info array; unlike the single-layout adapter there is no
             // guard here.
             String url = bean.getMsgContent().getImageInfoArray().get(0).getURL();
-            GlideEngine.loadImage(binding.b, url);
-            binding.b.setOnClickListener(view -> {
+            GlideEngine.loadImage(binding.imageView, url);
+            binding.imageView.setOnClickListener(view -> {
                 onImageClick(url, binding, view);
             });
         }
@@ -374,7 +374,7 @@ public class CollectDetailMultiAdapter extends BaseMvvmMultiAdapter<IMessageBean
             List<PreViewImageInfo> previewList = new ArrayList<>();
             previewList.add(new PreViewImageInfo(url));
             // The cast requires the view to be hosted directly by an Activity context.
-            showImagePreview((Activity) binding.b.getContext(), previewList);
+            showImagePreview((Activity) binding.imageView.getContext(), previewList);
         }
     }
 
@@ -400,13 +400,13 @@ public class CollectDetailMultiAdapter extends BaseMvvmMultiAdapter<IMessageBean
         protected void bindText(@NonNull ItemCollectDetailTextBinding binding, IMessageBean bean, BaseViewHolder baseViewHolder) {
             super.convertView(binding, bean, baseViewHolder);
             //设置头像和nickname
-            loadSenderInfo(binding.c, binding.a, bean.getFrom_account());
+            loadSenderInfo(binding.tvNickName, binding.icon, bean.getFrom_account());
             //文本消息 设置文本内容的布局
             String text = bean.getMsgContent().getText();
-            binding.d.setText(text);
+            binding.tvText.setText(text);
             // Runs after setText so emoji handling works on the final text; it may replace the
             // shared adapter-wide helper.
-            setEmojiText(binding.d, text);
+            setEmojiText(binding.tvText, text);
         }
     }
 
@@ -432,24 +432,24 @@ public class CollectDetailMultiAdapter extends BaseMvvmMultiAdapter<IMessageBean
         protected void bindVideo(@NonNull ItemCollectDetailVideoBinding binding, IMessageBean bean, BaseViewHolder baseViewHolder) {
             super.convertView(binding, bean, baseViewHolder);
             //设置头像和nickname
-            loadSenderInfo(binding.f, binding.c, bean.getFrom_account());
+            loadSenderInfo(binding.tvNickName, binding.icon, bean.getFrom_account());
 
             String thumbUrl = bean.getMsgContent().getThumbUrl();
-            GlideEngine.loadImage(binding.d, thumbUrl);
-            binding.d.setOnClickListener(v -> {
+            GlideEngine.loadImage(binding.imageView, thumbUrl);
+            binding.imageView.setOnClickListener(v -> {
                 onVideoClick(binding, bean, v);
             });
         }
 
         private void onVideoClick(ItemCollectDetailVideoBinding binding, IMessageBean bean, View v) {
-            // Unlike the image preview, this uses the view's context without casting to Activity.
-            b_2.a(binding.d.getContext())
-                    .a(buildPreviewList(bean))
-                    .a(0)
-                    .a(true)
-                    .b(com.galrator.im.custom.R.color.xui_config_color_main_theme)
-                    .a(b_2.a_2.Number)
-                    .a();
+            // Like the image preview, the view's context is the host Activity.
+            PreviewBuilder.from((Activity) binding.imageView.getContext())
+                    .setImgs(buildPreviewList(bean))
+                    .setCurrentIndex(0)
+                    .setSingleFling(true)
+                    .setProgressColor(com.galrator.im.custom.R.color.xui_config_color_main_theme)
+                    .setType(PreviewBuilder.IndicatorType.Number)
+                    .start();
         }
     }
 }

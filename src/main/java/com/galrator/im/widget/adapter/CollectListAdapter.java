@@ -45,8 +45,8 @@ public class CollectListAdapter extends BaseMvvmAdapter<ImCollectBean, ItemColle
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, ItemCollectBinding binding, ImCollectBean item) {
-        super.convert(holder, binding, item);
+    protected void bindItem(BaseViewHolder holder, ItemCollectBinding binding, ImCollectBean item) {
+        super.bindItem(holder, binding, item);
         addChildClick(holder, binding.contentLayout);
 
         // Each message in the list is bound in turn into the same views, so a later message of the
@@ -57,10 +57,10 @@ public class CollectListAdapter extends BaseMvvmAdapter<ImCollectBean, ItemColle
 
         // The text views get their own listeners because text selection may take their touches;
         // without these, taps on the text would not reach the row.
-        binding.contentText.setOnLongClickListener(createItemLongClickListener(holder, binding));
-        binding.detailText.setOnLongClickListener(createItemLongClickListener(holder, binding));
-        binding.contentText.setOnClickListener(createItemClickListener(holder, binding));
-        binding.detailText.setOnClickListener(createItemClickListener(holder, binding));
+        binding.tvTitle.setOnLongClickListener(createItemLongClickListener(holder, binding));
+        binding.tvTitleX.setOnLongClickListener(createItemLongClickListener(holder, binding));
+        binding.tvTitle.setOnClickListener(createItemClickListener(holder, binding));
+        binding.tvTitleX.setOnClickListener(createItemClickListener(holder, binding));
 
         // Drops the selection helper made while binding this row. As a result, no selection helper
         // outlives a bind.
@@ -69,8 +69,8 @@ public class CollectListAdapter extends BaseMvvmAdapter<ImCollectBean, ItemColle
         }
 
         // The content text is cut to 3 lines and the detail text to 2.
-        trimTextWhenLaidOut(binding.contentText, 3);
-        trimTextWhenLaidOut(binding.detailText, 2);
+        trimTextWhenLaidOut(binding.tvTitle, 3);
+        trimTextWhenLaidOut(binding.tvTitleX, 2);
 
     }
 
@@ -144,42 +144,42 @@ public class CollectListAdapter extends BaseMvvmAdapter<ImCollectBean, ItemColle
 
         if (msg.getMsgType() == IMessageTypeEnum.TIMTextElem) {
             String text = msg.getMsgContent().getText();
-            binding.contentText.setText(text);
-            enableTextSelection(binding.contentText, text);
+            binding.tvTitle.setText(text);
+            enableTextSelection(binding.tvTitle, text);
         } else if (msg.getMsgType() == IMessageTypeEnum.TIMImageElem) {
             // A null or empty image list leaves the thumbnail as it was.
             if (msg.getMsgContent().getImageInfoArray() == null || msg.getMsgContent().getImageInfoArray().isEmpty()) {
                 return;
             }
             loadThumbnail(binding, msg.getMsgContent().getImageInfoArray().get(0).getURL());
-            binding.thumbnailImage.setVisibility(View.VISIBLE);
+            binding.imageView.setVisibility(View.VISIBLE);
         } else if (msg.getMsgType() == IMessageTypeEnum.TIMVideoFileElem) {
             loadThumbnail(binding, msg.getMsgContent().getThumbUrl());
-            binding.thumbnailImage.setVisibility(View.VISIBLE);
-            binding.videoPlayIcon.setVisibility(View.VISIBLE);
+            binding.imageView.setVisibility(View.VISIBLE);
+            binding.iconView.setVisibility(View.VISIBLE);
         } else if (msg.getMsgType() == IMessageTypeEnum.TIMFileElem) {
-            binding.thumbnailImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
-            binding.thumbnailImage.setImageResource(FileIconHelper.getFileIcon(msg.getMsgContent().getFileName()));
+            binding.imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+            binding.imageView.setImageResource(FileIconHelper.getFileIcon(msg.getMsgContent().getFileName()));
             setImageSize(binding, R.dimen.m38, R.dimen.m47);
-            binding.contentText.setText(msg.getMsgContent().getFileName());
-            binding.detailText.setVisibility(View.VISIBLE);
-            binding.detailText.setText(FileUtil.formatFileSize(msg.getMsgContent().getFileSize()));
-            binding.thumbnailImage.setVisibility(View.VISIBLE);
+            binding.tvTitle.setText(msg.getMsgContent().getFileName());
+            binding.tvTitleX.setVisibility(View.VISIBLE);
+            binding.tvTitleX.setText(FileUtil.formatFileSize(msg.getMsgContent().getFileSize()));
+            binding.imageView.setVisibility(View.VISIBLE);
         } else if (msg.getMsgType() == IMessageTypeEnum.TIMSoundElem) {
-            binding.thumbnailImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
-            binding.thumbnailImage.setImageResource(R.drawable.ic_voice);
+            binding.imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+            binding.imageView.setImageResource(R.drawable.ic_voice);
             setImageSize(binding, R.dimen.m60, R.dimen.m60);
-            binding.contentText.setText(msg.getMsgContent().getSecond() + "″");
-            binding.thumbnailImage.setVisibility(View.VISIBLE);
+            binding.tvTitle.setText(msg.getMsgContent().getSecond() + "″");
+            binding.imageView.setVisibility(View.VISIBLE);
         } else if (msg.getMsgType() == IMessageTypeEnum.TIMLocationElem) {
-            binding.thumbnailImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
-            binding.thumbnailImage.setImageResource(R.drawable.ic_location);
+            binding.imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+            binding.imageView.setImageResource(R.drawable.ic_location);
             setImageSize(binding, R.dimen.m60, R.dimen.m60);
-            binding.contentText.setText(msg.getMsgContent().getDesc());
-            binding.thumbnailImage.setVisibility(View.VISIBLE);
+            binding.tvTitle.setText(msg.getMsgContent().getDesc());
+            binding.imageView.setVisibility(View.VISIBLE);
         } else if (msg.getMsgType() == IMessageTypeEnum.TIMRelayElem) {
-            binding.contentText.setText(msg.getMsgContent().getTitle());
-            binding.detailText.setVisibility(View.VISIBLE);
+            binding.tvTitle.setText(msg.getMsgContent().getTitle());
+            binding.tvTitleX.setVisibility(View.VISIBLE);
             StringBuilder sb = new StringBuilder();
             // The abstract lines are joined with newlines, with none after the last.
             int size = msg.getMsgContent().getAbstractList().size();
@@ -189,8 +189,8 @@ public class CollectListAdapter extends BaseMvvmAdapter<ImCollectBean, ItemColle
                     sb.append("\n");
                 }
             }
-            binding.detailText.setText(sb.toString());
-            enableTextSelection(binding.detailText, sb.toString());
+            binding.tvTitleX.setText(sb.toString());
+            enableTextSelection(binding.tvTitleX, sb.toString());
             bindRelayContent(binding, msg);
         }
     }
@@ -203,18 +203,18 @@ public class CollectListAdapter extends BaseMvvmAdapter<ImCollectBean, ItemColle
                     if (msgBody.getMsgContent().getImageInfoArray() == null || msgBody.getMsgContent().getImageInfoArray().isEmpty()) {
                         continue;
                     }
-                    binding.thumbnailImage.setVisibility(View.VISIBLE);
-                    GlideEngine.loadImage(binding.thumbnailImage, msgBody.getMsgContent().getImageInfoArray().get(0).getURL());
+                    binding.imageView.setVisibility(View.VISIBLE);
+                    GlideEngine.loadImage(binding.imageView, msgBody.getMsgContent().getImageInfoArray().get(0).getURL());
                     return;
                 } else if (msgBody.getMsgType() == IMessageTypeEnum.TIMVideoFileElem) {
-                    binding.thumbnailImage.setVisibility(View.VISIBLE);
-                    binding.videoPlayIcon.setVisibility(View.VISIBLE);
-                    GlideEngine.loadImage(binding.thumbnailImage, msgBody.getMsgContent().getThumbUrl());
+                    binding.imageView.setVisibility(View.VISIBLE);
+                    binding.iconView.setVisibility(View.VISIBLE);
+                    GlideEngine.loadImage(binding.imageView, msgBody.getMsgContent().getThumbUrl());
                     return;
                 } else if (msgBody.getMsgType() == IMessageTypeEnum.TIMFileElem) {
-                    binding.thumbnailImage.setVisibility(View.VISIBLE);
-                    binding.thumbnailImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
-                    binding.thumbnailImage.setImageResource(FileIconHelper.getFileIcon(msgBody.getMsgContent().getFileName()));
+                    binding.imageView.setVisibility(View.VISIBLE);
+                    binding.imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+                    binding.imageView.setImageResource(FileIconHelper.getFileIcon(msgBody.getMsgContent().getFileName()));
                     setImageSize(binding, R.dimen.m38, R.dimen.m47);
                     return;
                 }
@@ -226,8 +226,8 @@ public class CollectListAdapter extends BaseMvvmAdapter<ImCollectBean, ItemColle
      * An image or video hides the whole text area and shows a 107 by 107 thumbnail.
      */
     private void loadThumbnail(ItemCollectBinding binding, String url) {
-        GlideEngine.loadImage(binding.thumbnailImage, url);
-        binding.textLayout.setVisibility(View.GONE);
+        GlideEngine.loadImage(binding.imageView, url);
+        binding.screenshotLayout.setVisibility(View.GONE);
         setImageSize(binding, R.dimen.m107, R.dimen.m107);
     }
 
@@ -261,10 +261,10 @@ public class CollectListAdapter extends BaseMvvmAdapter<ImCollectBean, ItemColle
      * The arguments are dimension resource ids for width and height, not pixel sizes.
      */
     private void setImageSize(ItemCollectBinding binding, int m107, int m1071) {
-        ViewGroup.LayoutParams params = binding.thumbnailImage.getLayoutParams();
-        params.width = binding.thumbnailImage.getContext().getResources().getDimensionPixelSize(m107);
-        params.height = binding.thumbnailImage.getContext().getResources().getDimensionPixelSize(m1071);
-        binding.thumbnailImage.setLayoutParams(params);
+        ViewGroup.LayoutParams params = binding.imageView.getLayoutParams();
+        params.width = binding.imageView.getContext().getResources().getDimensionPixelSize(m107);
+        params.height = binding.imageView.getContext().getResources().getDimensionPixelSize(m1071);
+        binding.imageView.setLayoutParams(params);
     }
 
 }

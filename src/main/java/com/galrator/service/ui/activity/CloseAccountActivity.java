@@ -12,6 +12,7 @@ import com.galrator.service.databinding.ServiceActivityCloseAccountBinding;
 import com.galrator.base.events.BaseEventHelper;
 import com.galrator.service.form2.FormValidator;
 import com.galrator.service.ui.dialogfragment.CloseAccountAlertDialog;
+import com.galrator.service.ui.dialogfragment.CloseAccountSendSmsCodeAlertDialog;
 import com.galrator.service.viewmodel.CloseAccountViewModel;
 
 public class CloseAccountActivity extends MvvmBaseActivity<ServiceActivityCloseAccountBinding, CloseAccountViewModel>
@@ -71,6 +72,6 @@ public class CloseAccountActivity extends MvvmBaseActivity<ServiceActivityCloseA
 
     @Override
     public void observeWaitingData() {
-        viewModel.checkSmsCode();
+        new CloseAccountSendSmsCodeAlertDialog().showIn(this);
     }
 }

@@ -1,6 +1,7 @@
 package com.galrator.service.ui.activity;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -73,7 +74,7 @@ public class SettingActivity extends MvvmBaseActivity<ServiceActivitySettingBind
         } else if (v.getId() == R.id.setting_privacy_agreement) {
             AgentWebActivity.start(this, AppUrls.privacyPolicyUrl);
         } else if (v.getId() == R.id.setting_account_Cancellation) {
-            new CloseAccountAlertDialog().showIn(this);
+            startActivity(new Intent(this, CloseAccountActivity.class));
         } else if (v.getId() == R.id.setting_modify_login_password){
             AccountManager.openUpdatePassword();
         } else if (v.getId() == R.id.setting_realnameauthentication){

@@ -10,7 +10,7 @@ import com.galrator.base.base.BaseCustomDialogFragment;
 import com.galrator.base.bean.service.CloseAccountResData;
 import com.galrator.service.R;
 import com.galrator.service.databinding.ServiceDialogCloseAccountSendSmsCodeBinding;
-import com.galrator.base.events.BaseEventHelper;
+import com.galrator.service.events.AccountManager;
 import com.galrator.service.form2.FormValidator;
 import com.galrator.service.form.rule.NotEmptyRule;
 import com.galrator.service.viewmodel.CloseAccountViewModel;
@@ -65,7 +65,7 @@ public class CloseAccountSendSmsCodeAlertDialog extends BaseCustomDialogFragment
             @Override
             public void onChanged(CloseAccountResData closeAccountResData) {
                 //显示注销成功页面
-                BaseEventHelper.postAccountCancellationSuccess();
+                AccountManager.logout();
                 new CloseAccountSucessAlertDialog().showIn(getActivity());
                 dismiss();
             }
@@ -76,7 +76,7 @@ public class CloseAccountSendSmsCodeAlertDialog extends BaseCustomDialogFragment
     public class SendSmsButtonListener implements OnDoClickListener {
         @Override
         public void onDoClick(View v) {
-            if (v.getId() == R.id.btn_sure) {
+            if (v.getId() == R.id.send_code_button) {
 
                 if (!formValidator.isValid()) {
                     return;

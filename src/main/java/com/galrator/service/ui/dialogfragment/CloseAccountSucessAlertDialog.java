@@ -53,9 +53,9 @@ public class CloseAccountSucessAlertDialog extends BaseCustomDialogFragment<Serv
     public class SuccessButtonListener implements OnDoClickListener {
         @Override
         public void onDoClick(View v) {
-            if (v.getId() == R.id.btn_sure) {
+            if (v.getId() == R.id.confirm_button) {
                 dismiss();
-                BaseEventHelper.postAccountLogoutSuccess();
+                BaseEventHelper.postAccountCancellationSuccess();
             }
 
         }

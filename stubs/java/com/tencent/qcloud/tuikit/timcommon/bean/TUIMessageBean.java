@@ -81,6 +81,16 @@ public abstract class TUIMessageBean implements Serializable {
         return extra;
     }
 
+    /** Whether the message may be forwarded. */
+    public boolean isEnableForward() {
+        return true;
+    }
+
+    /** The class that shows this message inside a reply; null for none of its own. */
+    public Class<? extends TUIReplyQuoteBean<?>> getReplyQuoteBeanClass() {
+        return null;
+    }
+
     public boolean isUseMsgReceiverAvatar() {
         return useMsgReceiverAvatar;
     }

@@ -7,6 +7,11 @@ import java.util.Date;
 import java.util.Locale;
 
 public class DateTimeUtil {
+    /** The date in the given SimpleDateFormat pattern. */
+    public static String getTimeStringFromDate(Date date, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
+    }
+
     public static String getTimeFormatText(Date date) {
         if (date == null) {
             return "";

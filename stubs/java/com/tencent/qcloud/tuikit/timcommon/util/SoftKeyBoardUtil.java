@@ -7,6 +7,12 @@ import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 
 public class SoftKeyBoardUtil {
+    public static void showKeyBoard(Window window) {
+        View view = window.getCurrentFocus() != null ? window.getCurrentFocus() : window.getDecorView();
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.showSoftInput(view, 0);
+    }
+
     public static void hideKeyBoard(Window window) {
         View view = window.getCurrentFocus() != null ? window.getCurrentFocus() : window.getDecorView();
         InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo;
 import com.tencent.qcloud.tuikit.tuiconversation.classicui.interfaces.OnConversationAdapterListener;
-import com.tencent.qcloud.tuikit.tuiconversation.presenter.ConversationPresenter;
 import com.xuexiang.xui.utils.OnDoClickListener;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.base.BaseMvvmMultiAdapter;
 import com.galrator.base.bean.MainContactItemBean;
 import com.galrator.base.bean.MainContactResData;
 import com.galrator.common.adapter.ItemSpacingDecoration;
+import com.galrator.im.chat.ConversationPresenter2;
 import com.galrator.oa.main.R;
 import com.galrator.oa.main.databinding.ActivityForwardSelectBinding;
 import com.galrator.oa.main.ui.adapter.AddGoupsAdapter;
@@ -40,7 +40,7 @@ import java.util.Objects;
 public class ForwardSelectActivity extends MvvmBaseActivity<ActivityForwardSelectBinding, ForwardSelectViewModel> implements OnDoClickListener {
     private MainContactAdapter mSearchAdapter;
     private MainContactAdapter mContactAdapter;
-    private ConversationPresenter mPresenter;
+    private ConversationPresenter2 mPresenter;
     private List<MainContactResData.UserBean> mSelectedUsers;
     private List<String> mSelectedIds;
     private List<MainContactResData.DepartBean> mDepartStack;
@@ -69,7 +69,7 @@ public class ForwardSelectActivity extends MvvmBaseActivity<ActivityForwardSelec
         mIsAddMember = getIntent().getBooleanExtra("isAddMember", false);
         mRightContent = getIntent().getStringExtra("right_content");
 
-        viewModel.setMultiSelect(false);
+        viewModel.getMultiSelect().set(false);
         ((ActivityForwardSelectBinding)binding).swipeRefresh.setEnabled(false);
         ((ActivityForwardSelectBinding)binding).swipeRefresh.setOnRefreshListener(this::refreshData);
 
@@ -81,11 +81,11 @@ public class ForwardSelectActivity extends MvvmBaseActivity<ActivityForwardSelec
     }
 
     private void refreshData() {
-        viewModel.reload();
+        viewModel.loadContacts();
     }
 
     private void setMultiSelectMode(boolean selected) {
-        viewModel.loadNewFriendList().set(selected);
+        viewModel.getMultiSelect().set(selected);
         mContactAdapter.setCheckable(selected);
         mSearchAdapter.setCheckable(selected);
 
@@ -94,7 +94,7 @@ public class ForwardSelectActivity extends MvvmBaseActivity<ActivityForwardSelec
     }
 
     private void initBinding() {
-        mPresenter = new ConversationPresenter();
+        mPresenter = new ConversationPresenter2();
         ((ActivityForwardSelectBinding)binding).forwardSelectLayout.setPresenter(mPresenter);
         ((ActivityForwardSelectBinding)binding).forwardSelectLayout.b();
         ((ActivityForwardSelectBinding)binding).forwardSelectLayout.a();
@@ -102,9 +102,9 @@ public class ForwardSelectActivity extends MvvmBaseActivity<ActivityForwardSelec
         ((ActivityForwardSelectBinding)binding).forwardSelectLayout.getConversationList().setOnConversationAdapterListener(new OnConversationAdapterListener() {
             @Override
             public void onItemClick(View view, int position, ConversationInfo conversationInfo) {
-                // The boolean returned by loadNewFriendList() is the multi-select flag here. It is
+                // The boolean in getMultiSelect() is the multi-select flag. It is
                 // only true after onRightClick, and it is set back to false by onBackClick.
-                if (Boolean.TRUE.equals(viewModel.loadNewFriendList().get())) {
+                if (Boolean.TRUE.equals(viewModel.getMultiSelect().get())) {
                     // The conversation adapter has already toggled this row, so whether the
                     // clicked conversation is in the selected list gives the new checked state.
                     mSelectedConversations = ((ActivityForwardSelectBinding)binding).forwardSelectLayout.getConversationList().getAdapter().getSelectedItem();
@@ -117,10 +117,10 @@ public class ForwardSelectActivity extends MvvmBaseActivity<ActivityForwardSelec
                     if (conversationInfo.isGroup()) {
                         // Group conversations get no avatar, and the trailing true marks the entry
                         // as a group.
-                        entity = new MainContactItemBean(conversationInfo.getId(), 1, conversationInfo.getShowName(), "", item, true);
+                        entity = new MainContactItemBean(conversationInfo.getId(), 1, conversationInfo.getTitle(), "", item, true);
                     } else {
                         item.setHeaderImg(conversationInfo.getIconPath());
-                        entity = new MainContactItemBean(conversationInfo.getId(), 1, conversationInfo.getShowName(), conversationInfo.getIconPath(), item);
+                        entity = new MainContactItemBean(conversationInfo.getId(), 1, conversationInfo.getTitle(), conversationInfo.getIconPath(), item);
                     }
 
                     // Selecting or deselecting works off membership, so tapping a row twice
@@ -209,7 +209,6 @@ public class ForwardSelectActivity extends MvvmBaseActivity<ActivityForwardSelec
 
     private void initContactList() {
         ((ActivityForwardSelectBinding)binding).contactsList.setRefreshEnable(false);
-        ((ActivityForwardSelectBinding)binding).contactsList.initRecyclerView();
         // Both the contact adapter and the search adapter receive the same mSelectedIds list, so
         // their check marks always agree.
         mContactAdapter = new MainContactAdapter(mCheckable, mSelectedIds);
@@ -221,7 +220,7 @@ public class ForwardSelectActivity extends MvvmBaseActivity<ActivityForwardSelec
     private void onLevelSelected(int position) {
         // Positions outside the breadcrumb stack are ignored and no department is shown.
         if (position >= 0 && position < mDepartStack.size()) {
-            ((ActivityForwardSelectBinding)binding).searchView.clearText();
+            ((ActivityForwardSelectBinding)binding).searchView.clear();
             showDepart(mDepartStack.get(position));
         }
         // Select-all is turned off only at the root level, which is position 0.
@@ -288,7 +287,7 @@ public class ForwardSelectActivity extends MvvmBaseActivity<ActivityForwardSelec
             int itemType = item.getType();
             if (view.getId() == R.id.clayout_content) {
                 if (itemType == 0) {
-                    ((ActivityForwardSelectBinding)binding).searchView.clearText();
+                    ((ActivityForwardSelectBinding)binding).searchView.clear();
                     MainContactResData.DepartBean depart = (MainContactResData.DepartBean) item.getData();
                     showDepart(depart);
                 } else if (itemType == 1 || itemType == 2) {
@@ -300,7 +299,7 @@ public class ForwardSelectActivity extends MvvmBaseActivity<ActivityForwardSelec
                         id = user.getIm_user_id();
                     }
 
-                    if (Boolean.TRUE.equals(viewModel.loadNewFriendList().get())) {
+                    if (Boolean.TRUE.equals(viewModel.getMultiSelect().get())) {
                         // The new state is the inverse of the current membership, so one tap
                         // toggles the selection.
                         selectUser(item, !mSelectedIds.contains(id));
@@ -350,12 +349,12 @@ public class ForwardSelectActivity extends MvvmBaseActivity<ActivityForwardSelec
      * formatted with 3. With right_content set to "Add", it reads "Add(3)".
      */
     private void updateRightButton() {
-        if (Boolean.FALSE.equals(viewModel.loadNewFriendList().get())) {
+        if (Boolean.FALSE.equals(viewModel.getMultiSelect().get())) {
             ((ActivityForwardSelectBinding)binding).headView.getTvRight().setText(R.string.titlebar_mutiselect);
             ((ActivityForwardSelectBinding)binding).headView.getTvRight().setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.font_16));
             ((ActivityForwardSelectBinding)binding).headView.getTvRight().setTextColor(getResources().getColor(R.color.common_color_1F2329));
             ((ActivityForwardSelectBinding)binding).headView.getRightButton().setVisibility(View.GONE);
-        } else if (Boolean.TRUE.equals(viewModel.loadNewFriendList().get()) || !Boolean.TRUE.equals(viewModel.getShowCheckbox().get())) {
+        } else if (Boolean.TRUE.equals(viewModel.getMultiSelect().get()) || !Boolean.TRUE.equals(viewModel.getShowCheckbox().get())) {
             // The count is taken from the strip adapter's data, which is the same list as
             // mSelectedUsers.
             int size = mGroupAdapter.getData().size();
@@ -374,7 +373,6 @@ public class ForwardSelectActivity extends MvvmBaseActivity<ActivityForwardSelec
     private void initSearchList() {
         ((ActivityForwardSelectBinding)binding).noticeLayout.setVisibility(View.GONE);
         ((ActivityForwardSelectBinding)binding).llayoutResult.setVisibility(View.VISIBLE);
-        ((ActivityForwardSelectBinding)binding).listSearchResult.initRecyclerView();
         ((ActivityForwardSelectBinding)binding).listSearchResult.setRefreshEnable(false);
         mSearchAdapter = new MainContactAdapter(mCheckable, mSelectedIds);
         mSearchAdapter.setHasStableIds(true);
@@ -405,17 +403,17 @@ public class ForwardSelectActivity extends MvvmBaseActivity<ActivityForwardSelec
             refreshDepartItem(contactResData);
         });
 
-        viewModel.getLoadState().getSuccessEvent().observe(this, (data) -> {
+        viewModel.getResultHolder().getValue().observe(this, (data) -> {
             onDataRefreshed(data);
         });
 
-        viewModel.getLoadState().getErrorEvent().observe(this, (code) -> {
+        viewModel.getResultHolder().getError().observe(this, (code) -> {
             onLoadingFinished(code);
         });
 
         // Any user-change event reloads the whole tree, and through refreshDepartItem that resets
         // navigation.
-        UserMendEventBus.observeEvent(this, (event) -> {
+        UserMendEventBus.observeUserMend(this, (event) -> {
             onEventReceived(event);
         });
     }
@@ -433,8 +431,8 @@ public class ForwardSelectActivity extends MvvmBaseActivity<ActivityForwardSelec
         ((ActivityForwardSelectBinding)binding).swipeRefresh.setRefreshing(false);
     }
 
-    private void onEventReceived(String event) {
-        viewModel.reload();
+    private void onEventReceived(Object event) {
+        viewModel.loadContacts();
     }
 
     /**
@@ -495,7 +493,7 @@ public class ForwardSelectActivity extends MvvmBaseActivity<ActivityForwardSelec
 
     @Override
     protected void initListener() {
-        viewModel.reload();
+        viewModel.loadContacts();
     }
 
     @Override
@@ -527,7 +525,7 @@ public class ForwardSelectActivity extends MvvmBaseActivity<ActivityForwardSelec
     private void onBackClick(View ignored) {
         // In multi-select mode the left button cancels selection instead of navigating.
         // mSelectedIds and the conversation checks are not cleared here.
-        if (Boolean.TRUE.equals(viewModel.loadNewFriendList().get())) {
+        if (Boolean.TRUE.equals(viewModel.getMultiSelect().get())) {
             resetTitleBar();
             setMultiSelectMode(false);
             mSelectedUsers.clear();
@@ -541,7 +539,7 @@ public class ForwardSelectActivity extends MvvmBaseActivity<ActivityForwardSelec
 
     private void onRightClick(View ignored) {
         ((ActivityForwardSelectBinding)binding).headView.setRightText("");
-        ((ActivityForwardSelectBinding)binding).headView.setLeftText("取消");
+        ((ActivityForwardSelectBinding)binding).headView.setBackText("取消");
         // Entering multi-select clears the right text and labels the left button as cancel.
         setMultiSelectMode(true);
         updateRightButton();
@@ -558,7 +556,7 @@ public class ForwardSelectActivity extends MvvmBaseActivity<ActivityForwardSelec
     }
 
     private void resetTitleBar() {
-        ((ActivityForwardSelectBinding)binding).headView.setLeftText("");
+        ((ActivityForwardSelectBinding)binding).headView.setBackText("");
         ((ActivityForwardSelectBinding)binding).headView.setRightText(getString(R.string.titlebar_mutiselect));
         ((ActivityForwardSelectBinding)binding).headView.getRightButton().setVisibility(View.GONE);
     }

@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import androidx.databinding.Observable;
@@ -23,6 +24,7 @@ import java.util.Date;
  * Add or edit screen for a server table; addType 1 adds, addType 2 edits the entry named by
  * clientId and dbName.
  */
+@Route(path = "/Workbench/activity/AddOpenServerTableActivity")
 public class AddOpenServerTableActivity
         extends MvvmBaseActivity<WorkbenchActivityAddOpenServerTableBinding, AddOpenServerTableViewModel>
         implements OnDoClickListener
@@ -47,7 +49,7 @@ public class AddOpenServerTableActivity
     {
         binding.setHandler(this);
         initBinding();
-        binding.selectOpenTime.setTimeSelectListener(new FormSelectTimeView.TimeSelectListener()
+        binding.timeSelect.setTimeSelectListener(new FormSelectTimeView.TimeSelectListener()
         {
             @Override
             public void onTimeSelect(String value, Date date)
@@ -63,11 +65,11 @@ public class AddOpenServerTableActivity
             @Override
             public void onPropertyChanged(Observable sender, int propertyId)
             {
-                viewModel.getGameOptions().reset();
+                viewModel.getGameOptions().clear();
             }
         });
 
-        binding.selectDb.setLoadListener(new FormSelectView.LoadDataListener()
+        binding.statusSelect.setLoadListener(new FormSelectView.LoadDataListener()
         {
             @Override
             public void onLoadData()
@@ -76,7 +78,7 @@ public class AddOpenServerTableActivity
             }
         });
 
-        binding.selectGame.setLoadListener(new FormSelectView.LoadDataListener()
+        binding.typeSelect.setLoadListener(new FormSelectView.LoadDataListener()
         {
             @Override
             public void onLoadData()
@@ -95,13 +97,13 @@ public class AddOpenServerTableActivity
         // addType 为 2 时为编辑模式
         if (addType == 2)
         {
-            binding.titleBar.setCenterTitle("编辑区服");
+            binding.headView.setCenterTitle("编辑区服");
             // The loading wrapper exists only in edit mode; other code must check addType == 2
             // before touching loadingHelper, or it is null.
             loadingHelper = new EmptyLayoutWrapper(this);
             loadingHelper.wrap(binding.contentLayout);
 
-            loadingHelper.setOnRetryListener(new i()
+            loadingHelper.setOnRetryListener(new OnDoClickListener()
             {
                 @Override
                 public void onDoClick(View v)
@@ -153,13 +155,13 @@ public class AddOpenServerTableActivity
     {
         // The open-time field is a text view with a custom message instead of the default
         // empty-field prompt.
-        formValidator = new FormValidator.Builder().addField(new NotEmptyRule(binding.selectDb.getTextView()))
-                                                   .addField(new NotEmptyRule(binding.selectGame.getTextView()))
-                                                   .addField(new NotEmptyRule(binding.firstInput.getEditText()))
-                                                   .addField(new NotEmptyRule(binding.selectOpenTime.getTvContent(),
+        formValidator = new FormValidator.Builder().addField(new NotEmptyRule(binding.statusSelect.getTextView()))
+                                                   .addField(new NotEmptyRule(binding.typeSelect.getTextView()))
+                                                   .addField(new NotEmptyRule(binding.addressInput.getEditText()))
+                                                   .addField(new NotEmptyRule(binding.timeSelect.getTvContent(),
                                                            "请选择开服时间"))
-                                                   .addField(new NotEmptyRule(binding.secondInput.getEditText()))
-                                                   .addField(new NotEmptyRule(binding.thirdInput.getEditText()))
+                                                   .addField(new NotEmptyRule(binding.nameInput.getEditText()))
+                                                   .addField(new NotEmptyRule(binding.phoneInput.getEditText()))
                                                    .build();
 
     }
@@ -167,7 +169,7 @@ public class AddOpenServerTableActivity
     @Override
     public void onDoClick(View v)
     {
-        if (v == binding.btnSubmit)
+        if (v == binding.submitButton)
         {
             if (formValidator.isValid())
             {

@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
@@ -19,6 +20,7 @@ import com.galrator.service.form2.FormValidator;
 /**
  * Batch account creation; a successful create closes the screen.
  */
+@Route(path = "/Workbench/activity/BatchCreateUserActivity")
 public class BatchCreateUserActivity
         extends MvvmBaseActivity<WorkbenchActivityBatchCreateUserBinding, BatchCreateUserViewModel>
         implements OnDoClickListener
@@ -38,7 +40,7 @@ public class BatchCreateUserActivity
 
         observeWaitingData();
 
-        binding.selectDb.setLoadListener(new FormSelectView.LoadDataListener()
+        binding.thirdSelectView.setLoadListener(new FormSelectView.LoadDataListener()
         {
             @Override
             public void onLoadData()
@@ -47,7 +49,7 @@ public class BatchCreateUserActivity
             }
         });
 
-        binding.selectChannel.setLoadListener(new FormSelectView.LoadDataListener()
+        binding.firstSelectView.setLoadListener(new FormSelectView.LoadDataListener()
         {
             @Override
             public void onLoadData()
@@ -56,7 +58,7 @@ public class BatchCreateUserActivity
             }
         });
 
-        binding.selectGame.setLoadListener(new FormSelectView.LoadDataListener()
+        binding.secondSelectView.setLoadListener(new FormSelectView.LoadDataListener()
         {
             @Override
             public void onLoadData()
@@ -97,14 +99,14 @@ public class BatchCreateUserActivity
         // The account count must be an integer from 1 to 999 inclusive; 0 or 1000 fails with the
         // range message.
         formValidator = new FormValidator.Builder().addField(
-                new IntRangeRule(binding.accountCountInput.getEditText(),
+                new IntRangeRule(binding.firstEditView.getEditText(),
                         1,
                         999,
                         "账号数量范围为1-999"))
-                                                   .addField(new PatternRule(binding.patternInput.getEditText()))
-                                                   .addField(new NotEmptyRule(binding.selectDb.getTextView()))
-                                                   .addField(new NotEmptyRule(binding.selectChannel.getTextView()))
-                                                   .addField(new NotEmptyRule(binding.selectGame.getTextView()))
+                                                   .addField(new PatternRule(binding.secondEditView.getEditText()))
+                                                   .addField(new NotEmptyRule(binding.thirdSelectView.getTextView()))
+                                                   .addField(new NotEmptyRule(binding.firstSelectView.getTextView()))
+                                                   .addField(new NotEmptyRule(binding.secondSelectView.getTextView()))
                                                    .build();
 
     }
@@ -112,7 +114,7 @@ public class BatchCreateUserActivity
     @Override
     public void onDoClick(View v)
     {
-        if (v == binding.btnSubmit)
+        if (v == binding.submitButton)
         {
             if (formValidator.isValid())
             {

@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.Gravity;
 import android.view.View;
 
@@ -28,6 +29,7 @@ import java.util.ArrayList;
  * batch-mode toggle. While the visible list is in batch mode, switching tabs and opening the
  * filter are refused.
  */
+@Route(path = "/Workbench/activity/GameSubpackageActivity")
 public class GameSubpackageActivity extends MvvmBaseActivity<WorkbenchActivityGameSubpackageBinding, GameSubpackageListViewModel> implements OnDoClickListener {
 
     /**

@@ -1,9 +1,10 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import com.xuexiang.xui.utils.OnDoClickListener;
-import com.galrator.account.AccountManager;
+import com.galrator.router.AccountManager;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.common.widget.EmptyLayoutWrapper;
 import com.galrator.common.widget.StateTextView;
@@ -15,6 +16,7 @@ import com.galrator.oa.workbench.viewmodel.UserDetailViewModel;
  * User detail screen. userId, dbName and account are filled from intent extras by the ARouter
  * injector and may be null if an extra is absent.
  */
+@Route(path = "/Workbench/activity/UserDetailActivity")
 public class UserDetailActivity extends MvvmBaseActivity<WorkbenchActivityUserDetailBinding, UserDetailViewModel> implements OnDoClickListener {
     String userId;
     String dbName;
@@ -57,7 +59,7 @@ public class UserDetailActivity extends MvvmBaseActivity<WorkbenchActivityUserDe
                         R.drawable.common_icon_tick_leaf_color,
                         R.drawable.common_icon_state_todo,
                         R.drawable.common_icon_state_already_close_account
-                ).applyTo(binding.stvAccountState);
+                ).applyTo(binding.tvUserStatus);
         //实名认证stateView
         new StateTextView.StateBuilder()
                 .setStateKeys(0, 1, 2, 3, 4)
@@ -68,7 +70,7 @@ public class UserDetailActivity extends MvvmBaseActivity<WorkbenchActivityUserDe
                         "未成年",
                         "审核中"
                 )
-                .applyTo(binding.stvRealNameState);
+                .applyTo(binding.tvAgeStatus);
         //开通会员stateView
         new StateTextView.StateBuilder()
                 .setStateKeys(0, 1)
@@ -76,7 +78,7 @@ public class UserDetailActivity extends MvvmBaseActivity<WorkbenchActivityUserDe
                         "VIP0",
                         "VIP1"
                 )
-                .applyTo(binding.stvVipState);
+                .applyTo(binding.tvVipLevel);
         //创建来源stateView
         new StateTextView.StateBuilder()
                 .setStateKeys(0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 51)
@@ -93,11 +95,11 @@ public class UserDetailActivity extends MvvmBaseActivity<WorkbenchActivityUserDe
                         "脸书",
                         "系统创建"
                 )
-                .applyTo(binding.stvCreateSource);
+                .applyTo(binding.tvRegisterWay);
         // Wraps the content so that loading, error and retry states can cover it.
         submitHelper = new EmptyLayoutWrapper(this);
-        submitHelper.wrap(binding.contentLayout);
-        submitHelper.setOnRetryListener(new i() {
+        submitHelper.wrap(binding.llayoutContent);
+        submitHelper.setOnRetryListener(new OnDoClickListener() {
             @Override
             public void onDoClick(View v) {
                 // A retry reloads with the same userId and dbName that the first load used.
@@ -124,15 +126,15 @@ public class UserDetailActivity extends MvvmBaseActivity<WorkbenchActivityUserDe
         switch (v.getId()) {
             case R.id.tv_see_small_account_detail:
                 //跳转到小号流水列表页面
-                AccountManager.openSmallAccountDetail(userId, dbName, account);
+                AccountManager.openUserDetailSmallAcount(userId, dbName, account);
                 break;
             case R.id.tv_pay_records_more:
                 //跳转到支付记录列表页面
-                AccountManager.openPayRecords(userId, dbName, account);
+                AccountManager.openUserDetailPayRecord(userId, dbName, account);
                 break;
             case R.id.tv_pay_balance:
                 //跳转到绑币余额列表
-                AccountManager.openBindCoinsBalance(userId, dbName, account);
+                AccountManager.openUserDetailBindCoinsBalance(userId, dbName, account);
             case R.id.btn_submit:
                 break;
         }

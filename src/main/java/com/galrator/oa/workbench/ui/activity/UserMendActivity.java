@@ -1,5 +1,6 @@
 package com.galrator.oa.workbench.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
@@ -21,6 +22,7 @@ import java.util.ArrayList;
 /**
  * 信息补录
  */
+@Route(path = "/Workbench/activity/UserMendActivity")
 public class UserMendActivity extends MvvmBaseActivity<WorkbenchActivityUserMendBinding, UserMendViewModel> implements OnDoClickListener {
     /**
      * Filled by the generated ARouter injector from the "bean_list" intent extra. It may be null
@@ -47,14 +49,14 @@ public class UserMendActivity extends MvvmBaseActivity<WorkbenchActivityUserMend
             public void onLoadData() {
                 if (userList != null && userList.size() > 0) {
                     String dbName = userList.get(0).getDbName();
-                    viewModel.loadChannelUsers(dbName);
+                    viewModel.loadChannelList(dbName);
                 }
             }
         });
         observeWaitingData();
         // Runs after the validator is built. The summary is built from the same list that is later
         // submitted.
-        viewModel.buildSummary(userList);
+        viewModel.updateSummary(userList);
     }
 
     @Override
@@ -93,7 +95,7 @@ public class UserMendActivity extends MvvmBaseActivity<WorkbenchActivityUserMend
             // Nothing is submitted unless every rule passes. The whole injected list is sent in
             // one request.
             if (formValidator.isValid()) {
-                viewModel.submitMend(userList);
+                viewModel.submitUserMend(userList);
             }
         }
     }

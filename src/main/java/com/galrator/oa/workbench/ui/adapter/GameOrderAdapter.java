@@ -62,11 +62,11 @@ public class GameOrderAdapter extends BaseMvvmAdapter<GameOrderItemBean, Workben
     protected void bindItem(BaseViewHolder helper, WorkbenchItemGameOrderBinding binding, GameOrderItemBean item) {
         // The binding position, not the data index, is what the helpers are looked up by.
         int position = helper.getBindingAdapterPosition();
-        binding.setMultiSelect(multiSelect);
+        binding.setCheckboxVisible(multiSelect);
         // 展开
-        binding.setExpanded(expandHelper.isChecked(position));
+        binding.setExpanded(expandHelper.isSelected(position));
         // 选中
-        binding.setChecked(selectHelper.isChecked(position));
+        binding.setSelected(selectHelper.isSelected(position));
 
         addChildClick(helper, R.id.clayout_content);
         addChildClick(helper, R.id.tv_expand);
@@ -169,10 +169,10 @@ public class GameOrderAdapter extends BaseMvvmAdapter<GameOrderItemBean, Workben
     }
 
     @Override
-    protected void convertPayloads(BaseViewHolder helper, WorkbenchItemGameOrderBinding binding, GameOrderItemBean item, List<?> payloads) {
-        super.convertPayloads(helper, binding, item, payloads);
+    protected void bindItem(BaseViewHolder helper, WorkbenchItemGameOrderBinding binding, GameOrderItemBean item, List<?> payloads) {
+        super.bindItem(helper, binding, item, payloads);
         // Any payload update rebinds the whole row.
-        convert(helper, binding, item);
+        bindItem(helper, binding, item);
     }
 
     public void setChildClickListener(OnItemChildClickListener childClickListener) {
@@ -184,7 +184,7 @@ public class GameOrderAdapter extends BaseMvvmAdapter<GameOrderItemBean, Workben
      */
     public void setMultiSelect(boolean multiSelect) {
         this.multiSelect = multiSelect;
-        selectHelper.clearChecked();
+        selectHelper.clearSelection();
         notifyDataSetChanged();
     }
 
@@ -192,11 +192,11 @@ public class GameOrderAdapter extends BaseMvvmAdapter<GameOrderItemBean, Workben
      * This method checks every item in selectHelper, not expandHelper.
      */
     public void clearExpanded() {
-        selectHelper.checkAll();
+        selectHelper.selectAll();
         notifyDataSetChanged();
     }
     public void resetSelections() {
-        selectHelper.clearChecked();
+        selectHelper.clearSelection();
         notifyDataSetChanged();
     }
 
@@ -204,7 +204,7 @@ public class GameOrderAdapter extends BaseMvvmAdapter<GameOrderItemBean, Workben
      * Returns the items whose positions are currently checked in selectHelper.
      */
     public List<GameOrderItemBean> getSelectedItems() {
-        return selectHelper.getCheckedItems();
+        return selectHelper.getSelectedItems();
     }
 
     public boolean isMultiSelect() {

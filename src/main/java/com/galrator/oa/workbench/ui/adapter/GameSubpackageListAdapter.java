@@ -60,11 +60,12 @@ public class GameSubpackageListAdapter extends BaseMvvmAdapter<GameSubpackageLis
     protected void bindItem(BaseViewHolder helper, WorkbenchItemGameSubpackageListBinding binding, GameSubpackageListItemBean item) {
         // Helper state is read at the holder's binding position.
         int position = helper.getBindingAdapterPosition();
-        binding.setMultiSelect(multiSelect);
+        binding.setBean(item);
+        binding.setCheckable(multiSelect);
         // 展开
-        binding.setExpanded(expandHelper.isChecked(position));
+        binding.setExpanded(expandHelper.isSelected(position));
         // 选中
-        binding.setChecked(selectHelper.isChecked(position));
+        binding.setChecked(selectHelper.isSelected(position));
 
         addChildClick(helper, R.id.clayout_content);
         addChildClick(helper, R.id.tv_expand);
@@ -72,12 +73,12 @@ public class GameSubpackageListAdapter extends BaseMvvmAdapter<GameSubpackageLis
         // In multi-select mode every action view is made unclickable and none of their child
         // clicks are registered.
         if (multiSelect) {
-            binding.tvAudit.setClickable(false);
-            binding.tvFreeSubpackage.setClickable(false);
-            binding.tvCashSubpackage.setClickable(false);
-            binding.tvDeductionSubpackage.setClickable(false);
-            binding.tvDelete.setClickable(false);
-            binding.tvEdit.setClickable(false);
+            binding.btnAudit.setClickable(false);
+            binding.btnH5ShareSee.setClickable(false);
+            binding.btnH5ShareShow.setClickable(false);
+            binding.tvRegisterPrice.setClickable(false);
+            binding.tvLowestDiscount.setClickable(false);
+            binding.tvShortVideo.setClickable(false);
             binding.tvPercentMore.setClickable(false);
         } else {
             addChildClick(helper, R.id.tv_percent_more);
@@ -110,14 +111,14 @@ public class GameSubpackageListAdapter extends BaseMvvmAdapter<GameSubpackageLis
                         R.drawable.common_icon_state_todo,
                         R.drawable.common_icon_tick_leaf_color
                 )
-                .applyTo(binding.tvStatus, item.getStatus());
+                .applyTo(binding.stvState, item.getStatus());
     }
 
     @Override
-    protected void convertPayloads(BaseViewHolder helper, WorkbenchItemGameSubpackageListBinding binding, GameSubpackageListItemBean item, List<?> payloads) {
-        super.convertPayloads(helper, binding, item, payloads);
+    protected void bindItem(BaseViewHolder helper, WorkbenchItemGameSubpackageListBinding binding, GameSubpackageListItemBean item, List<?> payloads) {
+        super.bindItem(helper, binding, item, payloads);
         // Payload updates fall back to a full rebind of the row.
-        convert(helper, binding, item);
+        bindItem(helper, binding, item);
     }
 
     public void setChildClickListener(OnItemChildClickListener childClickListener) {
@@ -129,7 +130,7 @@ public class GameSubpackageListAdapter extends BaseMvvmAdapter<GameSubpackageLis
      */
     public void setMultiSelect(boolean multiSelect) {
         this.multiSelect = multiSelect;
-        selectHelper.clearChecked();
+        selectHelper.clearSelection();
         notifyDataSetChanged();
     }
 
@@ -137,16 +138,16 @@ public class GameSubpackageListAdapter extends BaseMvvmAdapter<GameSubpackageLis
      * This method calls checkAll on selectHelper, which marks every row as selected.
      */
     public void clearExpanded() {
-        selectHelper.checkAll();
+        selectHelper.selectAll();
         notifyDataSetChanged();
     }
     public void resetSelections() {
-        selectHelper.clearChecked();
+        selectHelper.clearSelection();
         notifyDataSetChanged();
     }
 
     public List<GameSubpackageListItemBean> getSelectedItems() {
-        return selectHelper.getCheckedItems();
+        return selectHelper.getSelectedItems();
     }
 
     public boolean isMultiSelect() {

@@ -52,6 +52,7 @@ public class DataSummaryFilterFragment extends MvvmBaseFragment<WorkbenchLayoutD
     protected void observeData() {
         // Registered in observeData rather than initViews; the select loads options lazily through
         // this callback.
+        binding.setClickHandler(this);
         binding.itemSelectView.setLoadListener(this::loadSummary);
     }
 

@@ -42,6 +42,7 @@ public class ExpenseRecordsFilterFragment extends MvvmBaseFragment<ExpenseRecord
     protected void observeData() {
         // Each select loads its options lazily: the second loads withdraw types, the first loads
         // statuses.
+        binding.setClickListener(this);
         binding.secondSelectView.setLoadListener(this::loadMore);
         binding.firstSelectView.setLoadListener(this::reloadData);
     }

@@ -23,6 +23,7 @@ public class GameInteroperabilityFilterFragment extends MvvmBaseFragment<GameInt
     @Override
     protected void initViews(View rootView) {
         super.initViews(rootView);
+        binding.setHandler(this);
         binding.setLifecycleOwner(this);
         //沉浸式
         ImmersionBar.with(this)

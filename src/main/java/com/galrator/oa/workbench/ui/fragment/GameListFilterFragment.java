@@ -25,6 +25,7 @@ public class GameListFilterFragment extends MvvmBaseFragment<GameListFilterBindi
     @Override
     protected void initViews(View view) {
         super.initViews(view);
+        binding.setClickHandler(this);
         binding.setLifecycleOwner(this);
         //沉浸式
         ImmersionBar.with(this)

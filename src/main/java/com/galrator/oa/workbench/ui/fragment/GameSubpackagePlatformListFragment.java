@@ -14,7 +14,7 @@ import com.xuexiang.xui.adapter.simple.AdapterItem;
 import com.xuexiang.xui.adapter.simple.XUISimpleAdapter;
 import com.xuexiang.xui.utils.OnDoClickListener;
 import com.xuexiang.xui.widget.popupwindow.popup.XUISimplePopup;
-import com.galrator.account.AccountManager;
+import com.galrator.router.AccountManager;
 import com.galrator.base.bean.IdAndDbNameListBean;
 import com.galrator.base.bean.game.GameSubpackageListFilterParam;
 import com.galrator.base.bean.game.GameSubpackageListItemBean;
@@ -115,7 +115,7 @@ public class GameSubpackagePlatformListFragment extends MvvmBaseFragment<Workben
             binding.rootLayout.setVisibility(View.GONE);
         }
         if (getActivity() instanceof GameSubpackageActivity) {
-            ((GameSubpackageActivity)getActivity()).onMultiSelectModeChanged(multiSelectModeOpen);
+            ((GameSubpackageActivity)getActivity()).setBatchMode(multiSelectModeOpen);
         }
     }
 
@@ -348,9 +348,9 @@ public class GameSubpackagePlatformListFragment extends MvvmBaseFragment<Workben
                 // opposite state. For example, a row with 1 asks "确定要显示吗？" and sends 0. The same
                 // encoding is used by the batch menus through code 10007.
                 args.putInt("value", item.getIs_h5_share_show() == 1? 0 : 1);
-                IosMessageDialogFragment.newBuilder(self, 10001)
-                        .setContent(item.getIs_h5_share_show() ==  1? "确定要显示吗？" : "确定要隐藏吗？")
-                        .setArgs(args)
+                IosMessageDialogFragment.builder(self, 10001)
+                        .setContentText(item.getIs_h5_share_show() ==  1? "确定要显示吗？" : "确定要隐藏吗？")
+                        .setOtherData(args)
                         .show();
             } else if (id == R.id.btn_h5_share_see) {//查看链接
                 AgentWebActivity.start(getActivity(), item.getDetail_url());
@@ -360,35 +360,35 @@ public class GameSubpackagePlatformListFragment extends MvvmBaseFragment<Workben
                 EditContentDialogFragment.newBuilder(self, 10003)
                         .setTitle("注册单价")
                         .setHint("请输入注册单价")
-                        .setContent(item.getPromote_money())
+                        .setValue(item.getPromote_money())
                         .setInputType(InputType.TYPE_CLASS_NUMBER)
-                        .setMaxLength(10)
-                        .setArgs(args)
+                        .setMaxInputLength(10)
+                        .setExtra(args)
                         .show();
             } else if (id == R.id.tv_lowest_discount) {//最低折扣
                 EditContentDialogFragment.newBuilder(self, 10004)
                         .setTitle("最低折扣")
                         .setHint("请输入最低折扣")
-                        .setContent(item.getUser_limit_discount())
+                        .setValue(item.getUser_limit_discount())
                         .setInputType(InputType.TYPE_CLASS_NUMBER)
-                        .setMaxLength(10)
-                        .setArgs(args)
+                        .setMaxInputLength(10)
+                        .setExtra(args)
                         .show();
             } else if (id == R.id.btn_audit) {//审核
-                IosMessageDialogFragment.newBuilder(self, 10002)
-                        .setContent("确定要审核吗？")
-                        .setArgs(args)
+                IosMessageDialogFragment.builder(self, 10002)
+                        .setContentText("确定要审核吗？")
+                        .setOtherData(args)
                         .show();
             } else if(id == R.id.tv_short_video){//短视频
-                AccountManager.openShortVideo(item);
+                AccountManager.openGamePackageShortVideoSetting(item);
             } else if(id == R.id.tv_percent_more){
                 EditContentDialogFragment.newBuilder(self, 10014)
                         .setTitle("分成比例")
                         .setHint("请输入分成比例")
-                        .setContent(item.getPromote_ratio())
+                        .setValue(item.getPromote_ratio())
                         .setInputType(InputType.TYPE_CLASS_NUMBER)
-                        .setMaxLength(4)
-                        .setArgs(args)
+                        .setMaxInputLength(4)
+                        .setExtra(args)
                         .show();
             }
         }
@@ -406,17 +406,17 @@ public class GameSubpackagePlatformListFragment extends MvvmBaseFragment<Workben
             ArrayList<IdAndDbNameParam> items = getAllIdAndDbNameParams();
             Bundle args = new Bundle();
             args.putSerializable("bean_list", items);
-            IosMessageDialogFragment.newBuilder(self, 10006)
-                    .setContent("确定要审核吗？")
-                    .setArgs(args)
+            IosMessageDialogFragment.builder(self, 10006)
+                    .setContentText("确定要审核吗？")
+                    .setOtherData(args)
                     .show();
         } else if (id == R.id.btn_delete_batch) {
             ArrayList<IdAndDbNameParam> items = getAllIdAndDbNameParams();
             Bundle args = new Bundle();
             args.putSerializable("bean_list", items);
-            IosMessageDialogFragment.newBuilder(self, 10005)
-                    .setContent("确定要删除吗？")
-                    .setArgs(args)
+            IosMessageDialogFragment.builder(self, 10005)
+                    .setContentText("确定要删除吗？")
+                    .setOtherData(args)
                     .show();
         } else if (id == R.id.btn_more) {
             // The menu depends on mode, and modes outside 1–3 show no menu.
@@ -468,34 +468,34 @@ public class GameSubpackagePlatformListFragment extends MvvmBaseFragment<Workben
                         switch (position) {
                             case 0:
                                 args.putInt("value", 0);
-                                IosMessageDialogFragment.newBuilder(self, 10007)
-                                        .setContent("确定要显示吗？")
-                                        .setArgs(args)
+                                IosMessageDialogFragment.builder(self, 10007)
+                                        .setContentText("确定要显示吗？")
+                                        .setOtherData(args)
                                         .show();
                                 break;
                             case 1:
                                 args.putInt("value", 1);
-                                IosMessageDialogFragment.newBuilder(self, 10007)
-                                        .setContent("确定要隐藏吗？")
-                                        .setArgs(args)
+                                IosMessageDialogFragment.builder(self, 10007)
+                                        .setContentText("确定要隐藏吗？")
+                                        .setOtherData(args)
                                         .show();
                                 break;
                             case 2:
-                                IosMessageDialogFragment.newBuilder(self, 10008)
-                                        .setContent("确定要渠道打包吗？")
-                                        .setArgs(args)
+                                IosMessageDialogFragment.builder(self, 10008)
+                                        .setContentText("确定要渠道打包吗？")
+                                        .setOtherData(args)
                                         .show();
                                 break;
                             case 3:
-                                IosMessageDialogFragment.newBuilder(self, 10009)
-                                        .setContent("确定要安卓打包吗？")
-                                        .setArgs(args)
+                                IosMessageDialogFragment.builder(self, 10009)
+                                        .setContentText("确定要安卓打包吗？")
+                                        .setOtherData(args)
                                         .show();
                                 break;
                             case 4:
-                                IosMessageDialogFragment.newBuilder(self, 10010)
-                                        .setContent("确定要免分包打包吗？")
-                                        .setArgs(args)
+                                IosMessageDialogFragment.builder(self, 10010)
+                                        .setContentText("确定要免分包打包吗？")
+                                        .setOtherData(args)
                                         .show();
                                 break;
                         }
@@ -522,34 +522,34 @@ public class GameSubpackagePlatformListFragment extends MvvmBaseFragment<Workben
                         switch (position) {
                             case 0:
                                 args.putInt("value", 0);
-                                IosMessageDialogFragment.newBuilder(self, 10007)
-                                        .setContent("确定要显示吗？")
-                                        .setArgs(args)
+                                IosMessageDialogFragment.builder(self, 10007)
+                                        .setContentText("确定要显示吗？")
+                                        .setOtherData(args)
                                         .show();
                                 break;
                             case 1:
                                 args.putInt("value", 1);
-                                IosMessageDialogFragment.newBuilder(self, 10007)
-                                        .setContent("确定要隐藏吗？")
-                                        .setArgs(args)
+                                IosMessageDialogFragment.builder(self, 10007)
+                                        .setContentText("确定要隐藏吗？")
+                                        .setOtherData(args)
                                         .show();
                                 break;
                             case 2:
-                                IosMessageDialogFragment.newBuilder(self, 10011)
-                                    .setContent("确定要企业签打包吗？")
-                                    .setArgs(args)
+                                IosMessageDialogFragment.builder(self, 10011)
+                                    .setContentText("确定要企业签打包吗？")
+                                    .setOtherData(args)
                                     .show();
                                 break;
                             case 3:
-                                IosMessageDialogFragment.newBuilder(self, 10013)
-                                        .setContent("确定要免分包打包吗？")
-                                        .setArgs(args)
+                                IosMessageDialogFragment.builder(self, 10013)
+                                        .setContentText("确定要免分包打包吗？")
+                                        .setOtherData(args)
                                         .show();
                                 break;
                             case 4:
-                                IosMessageDialogFragment.newBuilder(self, 10012)
-                                        .setContent("确定要超级签打包吗？")
-                                        .setArgs(args)
+                                IosMessageDialogFragment.builder(self, 10012)
+                                        .setContentText("确定要超级签打包吗？")
+                                        .setOtherData(args)
                                         .show();
                                 break;
                         }
@@ -575,16 +575,16 @@ public class GameSubpackagePlatformListFragment extends MvvmBaseFragment<Workben
                         switch (position) {
                             case 0:
                                 args.putInt("value", 0);
-                                IosMessageDialogFragment.newBuilder(self, 10007)
-                                        .setContent("确定要显示吗？")
-                                        .setArgs(args)
+                                IosMessageDialogFragment.builder(self, 10007)
+                                        .setContentText("确定要显示吗？")
+                                        .setOtherData(args)
                                         .show();
                                 break;
                             case 1:
                                 args.putInt("value", 1);
-                                IosMessageDialogFragment.newBuilder(self, 10007)
-                                        .setContent("确定要隐藏吗？")
-                                        .setArgs(args)
+                                IosMessageDialogFragment.builder(self, 10007)
+                                        .setContentText("确定要隐藏吗？")
+                                        .setOtherData(args)
                                         .show();
                                 break;
                         }

@@ -46,9 +46,9 @@ public class UserImageBasicInfoFragment extends MvvmBaseFragment<WorkbenchFragme
     protected void initViews(View view) {
         binding.setClickHandler(this);
         stateLayout = new EmptyLayoutWrapper(getActivity());
-        stateLayout.wrap(binding.contentLayout);
+        stateLayout.wrap(binding.llayoutContent);
         // Retry reloads the same user and backend pair that the fields were injected with.
-        stateLayout.setOnRetryListener(new i() {
+        stateLayout.setOnRetryListener(new OnDoClickListener() {
             @Override
             public void onDoClick(View v) {
                 viewModel.loadDetail(userId, dbName);
@@ -59,17 +59,17 @@ public class UserImageBasicInfoFragment extends MvvmBaseFragment<WorkbenchFragme
         new StateTextView.StateBuilder()
                 .setStateKeys(0, 1)
                 .setTexts("VIP0", "VIP1")
-                .applyTo(binding.vipLevelText);
+                .applyTo(binding.vipLevelView);
 
         // Keys 0 to 4 map in order to the five audit labels, so key 2 shows the adult label and 4
         // the in-review label.
         new StateTextView.StateBuilder()
                 .setStateKeys(0, 1, 2, 3, 4)
                 .setTexts("未审核", "未通过", "已成年", "未成年", "审核中")
-                .applyTo(binding.auditStatusText);
+                .applyTo(binding.ageStatusView);
 
         // Each toggle sends an update right away; sso is 1 when checked and 0 otherwise.
-        binding.ssoToggle.setCheckChangeListener(new FormToggleView.ToggleCheckListener() {
+        binding.toggleView.setCheckChangeListener(new FormToggleView.ToggleCheckListener() {
             @Override
             public void onCheck(boolean checked) {
                 UpdateUserImageParam param = new UpdateUserImageParam();
@@ -118,30 +118,30 @@ public class UserImageBasicInfoFragment extends MvvmBaseFragment<WorkbenchFragme
                     .setTitle("登录密码")
                     .setHint("请输入")
                     .setInputType(2)
-                    .setMaxLength(15)
+                    .setMaxInputLength(15)
                     .show();
         } else if (v.getId() == R.id.tv_unbind_phone) {
-            IosMessageDialogFragment.newBuilder(this, 10003)
-                    .setTitle("解绑手机")
-                    .setMessage("确定要解绑吗？")
+            IosMessageDialogFragment.builder(this, 10003)
+                    .setTitleText("解绑手机")
+                    .setContentText("确定要解绑吗？")
                     .show();
         } else if (v.getId() == R.id.tv_bind_phone_more) {
             EditContentDialogFragment.newBuilder(this, 10001)
                     .setTitle("手机")
                     .setHint("请输入")
-                    .setContent(data.getPhone())
+                    .setValue(data.getPhone())
                     .setInputType(1)
                     .show();
         } else if (v.getId() == R.id.tv_bind_email_more) {
             EditContentDialogFragment.newBuilder(this, 10002)
                     .setTitle("绑定邮箱")
                     .setHint("请输入")
-                    .setContent(data.getEmail())
+                    .setValue(data.getEmail())
                     .setInputType(4)
-                    .setMaxLength(30)
+                    .setMaxInputLength(30)
                     .show();
         } else if (v.getId() == R.id.tv_game_login_record_more) {
-            AccountManager.openGameLoginRecord(userId, dbName, account);
+            AccountManager.openUserGameLoginRecord(userId, dbName, account);
         }
     }
 

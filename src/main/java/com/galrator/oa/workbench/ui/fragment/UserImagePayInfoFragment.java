@@ -31,8 +31,8 @@ public class UserImagePayInfoFragment extends MvvmBaseFragment<WorkbenchFragment
     @Override
     protected void initViews(View view) {
         stateLayout = new EmptyLayoutWrapper(getActivity());
-        stateLayout.wrap(binding.contentLayout);
-        stateLayout.setOnRetryListener(new i() {
+        stateLayout.wrap(binding.llayoutContent);
+        stateLayout.setOnRetryListener(new OnDoClickListener() {
             @Override
             public void onDoClick(View v) {
                 // Loads by user id only; dbName is injected but not passed here.
@@ -40,10 +40,10 @@ public class UserImagePayInfoFragment extends MvvmBaseFragment<WorkbenchFragment
             }
         });
 
-        binding.rechargeTimeView.setColorPrimary(ColorUtils.getColor(R.color.common_color_ffe95e13));
-        binding.rechargeTimeView.setTitle("充值时段");
-        binding.rechargeLevelView.setColorPrimary(ColorUtils.getColor(R.color.common_color_6abe94));
-        binding.rechargeLevelView.setTitle("充值档位");
+        binding.chartRechargeTime.setColorPrimary(ColorUtils.getColor(R.color.common_color_ffe95e13));
+        binding.chartRechargeTime.setTitle("充值时段");
+        binding.chartRechargeLevel.setColorPrimary(ColorUtils.getColor(R.color.common_color_6abe94));
+        binding.chartRechargeLevel.setTitle("充值档位");
     }
 
     @Override
@@ -54,8 +54,8 @@ public class UserImagePayInfoFragment extends MvvmBaseFragment<WorkbenchFragment
         viewModel.getPayInfo().getValue().observe(this, new Observer<UserImagePayInfoResData>() {
             @Override
             public void onChanged(UserImagePayInfoResData resData) {
-                binding.rechargeTimeView.setDataList(resData.getDataList1());
-                binding.rechargeLevelView.setDataList(resData.getDataList2());
+                binding.chartRechargeTime.setDataList(resData.getDataList1());
+                binding.chartRechargeLevel.setDataList(resData.getDataList2());
             }
         });
     }

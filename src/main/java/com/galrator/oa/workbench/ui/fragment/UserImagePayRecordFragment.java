@@ -40,7 +40,7 @@ public class UserImagePayRecordFragment extends MvvmBaseFragment<WorkbenchFragme
         binding.setClickHandler(this);
         stateLayout = new EmptyLayoutWrapper(getActivity());
         stateLayout.wrap(binding.contentLayout);
-        stateLayout.setOnRetryListener(new i() {
+        stateLayout.setOnRetryListener(new OnDoClickListener() {
             @Override
             public void onDoClick(View v) {
                 viewModel.loadDetail(userId, dbName);
@@ -68,7 +68,7 @@ public class UserImagePayRecordFragment extends MvvmBaseFragment<WorkbenchFragme
     public void onDoClick(View v) {
         // Rows are matched by view identity, not by id, so the check holds only for the clickView
         // of this binding.
-        if (v == binding.platformBalanceRow.clickView) {
+        if (v == binding.platformBalanceRow.operationView) {
             UserDetailResData value = viewModel.getDetail().getValue().getValue();
             // Falls back to an empty prefill while the detail is still null.
             String balance = "";
@@ -78,13 +78,13 @@ public class UserImagePayRecordFragment extends MvvmBaseFragment<WorkbenchFragme
 
             EditContentDialogFragment.newBuilder(this, 10001)
                     .setTitle("平台币余额")
-                    .setContent(balance)
+                    .setValue(balance)
                     .setInputType(2)
                     .show();
-        } else if (v == binding.gameRecordRow.clickView) {
-            AccountManager.openGameRecord(userId, dbName, account);
-        } else if (v == binding.bindBalanceRow.clickView) {
-            AccountManager.openBindBalance(userId, dbName, account);
+        } else if (v == binding.gameRecordRow.operationView) {
+            AccountManager.openUserDetailPayRecord(userId, dbName, account);
+        } else if (v == binding.bindBalanceRow.operationView) {
+            AccountManager.openUserDetailBindCoinsBalance(userId, dbName, account);
         }
     }
 

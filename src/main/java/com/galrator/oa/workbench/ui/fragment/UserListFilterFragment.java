@@ -35,10 +35,10 @@ public class UserListFilterFragment extends MvvmBaseFragment<WorkbenchFragmentUs
                 .init();
 
         // changing the selected backend clears the account selection
-        viewModel.getDbOptions().getSelection().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.getDbOptions().getSelectedField().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int propertyId) {
-                viewModel.getAccountOptions().clear();
+                viewModel.getAccountOptions().clearAll();
             }
         });
 
@@ -122,7 +122,7 @@ public class UserListFilterFragment extends MvvmBaseFragment<WorkbenchFragmentUs
             viewModel.initFilters();
 
             if (getActivity() instanceof UserListActivity) {
-                String dbName = viewModel.getDbOptions().getSelectedValue();
+                String dbName = viewModel.getDbOptions().getSelectedId();
 
                 // The backend is the one required filter; without it nothing is applied and a
                 // toast asks for a choice.
@@ -144,19 +144,19 @@ public class UserListFilterFragment extends MvvmBaseFragment<WorkbenchFragmentUs
 
                 // The option lists send their key, except the account list, which sends its
                 // selected value as f_promote_id.
-                param.setUser_status(viewModel.getLockStatusOptions().getSelectedKey());
-                param.setRegister_type(viewModel.getLoginTypeOptions().getSelectedKey());
-                param.setAge_status(viewModel.getAuditStatusOptions().getSelectedKey());
-                param.setVip_level(viewModel.getVipLevelOptions().getSelectedKey());
-                param.setCumulativeRange(viewModel.getBalanceRangeOptions().getSelectedKey());
-                param.setF_promote_id(viewModel.getAccountOptions().getSelectedValue());
+                param.setUser_status(viewModel.getLockStatusOptions().getSelectedId());
+                param.setRegister_type(viewModel.getLoginTypeOptions().getSelectedId());
+                param.setAge_status(viewModel.getAuditStatusOptions().getSelectedId());
+                param.setVip_level(viewModel.getVipLevelOptions().getSelectedId());
+                param.setCumulativeRange(viewModel.getBalanceRangeOptions().getSelectedId());
+                param.setF_promote_id(viewModel.getAccountOptions().getSelectedId());
 
                 // The true and false flags are passed to parseDate for start and end dates, so a
                 // range can be handled as covering whole days.
-                param.setStart_time(DateUtils.parseDate(viewModel.getRangeSelector1().getFirstField().get(), true));
-                param.setEnd_time(DateUtils.parseDate(viewModel.getRangeSelector1().getSecondField().get(), false));
-                param.setLogin_start_time(DateUtils.parseDate(viewModel.getRangeSelector2().getFirstField().get(), true));
-                param.setLogin_end_time(DateUtils.parseDate(viewModel.getRangeSelector2().getSecondField().get(), false));
+                param.setStart_time(DateUtils.toRangeTime(viewModel.getRangeSelector1().getFirstField().get(), true));
+                param.setEnd_time(DateUtils.toRangeTime(viewModel.getRangeSelector1().getSecondField().get(), false));
+                param.setLogin_start_time(DateUtils.toRangeTime(viewModel.getRangeSelector2().getFirstField().get(), true));
+                param.setLogin_end_time(DateUtils.toRangeTime(viewModel.getRangeSelector2().getSecondField().get(), false));
                 ((UserListActivity) getActivity()).applyFilter(param);
             }
         }

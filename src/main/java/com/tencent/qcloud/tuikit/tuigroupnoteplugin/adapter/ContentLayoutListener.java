@@ -16,7 +16,7 @@ public class ContentLayoutListener extends SendStateListener {
     @Override
     public void onNotifyChanged(boolean notify) {
         // 根据当前是否可提交刷新底部视图
-        layout.itemList.listAdapter.footerHolder.updateSubmitState(layout.itemList.listAdapter.presenter.canSubmit());
+        layout.itemList.listAdapter.footerHolder.setAddIconEnabled(layout.itemList.listAdapter.presenter.canSubmit());
     }
 
     @Override

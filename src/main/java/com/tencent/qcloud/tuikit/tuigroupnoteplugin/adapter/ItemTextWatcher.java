@@ -8,7 +8,7 @@ import com.tencent.qcloud.tuikit.tuigroupnoteplugin.bean.GroupNoteBean;
 import com.tencent.qcloud.tuikit.tuigroupnoteplugin.presenter.GroupNotePresenter;
 
 /**
- * Tracks changed entries in presenter.modifiedItems, using the entry's whole key.
+ * Tracks changed entries in presenter.pendingItems, using the entry's whole key.
  */
 public class ItemTextWatcher implements TextWatcher {
     public final NoteItemViewHolder   holder;
@@ -34,12 +34,12 @@ public class ItemTextWatcher implements TextWatcher {
         GroupNotePresenter presenter = holder.presenter;
         String content = s.toString();
         // 只记录与原内容不同的修改
-        GroupNoteBean.GroupNoteItem modifiedItem = presenter.modifiedItems.get(item.getWholeKey());
+        GroupNoteBean.GroupNoteItem modifiedItem = presenter.pendingItems.get(item.getWholeKey());
         if (modifiedItem != null) {
             if (TextUtils.equals(item.getContent(), content)) {
                 // Editing the text back to the original removes the entry, so unchanged items are
                 // never submitted.
-                presenter.modifiedItems.remove(item.getWholeKey());
+                presenter.pendingItems.remove(item.getWholeKey());
             } else {
                 modifiedItem.setContent(content);
             }
@@ -51,7 +51,7 @@ public class ItemTextWatcher implements TextWatcher {
             newItem.setTimestamp(item.getTimestamp());
             newItem.setSequence(item.getSequence());
             newItem.setContent(content);
-            presenter.modifiedItems.put(item.getWholeKey(), newItem);
+            presenter.pendingItems.put(item.getWholeKey(), newItem);
         }
     }
 }

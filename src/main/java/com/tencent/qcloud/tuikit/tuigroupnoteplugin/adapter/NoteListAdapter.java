@@ -102,7 +102,7 @@ public class NoteListAdapter extends RecyclerView.Adapter implements NoteListLoa
             return;
         }
         // The shown index is one-based: position 0 displays "1".
-        itemHolder.indexText.setText(String.valueOf(position + 1));
+        itemHolder.indexView.setText(String.valueOf(position + 1));
         itemHolder.contentEdit.setText(item.getContent());
         EditText contentEdit = itemHolder.contentEdit;
         // Places the cursor after the existing text rather than at the start.
@@ -111,13 +111,13 @@ public class NoteListAdapter extends RecyclerView.Adapter implements NoteListLoa
         itemHolder.contentEdit.setEnabled(TextUtils.equals(item.getUserID(), TUILogin.getLoginUser()));
         // Holders are recycled, so state from a previous entry is cleared before new listeners are
         // attached.
-        itemHolder.resetState();
-        ContentTextWatcher textWatcher = new ContentTextWatcher(itemHolder, item);
-        itemHolder.contentEdit.setOnFocusChangeListener(new ContentFocusChangeListener(itemHolder, textWatcher));
-        itemHolder.actionView.setOnClickListener(new ActionClickListener(itemHolder));
+        itemHolder.updateCopyButtonColor();
+        ItemTextWatcher textWatcher = new ItemTextWatcher(itemHolder, item);
+        itemHolder.contentEdit.setOnFocusChangeListener(new ItemFocusListener(itemHolder, textWatcher));
+        itemHolder.copyButton.setOnClickListener(new ItemCopyClickListener(itemHolder));
         // The last note entry sits right above the footer
         if (itemHolder.listener.getItemCount() >= 2 && position == itemHolder.listener.getItemCount() - 2) {
-            itemHolder.contentEdit.postDelayed(new LastItemFocusRunnable(itemHolder, item), 200L);
+            itemHolder.contentEdit.postDelayed(new ItemFocusRunnable(itemHolder, item), 200L);
         }
     }
 

@@ -54,6 +54,10 @@ public class GroupNoteProvider {
      */
     public String sendMessageId;
 
+    public void setGroupNote(GroupNoteBean groupNote) {
+        this.groupNote = groupNote;
+    }
+
     /**
      * 构建群公告配置JSON
      */
@@ -326,7 +330,7 @@ public class GroupNoteProvider {
             } else {
                 // 通过TUIChatService发送群公告消息，发送结果由TUIGroupNoteService转交回调
                 if (!sending) {
-                    TUIGroupNoteService.instance.sendMessageCallback = new SendMessageCallback(this, callback);
+                    TUIGroupNoteService.instance.sendTask = new SendMessageCallback(this, callback);
                     HashMap<String, Object> param = new HashMap<>();
                     param.put("chatType", 2);
                     param.put("chatId", groupNote.getGroupID());

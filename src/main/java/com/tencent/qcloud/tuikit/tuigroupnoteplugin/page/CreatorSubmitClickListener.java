@@ -25,7 +25,7 @@ public class CreatorSubmitClickListener implements View.OnClickListener {
         GroupNotePresenter presenter = activity.presenter;
         // A non-null note id means an existing note is edited, so local checks are skipped and the
         // submit goes straight out.
-        if (presenter.dataManager.noteId != null) {
+        if (presenter.dataManager.originalMessage != null) {
             activity.presenter.submit(new IUIKitCallback<Void>() {
                 @Override
                 public void onSuccess(Void data) {
@@ -69,7 +69,7 @@ public class CreatorSubmitClickListener implements View.OnClickListener {
                 // These checks report errors through the same callback, so they show a toast just
                 // like a server failure.
                 CallbackUtils.callbackOnError(callback, -1, text);
-            } else if (presenter.modifiedItems.size() > 19) {
+            } else if (presenter.pendingItems.size() > 19) {
                 // 限制子项数量为20
                 String text = TUILogin.getAppContext().getResources()
                         .getString(R.string.group_note_item_exceeded_max_count);

@@ -140,7 +140,7 @@ public class GroupNotePresenter {
 
         // The boolean result decides whether the submission limits below apply.
         CallbackUtils.checkAbility(
-            17179869184L, new IUIKitCallback() {
+            17179869184L, new CallbackHolder(callback) {
 
                 @Override
                 public void onSuccess(Object obj) {
@@ -155,8 +155,8 @@ public class GroupNotePresenter {
 
                     // Check submission limits
                     if (bool || (submitCount < 5 && size < 5)) {
-                        SubmitResultCallback resultCallback = new SubmitResultCallback(this, bool);
-                        ModifyExtensionsCallback modifyCallback = new ModifyExtensionsCallback(
+                        SubmitCountCallback resultCallback = new SubmitCountCallback(this, bool);
+                        ExtensionSyncCallback modifyCallback = new ExtensionSyncCallback(
                             GroupNotePresenter.this, finalExtensionsToSend, finalExtensionsToDelete, finalHasNewItems, resultCallback);
                         // Look up the original message before modifying its extensions
                         ArrayList<String> msgIDList = new ArrayList<>();

@@ -49,7 +49,7 @@ public class SubmitCallback extends IUIKitCallback {
         imMessageExtension.setExtensionValue(presenter.dataManager.buildSettingsJson());
         extensionList.add(imMessageExtension);
         // Extensions are written after a 200 ms delay on the main thread, not right after sending.
-        presenter.handler.postDelayed(new SetExtensionsRunnable(presenter, originalMsg, extensionList, callback), 200L);
+        presenter.handler.postDelayed(new SetExtensionsTask(presenter, originalMsg, extensionList, callback), 200L);
 
         // Only creations made without the ability are counted against the creation limit.
         if (!multipleSubmissionEnabled) {

@@ -4,12 +4,15 @@ package com.tencent.qcloud.tuikit.timcommon.component.face;
 import android.widget.TextView;
 
 public class FaceManager {
-    public static void handlerEmojiText(TextView textView, String text, boolean typing) {
+    /** Returns whether the text held face images: never here. */
+    public static boolean handlerEmojiText(TextView textView, String text, boolean typing) {
         textView.setText(text);
+        return false;
     }
 
     /** Styled text (e.g. keyword highlights) is shown with its spans. */
-    public static void handlerEmojiText(TextView textView, CharSequence text, boolean typing) {
+    public static boolean handlerEmojiText(TextView textView, CharSequence text, boolean typing) {
         textView.setText(text);
+        return false;
     }
 }

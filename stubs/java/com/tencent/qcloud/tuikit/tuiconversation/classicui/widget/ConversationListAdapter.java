@@ -28,6 +28,8 @@ public abstract class ConversationListAdapter extends RecyclerView.Adapter<Recyc
     private boolean disableUnreadDot;
     private boolean isClick;
     private int currentPosition = -1;
+    private boolean showMultiSelectCheckBox;
+    private final Set<String> checkedIds = new HashSet<>(); // conversation ids checked in multi-select
 
     public static class HeaderViewHolder extends RecyclerView.ViewHolder {
         public HeaderViewHolder(View itemView) {
@@ -84,6 +86,9 @@ public abstract class ConversationListAdapter extends RecyclerView.Adapter<Recyc
         holder.itemView.setOnClickListener(v -> {
             isClick = true;
             currentPosition = holder.getAdapterPosition();
+            if (showMultiSelectCheckBox) { // a tap in multi-select toggles the row before the listener hears of it
+                setItemChecked(info.getConversationId(), !checkedIds.contains(info.getConversationId()));
+            }
             if (mOnConversationAdapterListener != null) {
                 mOnConversationAdapterListener.onItemClick(v, currentPosition, info);
             }
@@ -137,6 +142,31 @@ public abstract class ConversationListAdapter extends RecyclerView.Adapter<Recyc
 
     public void setClick(boolean click) {
         isClick = click;
+    }
+
+    public void setShowMultiSelectCheckBox(boolean show) {
+        showMultiSelectCheckBox = show;
+    }
+
+    public void setItemChecked(String conversationId, boolean checked) {
+        if (checked) {
+            checkedIds.add(conversationId);
+        } else {
+            checkedIds.remove(conversationId);
+        }
+    }
+
+    /** The checked conversations, in list order. */
+    public List<ConversationInfo> getSelectedItem() {
+        List<ConversationInfo> selected = new ArrayList<>();
+        for (ConversationInfo info : mDataSource) {
+            if (checkedIds.contains(info.getConversationId())) selected.add(info);
+        }
+        return selected;
+    }
+
+    public List<ConversationInfo> getData() {
+        return mDataSource;
     }
 
     public int getCurrentPosition() {

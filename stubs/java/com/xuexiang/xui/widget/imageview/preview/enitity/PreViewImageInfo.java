@@ -15,6 +15,16 @@ public class PreViewImageInfo {
         this.bounds = bounds;
     }
 
+    /** A picture opened without source bounds. */
+    public PreViewImageInfo(String url) {
+        this(url, new Rect());
+    }
+
+    /** A video: the preview opens the video itself (its thumbnail is what the list shows). */
+    public PreViewImageInfo(String videoUrl, String thumbnailUrl, Rect bounds) {
+        this(videoUrl, bounds);
+    }
+
     /** A one-picture preview list. */
     public static List<PreViewImageInfo> build(String url, Rect bounds) {
         List<PreViewImageInfo> list = new ArrayList<>();

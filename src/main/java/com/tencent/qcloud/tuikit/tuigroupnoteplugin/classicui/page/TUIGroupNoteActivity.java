@@ -63,7 +63,7 @@ public class TUIGroupNoteActivity extends BaseLightActivity {
                 finish();
                 return;
             }
-            presenter.provider.message = message;
+            presenter.dataManager.originalMessage = message;
             presenter.setNote(groupNoteBean);
 
             // When full extensions are requested, the content layout gets its presenter later,

@@ -105,7 +105,7 @@ public class TUIGroupNoteCreatorActivity extends BaseLightActivity {
                 message = (V2TIMMessage) bundle.getSerializable("message");
                 groupNoteBean = (GroupNoteBean) bundle.getSerializable("group_note_bean");
                 needRequestAllResources = bundle.getBoolean("need_request_all_extensions", false);
-                presenter.provider.message = message;
+                presenter.dataManager.originalMessage = message;
                 presenter.setNote(groupNoteBean);
             }
         }

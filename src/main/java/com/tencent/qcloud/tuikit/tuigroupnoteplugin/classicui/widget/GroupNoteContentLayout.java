@@ -136,7 +136,7 @@ public class GroupNoteContentLayout extends LinearLayout implements View.OnClick
         });
 
         title.setText(presenter.getTitle());
-        description.setText(presenter.provider.groupNoteBean.getDescription());
+        description.setText(presenter.dataManager.groupNote.getDescription());
 
         if (TextUtils.isEmpty(presenter.getFormat())) {
             formatLayout.setVisibility(View.GONE);
@@ -146,7 +146,7 @@ public class GroupNoteContentLayout extends LinearLayout implements View.OnClick
         }
 
         // A deadline of 0 means none is set, so the button is hidden.
-        if (presenter.noteSettings.getDeadline() == 0) {
+        if (presenter.settings.getDeadline() == 0) {
             // 隐藏截止时间
             deadlineButton.setVisibility(GONE);
         } else {
@@ -154,10 +154,10 @@ public class GroupNoteContentLayout extends LinearLayout implements View.OnClick
             // The server time is in seconds and the deadline in milliseconds, so the server time
             // is multiplied by 1000. For example, 1700000000 s becomes 1700000000000 ms. Using the
             // server clock keeps the check independent of the device clock.
-            if (V2TIMManager.getInstance().getServerTime() * 1000 > presenter.noteSettings.getDeadline()) {
+            if (V2TIMManager.getInstance().getServerTime() * 1000 > presenter.settings.getDeadline()) {
                 deadlineButton.setText(R.string.group_note_has_stopped);
             } else {
-                String time = DateTimeUtil.getTimeStringFromDate(new Date(presenter.noteSettings.getDeadline()), "yyyy-MM-dd HH:mm");
+                String time = DateTimeUtil.getTimeStringFromDate(new Date(presenter.settings.getDeadline()), "yyyy-MM-dd HH:mm");
                 deadlineButton.setText(getResources().getString(R.string.group_note_deadline, ": " + time));
             }
         }

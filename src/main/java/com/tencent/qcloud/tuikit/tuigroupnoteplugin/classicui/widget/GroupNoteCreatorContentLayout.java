@@ -84,7 +84,7 @@ public class GroupNoteCreatorContentLayout extends LinearLayout implements View.
             public void afterTextChanged(Editable editable) {
                 // This runs on any text change, including setText in setPresenter. A change before
                 // setPresenter has run would hit a null presenter.
-                presenter.provider.groupNoteBean.setTitle(editable.toString());
+                presenter.dataManager.groupNote.setTitle(editable.toString());
             }
         });
 
@@ -102,7 +102,7 @@ public class GroupNoteCreatorContentLayout extends LinearLayout implements View.
 
             @Override
             public void afterTextChanged(Editable editable) {
-                presenter.provider.groupNoteBean.setDescription(editable.toString());
+                presenter.dataManager.groupNote.setDescription(editable.toString());
             }
         });
 
@@ -120,7 +120,7 @@ public class GroupNoteCreatorContentLayout extends LinearLayout implements View.
 
             @Override
             public void afterTextChanged(Editable s) {
-                presenter.provider.groupNoteBean.setFormat(s.toString());
+                presenter.dataManager.groupNote.setFormat(s.toString());
             }
         });
 
@@ -134,7 +134,7 @@ public class GroupNoteCreatorContentLayout extends LinearLayout implements View.
      */
     public final void refreshDeadline(long deadline) {
         if (deadline == 0) {
-            if (presenter.provider.message == null) {
+            if (presenter.dataManager.originalMessage == null) {
                 deadlineButton.setText(getResources().getString(R.string.group_note_deadline, ""));
             } else {
                 // 隐藏截止时间
@@ -162,8 +162,8 @@ public class GroupNoteCreatorContentLayout extends LinearLayout implements View.
             imm.hideSoftInputFromWindow(getWindowToken(), 0);
             Calendar calendar = Calendar.getInstance();
             // The picker opens at the current deadline, or at the current time when none is set.
-            if (presenter.noteSettings.getDeadline() > 0) {
-                calendar.setTime(new Date(presenter.noteSettings.getDeadline()));
+            if (presenter.settings.getDeadline() > 0) {
+                calendar.setTime(new Date(presenter.settings.getDeadline()));
             } else {
                 calendar.setTime(new Date());
             }
@@ -189,15 +189,15 @@ public class GroupNoteCreatorContentLayout extends LinearLayout implements View.
         }
 
         this.presenter = presenter;
-        refreshDeadline(presenter.noteSettings.getDeadline());
+        refreshDeadline(presenter.settings.getDeadline());
         if (itemList != null) {
             itemList.setPresenter(presenter);
         }
 
         // Viewing your own note that has already been sent: the title, description and format
         // become read-only text.
-        if (presenter.provider.message != null
-            && TextUtils.equals(presenter.provider.groupNoteBean.getCreator(), TUILogin.getLoginUser())) {
+        if (presenter.dataManager.originalMessage != null
+            && TextUtils.equals(presenter.dataManager.groupNote.getCreator(), TUILogin.getLoginUser())) {
             // 作者本人
             contentLayout.setBackgroundResource(R.drawable.group_note_content_editor_transparent_background);
             contentLayout.setPadding(0, 0, 0, 0);
@@ -207,7 +207,7 @@ public class GroupNoteCreatorContentLayout extends LinearLayout implements View.
             titleEdit.setText(presenter.getTitle());
             titleEdit.setEnabled(false);
             descriptionEdit.setHint("");
-            descriptionEdit.setText(presenter.provider.groupNoteBean.getDescription());
+            descriptionEdit.setText(presenter.dataManager.groupNote.getDescription());
             descriptionEdit.setEnabled(false);
 
             if (TextUtils.isEmpty(presenter.getFormat())) {
