@@ -33,7 +33,7 @@ public final class BackendServer {
     public static final int OK = 0, ERROR = 7, TOKEN_ERROR = 1000;
     static final String SMS = "smsCodes";
 
-    enum Op { LOGIN, SEND_SMS, PHONE_LOGIN, REGISTER, ME, LOGOUT, GET, LIST, ADD, EDIT, DELETE, WECHAT_LOGIN, PASSWORD, PHONE, UPLOAD, UNSUBSCRIBE, DOWNLOAD, QUERY, STATUS, ADD_INFO, ADD_KEYED, AUTHENTICATE, SWITCH_COMPANY, OWN_LIST, OWN_SET, WITHDRAW, SECTIONS, INFO, COPY, APPLY, PAY, MEND, MESSAGES, DETAIL }
+    enum Op { LOGIN, SEND_SMS, PHONE_LOGIN, REGISTER, ME, LOGOUT, GET, LIST, ADD, EDIT, DELETE, WECHAT_LOGIN, PASSWORD, PHONE, UPLOAD, UNSUBSCRIBE, DOWNLOAD, QUERY, STATUS, ADD_INFO, ADD_KEYED, AUTHENTICATE, SWITCH_COMPANY, OWN_LIST, OWN_SET, WITHDRAW, SECTIONS, INFO, COPY, APPLY, PAY, MEND, MESSAGES, DETAIL, SERVICE_GROUP, EXIT_GROUP, DEDUCT, RECOVER, SHELF, INTERFLOW, EACH, FIELD, SETTING, UPSERT, IM_USER }
 
     private static final class Route {
         final String collection; final Op op; final boolean needsToken;
@@ -91,6 +91,14 @@ public final class BackendServer {
         row("config/get",                 "imConfigs",   Op.GET,         true);  // ImManageApi.getAutoReplyConfig
         row("config/set",                 "imConfigs",   Op.EDIT,        true);  // ImManageApi.setAutoReplyConfig {list:{ID,...}}
         row("groupContact/messageList",   "sessions",    Op.MESSAGES,    true);  // CustomerServiceApi.getMessageList {groupContactId}: the session and its chatMessages
+        row("tabUserPlay/getBindBalance", "userPlays",   Op.GET,         true);  // PromoteGameApi.getBindBalance {dbName, account, gameId}: {bind_balance}
+        row("tabUserPlay/getTabUserPlayListByAccount", "userPlays", Op.QUERY, true); // PromoteApi.listPlayersByAccount {dbName, account}: the player's games
+        row("deductBind/deduct",          "userPlays",   Op.DEDUCT,      true);  // PromoteGameApi.deductBind {dbName, account, gameId, amount}
+        row("tabUser/balance",            "playerBalances", Op.GET,      true);  // PromoteGameApi.getUserBalance {dbName, account}: {balance}
+        row("tabPromote/ptbBalance",      "promoteBalances", Op.GET,     true);  // PromoteGameApi.getPtbBalance {dbName, promoteAccount}: {balance}
+        row("spendProvide/deductPost",    "playerBalances", Op.RECOVER,  true);  // PromoteGameApi.deductPlatformSpend {dbName, account | promoteAccount, num, type 1 player / 2 channel}
+        row("group/info",                 "sessions",    Op.SERVICE_GROUP, true); // CustomerServiceApi.getConversationDetail {imGroupId, imUserId}: {info: the group's open session (status 1), with imInfo.memberList}
+        row("user/serviceExitGroup",      "sessions",    Op.EXIT_GROUP,  true);  // CustomerServiceApi.endSession {conversationId}: the group's open session ends (status 2, end_time)
         // main screen: workbench menus, contacts, groups (main2)
         row("user/getUserMenus",          "userMenus",   Op.GET,         true);  // UserMenuApi.fetchUserMenus: {menus:[{meta{title},children[{ID,name,meta{title}}]}]}
         row("sysUserMenusOften/getSysUserMenusOftenList", "oftenMenus", Op.OWN_LIST, true); // UserMenuApi.getOftenMenuList: [{sys_user_id,sys_base_menu_id,name}]
@@ -98,6 +106,8 @@ public final class BackendServer {
         row("sysDepart/getSysDepartTree", "departTrees", Op.GET,         true);  // UserMenuApi.getDepartTree: {departs:[{ID,departName,users,children}]}
         row("user/getUserList",           "users",       Op.QUERY,       true);  // UserMenuApi.getUserList / getUserContacts (by phone / departId)
         row("im/group/create",            "imGroups",    Op.ADD_INFO,    true);  // ImGroupApi.createGroup: {info:{group_name,im_gid}}
+        row("im/group/addMember",         "imGroupMemberAdditions", Op.ADD, true); // ImGroupApi.addGroupMember {im_gid_arr, im_uid_arr}: kept as sent
+        row("im/group/delMember",         "imGroupMemberRemovals", Op.ADD, true);  // ImGroupApi.removeGroupMember {im_gid_arr, im_uid_arr}: kept as sent
         row("user/authentication",        "users",       Op.AUTHENTICATE, true); // UserMenuApi.authenticateRealname {realName,pid}
         row("user/companySwitch",         "users",       Op.SWITCH_COMPANY, true); // UserApi.switchCompany {companyId}: a new session in that company
         row("user/batchSetUserMenus",     "oftenMenus",  Op.OWN_SET,     true);  // UserMenuApi.batchSetUserMenus {ids}: the caller's often-used menus, in order
@@ -134,6 +144,7 @@ public final class BackendServer {
         row("tg/promote/bindPay",         "chargeRecords", Op.PAY,       true);  // PromoteApi.createPayment: {orderNumber,payStr,referenceUrl}
         row("tg/promote/bindPayStatus",   "chargeRecords", Op.GET,       true);  // PromoteApi.checkPaymentStatus {pay_order_number}: {paymentSuccessful}
         row("tg/promote/bindPayRecord",   "chargeRecords", Op.QUERY,     true);  // PromoteApi.listPromoteChargingRecords
+        row("common/game/serverList",     "gameServers", Op.QUERY,       true);  // PromoteApi.listGameServers {dbName, where{game_id}}: the chosen game's servers (ServerItemBean id, server_num, server_name)
         // workbench C: orders, coins, data (wbC2); the app's where keys are camelCase (userAccount), the records snake_case (user_account)
         row("deductBind/getList",         "deductBinds", Op.QUERY,       true);  // PromoteGameApi.getSpendBindList (SpendBindInfoBean)
         row("spendBind/getList",          "spendBinds",  Op.QUERY,       true);  // PromoteGameApi.getBindRechargeList (BindRechargeInfoBean)
@@ -156,6 +167,8 @@ public final class BackendServer {
         row("im/imShortcut/create",       "imShortcuts", Op.ADD_KEYED,   true);  // ImCollectApi.createShortcut (ImShortcutParam)
         row("im/imShortcut/update",       "imShortcuts", Op.EDIT,        true);  // ImCollectApi.updateShortcut
         row("im/imShortcut/delete",       "imShortcuts", Op.DELETE,      true);  // ImCollectApi.deleteShortcut {shortcut_id}
+        row("im/imShortcut/forward",      "imShortcutForwards", Op.ADD,  true);  // ImCollectApi.forwardShortcut {shortcut_id, im_uid_arr | im_gid_arr}: kept as sent
+        row("user/getImUserInfo",         "users",       Op.IM_USER,     true);  // ImCollectApi.getImUserInfo {im_uid}: {companyList:[{companyId,companyName}]}
         row("im/imCollect/create",        "imCollects",  Op.ADD_KEYED,   true);  // tuichat CommonApi.createImCollect (CollectParam)
         row("im/imCollect/list",          "imCollects",  Op.LIST,        true);  // ImCollectApi.listCollects
         row("im/imCollect/update",        "imCollects",  Op.EDIT,        true);  // ImCollectApi.updateCollect
@@ -175,12 +188,20 @@ public final class BackendServer {
         row("gameServer/del",             "gameServers", Op.DELETE,      true);  // OpenServerApi.deleteOpenServer {data:[{id, dbName}]}
         row("tabGame/getTabGameList",     "games",       Op.QUERY,       true);  // PromoteGameApi.getGameList (GameInfoBean)
         row("tabGame/changeGameName",     "games",       Op.EDIT,        true);  // PromoteGameApi.changeGameName {dbName, game_id, game_name}
+        row("tabGame/changeStatus",       "games",       Op.SHELF,       true);  // PromoteGameApi.changeGameStatus {dbName, game_id}: listed (1) <-> unlisted (0)
         row("tabGameInterflow/list",      "interflows",  Op.QUERY,       true);  // PromoteGameApi.getInteroperabilityList
         row("tabGameInterflow/sel",       "interflows",  Op.INFO,        true);  // PromoteGameApi.selInteroperability: {info}
-        row("tabGameInterflow/add",       "interflows",  Op.ADD,         true);  // PromoteGameApi.addInteroperability {data:[InteroperabilityParam]}
-        row("tabGameInterflow/edit",      "interflows",  Op.EDIT,        true);  // PromoteGameApi.editInteroperability
+        row("tabGameInterflow/add",       "interflows",  Op.INTERFLOW,   true);  // PromoteGameApi.addInteroperability {data:[{dbName, game_id_arr}]}: a new group
+        row("tabGameInterflow/edit",      "interflows",  Op.INTERFLOW,   true);  // PromoteGameApi.editInteroperability {data:[{dbName, interflow_tag, game_id_arr}]}
+        row("tabGameInterflow/del",       "interflows",  Op.DELETE,      true);  // PromoteGameApi.deleteInteroperability {data:[{dbName, interflow_tag}]}
         row("tabPromoteApply/getTabPromoteApplyList", "promoteApplies", Op.QUERY, true); // PromoteGameApi.getSubpackageList (where sdk_version: the tab)
         row("tabPromoteApply/changeStatus", "promoteApplies", Op.STATUS, true);  // PromoteGameApi.changeGameSubpackageStatus {ids:[{id, dbName}]}: audited (1)
+        row("tabPromoteApply/changeH5ShareShow", "promoteApplies", Op.EACH, true);   // PromoteGameApi.changeGameSubpackageH5ShareShow {ids:[{id, dbName}], is_h5_share_show}
+        row("tabPromoteApply/allPackage", "promoteApplies", Op.EACH,     true);  // PromoteGameApi.getAllGameSubpackages {ids, type}: packed as that pack_type
+        row("tabPromoteApply/setRatioMoney", "promoteApplies", Op.FIELD, true);  // PromoteGameApi.setGameSubpackageRatioMoney {dbName, game_id, promote_id, field, value}
+        row("tabPromoteApply/delete",     "promoteApplies", Op.DELETE,   true);  // PromoteGameApi.deleteGameSubpackage {ids:[{id, dbName}]}
+        row("tabPromoteApply/getKsdySet", "ksdySets",    Op.SETTING,     true);  // PromoteGameApi.getGameSubpackageKsdySet {dbName, game_id, promote_id}: {..., data}
+        row("tabPromoteApply/saveKsdySet", "ksdySets",   Op.UPSERT,      true);  // PromoteGameApi.saveGamePackageShortVideoSetting {dbName, game_id, promote_id, data}
         row("tabSpend/getTabSpendList",   "gameOrders",  Op.QUERY,       true);  // PromoteGameApi.getGameOrderList
         row("tabUser/list",               "players",     Op.QUERY,       true);  // UserManageApi.listUsers
         row("tabUser/sel",                "players",     Op.INFO,        true);  // UserManageApi.getUserDetail {id, dbName}: {info}
@@ -458,6 +479,20 @@ public final class BackendServer {
                 user.add("currentCompany", company.get("departName"));
                 return result(OK, "切换成功", session(user));
             }
+            case IM_USER: { // {im_uid}: the companies of the account with that im_user_id
+                JsonObject user = store.first(c, field("im_user_id", text(body, "im_uid")), true);
+                if (user == null) return result(ERROR, "用户不存在", null);
+                JsonArray companies = new JsonArray();
+                for (JsonElement e : user.has("company") && user.get("company").isJsonArray() ? user.getAsJsonArray("company") : new JsonArray()) {
+                    JsonObject company = new JsonObject();
+                    company.add("companyId", e.getAsJsonObject().get("ID"));
+                    company.add("companyName", e.getAsJsonObject().get("departName"));
+                    companies.add(company);
+                }
+                JsonObject info = new JsonObject();
+                info.add("companyList", companies);
+                return result(OK, "获取成功", info);
+            }
             case OWN_SET: { // {ids}: the caller's records become one {sys_user_id, sys_base_menu_id} per id, in the order given
                 String me = tokens.get(token);
                 for (JsonObject old : store.find(c, field("sys_user_id", me), true)) store.remove(c, old.get("ID").getAsString());
@@ -566,16 +601,7 @@ public final class BackendServer {
                 rec.remove("ID");
                 rec = store.put(c, rec);
                 rec.addProperty(KEYS.get(c), rec.get("ID").getAsInt());
-                if (rec.has("content") && !rec.has("list")) { // a phrase's text (URL-encoded by the app) kept as one IM text element, as the app lists it
-                    JsonObject text = new JsonObject(), elem = new JsonObject();
-                    try { text.addProperty("Text", java.net.URLDecoder.decode(rec.get("content").getAsString(), "UTF-8")); } catch (java.io.UnsupportedEncodingException e) { throw new IllegalStateException(e); }
-                    rec.addProperty("content", text.get("Text").getAsString());
-                    elem.addProperty("MsgType", "TIMTextElem");
-                    elem.add("MsgContent", text);
-                    JsonArray list = new JsonArray();
-                    list.add(elem);
-                    rec.add("list", list);
-                }
+                if ((rec.has("content") || rec.has("img")) && !rec.has("list")) phrase(rec);
                 JsonObject id = new JsonObject();
                 id.add("id", rec.get("ID"));
                 return result(OK, "添加成功", id);
@@ -583,10 +609,55 @@ public final class BackendServer {
             case EDIT: {
                 JsonObject rec = store.byId(c, text(data, "ID", "id", KEYS.getOrDefault(c, "ID")));
                 if (rec == null) return result(ERROR, "记录不存在", null);
+                boolean phrase = rec.has("list") && (data.has("content") || data.has("img")); // a phrase's update carries the whole phrase
+                if (phrase) rec.remove("img");
                 for (Map.Entry<String, JsonElement> e : stripped(data).entrySet()) {
                     if (!e.getKey().equalsIgnoreCase("ID")) rec.add(e.getKey(), e.getValue());
                 }
+                if (phrase) phrase(rec);
                 return result(OK, "修改成功", rec.deepCopy());
+            }
+            case DEDUCT: { // the player's bind balance in that game drops by amount (never below 0); the deduction is kept in deductBinds
+                JsonObject key = field("dbName", text(body, "dbName"));
+                key.addProperty("account", text(body, "account"));
+                key.addProperty("game_id", text(body, "gameId"));
+                JsonObject play = store.first(c, key, true);
+                if (play == null) return result(ERROR, "该玩家未进入此游戏", null);
+                int amount = intOf(body, "amount", 0), balance = intOf(play, "bind_balance", 0);
+                if (amount <= 0 || amount > balance) return result(ERROR, "绑币余额不足", null);
+                play.addProperty("bind_balance", balance - amount);
+                JsonObject user = store.byId("users", tokens.get(token)), deduction = new JsonObject();
+                deduction.addProperty("dbName", text(play, "dbName"));
+                deduction.addProperty("showName", text(play, "showName"));
+                deduction.addProperty("user_account", text(play, "account"));
+                deduction.add("game_id", play.get("game_id"));
+                deduction.addProperty("game_name", text(play, "game_name"));
+                deduction.addProperty("amount", amount);
+                deduction.addProperty("op_account", user == null ? null : text(user, "userName"));
+                deduction.addProperty("create_time", System.currentTimeMillis() / 1000);
+                store.put("deductBinds", deduction);
+                return result(OK, "扣除成功", play.deepCopy());
+            }
+            case RECOVER: { // platform coins taken back from a player (type 1, playerBalances) or a channel (type 2, promoteBalances), never below 0; kept as a recovery record
+                boolean player = intOf(body, "type", 1) == 1;
+                JsonObject key = field("dbName", text(body, "dbName"));
+                key.addProperty(player ? "account" : "promote_account", text(body, player ? "account" : "promoteAccount"));
+                JsonObject holder = store.first(player ? c : "promoteBalances", key, true);
+                if (holder == null) return result(ERROR, "账号不存在", null);
+                int num = intOf(body, "num", 0), balance = intOf(holder, "balance", 0);
+                if (num <= 0 || num > balance) return result(ERROR, "余额不足", null);
+                holder.addProperty("balance", balance - num);
+                JsonObject user = store.byId("users", tokens.get(token)), recovery = key.deepCopy();
+                recovery.addProperty("showName", text(holder, "showName"));
+                recovery.addProperty(player ? "user_account" : "promote_account", text(holder, player ? "account" : "promote_account"));
+                recovery.addProperty(player ? "amount" : "num", num);
+                recovery.addProperty("type", 2);
+                recovery.addProperty("op_account", user == null ? null : text(user, "userName"));
+                recovery.addProperty("create_time", System.currentTimeMillis() / 1000);
+                store.put(player ? "spendProvides" : "promoteCoinRecoveries", recovery);
+                JsonObject left = new JsonObject();
+                left.addProperty("balance", balance - num);
+                return result(OK, "回收成功", left);
             }
             case MESSAGES: { // {id, type (0 group chat, 1 one-to-one), info{group_id,group_name}, list: the session's chatMessages}
                 JsonObject session = store.byId(c, text(body, "groupContactId"));
@@ -603,8 +674,28 @@ public final class BackendServer {
                 answer.add("list", list);
                 return result(OK, "获取成功", answer);
             }
-            case DELETE:
-                return store.remove(c, text(data, "ID", "id", KEYS.getOrDefault(c, "ID"))) ? result(OK, "删除成功", new JsonObject()) : result(ERROR, "记录不存在", null);
+            case DELETE: { // one record, or every record of a {data:[...]} or {ids:[...]} batch; one without an id is the record of its fields
+                boolean removed = false;
+                JsonArray batch = body.has("data") && body.get("data").isJsonArray() ? body.getAsJsonArray("data") : body.has("ids") && body.get("ids").isJsonArray() ? body.getAsJsonArray("ids") : null;
+                if (batch == null) removed = removeOne(c, data);
+                else for (JsonElement one : batch) removed |= one.isJsonObject() && removeOne(c, one.getAsJsonObject());
+                return removed ? result(OK, "删除成功", new JsonObject()) : result(ERROR, "记录不存在", null);
+            }
+            case SERVICE_GROUP:
+            case EXIT_GROUP: {
+                String group = text(body, route.op == Op.EXIT_GROUP ? "conversationId" : "imGroupId");
+                JsonObject open = field("group_id", group);
+                open.addProperty("status", 1);
+                JsonObject session = group == null || group.isEmpty() ? null : store.first(c, open, true);
+                if (session == null) return result(ERROR, "会话不存在或已结束", null);
+                JsonObject info = new JsonObject();
+                if (route.op == Op.SERVICE_GROUP) info.add("info", session.deepCopy());
+                else {
+                    session.addProperty("status", 2);
+                    session.addProperty("end_time", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+                }
+                return result(OK, "操作成功", info);
+            }
             case INFO: { // GET answering {info: record}
                 JsonObject found = store.first(c, stripped(body), false);
                 if (found == null) return result(ERROR, "未找到该角色", null);
@@ -695,7 +786,8 @@ public final class BackendServer {
                     mend.add("dbName", player.get("dbName"));
                     mend.add("promote_account", player.get("promote_account"));
                     mend.add("promote_account_to", promote.get("account"));
-                    mend.add("cut_time", body.get("cut_time"));
+                    String cut = text(body, "cut_time"); // sent as "yyyy-MM-dd HH:mm", listed as unix seconds
+                    mend.addProperty("cut_time", cut == null || cut.length() < 16 ? 0 : java.time.LocalDateTime.parse(cut.substring(0, 16).replace(' ', 'T')).atZone(java.time.ZoneId.systemDefault()).toEpochSecond());
                     mend.add("remark", body.get("remark"));
                     mend.addProperty("create_time", System.currentTimeMillis() / 1000);
                     store.put("playerMends", mend);
@@ -704,9 +796,119 @@ public final class BackendServer {
                 }
                 return result(OK, "补链成功", new JsonObject());
             }
+            case SHELF: { // {game_id}: a listed game (1) is unlisted (0), any other is listed
+                JsonObject game = store.byId(c, text(body, "game_id"));
+                if (game == null) return result(ERROR, "游戏不存在", null);
+                boolean listed = intOf(game, "game_status", 0) == 1;
+                game.addProperty("game_status", listed ? 0 : 1);
+                game.addProperty("status_name", listed ? "下架" : "上架");
+                return result(OK, listed ? "下架成功" : "上架成功", new JsonObject());
+            }
+            case INTERFLOW: { // {dbName, interflow_tag, game_id_arr}: that group (a new one without a tag) holds exactly these games of its backend
+                String db = text(data, "dbName"), tag = text(data, "interflow_tag");
+                JsonObject key = field("dbName", db);
+                key.addProperty("interflow_tag", tag);
+                JsonObject group = tag == null ? null : store.first(c, key, true);
+                if (tag != null && group == null) return result(ERROR, "互通组不存在", null);
+                JsonArray list = new JsonArray(), ids = data.has("game_id_arr") && data.get("game_id_arr").isJsonArray() ? data.getAsJsonArray("game_id_arr") : new JsonArray();
+                StringBuilder gameIds = new StringBuilder(), names = new StringBuilder();
+                for (JsonElement id : ids) {
+                    JsonObject game = store.byId("games", id.getAsString());
+                    if (game == null || !String.valueOf(db).equals(text(game, "dbName"))) return result(ERROR, "游戏不存在", null);
+                    for (JsonObject other : store.find(c, field("dbName", db), true)) {
+                        if (other != group && java.util.Arrays.asList(String.valueOf(text(other, "game_id")).split(",")).contains(id.getAsString())) return result(ERROR, text(game, "game_name") + "已在其他互通组", null);
+                    }
+                    JsonObject item = new JsonObject();
+                    item.add("game_id", game.get("ID"));
+                    item.add("game_name", game.get("game_name"));
+                    list.add(item);
+                    gameIds.append(gameIds.length() > 0 ? "," : "").append(id.getAsString());
+                    names.append(names.length() > 0 ? "," : "").append(text(game, "game_name"));
+                }
+                if (list.size() == 0) return result(ERROR, "请最少添加一个游戏", null);
+                if (group == null) {
+                    group = store.put(c, key);
+                    group.addProperty("interflow_tag", "互通组" + text(group, "ID"));
+                    group.addProperty("showName", text(store.byId("games", ids.get(0).getAsString()), "showName"));
+                }
+                group.addProperty("game_id", gameIds.toString());
+                group.addProperty("game_name", names.toString());
+                group.add("game_list", list);
+                JsonObject info = new JsonObject();
+                info.add("info", new JsonObject());
+                return result(OK, "保存成功", info);
+            }
+            case EACH: { // {ids:[{id}], ...}: each named record takes the body's other plain fields ("type" as its pack_type)
+                JsonArray ids = body.has("ids") && body.get("ids").isJsonArray() ? body.getAsJsonArray("ids") : new JsonArray();
+                if (ids.size() == 0) return result(ERROR, "请选择记录", null);
+                for (JsonElement id : ids) {
+                    JsonObject rec = store.byId(c, text(id.getAsJsonObject(), "ID", "id"));
+                    if (rec == null) return result(ERROR, "记录不存在", null);
+                    for (Map.Entry<String, JsonElement> e : stripped(body).entrySet()) {
+                        if (e.getValue().isJsonPrimitive()) rec.add(e.getKey().equals("type") ? "pack_type" : e.getKey(), e.getValue());
+                    }
+                }
+                return result(OK, "操作成功", new JsonObject());
+            }
+            case FIELD: { // {field, value, ...}: the record of the other fields takes value as that field
+                JsonObject key = stripped(body);
+                String name = text(key, "field");
+                JsonElement value = key.remove("value");
+                key.remove("field");
+                JsonObject rec = name == null || value == null || value.isJsonNull() ? null : store.first(c, key, true);
+                if (rec == null) return result(ERROR, name == null || value == null || value.isJsonNull() ? "请输入数值" : "记录不存在", null);
+                rec.addProperty(name, new java.math.BigDecimal(value.getAsString()).stripTrailingZeros().toPlainString());
+                return result(OK, "设置成功", new JsonObject());
+            }
+            case SETTING: { // the record of the body's fields; without one, those fields alone (nothing set yet)
+                JsonObject found = store.first(c, stripped(body), true);
+                return result(OK, "获取成功", found != null ? found.deepCopy() : stripped(body));
+            }
+            case UPSERT: { // the record of the body's plain fields takes its other fields; a new one is kept when there is none
+                JsonObject key = new JsonObject(), rec = stripped(body);
+                for (Map.Entry<String, JsonElement> e : rec.entrySet()) if (e.getValue().isJsonPrimitive()) key.add(e.getKey(), e.getValue());
+                JsonObject found = store.first(c, key, true);
+                if (found != null) rec.add("ID", found.get("ID"));
+                return result(OK, "保存成功", store.put(c, rec).deepCopy());
+            }
             default:
                 throw new IllegalStateException(route.op.name());
         }
+    }
+
+    /** A phrase's elements as the app lists them: its text (URL-encoded by the app) as an IM text element, its img as an image element. */
+    private static void phrase(JsonObject rec) {
+        JsonArray list = new JsonArray();
+        String text = rec.has("content") && !rec.get("content").isJsonNull() ? rec.get("content").getAsString() : "";
+        try { text = java.net.URLDecoder.decode(text, "UTF-8"); } catch (java.io.UnsupportedEncodingException e) { throw new IllegalStateException(e); }
+        rec.addProperty("content", text);
+        JsonObject content = new JsonObject(), elem = new JsonObject();
+        if (!text.isEmpty()) {
+            content.addProperty("Text", text);
+            elem.addProperty("MsgType", "TIMTextElem");
+            elem.add("MsgContent", content);
+            list.add(elem);
+        }
+        if (rec.has("img") && rec.get("img").isJsonObject()) {
+            JsonObject img = rec.getAsJsonObject("img"), info = new JsonObject(), image = new JsonObject(), imageElem = new JsonObject();
+            info.add("URL", img.get("url"));
+            info.add("Width", img.get("width"));
+            info.add("Height", img.get("height"));
+            JsonArray infos = new JsonArray();
+            infos.add(info);
+            image.add("ImageInfoArray", infos);
+            imageElem.addProperty("MsgType", "TIMImageElem");
+            imageElem.add("MsgContent", image);
+            list.add(imageElem);
+        }
+        rec.add("list", list);
+    }
+
+    /** Removes the record rec names by its ID (or KEYS' field), else the record of all its fields. */
+    private boolean removeOne(String c, JsonObject rec) {
+        String id = text(rec, "ID", "id", KEYS.getOrDefault(c, "ID"));
+        JsonObject key = stripped(rec), found = id != null || key.size() == 0 ? null : store.first(c, key, true);
+        return id != null ? store.remove(c, id) : found != null && store.remove(c, found.get("ID").getAsString());
     }
 
     /** The account whose userName or phone is name. */

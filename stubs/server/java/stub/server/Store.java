@@ -62,7 +62,7 @@ final class Store {
             JsonElement want = f.getValue();
             if (!want.isJsonPrimitive() || want.getAsString().isEmpty()) continue;
             JsonElement have = field(record, f.getKey());
-            JsonElement ids = have == null ? field(record, f.getKey() + "_arr") : null; // an id list (collect_tag_id_arr): the record is under each id, and under 0 when the list is empty
+            JsonElement ids = have == null && strict ? field(record, f.getKey() + "_arr") : null; // a "where" on an id list (collect_tag_id_arr): the record is under each id, and under 0 when the list is empty
             if (ids != null && ids.isJsonArray()) {
                 boolean under = ids.getAsJsonArray().size() == 0 && want.getAsString().equals("0");
                 for (JsonElement id : ids.getAsJsonArray()) under |= id.getAsString().equals(want.getAsString());

@@ -39,6 +39,11 @@ public abstract class AppTestBase {
     public void startBackend() {
         ARouter.openLog();
         STARTED.clear();
+        // the in-process IM and TUIKit's login outlive a test: start each one logged out
+        com.tencent.qcloud.tuicore.TUILogin.logout(null);
+        com.tencent.imsdk.v2.V2TIMManager.resetForTest();
+        // the device plays the app's raw sounds (MessageNotifier's ringtone on a new message)
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo());
         backend = BackendServer.start(BackendServer.DEFAULT_PORT);
     }
 

@@ -19,6 +19,8 @@ public class V2TIMMessage implements java.io.Serializable {
     public static final int V2TIM_MSG_STATUS_SEND_FAIL = 3;
     public static final int V2TIM_MSG_STATUS_LOCAL_IMPORTED = 5;
 
+    public static final int V2TIM_RECEIVE_NOT_NOTIFY_MESSAGE = 2;
+
     String msgID;
     /** The sender's user id. */
     String sender;
@@ -37,6 +39,8 @@ public class V2TIMMessage implements java.io.Serializable {
     String localCustomData;
     V2TIMTextElem textElem;
     V2TIMCustomElem customElem;
+    /** Set on image messages (elemType V2TIM_ELEM_TYPE_IMAGE). */
+    V2TIMImageElem imageElem;
     /** Set on file messages (elemType V2TIM_ELEM_TYPE_FILE). */
     V2TIMFileElem fileElem;
     /** Set on video messages (elemType V2TIM_ELEM_TYPE_VIDEO). */
@@ -114,6 +118,10 @@ public class V2TIMMessage implements java.io.Serializable {
 
     public V2TIMCustomElem getCustomElem() {
         return customElem;
+    }
+
+    public V2TIMImageElem getImageElem() {
+        return imageElem;
     }
 
     public V2TIMFileElem getFileElem() {

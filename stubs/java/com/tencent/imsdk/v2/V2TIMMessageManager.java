@@ -15,6 +15,17 @@ public class V2TIMMessageManager {
         }
     }
 
+    /** No receive option is ever set here, so each user answers 0 (receive and notify). */
+    public void getC2CReceiveMessageOpt(List<String> userIDList, V2TIMValueCallback<List<V2TIMReceiveMessageOptInfo>> callback) {
+        List<V2TIMReceiveMessageOptInfo> list = new ArrayList<>();
+        for (String id : userIDList) {
+            V2TIMReceiveMessageOptInfo info = new V2TIMReceiveMessageOptInfo();
+            info.userID = id;
+            list.add(info);
+        }
+        callback.onSuccess(list);
+    }
+
     public void removeAdvancedMsgListener(V2TIMAdvancedMsgListener listener) {
         synchronized (IMStore.class) {
             IMStore.removeListener(IMStore.msgListeners, listener);
@@ -38,6 +49,21 @@ public class V2TIMMessageManager {
         m.customElem.data = data;
         m.customElem.description = description;
         m.customElem.extension = extension == null ? null : new String(extension);
+        return m;
+    }
+
+    public V2TIMMessage createImageMessage(String imagePath) {
+        V2TIMMessage m = newMessage(V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE);
+        m.imageElem = new V2TIMImageElem();
+        m.imageElem.path = imagePath;
+        return m;
+    }
+
+    public V2TIMMessage createVideoMessage(String videoFilePath, String type, int duration, String snapshotPath) {
+        V2TIMMessage m = newMessage(V2TIMMessage.V2TIM_ELEM_TYPE_VIDEO);
+        m.videoElem = new V2TIMVideoElem();
+        m.videoElem.videoPath = videoFilePath;
+        m.videoElem.duration = duration;
         return m;
     }
 
@@ -240,7 +266,7 @@ public class V2TIMMessageManager {
             V2TIMMessageSearchResultItem item = new V2TIMMessageSearchResultItem();
             item.conversationID = param.conversationID;
             item.messageCount = found.size();
-            item.messageList = new ArrayList<>(found.subList(0, Math.min(param.pageSize, found.size())));
+            item.messageList = new ArrayList<>(found.subList(0, param.pageSize == 0 ? found.size() : Math.min(param.pageSize, found.size()))); // 0: no paging
             result.messageSearchResultItems.add(item);
         }
         if (callback != null) {

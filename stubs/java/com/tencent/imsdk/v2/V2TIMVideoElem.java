@@ -4,8 +4,13 @@ package com.tencent.imsdk.v2;
 import java.io.Serializable;
 
 public class V2TIMVideoElem implements Serializable {
+    String videoPath;
     /** Seconds. */
     int duration;
+
+    public String getVideoPath() {
+        return videoPath;
+    }
 
     public int getDuration() {
         return duration;

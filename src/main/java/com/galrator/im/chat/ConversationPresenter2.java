@@ -5,6 +5,7 @@ import android.view.View;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMConversationListener;
+import com.galrator.im.event.TotalUnreadNotifier;
 import com.tencent.imsdk.v2.V2TIMConversationResult;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
@@ -52,6 +53,11 @@ public class ConversationPresenter2 {
         @Override
         public void onConversationChanged(List<V2TIMConversation> conversationList) {
             onChanged(conversationList);
+        }
+
+        @Override
+        public void onTotalUnreadMessageCountChanged(long totalUnreadCount) {
+            TotalUnreadNotifier.postTotalUnread((int) totalUnreadCount);
         }
     };
 

@@ -328,8 +328,8 @@ public class HistoryMessageSearcher implements HistorySearcher {
             keywordList.add(keyword);
             searchParam.setKeywordList(keywordList);
         }
-        // A page size of 0 asks only for totals. A page size of 1 keeps the transfer small,
-        // because only getTotalCount is used.
+        // A page size of 0 means no paging (every match; the counting pass keeps the earliest).
+        // A page size of 1 keeps the transfer small, because only getTotalCount is used.
         if (isOnlyCount) {
             //PageSize 为 0 时只返回总数
             searchParam.setPageSize(0);

@@ -211,7 +211,7 @@ public class MessageNotifier extends V2TIMAdvancedMsgListener implements IMessag
     private void playRingtone(int conversationType, String conversationId) {
         if (!isSilentMode()) {
             //开启了声音提醒
-            if (NotificationSettings.isSoundEnabled() && foreground) {
+            if (NotificationSettings.isReminderToneEnabled() && foreground) {
                 //是否在前台
                 if (!ringtonePlayer.isPlaying()) {
                     ringtonePlayer.start();
@@ -226,7 +226,7 @@ public class MessageNotifier extends V2TIMAdvancedMsgListener implements IMessag
     private void vibrate() {
         if (vibrator.hasVibrator()) {
             //设备有振动器
-            if (NotificationSettings.isVibrationEnabled() && foreground) {
+            if (NotificationSettings.isVibratorEnabled() && foreground) {
                 //开启了振动提醒
                 //是否在前台
                 long[] pattern = {0, 500};

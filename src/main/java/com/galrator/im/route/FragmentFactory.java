@@ -3,6 +3,8 @@ package com.galrator.im.route;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.galrator.im.ui.fragment.DialogQuickPhrasesFragment;
+import com.galrator.im.ui.fragment.QuickPhrasesFragment;
 
 public class FragmentFactory {
 
@@ -20,15 +22,21 @@ public class FragmentFactory {
      * The message type is passed under the key "id", and the target fragment must read that key.
      */
     public static Fragment getQuickPhrasesFragment(int messageType) {
-        return (Fragment) ARouter.getInstance().build("/IM/fragment/QuickPhrasesFragment")
+        // ARouter 1.5.2 cannot route androidx fragments: the postcard only carries the arguments.
+        Fragment fragment = new QuickPhrasesFragment();
+        fragment.setArguments(ARouter.getInstance().build("/IM/fragment/QuickPhrasesFragment")
                 .withInt("id",messageType)
-                .navigation();
+                .getExtras());
+        return fragment;
     }
 
     public static Fragment getDialogQuickPhrasesFragment(int messageType) {
-        return (Fragment) ARouter.getInstance().build("/IM/fragment/DialogQuickPhrasesFragment")
+        // ARouter 1.5.2 cannot route androidx fragments: the postcard only carries the arguments.
+        Fragment fragment = new DialogQuickPhrasesFragment();
+        fragment.setArguments(ARouter.getInstance().build("/IM/fragment/DialogQuickPhrasesFragment")
                 .withInt("id",messageType)
-                .navigation();
+                .getExtras());
+        return fragment;
 
     }
 }

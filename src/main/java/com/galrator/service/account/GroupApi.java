@@ -39,6 +39,13 @@ public class GroupApi extends BaseApi {
     }
 
     /**
+     * 添加群成员
+     */
+    public Observable<HttpResult<HttpResultInfo<Void>>> addMember(DelMemberParam param) {
+        return RetrofitProvider.getDefaultRetrofit().create(ImGroupApi.class).addGroupMember(param);
+    }
+
+    /**
      * Same endpoint as removeMember (ImGroupApi declares no separate kick call).
      */
     public Observable<HttpResult<HttpResultInfo<Void>>> kickMember(DelMemberParam param) {

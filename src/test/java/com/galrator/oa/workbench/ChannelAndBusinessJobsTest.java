@@ -16,14 +16,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.host.AppTestBase;
+import com.galrator.oa.workbench.ui.activity.AddBusinessActivity;
+import com.galrator.oa.workbench.ui.activity.AddChannelActivity;
 import com.galrator.oa.workbench.ui.activity.BusinessListActivity;
+import com.galrator.oa.workbench.ui.activity.CannotPopularizeGamesActivity;
+import com.galrator.oa.workbench.ui.activity.ChannelEditActivity;
+import com.galrator.oa.workbench.ui.activity.ChatRecordActivity;
+import com.galrator.oa.workbench.ui.activity.IMManageActivity;
 import com.galrator.oa.workbench.ui.activity.ChannelListActivity;
 import com.galrator.oa.workbench.ui.activity.ChannelLoginRecordActivity;
 import com.galrator.oa.workbench.ui.activity.SupportProvideListActivity;
+import com.galrator.oa.workbench.viewmodel.AddBusinessViewModel;
+import com.galrator.oa.workbench.viewmodel.AddChannelViewModel;
 import com.galrator.oa.workbench.viewmodel.ChannelListFilterViewModel;
 import com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel;
 import com.galrator.oa.workbench.viewmodel.ChannelLoginRecordFilterViewModel;
 import com.galrator.oa.workbench.viewmodel.SupportProvideListFilterViewModel;
+import com.galrator.oa.main.menu.MenuRouter;
 import com.galrator.router.AccountManager;
 import com.galrator.service.events.AppPreferences;
 import com.galrator.service.ui.activity.LoginActivity;
@@ -45,59 +54,10 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class ChannelAndBusinessJobsTest extends AppTestBase {
 
-    /**
-     * Until the workbench module's DataBinderMapperImpl joins the app's mapper (it waits for every
-     * workbench group's bindings, see wbC), workbench layouts are resolved here the way that mapper
-     * does: tag "layout/x_y_0" -> databinding.XYBindingImpl(DataBindingComponent, View).
-     */
-    @org.junit.Before
-    public void mapWorkbenchLayouts() throws Exception {
-        java.lang.reflect.Field field = androidx.databinding.DataBindingUtil.class.getDeclaredField("sMapper");
-        field.setAccessible(true);
-        androidx.databinding.MergedDataBinderMapper app = (androidx.databinding.MergedDataBinderMapper) field.get(null);
-        // The common module's mapper (its views inflate their own bindings) is not in the app's mapper yet either.
-        app.addMapper((androidx.databinding.DataBinderMapper) Class.forName("com.galrator.common.DataBinderMapperImpl").getConstructor().newInstance());
-        app.addMapper(new WorkbenchLayouts());
-    }
+    private static LoginActivity caller;
 
-    public static class WorkbenchLayouts extends androidx.databinding.DataBinderMapper {
-        @Override
-        public androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View view, int layoutId) {
-            Object tag = view.getTag();
-            if (!(tag instanceof String) || !((String) tag).startsWith("layout/")) return null;
-            String name = ((String) tag).substring("layout/".length(), ((String) tag).length() - 2);
-            StringBuilder cls = new StringBuilder("com.galrator.oa.workbench.databinding.");
-            for (String part : name.split("_")) cls.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
-            try {
-                return (androidx.databinding.ViewDataBinding) Class.forName(cls + "BindingImpl")
-                        .getConstructor(androidx.databinding.DataBindingComponent.class, View.class).newInstance(component, view);
-            } catch (ReflectiveOperationException e) {
-                return null;
-            }
-        }
-
-        @Override
-        public androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View[] views, int layoutId) {
-            return null;
-        }
-
-        @Override
-        public int getLayoutId(String tag) {
-            if (tag == null || !tag.startsWith("layout/")) return 0;
-            try {
-                return R.layout.class.getField(tag.substring("layout/".length(), tag.length() - 2)).getInt(null);
-            } catch (ReflectiveOperationException e) {
-                return 0;
-            }
-        }
-
-        @Override
-        public String convertBrIdToString(int id) {
-            return null;
-        }
-    }
-
-    private static void login() {
+    /** Logs in for real and returns the login screen, the activity the menu is tapped from. */
+    static LoginActivity login() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(com.galrator.service.R.id.tv_protocal).performClick();
         ((EditText) login.findViewById(com.galrator.service.R.id.et_account)).setText("13800000001");
@@ -105,13 +65,47 @@ public class ChannelAndBusinessJobsTest extends AppTestBase {
         login.findViewById(com.galrator.service.R.id.btn_login).performClick();
         assertTrue(waitFor(AppPreferences::isLoggedIn));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return login;
     }
 
-    private static <T extends Activity> T opened(Class<T> type) {
+    /** After a login, taps a workbench menu label (MenuRouter, as the workbench tab does) and returns the screen its route started. */
+    static <T extends Activity> T openMenu(String label, Class<T> type) {
+        if (!AppPreferences.isLoggedIn()) caller = login();
+        MenuRouter.openMenu(caller, label);
+        return opened(type);
+    }
+
+    static <T extends Activity> T opened(Class<T> type) {
         assertTrue(waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Taps the first shown view whose text is text. */
+    static void click(View root, String text) {
+        click(root, text, false);
+    }
+
+    /** hiddenToo: also in a closed drawer. */
+    static void click(View root, String text, boolean hiddenToo) {
+        View view = find(root, text, hiddenToo);
+        assertTrue("nothing shows " + text, view != null);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent(); // a tab's title: its tab
+        view.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+    }
+
+    private static View find(View view, String text, boolean hiddenToo) {
+        if (view.getVisibility() != View.VISIBLE && !hiddenToo) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text, hiddenToo);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** The drawer's filter fragment and its view model, as the drawer's own views bind it. */
@@ -127,15 +121,8 @@ public class ChannelAndBusinessJobsTest extends AppTestBase {
         (sure != null ? sure : drawer.findViewById(R.id.right_button)).performClick();
     }
 
-    private static boolean shows(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return false;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
+    static boolean shows(View view, String text) {
+        return find(view, text, false) != null;
     }
 
     private static RecyclerView list(View view) {
@@ -150,7 +137,7 @@ public class ChannelAndBusinessJobsTest extends AppTestBase {
     }
 
     /** Rows of data the list holds (the load-more footer is not a row). */
-    private static int rows(View root) {
+    static int rows(View root) {
         return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list(root).getAdapter()).getData().size();
     }
 
@@ -196,9 +183,7 @@ public class ChannelAndBusinessJobsTest extends AppTestBase {
 
     @Test
     public void channelListShowsTheChosenBackendsChannelsAndAuditReachesTheStore() {
-        login();
-        AccountManager.openChannelList();
-        ChannelListActivity list = opened(ChannelListActivity.class);
+        ChannelListActivity list = openMenu("promoteList", ChannelListActivity.class);
         View root = list.getWindow().getDecorView();
         // Nothing loads before a backend is chosen in the drawer.
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
@@ -221,9 +206,7 @@ public class ChannelAndBusinessJobsTest extends AppTestBase {
 
     @Test
     public void channelLoginRecordsAreNarrowedByAccount() {
-        login();
-        AccountManager.openChannelLoginRecord();
-        ChannelLoginRecordActivity records = opened(ChannelLoginRecordActivity.class);
+        ChannelLoginRecordActivity records = openMenu("promoteLoginRecord", ChannelLoginRecordActivity.class);
         View root = records.getWindow().getDecorView();
         ChannelLoginRecordFilterViewModel filter = filterModel(records, ChannelLoginRecordFilterViewModel.class);
         filter.getDbNameSelect().getSelectedField().set(new SelectListItem("db_a", "一区后台"));
@@ -236,13 +219,11 @@ public class ChannelAndBusinessJobsTest extends AppTestBase {
 
     @Test
     public void supportProvideApprovalReachesTheStore() {
-        login();
-        AccountManager.openSupportProvideList();
-        SupportProvideListActivity list = opened(SupportProvideListActivity.class);
+        SupportProvideListActivity list = openMenu("promoteSupport", SupportProvideListActivity.class);
         View root = list.getWindow().getDecorView();
         filterModel(list, SupportProvideListFilterViewModel.class).getDbFilter().getSelectedField().set(new SelectListItem("db_a", "一区后台"));
         confirmFilter(list);
-        assertTrue(waitFor(() -> shows(root, "player01")));
+        assertTrue(waitFor(() -> shows(root, "仙侠传")));
 
         // Only the pending request offers 通过.
         visible(root, R.id.btn_agree).performClick();
@@ -252,9 +233,7 @@ public class ChannelAndBusinessJobsTest extends AppTestBase {
 
     @Test
     public void businessListShowsTheChosenBackendsBusinessesAndTogglingTheStatusReachesTheStore() {
-        login();
-        AccountManager.openBusinessList();
-        BusinessListActivity list = opened(BusinessListActivity.class);
+        BusinessListActivity list = openMenu("businessList", BusinessListActivity.class);
         View root = list.getWindow().getDecorView();
         filterModel(list, OpenServerTableFilterViewModel.class).getDbNameFilter().getSelectedField().set(new SelectListItem("db_b", "二区后台"));
         confirmFilter(list);
@@ -264,5 +243,78 @@ public class ChannelAndBusinessJobsTest extends AppTestBase {
         // sw02 is disabled (-1); its status button enables it.
         visible(root, R.id.btn_lock).performClick();
         assertTrue(waitFor(() -> record("businesses", 2).get("status").getAsInt() == 1));
+    }
+
+    @Test
+    public void channelEditShowsTheChannelInTabsAndSavingItsBasicInfoReachesTheStore() {
+        login();
+        AccountManager.openChannelEdit("1", "db_a");
+        ChannelEditActivity edit = opened(ChannelEditActivity.class);
+        View root = edit.getWindow().getDecorView();
+        assertTrue(waitFor(() -> shows(root, "基本信息") && shows(root, "支付宝")));
+        assertTrue(waitFor(() -> visible(root, R.id.submit_button) != null));
+        visible(root, R.id.submit_button).performClick();
+        assertTrue(waitFor(() -> "qd001@example.com".equals(String.valueOf(record("promotes", 1).get("email")).replace("\"", ""))));
+    }
+
+    @Test
+    public void addingAChannelFromTheListKeepsItInTheStore() {
+        ChannelListActivity list = openMenu("promoteList", ChannelListActivity.class);
+        list.findViewById(R.id.tv_add).performClick();
+        AddChannelActivity add = opened(AddChannelActivity.class);
+        AddChannelViewModel form = new ViewModelProvider(add).get(AddChannelViewModel.class);
+        form.getDbSpinner().getSelectedField().set(new SelectListItem("db_a", "一区后台"));
+        form.getSettlementSpinner().getSelectedField().set(new SelectListItem("7", "周结"));
+        ((com.galrator.common.views.form.FormEditView) add.findViewById(R.id.name_edit)).getEditText().setText("qd009");
+        ((com.galrator.common.views.form.FormEditView) add.findViewById(R.id.remark_edit)).getEditText().setText("abc12345");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        add.findViewById(R.id.submit_button).performClick();
+        assertTrue(waitFor(() -> backend.records("promotes").size() == 4));
+    }
+
+    @Test
+    public void gamesAChannelCannotPromoteAreSavedForIt() {
+        LoginActivity caller = login();
+        AccountManager.openCannotPopularizeGames(caller, 10010, "1", "db_a", new java.util.ArrayList<>(java.util.List.of("1")));
+        CannotPopularizeGamesActivity games = opened(CannotPopularizeGamesActivity.class);
+        View root = games.getWindow().getDecorView();
+        assertTrue(waitFor(() -> shows(root, "三国霸业")));
+        games.findViewById(R.id.cb_select_all).performClick();
+        games.findViewById(R.id.btn_submit).performClick();
+        assertTrue(waitFor(() -> record("promotes", 1).get("game_ids").toString().equals("[1,2]")));
+    }
+
+    @Test
+    public void imManagementListsCustomerServiceAndSessionsAndASessionOpensItsChatRecord() {
+        IMManageActivity im = openMenu("imManage", IMManageActivity.class);
+        View root = im.getWindow().getDecorView();
+        assertTrue(waitFor(() -> shows(root, "管理员")));
+        click(root, "会话记录");
+        assertTrue(waitFor(() -> shows(root, "仙侠传")));
+        visible(root, R.id.tv_see_session).performClick();
+        ChatRecordActivity chat = opened(ChatRecordActivity.class);
+        assertTrue(waitFor(() -> shows(chat.getWindow().getDecorView(), "充值没到账")));
+        assertTrue(shows(chat.getWindow().getDecorView(), "已为您补单"));
+    }
+
+    @Test
+    public void addingABusinessKeepsItInTheStore() {
+        BusinessListActivity list = openMenu("businessList", BusinessListActivity.class);
+        AccountManager.openAddBusiness(list, 10011, null, null);
+        AddBusinessActivity add = opened(AddBusinessActivity.class);
+        // Nothing is sent while no backend is chosen.
+        add.findViewById(R.id.submit_button).performClick();
+        assertEquals(2, backend.records("businesses").size());
+
+        AddBusinessViewModel form = new ViewModelProvider(add).get(AddBusinessViewModel.class);
+        form.getDbOptions().getSelectedField().set(new SelectListItem("db_a", "一区后台"));
+        form.getLevelSpinner().getSelectedField().set(new SelectListItem("1", "一级"));
+        ((com.galrator.common.views.form.FormEditView) add.findViewById(R.id.account_edit)).getEditText().setText("sw0099");
+        ((com.galrator.common.views.form.FormEditView) add.findViewById(R.id.remark_edit)).getEditText().setText("abc12345");
+        ((com.galrator.common.views.form.FormEditView) add.findViewById(R.id.real_name_edit)).getEditText().setText("郑商务");
+        ((com.galrator.common.views.form.FormEditView) add.findViewById(R.id.mobile_phone_edit)).getEditText().setText("13700000009");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        add.findViewById(R.id.submit_button).performClick();
+        assertTrue(waitFor(() -> backend.records("businesses").size() == 3));
     }
 }

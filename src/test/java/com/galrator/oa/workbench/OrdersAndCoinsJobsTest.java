@@ -1,89 +1,163 @@
 package com.galrator.oa.workbench;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.RecyclerView;
+
 import com.galrator.common.bean.SelectListItem;
 import com.galrator.host.AppTestBase;
+import com.galrator.oa.workbench.ui.activity.BindRechargeListActivity;
+import com.galrator.oa.workbench.ui.activity.ChannelDataListActivity;
+import com.galrator.oa.workbench.ui.activity.ChannelDistributionListActivity;
+import com.galrator.oa.workbench.ui.activity.DailyDataListActivity;
+import com.galrator.oa.workbench.ui.activity.DataCollectionDetailsActivity;
+import com.galrator.oa.workbench.ui.activity.GameDataListActivity;
+import com.galrator.oa.workbench.ui.activity.OrderBindListActivity;
+import com.galrator.oa.workbench.ui.activity.PlatformCoinRecyclingListActivity;
+import com.galrator.oa.workbench.ui.activity.PlayerDistributionListActivity;
+import com.galrator.oa.workbench.ui.activity.PlayerTabRechargeListActivity;
 import com.galrator.oa.workbench.ui.activity.SpendBindListActivity;
+import com.galrator.oa.workbench.ui.activity.PlatformRecoveryActivity;
+import com.galrator.oa.workbench.ui.activity.ToSpendBindActivity;
+import com.galrator.oa.workbench.ui.activity.TransferRecordListActivity;
+import com.galrator.oa.workbench.viewmodel.PlatformRecoveryViewModel;
+import com.galrator.oa.workbench.viewmodel.ToSpendBindViewModel;
+import com.galrator.common.views.form.FormEditView;
+import org.robolectric.shadows.ShadowToast;
 import com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel;
-import com.galrator.router.AccountManager;
-import com.galrator.service.events.AppPreferences;
-import com.galrator.service.ui.activity.LoginActivity;
+
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
+
+import static com.galrator.oa.workbench.ChannelAndBusinessJobsTest.click;
+import static com.galrator.oa.workbench.ChannelAndBusinessJobsTest.openMenu;
+import static com.galrator.oa.workbench.ChannelAndBusinessJobsTest.rows;
+import static com.galrator.oa.workbench.ChannelAndBusinessJobsTest.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Workbench C: the orders/coins lists, each opened by its route after a real login and filtered
- * from its drawer against the backend stand-in.
+ * Workbench C: the orders, coins and data lists, each opened from its workbench menu label after a
+ * real login and narrowed to one backend from its drawer against the backend stand-in.
  */
 public class OrdersAndCoinsJobsTest extends AppTestBase {
 
-    /** Workbench layouts resolve through wbB's test-side mapper until the workbench mapper joins the app's. */
-    @org.junit.Before
-    public void mapWorkbenchLayouts() throws Exception {
-        java.lang.reflect.Field field = androidx.databinding.DataBindingUtil.class.getDeclaredField("sMapper");
-        field.setAccessible(true);
-        androidx.databinding.MergedDataBinderMapper app = (androidx.databinding.MergedDataBinderMapper) field.get(null);
-        app.addMapper((androidx.databinding.DataBinderMapper) Class.forName("com.galrator.common.DataBinderMapperImpl").getConstructor().newInstance());
-        app.addMapper(new ChannelAndBusinessJobsTest.WorkbenchLayouts());
+    /** Picks a backend in the drawer held by container and taps its 确定. */
+    static void filterBackend(FragmentActivity activity, int container, String db) {
+        Fragment filter = activity.getSupportFragmentManager().findFragmentById(container);
+        new ViewModelProvider(filter).get(OpenServerTableFilterViewModel.class).getDbNameFilter().getSelectedField().set(new SelectListItem(db, db));
+        click(filter.getView(), "确定", true);
     }
 
-    private static void login() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(com.galrator.service.R.id.tv_protocal).performClick();
-        ((EditText) login.findViewById(com.galrator.service.R.id.et_account)).setText("13800000001");
-        ((EditText) login.findViewById(com.galrator.service.R.id.et_password)).setText("123456");
-        login.findViewById(com.galrator.service.R.id.btn_login).performClick();
-        assertTrue(waitFor(AppPreferences::isLoggedIn));
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-    }
-
-    private static <T extends Activity> T opened(Class<T> type) {
-        assertTrue(waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static RecyclerView list(View view) {
-        if (view instanceof RecyclerView) return (RecyclerView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = list(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static int rows(Activity activity) {
-        return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list(activity.findViewById(R.id.recyclerview)).getAdapter()).getData().size();
+    /** Opens the menu's list, keeps db_b's rows and expects only shown, never hidden. */
+    private static void listShowsOnlyBackendB(String label, Class<? extends FragmentActivity> type, String shown, String hidden) {
+        FragmentActivity list = openMenu(label, type);
+        View root = list.getWindow().getDecorView();
+        filterBackend(list, R.id.fragment_filter, "db_b");
+        assertTrue(waitFor(() -> shows(root, shown)));
+        assertFalse(shows(root, hidden));
     }
 
     @Test
     public void deductBindListShowsTheChosenBackendsRecords() {
-        login();
-        AccountManager.openSpendBindList();
-        SpendBindListActivity activity = opened(SpendBindListActivity.class);
+        SpendBindListActivity list = openMenu("dudectBind", SpendBindListActivity.class);
+        filterBackend(list, R.id.fragment_filter, "db_b");
+        assertTrue(waitFor(() -> rows(list.getWindow().getDecorView()) == 1));
+        assertTrue(shows(list.getWindow().getDecorView(), "player_b"));
+    }
 
-        Fragment filter = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_filter);
-        OpenServerTableFilterViewModel model = new ViewModelProvider(filter).get(OpenServerTableFilterViewModel.class);
-        model.getDbNameFilter().getSelectedField().set(new SelectListItem("db_b", "二区后台"));
-        filter.getView().findViewById(R.id.right_button).performClick();
+    @Test
+    public void aNewDeductionLowersThePlayersBindBalance() {
+        SpendBindListActivity list = openMenu("dudectBind", SpendBindListActivity.class);
+        click(list.getWindow().getDecorView(), "扣除绑币");
+        ToSpendBindActivity deduct = ChannelAndBusinessJobsTest.opened(ToSpendBindActivity.class);
+        View root = deduct.getWindow().getDecorView();
+        ToSpendBindViewModel form = new ViewModelProvider(deduct).get(ToSpendBindViewModel.class);
+        form.getDbOptions().getSelectedField().set(new SelectListItem("db_a", "一区后台"));
+        ((FormEditView) deduct.findViewById(R.id.viewAccount)).getEditText().setText("player_a");
+        form.getGameOptions().getSelectedField().set(new SelectListItem("1", "仙侠奇缘"));
+        form.queryBindBalance("player_a");
+        assertTrue(waitFor(() -> "300".equals(form.getBindBalance().get())));
+        // An empty amount is refused before anything is sent.
+        click(root, "确认扣除");
+        assertEquals("请填写收回数量", ShadowToast.getTextOfLatestToast());
+        ((FormEditView) deduct.findViewById(R.id.viewAmount)).getEditText().setText("120");
+        click(root, "确认扣除");
+        assertTrue(waitFor(() -> backend.records("userPlays").get(0).getAsJsonObject().get("bind_balance").getAsInt() == 180));
+        assertEquals(3, backend.records("deductBinds").size());
+    }
 
-        assertTrue(waitFor(() -> rows(activity) == 1));
-        assertEquals("player_b", ((com.galrator.common.bean.SpendBindInfoBean)
-                ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list(activity.findViewById(R.id.recyclerview)).getAdapter()).getData().get(0)).getUser_account());
+    @Test
+    public void bindRechargeListShowsTheChosenBackendsOrders() {
+        listShowsOnlyBackendB("spendBind", BindRechargeListActivity.class, "SB2026121002", "SB2026121001");
+    }
+
+    @Test
+    public void rechargeTabsListPlayerAndChannelRecharges() {
+        PlayerTabRechargeListActivity tabs = openMenu("ptbspend", PlayerTabRechargeListActivity.class);
+        View root = tabs.getWindow().getDecorView();
+        // This drawer has no backend choice: 确定 lists every backend's recharges.
+        click(tabs.getSupportFragmentManager().findFragmentById(R.id.fragment_filter_customer).getView(), "确定", true);
+        assertTrue(waitFor(() -> shows(root, "player_a")));
+        click(root, "渠道充值");
+        click(tabs.getSupportFragmentManager().findFragmentById(R.id.fragment_filter_session_record).getView(), "确定", true);
+        assertTrue(waitFor(() -> shows(root, "huizhang01")));
+    }
+
+    @Test
+    public void platformCoinRecyclingTabsListPlayerAndChannelRecoveries() {
+        PlatformCoinRecyclingListActivity tabs = openMenu("dudectBindDudect", PlatformCoinRecyclingListActivity.class);
+        View root = tabs.getWindow().getDecorView();
+        filterBackend(tabs, R.id.fragment_filter_player, "db_b");
+        assertTrue(waitFor(() -> shows(root, "player_b")));
+        click(root, "渠道回收");
+        filterBackend(tabs, R.id.fragment_filter_channel, "db_a");
+        assertTrue(waitFor(() -> shows(root, "huizhang01")));
+    }
+
+    @Test
+    public void recoveringAPlayersPlatformCoinsLowersTheBalance() {
+        PlatformCoinRecyclingListActivity tabs = openMenu("dudectBindDudect", PlatformCoinRecyclingListActivity.class);
+        click(tabs.getWindow().getDecorView(), "回收");
+        PlatformRecoveryActivity recover = ChannelAndBusinessJobsTest.opened(PlatformRecoveryActivity.class);
+        PlatformRecoveryViewModel form = new ViewModelProvider(recover).get(PlatformRecoveryViewModel.class);
+        form.getDbOptions().getSelectedField().set(new SelectListItem("db_a", "一区后台"));
+        ((FormEditView) recover.findViewById(R.id.viewAccount)).getEditText().setText("player_a");
+        form.recover("player_a", 1);
+        ((FormEditView) recover.findViewById(R.id.viewAmount)).getEditText().setText("200");
+        assertTrue(waitFor(() -> shows(recover.getWindow().getDecorView(), "500")));
+        click(recover.getWindow().getDecorView(), "确认回收");
+        assertTrue(waitFor(() -> backend.records("playerBalances").get(0).getAsJsonObject().get("balance").getAsInt() == 300));
+        assertEquals(3, backend.records("spendProvides").size());
+    }
+
+    @Test
+    public void orderBindLogShowsTheChosenBackendsChanges() {
+        listShowsOnlyBackendB("binglog", OrderBindListActivity.class, "PO2026121002", "PO2026121001");
+    }
+
+    @Test
+    public void dataCollectionShowsTheChosenBackendsOrders() {
+        listShowsOnlyBackendB("datasc", DataCollectionDetailsActivity.class, "DC2026121002", "DC2026121001");
+    }
+
+    @Test
+    public void distributionsToPlayersAndChannelsShowTheChosenBackendsRecords() {
+        listShowsOnlyBackendB("senduserlists", PlayerDistributionListActivity.class, "SU2026121002", "SU2026121001");
+        listShowsOnlyBackendB("sendpromotelists", ChannelDistributionListActivity.class, "huizhang02", "huizhang01");
+    }
+
+    @Test
+    public void coinTransferRecordsShowTheChosenBackendsTransfers() {
+        listShowsOnlyBackendB("cointransfer", TransferRecordListActivity.class, "二区后台", "一区后台");
+    }
+
+    @Test
+    public void dailyGameAndChannelDataShowTheChosenBackendsFigures() {
+        listShowsOnlyBackendB("dayData", DailyDataListActivity.class, "2026-12-11", "2026-12-10");
+        listShowsOnlyBackendB("gameData", GameDataListActivity.class, "三国志战", "仙侠奇缘");
+        listShowsOnlyBackendB("promoteData", ChannelDataListActivity.class, "huizhang02", "huizhang01");
     }
 }

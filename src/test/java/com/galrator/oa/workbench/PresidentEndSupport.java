@@ -170,6 +170,27 @@ final class PresidentEndSupport {
         return null;
     }
 
+    /**
+     * Picks an item from a form's list picker as the user does: a tap on the row loads the list
+     * from the backend, the list dialog opens and a tap on the item picks it.
+     */
+    static void pick(com.galrator.common.views.form.FormSelectView select, String name) {
+        pause();
+        android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        select.getClickView().performClick();
+        assertTrue("no list shows " + name, waitFor(() -> {
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return d != null && d != before && d.isShowing() && itemRow(d, name) != null;
+        }));
+        itemRow(org.robolectric.shadows.ShadowDialog.getLatestDialog(), name).findViewById(R.id.clayout_content).performClick();
+        pause();
+    }
+
+    private static View itemRow(android.app.Dialog dialog, String name) {
+        RecyclerView items = list(dialog.getWindow().getDecorView());
+        return items == null ? null : menuRow(items, name);
+    }
+
     /** Clicks the first visible view with this id. */
     static void clickId(View view, int id) {
         View found = findId(view, id);

@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.galrator.common.bean.SelectListItem;
 import com.galrator.host.AppTestBase;
 import com.galrator.oa.workbench.databinding.ActivityAccountInformationBinding;
 import com.galrator.oa.workbench.databinding.ActivityApplyForGameBoxBinding;
@@ -39,7 +38,6 @@ import com.galrator.oa.workbench.ui.fragment.SupportApplicationFragment;
 import com.galrator.oa.workbench.viewmodel.AccountInformationViewModel;
 import com.galrator.oa.workbench.viewmodel.ApplyForGameBoxViewModel;
 import com.galrator.oa.workbench.viewmodel.PresidentProxyChargingRecordFilterViewModel;
-import com.galrator.oa.workbench.viewmodel.PresidentProxyChargingViewModel;
 import com.galrator.oa.workbench.viewmodel.SupportApplicationViewModel;
 import com.google.gson.JsonObject;
 
@@ -128,11 +126,13 @@ public class PresidentHubJobsTest extends AppTestBase {
         form.cancelButton.performClick();
         assertTrue(PresidentEndSupport.toasted("请选择游戏"));
 
+        // the servers offered are those of the game picked (game 2's 三国1服 is not among them)
+        PresidentEndSupport.pick(form.firstSelectView, "仙侠奇缘");
+        PresidentEndSupport.pick(form.secondSelectView, "仙侠1服");
         SupportApplicationViewModel state = new ViewModelProvider(apply).get(SupportApplicationViewModel.class);
-        state.getGameSelect().getSelectedField().set(new SelectListItem("1", "仙侠奇缘"));
-        state.getDbSelect().getSelectedField().set(new SelectListItem("s1", "一服"));
-        state.getOrderNoFilter().set("剑客");
-        apply.requireView().findViewById(R.id.radioBtn1).performClick();
+        assertEquals(1, state.getDbSelect().getOptionsField().get().size());
+        form.formEditView.getEditText().setText("剑客");
+        PresidentEndSupport.click(apply.requireView(), "首次扶持");
         PresidentEndSupport.pause();
         form.cancelButton.performClick();
         assertTrue(waitFor(() -> state.getExistingApplicationFlag().get() == Boolean.TRUE));
@@ -159,7 +159,7 @@ public class PresidentHubJobsTest extends AppTestBase {
         ApplyForGameListActivity apply = PresidentEndSupport.opened(ApplyForGameListActivity.class);
         View offered = apply.getWindow().getDecorView();
         assertTrue(waitFor(() -> PresidentEndSupport.rows(offered) == 1 && PresidentEndSupport.shows(offered, "三国霸业")));
-        PresidentEndSupport.clickId(offered, R.id.tv_game_android_status);
+        PresidentEndSupport.click(offered, "申请安卓");
         assertTrue(waitFor(() -> backend.records("myGames").size() == 2));
 
         PresidentEndSupport.pause();
@@ -179,7 +179,7 @@ public class PresidentHubJobsTest extends AppTestBase {
         form.submitButton.performClick();
         assertTrue(PresidentEndSupport.toasted("请选择游戏"));
 
-        new ViewModelProvider(charge).get(PresidentProxyChargingViewModel.class).getGameSelect().getSelectedField().set(new SelectListItem("1", "仙侠奇缘"));
+        PresidentEndSupport.pick(form.formSelect, "仙侠奇缘");
         form.oldPassword.getEditText().setText("player_a");
         form.newPassword.getEditText().setText("50");
         PresidentEndSupport.pause();

@@ -345,7 +345,7 @@ public class CollectListActivity extends MvvmBaseActivity<YzyzActivityCollectLis
         Bundle bundle = new Bundle();
         // forward_mode 0 is the selection mode passed to the forward picker.
         bundle.putInt("forward_mode", 0);
-        TUICore.startActivityForResult(this, "TUIForwardSelectActivity", bundle, result -> handleForwardResult(item, result));
+        TUICore.startActivityForResult(this, "ForwardSelectActivity", bundle, result -> handleForwardResult(item, result));
     }
 
     private void handleForwardResult(ImCollectBean item, ActivityResult result) {

@@ -1,10 +1,17 @@
 package com.galrator.im.ui.fragment;
 
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.PopupWindow;
 
+import com.tencent.qcloud.tuikit.timcommon.component.action.PopActionClickListener;
+import com.tencent.qcloud.tuikit.timcommon.component.action.PopDialogAdapter;
+import com.tencent.qcloud.tuikit.timcommon.component.action.PopMenuAction;
 import com.tencent.qcloud.tuikit.timcommon.component.fragments.BaseFragment;
 import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo;
 import com.tencent.qcloud.tuikit.tuiconversation.classicui.interfaces.OnConversationAdapterListener;
@@ -14,6 +21,7 @@ import com.galrator.im.file.ChatNavigator;
 import com.galrator.im.type.ConversationType;
 import com.galrator.im.widget.YZYZConversationLayout;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -56,6 +64,7 @@ public class YZYZTUIConversationFragment extends BaseFragment {
 
             @Override
             public void onItemLongClick(View view, ConversationInfo conversationInfo) {
+                showPopMenu(view, conversationInfo);
             }
 
             @Override
@@ -74,6 +83,40 @@ public class YZYZTUIConversationFragment extends BaseFragment {
         if (conversationLayout != null) {
             conversationLayout.setCustomerServiceEntranceVisible(customerServiceMode);
         }
+    }
+
+    /**
+     * A long press opens the row's menu, as on the customer-service list: mark read (with unread
+     * messages or a mark) or mark unread, hide, delete.
+     */
+    private void showPopMenu(View view, ConversationInfo conversationInfo) {
+        boolean markUnread = conversationInfo.getUnRead() <= 0 && !conversationInfo.isMarkUnread();
+        List<PopMenuAction> actions = new ArrayList<>();
+        actions.add(action(markUnread ? R.string.mark_unread : R.string.mark_read,
+                (position, data) -> conversationLayout.markConversationUnread((ConversationInfo) data, markUnread)));
+        actions.add(action(R.string.not_display, (position, data) -> conversationLayout.markConversationHidden((ConversationInfo) data)));
+        actions.add(action(R.string.chat_delete, (position, data) -> conversationLayout.deleteConversation((ConversationInfo) data)));
+
+        View itemPopView = LayoutInflater.from(getActivity()).inflate(R.layout.conversation_pop_menu_layout, null);
+        ListView popMenuListView = itemPopView.findViewById(R.id.pop_menu_list);
+        PopDialogAdapter popDialogAdapter = new PopDialogAdapter();
+        popMenuListView.setAdapter(popDialogAdapter);
+        popDialogAdapter.setDataSource(actions);
+        PopupWindow popupWindow = new PopupWindow(itemPopView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        popupWindow.setBackgroundDrawable(new ColorDrawable());
+        popupWindow.setOutsideTouchable(true);
+        popMenuListView.setOnItemClickListener((parent, item, position, id) -> {
+            actions.get(position).getActionClickListener().onActionClick(position, conversationInfo);
+            popupWindow.dismiss();
+        });
+        popupWindow.showAsDropDown(view, view.getWidth() / 2, -view.getHeight() / 3, Gravity.START | Gravity.TOP);
+    }
+
+    private PopMenuAction action(int name, PopActionClickListener listener) {
+        PopMenuAction action = new PopMenuAction();
+        action.setActionName(getString(name));
+        action.setActionClickListener(listener);
+        return action;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.galrator.oa.customerservice.adapater;
 
-import com.chad.library.adapter.base.e.e;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.galrator.base.base.BaseMvvmAdapter;
 import com.galrator.base.bean.YZYZCustomerServiceBean;
@@ -11,7 +11,7 @@ import com.galrator.oa.customerservice.databinding.YzyzCustomerServiceonListItem
  * Backs the transfer-target list of customer service staff. Only the item_content view is
  * registered for child clicks, so taps elsewhere in the row raise no child-click event.
  */
-public class YZYZCustomerServiceListAdapter extends BaseMvvmAdapter<YZYZCustomerServiceBean, YzyzCustomerServiceonListItemLayoutBinding> implements e {
+public class YZYZCustomerServiceListAdapter extends BaseMvvmAdapter<YZYZCustomerServiceBean, YzyzCustomerServiceonListItemLayoutBinding> implements LoadMoreModule {
     public YZYZCustomerServiceListAdapter() {
         super(R.layout.yzyz_customer_serviceon_list_item_layout);
     }

@@ -196,6 +196,25 @@ public class YZYZCustomerServiceConversationViewModel extends MvvmBaseViewModel 
     }
 
     /**
+     * Same flow as deleteMember, through the group API's addMember (the group profile's added
+     * members).
+     */
+    public void addMember(DelMemberParam param) {
+        imService.addMember(param).compose(HttpHelper.withLoading(null))
+                .subscribe(new HttpResultObserver() {
+                    @Override
+                    public void onHandleSuccess(Object res) {
+                        ActivityStack.getInstance().getTopActivity().finish();
+                    }
+
+                    @Override
+                    public void onHandleError(int errCode, String errMsg) {
+                        ToastUtils.show(errMsg);
+                    }
+                });
+    }
+
+    /**
      * Same flow as deleteMember, but through kickMember. It also finishes the top activity of
      * ActivityStack on success.
      */

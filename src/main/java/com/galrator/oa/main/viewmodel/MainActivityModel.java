@@ -11,6 +11,7 @@ import com.galrator.base.util.ClipboardUtil;
 import com.galrator.base.util.SpUtil;
 import com.galrator.base.ui.dialogfragment.IosMessageDialogFragment;
 import com.galrator.im.callback.GenericCallback;
+import com.galrator.im.impl.MessageNotifier;
 import com.galrator.im.login.ImLoginHelper;
 import com.galrator.oa.customer.friend.FriendApplicationManager;
 import com.galrator.oa.customerservice.viewmodel.YZYZCustomerServiceConversationViewModel;
@@ -48,6 +49,7 @@ public class MainActivityModel extends YZYZCustomerServiceConversationViewModel 
             LoginData loginDataData = AppPreferences.getLoginData();
             imLoginHelper.login(this, loginDataData, loginDataData.getUser().getIm_user_id(), loginDataData.getImSign());
         }
+        MessageNotifier.getInstance().startListening();
     }
 
     /**

@@ -309,6 +309,22 @@ public class MainContactViewModel extends MvvmBaseViewModel {
         });
     }
 
+    /** Refuses the request; like an accept, the row goes and the shared unread count is refreshed. */
+    public void refuseFriendApplication(FriendApplicationBean applicationBean) {
+        friendProfilePresenter.refuseFriendApplication(applicationBean, new IUIKitCallback<Void>() {
+            @Override
+            public void onSuccess(Void data) {
+                acceptResult.setValue(true);
+                FriendApplicationManager.getInstance().refreshUnreadCount();
+            }
+
+            @Override
+            public void onError(String module, int errCode, String errMsg) {
+                ToastUtil.toastShortMessage("refuse Error code = " + errCode + ", desc = " + errMsg);
+            }
+        });
+    }
+
     /**
      * With useBackend there is no groups node to fill, so the method goes straight to the backend
      * step.

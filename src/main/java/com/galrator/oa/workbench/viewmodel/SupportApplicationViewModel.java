@@ -65,14 +65,14 @@ public class SupportApplicationViewModel extends SupportingRecordsFilterViewMode
         }
         where.put("server_num", serverOptions.getSelectedId());
 
-        // The role name is read from orderNoFilter, the inherited text field, not from a dedicated
-        // role field.
-        String roleName = orderNoFilter.get();
+        // The role name is read from the inherited keyword filter, which the form's text field is
+        // bound to, not from a dedicated role field.
+        String roleName = getKeywordFilter().get();
         if (TextUtils.isEmpty(roleName)) {
             ToastUtils.show("请输入角色名");
             return;
         }
-        where.put("role_name", orderNoFilter.get());
+        where.put("role_name", roleName);
 
         Integer type = supportType.get();
         if (null == type) {

@@ -12,6 +12,12 @@ public class GroupInfo implements Serializable {
     private String owner;
     private boolean isOwner;
     private List<GroupMemberInfo> memberDetails = new ArrayList<>();
+    /** true: receive without notice; no receive option is set in the in-process IM, so it stays false. */
+    private boolean messageReceiveOption;
+
+    public boolean getMessageReceiveOption() {
+        return messageReceiveOption;
+    }
 
     public String getId() {
         return id;

@@ -39,6 +39,8 @@ public class OAMessageDialogFragment extends DialogFragment implements OnDoClick
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.yzyz_end_customer_service_session_tips_dialog, container, false);
+        // the layout's bindings (no view model here) run now, so they don't blank the texts set below
+        binding.executePendingBindings();
         binding.tvContent.setText(requireArguments().getString("message"));
         binding.btnFirst.setText("确定");
         binding.btnSecond.setText("取消");

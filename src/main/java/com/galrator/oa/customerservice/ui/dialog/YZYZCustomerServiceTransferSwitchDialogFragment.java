@@ -28,7 +28,7 @@ import com.galrator.oa.customerservice.viewmodel.YZYZCustomerServiceConversation
  * Bottom sheet that lists customer-service agents, allows a single selection and transfers the
  * current session to the chosen agent after confirmation.
  */
-public class YZYZCustomerServiceTransferSwitchDialogFragment extends BaseCustomDialogFragment<YzyzCustomerServiceonConversationTransferDialogLayoutBinding, YZYZCustomerServiceConversationViewModel> implements View.OnClickListener, i, OAMessageDialogFragment.ButtonClickListener {
+public class YZYZCustomerServiceTransferSwitchDialogFragment extends BaseCustomDialogFragment<YzyzCustomerServiceonConversationTransferDialogLayoutBinding, YZYZCustomerServiceConversationViewModel> implements View.OnClickListener, OnDoClickListener, OAMessageDialogFragment.ButtonClickListener {
     @Override
     public int getLayoutId() {
         return R.layout.yzyz_customer_serviceon_conversation_transfer_dialog_layout;
@@ -68,19 +68,19 @@ public class YZYZCustomerServiceTransferSwitchDialogFragment extends BaseCustomD
 
     @Override
     protected void initView(View rootView) {
-        binding.setListener(this);
+        binding.setOnDoClickListener(this);
 
         adapter = new YZYZCustomerServiceListAdapter();
-        binding.recyclerView.setAdapter(adapter);
-        binding.recyclerView.setRefreshEnable(false);
-        binding.recyclerView.setOnRefreshListener(new RefreshableRecyclerView.RefreshListener() {
+        binding.refreshList.setAdapter(adapter);
+        binding.refreshList.setRefreshEnable(false);
+        binding.refreshList.setOnRefreshListener(new RefreshableRecyclerView.RefreshListener() {
             @Override
             public void onRefresh(boolean isRefresh, int page) {
                 viewModel.setLoadingState(isRefresh);
             }
         });
         // Single selection: selecting an item clears the previously selected one
-        binding.recyclerView.setOnItemChildClickListener(new OnItemChildClickListener() {
+        binding.refreshList.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 YZYZCustomerServiceBean item = (YZYZCustomerServiceBean) adapter.getItem(position);
@@ -97,10 +97,10 @@ public class YZYZCustomerServiceTransferSwitchDialogFragment extends BaseCustomD
                     if (selectedPosition == position) {
                         // The confirm button hides only when the row being deselected is the
                         // recorded one.
-                        binding.tvConfirm.setVisibility(View.INVISIBLE);
+                        binding.secondButton.setVisibility(View.INVISIBLE);
                     }
                 } else {
-                    binding.tvConfirm.setVisibility(View.VISIBLE);
+                    binding.secondButton.setVisibility(View.VISIBLE);
                 }
                 // Recorded even on deselect, so after toggling a row off selectedPosition still
                 // points at it and onButtonClick would transfer to that unselected item.
@@ -147,7 +147,7 @@ public class YZYZCustomerServiceTransferSwitchDialogFragment extends BaseCustomD
 
     @Override
     protected void initData() {
-        viewModel.getCustomerServiceBeans().bindTo(this, binding.recyclerView);
+        viewModel.getCustomerServiceBeans().bindView(this, binding.refreshList);
     }
 
     private String groupId;
@@ -157,7 +157,7 @@ public class YZYZCustomerServiceTransferSwitchDialogFragment extends BaseCustomD
     protected void initListener() {
         // Triggers the first page load through the refresh listener, which drives the view model's
         // loading state.
-        binding.recyclerView.refresh();
+        binding.refreshList.refresh();
     }
 
     @Override

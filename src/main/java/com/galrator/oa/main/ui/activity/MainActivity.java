@@ -11,6 +11,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.galrator.base.activity.MvvmBaseActivity;
 import com.galrator.base.ui.dialogfragment.IosMessageDialogFragment.ConfirmListener;
 import com.galrator.common.util.ColorUtils;
+import com.galrator.oa.customer.event.CustomerServiceEvents;
 import com.galrator.oa.main.R;
 import com.galrator.oa.main.databinding.MainActivityMainBinding;
 import com.galrator.oa.main.viewmodel.MainActivityModel;
@@ -56,6 +57,12 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Main
         viewModel.loginImIfNeeded();
         viewModel.observeUnreadCount();
         viewModel.showNotificationPrompt(this);
+        // the customer-service chat asks here for its session state and to end its session
+        CustomerServiceEvents.observeSessionInfoRequest(this, groupId -> viewModel.checkMuteState(this, groupId));
+        CustomerServiceEvents.observeSessionEnd(this, groupId -> viewModel.endConversation(this, groupId));
+        // the group profile's member removal and addition
+        CustomerServiceEvents.observeMemberRemoval(this, viewModel::deleteMember);
+        CustomerServiceEvents.observeMemberAddition(this, viewModel::addMember);
     }
 
     private void showBadge(int position, Integer count) {

@@ -261,8 +261,7 @@ public class MainContactFragment extends MvvmBaseFragment<MainFragmentMainContac
             viewModel.acceptFriendApplication(item.getFriendApplicationBean());
 
         } else if (view.getId() == R.id.tv_Refuse) {
-            // The refuse button calls the same accept method as the agree button.
-            viewModel.acceptFriendApplication(item.getFriendApplicationBean());
+            viewModel.refuseFriendApplication(item.getFriendApplicationBean());
 
         }
     }

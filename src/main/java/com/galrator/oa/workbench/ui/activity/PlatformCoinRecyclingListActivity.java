@@ -93,8 +93,8 @@ public class PlatformCoinRecyclingListActivity extends GameBaseActivity<Activity
         if (v == binding.actionImage) {
             finish();
         } else if (v == binding.firstTextView) {
-            // 回收: the type is the current tab (1 player, 2 channel).
-            AccountManager.openPlatformRecovery(this, REQUEST_RECOVERY, binding.tabLayout.getSelectedTabPosition() + 1);
+            // 回收: the type is the current tab (0 player, 1 channel), as the recovery screen's radio reads it.
+            AccountManager.openPlatformRecovery(this, REQUEST_RECOVERY, binding.tabLayout.getSelectedTabPosition());
         } else if (v == binding.secondTextView) {
             Fragment playerFilter = getSupportFragmentManager().findFragmentById(R.id.fragment_filter_player);
             Fragment channelFilter = getSupportFragmentManager().findFragmentById(R.id.fragment_filter_channel);

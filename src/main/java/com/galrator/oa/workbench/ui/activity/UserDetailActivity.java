@@ -113,6 +113,7 @@ public class UserDetailActivity extends MvvmBaseActivity<WorkbenchActivityUserDe
         // The detail is bound with the wrapper, which needs submitHelper to exist already, so
         // initView must run before this.
         viewModel.getDetail().bind(this, binding, submitHelper);
+        viewModel.getDetail().getValue().observe(this, binding::setUserDetail); // the layout reads userDetail, bind sets data
     }
 
     @Override

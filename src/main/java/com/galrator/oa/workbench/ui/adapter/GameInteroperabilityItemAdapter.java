@@ -17,6 +17,7 @@ public class GameInteroperabilityItemAdapter extends BaseMvvmAdapter<Interoperab
 
     @Override
     protected void bindItem(BaseViewHolder helper, ItemAddInteroperabilityListBinding binding, InteroperabilityInfoBean.GameItem item) {
+        binding.setVariable(com.galrator.oa.workbench.BR.gameItem, item);
         addChildClick(helper, binding.gameNameText);
         // Indexes are 1-based, so the item at data position 0 shows as 1.
         int gameIndex = getRealPosition(helper) + 1;

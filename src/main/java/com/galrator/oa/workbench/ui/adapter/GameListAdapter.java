@@ -17,6 +17,7 @@ public class GameListAdapter extends BaseMvvmAdapter<GameInfoBean, ItemGameListB
 
     @Override
     protected void bindItem(BaseViewHolder helper, ItemGameListBinding binding, GameInfoBean item) {
+        binding.setVariable(com.galrator.oa.workbench.BR.bean, item);
         addChildClick(helper, binding.cardView);
         addChildClick(helper, binding.titleLayout.getRightText());
     }

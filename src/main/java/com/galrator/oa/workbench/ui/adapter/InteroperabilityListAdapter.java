@@ -26,10 +26,11 @@ public class InteroperabilityListAdapter extends BaseMvvmAdapter<Interoperabilit
     @Override
     protected void bindItem(BaseViewHolder holder, ItemInteroperabilityListBinding binding, InteroperabilityInfoBean bean) {
         super.bindItem(holder, binding, bean);
+        binding.setVariable(com.galrator.oa.workbench.BR.info, bean);
         // Shown index is one-based, so the first row displays 1.
         binding.setCount(getRealPosition(holder)+1);
-        addChildClick(holder, binding.infoLayout);
-        addChildClick(holder, binding.contentLayout);
+        addChildClick(holder, binding.btnDelete);
+        addChildClick(holder, binding.btnAppend);
         // Recycled holders keep the previous row's game views, so they are cleared before adding
         // this row's games.
         binding.gamesLayout.removeAllViews();

@@ -18,5 +18,6 @@ public class UseRoleQueryAdapter extends BaseMvvmAdapter<UseRoleQueryBean, Workb
 
     @Override
     protected void bindItem(BaseViewHolder holder, WorkbenchItemUserRoleBinding binding, UseRoleQueryBean item) {
+        binding.setUseRoleQuery(item);
     }
 }

@@ -25,6 +25,9 @@ public class BindRechargeListFilterFragment extends MvvmBaseFragment<BindRecharg
 
         // 初始化沉浸式
         ImmersionBar.with(this).titleBar(binding.totalText).init();
+        if (fieldTitle != null) {
+            setFilterField(fieldTitle, fieldHint);
+        }
     }
 
     @Override
@@ -47,9 +50,18 @@ public class BindRechargeListFilterFragment extends MvvmBaseFragment<BindRecharg
      * Sets the title and hint of the account field (the channel tab asks for a channel account).
      */
     public void setFilterField(String title, String hint) {
+        // The host sets it in its initView, before this drawer's views exist: initViews applies it then.
+        fieldTitle = title;
+        fieldHint = hint;
+        if (binding == null) {
+            return;
+        }
         binding.maxAmountInput.setTitle(title);
         binding.maxAmountInput.setContentHint(hint);
     }
+
+    private String fieldTitle;
+    private String fieldHint;
 
     @Override
     public int getLayoutId() {

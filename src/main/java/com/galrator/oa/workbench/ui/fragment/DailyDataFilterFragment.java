@@ -25,6 +25,7 @@ public class DailyDataFilterFragment extends MvvmBaseFragment<DailyDataListFilte
         super.initViews(view);
         //绑定生命周期
         binding.setLifecycleOwner(this);
+        binding.setClickHandler(this);
         //沉浸式
         ImmersionBar.with(this).titleBar(binding.titleText).init();
         // 设置日期默认值

@@ -24,6 +24,7 @@ public class DataCollectionDetailFilterFragment extends MvvmBaseFragment<DataCol
     protected void initViews(View rootView) {
         super.initViews(rootView);
         binding.setLifecycleOwner(this);
+        binding.setClickListener(this);
         //沉浸式
         ImmersionBar.with(this).titleBar(binding.filterTextView).init();
         // Database options load lazily through the select view's load callback.

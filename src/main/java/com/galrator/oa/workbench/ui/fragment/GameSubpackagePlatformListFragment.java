@@ -88,7 +88,7 @@ public class GameSubpackagePlatformListFragment extends MvvmBaseFragment<Workben
                 viewModel.loadList(isRefresh, offset);
             }
         });
-        adapter.setOnItemChildClickListener(itemChildClickListener);
+        adapter.setChildClickListener(itemChildClickListener);
         // Any selection change inside the adapter re-runs updateButtonsEnabled, so the batch
         // buttons follow the current selection.
         adapter.setActionListener(new GameSubpackageListAdapter.ActionListener() {

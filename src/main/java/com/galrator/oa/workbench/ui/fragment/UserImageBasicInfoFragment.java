@@ -90,6 +90,7 @@ public class UserImageBasicInfoFragment extends MvvmBaseFragment<WorkbenchFragme
     @Override
     protected void observeData() {
         viewModel.getDetail().bind(this, binding, stateLayout);
+        viewModel.getDetail().getValue().observe(this, binding::setUserDetail); // the layout reads userDetail, bind sets data
         // Any update result, whatever its content, triggers a fresh load of the detail.
         viewModel.getUpdateResult().observe(this, new Observer<UpdateUserImageResData>() {
             @Override

@@ -51,6 +51,7 @@ public class UserImagePayRecordFragment extends MvvmBaseFragment<WorkbenchFragme
     @Override
     protected void observeData() {
         viewModel.getDetail().bind(this, binding, stateLayout);
+        viewModel.getDetail().getValue().observe(this, data -> binding.setVariable(com.galrator.oa.workbench.BR.userDetail, data)); // the layout reads userDetail, bind sets data
         viewModel.getUpdateResult().observe(this, new Observer<UpdateUserImageResData>() {
             @Override
             public void onChanged(UpdateUserImageResData resData) {

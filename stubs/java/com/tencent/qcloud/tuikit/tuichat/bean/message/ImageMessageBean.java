@@ -16,6 +16,10 @@ public class ImageMessageBean extends TUIMessageBean {
     public void onProcessMessage(V2TIMMessage v2TIMMessage) {
         setV2TIMMessage(v2TIMMessage);
         setExtra("[图片]");
+        if (v2TIMMessage.getImageElem() != null && imageBeanList.isEmpty()) {
+            dataPath = v2TIMMessage.getImageElem().getPath();
+            imageBeanList.add(new ImageBean(v2TIMMessage.getMsgID(), dataPath));
+        }
     }
 
     private String dataPath;

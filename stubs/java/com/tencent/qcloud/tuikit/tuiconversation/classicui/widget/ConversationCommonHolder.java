@@ -56,6 +56,9 @@ public class ConversationCommonHolder extends ConversationBaseHolder {
         if (unread > 0 && (mAdapter == null || !mAdapter.isItemUnreadDotDisabled())) {
             unreadText.setVisibility(View.VISIBLE);
             unreadText.setText(unread > 99 ? "99+" : String.valueOf(unread));
+        } else if (conversationInfo.isMarkUnread()) { // a row marked unread counts one, as in TUIKit
+            unreadText.setVisibility(View.VISIBLE);
+            unreadText.setText("1");
         } else {
             unreadText.setVisibility(View.GONE);
         }

@@ -1,8 +1,11 @@
 // Stand-in for TUIKit tuichat (not served): the chat's input bar: a text box with a send button, and a "more" panel listing the InputMoreActionUnits that assembleActions puts together.
 package com.tencent.qcloud.tuikit.tuichat.classicui.widget.input;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -12,9 +15,12 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.R;
 import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
@@ -22,6 +28,12 @@ import com.tencent.qcloud.tuikit.tuichat.bean.InputMoreActionUnit;
 import com.tencent.qcloud.tuikit.tuichat.bean.ReplyPreviewBean;
 import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageParser;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -176,25 +188,60 @@ public class InputView extends LinearLayout implements View.OnClickListener {
         hideInputMoreLayout();
     }
 
+    /** The picked picture is sent as an image message. */
     protected void startSendPhoto() {
-        startPicker(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"));
+        pickAndSend(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), true);
     }
 
+    /** The camera's picture is sent as an image message. */
     protected void startCaptureCheckPermission() {
-        startPicker(new Intent(MediaStore.ACTION_IMAGE_CAPTURE));
+        pickAndSend(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), true);
     }
 
+    /** The recorded video is sent as a video message. */
     protected void startVideoRecordCheckPermission() {
-        startPicker(new Intent(MediaStore.ACTION_VIDEO_CAPTURE));
+        pickAndSend(new Intent(MediaStore.ACTION_VIDEO_CAPTURE), false);
     }
 
+    /** The picked file is sent as a file message. */
     protected void startSendFile() {
-        startPicker(new Intent(Intent.ACTION_GET_CONTENT).setType("*/*"));
+        pickAndSend(new Intent(Intent.ACTION_GET_CONTENT).setType("*/*"), false);
     }
 
-    private void startPicker(Intent intent) {
-        if (mActivity != null) {
-            mActivity.startActivity(intent);
+    /** Starts the picker and sends what it returns: the content is copied into the app's cache first. */
+    private void pickAndSend(Intent intent, boolean image) {
+        if (mActivity == null) {
+            return;
         }
+        final ActivityResultLauncher<Intent>[] launcher = new ActivityResultLauncher[1];
+        launcher[0] = mActivity.getActivityResultRegistry().register("InputView#pick#" + System.nanoTime(),
+                new ActivityResultContracts.StartActivityForResult(), result -> {
+                    launcher[0].unregister();
+                    Uri uri = result.getData() == null ? null : result.getData().getData();
+                    // a camera given no output file returns its picture as the "data" extra
+                    Bitmap shot = result.getData() == null ? null : result.getData().getParcelableExtra("data");
+                    if (result.getResultCode() != Activity.RESULT_OK || (uri == null && shot == null) || messageHandler == null) {
+                        return;
+                    }
+                    String name = uri == null ? "capture.jpg" : uri.getLastPathSegment() == null ? "file" : uri.getLastPathSegment();
+                    File copy = new File(getContext().getCacheDir(), "send/" + System.nanoTime() + "/" + new File(name).getName());
+                    copy.getParentFile().mkdirs();
+                    try (InputStream in = uri == null ? null : getContext().getContentResolver().openInputStream(uri);
+                         OutputStream out = uri == null ? new FileOutputStream(copy) : null) {
+                        if (uri == null) {
+                            shot.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                        } else {
+                            Files.copy(in, copy.toPath());
+                        }
+                    } catch (IOException | RuntimeException e) {
+                        return;
+                    }
+                    V2TIMMessage message = image ? V2TIMManager.getMessageManager().createImageMessage(copy.getPath())
+                            : MediaStore.ACTION_VIDEO_CAPTURE.equals(intent.getAction())
+                            ? V2TIMManager.getMessageManager().createVideoMessage(copy.getPath(), "mp4", 0, null)
+                            : V2TIMManager.getMessageManager().createFileMessage(copy.getPath(), copy.getName());
+                    messageHandler.sendMessage(ChatMessageParser.parseMessage(message));
+                });
+        launcher[0].launch(intent);
     }
 }

@@ -1,0 +1,452 @@
+package com.galrator.oa.workbench;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galrator.common.bean.SelectListItem;
+import com.galrator.common.mvvm.SelectionState;
+import com.galrator.host.AppTestBase;
+import com.galrator.oa.main.menu.MenuRouter;
+import com.galrator.oa.workbench.ui.activity.AddOpenServerTableActivity;
+import com.galrator.oa.workbench.ui.activity.GameDetailActivity;
+import com.galrator.oa.workbench.ui.activity.GameInteroperabilityActivity;
+import com.galrator.oa.workbench.ui.activity.GameListActivity;
+import com.galrator.oa.workbench.ui.activity.GameOrderActivity;
+import com.galrator.oa.workbench.ui.activity.GamePlayerLoginRecordActivity;
+import com.galrator.oa.workbench.ui.activity.GameSubpackageActivity;
+import com.galrator.oa.workbench.ui.activity.OpenServerTableActivity;
+import com.galrator.oa.workbench.ui.activity.UserBelongChangeBindingRecordActivity;
+import com.galrator.oa.workbench.ui.activity.UserDetailActivity;
+import com.galrator.oa.workbench.ui.activity.UserListActivity;
+import com.galrator.oa.workbench.ui.activity.UserMendActivity;
+import com.galrator.oa.workbench.ui.activity.UserRoleQueryActivity;
+import com.galrator.oa.workbench.viewmodel.AddOpenServerTableViewModel;
+import com.galrator.oa.workbench.viewmodel.UserMendViewModel;
+import com.galrator.service.events.AppPreferences;
+import com.galrator.service.ui.activity.LoginActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Workbench A: servers, games, interoperability, sub-packages, game orders and players, each
+ * opened from its workbench menu label (MenuRouter) after a real login, filtered from its drawer
+ * against the backend stand-in.
+ */
+public class GamesAndPlayersJobsTest extends AppTestBase {
+    private LoginActivity login;
+
+    /** Logs in as admin; the workbench menu then opens a screen by its label. */
+    private void menu(String label) {
+        if (login == null) {
+            login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+            login.findViewById(com.galrator.service.R.id.tv_protocal).performClick();
+            ((EditText) login.findViewById(com.galrator.service.R.id.et_account)).setText("admin");
+            ((EditText) login.findViewById(com.galrator.service.R.id.et_password)).setText("123456");
+            login.findViewById(com.galrator.service.R.id.btn_login).performClick();
+            assertTrue(waitFor(AppPreferences::isLoggedIn));
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        MenuRouter.openMenu(login, label);
+    }
+
+    private static <T extends Activity> T opened(Class<T> type) {
+        assertTrue(waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // a user's pause (the click guard)
+        return activity;
+    }
+
+    /** A field of the screen's base classes (binding, viewModel). */
+    @SuppressWarnings("unchecked")
+    private static <T> T field(Object owner, String name) {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return (T) f.get(owner);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no field " + name);
+    }
+
+    /** Chooses the backend in the drawer's filter (its view model's db selection) and confirms it. */
+    private static void filter(FragmentActivity activity, String selection, String dbName, String confirm) {
+        Fragment drawer = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_filter);
+        Object model = field(drawer, "viewModel");
+        try {
+            Object state = model.getClass().getMethod(selection).invoke(model);
+            SelectListItem db = new SelectListItem(dbName, dbName);
+            if (state instanceof SelectionState) ((SelectionState) state).getSelectedField().set(db);
+            else ((com.galrator.common.mvvm.MultiSelectionState) state).getSelectedField().set(db);
+            View sure = drawer.requireView().findViewById(R.id.btn_filter_sure);
+            Object binding = field(drawer, "binding");
+            (sure != null ? sure : (View) binding.getClass().getField(confirm).get(binding)).performClick();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    private static <V extends View> V find(View view, Class<V> type) {
+        if (type.isInstance(view) && view.getVisibility() == View.VISIBLE) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                V found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The screen's (first shown) list. */
+    private static RecyclerView list(View root) {
+        com.galrator.common.views.RefreshableRecyclerView view = find(root, com.galrator.common.views.RefreshableRecyclerView.class);
+        return view == null ? null : view.getRecyclerView();
+    }
+
+    /** Rows of data the (first shown) list holds. */
+    private static int rows(View root) {
+        RecyclerView list = list(root);
+        return list == null ? -1 : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+    }
+
+    /** The first shown view with this id in the list's first row. */
+    private static View inFirstRow(View root, int id) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // a user's pause (the click guard)
+        RecyclerView list = list(root);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.getChildAt(0).findViewById(id);
+    }
+
+    private static void clickInDialog(FragmentActivity activity, int id) {
+        inDialog(activity, id).performClick();
+    }
+
+    /** The view with this id in a shown dialog fragment. */
+    private static View inDialog(FragmentActivity activity, int id) {
+        View[] found = new View[1];
+        assertTrue("no dialog shows that view", waitFor(() -> (found[0] = inDialog(activity.getSupportFragmentManager(), id)) != null));
+        return found[0];
+    }
+
+    private static View inDialog(androidx.fragment.app.FragmentManager manager, int id) {
+        for (Fragment f : manager.getFragments()) {
+            View view = f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()
+                    ? ((DialogFragment) f).getDialog().getWindow().getDecorView().findViewById(id) : null;
+            if (view == null && f.isAdded()) view = inDialog(f.getChildFragmentManager(), id);
+            if (view != null) return view;
+        }
+        return null;
+    }
+
+    /** Picks an item of the shown popup menu. */
+    private static void popupItem(int position) {
+        android.widget.ListView menu = (android.widget.ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        menu.performItemClick(null, position, position);
+    }
+
+    private JsonObject record(String collection, int id) {
+        for (JsonElement e : backend.records(collection)) {
+            if (e.getAsJsonObject().get("ID").getAsInt() == id) return e.getAsJsonObject();
+        }
+        throw new AssertionError("no record " + id);
+    }
+
+    @Test
+    public void serverTableListsTheChosenBackendAndAddsAServerOnlyWithEveryRequiredField() {
+        menu("serverList");
+        OpenServerTableActivity list = opened(OpenServerTableActivity.class);
+        View root = list.getWindow().getDecorView();
+        filter(list, "getDbNameFilter", "db_a", "rightButton");
+        assertTrue(waitFor(() -> rows(root) == 2));
+        assertTrue(shows(root, "仙侠1服"));
+        assertFalse(shows(root, "武林1服"));
+
+        list.findViewById(R.id.btn_add).performClick();
+        AddOpenServerTableActivity add = opened(AddOpenServerTableActivity.class);
+        AddOpenServerTableViewModel model = field(add, "viewModel");
+        Object binding = field(add, "binding");
+        ((com.galrator.oa.workbench.databinding.WorkbenchActivityAddOpenServerTableBinding) binding).submitButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(3, backend.records("gameServers").size()); // nothing chosen: refused
+
+        model.getDbOptions().getSelectedField().set(new SelectListItem("db_a", "一区后台"));
+        model.getGameOptions().getSelectedField().set(new SelectListItem("1", "仙侠奇缘"));
+        model.getServerName().set("仙侠2服");
+        model.getServerNum().set("2");
+        model.getDescription().set("新服");
+        model.getStartTime().set("2026-12-20 10:00");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((com.galrator.oa.workbench.databinding.WorkbenchActivityAddOpenServerTableBinding) binding).submitButton.performClick();
+        assertTrue(waitFor(() -> backend.records("gameServers").size() == 4));
+        JsonObject added = record("gameServers", 4);
+        assertEquals("仙侠2服", added.get("server_name").getAsString());
+        assertEquals("db_a", added.get("dbName").getAsString());
+        assertTrue(waitFor(add::isFinishing));
+    }
+
+    @Test
+    public void gameListShowsTheBackendsGamesAndARowOpensItsDetail() {
+        menu("gameList");
+        GameListActivity list = opened(GameListActivity.class);
+        View root = list.getWindow().getDecorView();
+        filter(list, "getDbNameFilter", "db_a", "btnSecond");
+        assertTrue(waitFor(() -> rows(root) == 2));
+        assertTrue(shows(root, "仙侠奇缘"));
+
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        inFirstRow(root, R.id.itemView).performClick();
+        GameDetailActivity detail = opened(GameDetailActivity.class);
+        assertTrue(shows(detail.getWindow().getDecorView(), "仙侠奇缘"));
+    }
+
+    @Test
+    public void interoperabilityListShowsTheChosenBackendsGroups() {
+        menu("interflowList");
+        GameInteroperabilityActivity list = opened(GameInteroperabilityActivity.class);
+        View root = list.getWindow().getDecorView();
+        filter(list, "getDbNameFilter", "db_b", "confirmButton");
+        assertTrue(waitFor(() -> shows(root, "武林群侠")));
+        assertEquals(1, rows(root));
+    }
+
+    @Test
+    public void subPackageTabsListTheirPlatformAndAuditReachesTheStore() {
+        menu("promoteApply");
+        GameSubpackageActivity host = opened(GameSubpackageActivity.class);
+        View root = host.getWindow().getDecorView();
+        filter(host, "getDbSelection", "db_a", null);
+        // each platform tab lists db_a's packages of its own platform: Android qd001 (pending), iOS qd002
+        java.util.List<Fragment> tabs = field(host, "fragments");
+        View android = tabs.get(0).requireView(), ios = tabs.get(1).requireView();
+        assertTrue(waitFor(() -> shows(android, "qd001") && shows(ios, "qd002")));
+        assertFalse(shows(android, "qd002"));
+
+        inFirstRow(android, R.id.btn_audit).performClick();
+        clickInDialog(host, com.galrator.base.R.id.btn_sure);
+        assertTrue(waitFor(() -> record("promoteApplies", 1).get("status").getAsInt() == 1));
+    }
+
+    @Test
+    public void aGameIsUnlistedFromItsRowAfterConfirming() {
+        menu("gameList");
+        GameListActivity list = opened(GameListActivity.class);
+        View root = list.getWindow().getDecorView();
+        filter(list, "getDbNameFilter", "db_a", "btnSecond");
+        assertTrue(waitFor(() -> rows(root) == 2));
+        View row = inFirstRow(root, R.id.itemView); // its title line's right text
+        ((com.galrator.oa.workbench.databinding.ItemGameListBinding) androidx.databinding.DataBindingUtil.getBinding(row)).titleLayout.getRightText().performClick();
+        clickInDialog(list, com.galrator.base.R.id.btn_sure);
+        assertTrue(waitFor(() -> record("games", 1).get("game_status").getAsInt() == 0));
+        assertTrue(waitFor(() -> shows(root, "已下架")));
+    }
+
+    @Test
+    public void interoperabilityGroupsAreEditedAddedAndDeleted() {
+        menu("interflowList");
+        GameInteroperabilityActivity list = opened(GameInteroperabilityActivity.class);
+        View root = list.getWindow().getDecorView();
+        filter(list, "getDbNameFilter", "db_a", "confirmButton");
+        assertTrue(waitFor(() -> rows(root) == 1));
+
+        // edit: the group's two games load; tapping one drops it, saving keeps the other
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        inFirstRow(root, R.id.btn_append).performClick();
+        com.galrator.oa.workbench.ui.activity.AddGameInteroperabilityActivity edit = opened(com.galrator.oa.workbench.ui.activity.AddGameInteroperabilityActivity.class);
+        View form = edit.getWindow().getDecorView();
+        assertTrue(waitFor(() -> rows(form) == 2));
+        inFirstRow(form, R.id.tvContent).performClick();
+        form.findViewById(R.id.tv_right).performClick();
+        assertTrue(waitFor(() -> "2".equals(record("interflows", 1).get("game_id").getAsString())));
+        assertTrue(waitFor(edit::isFinishing));
+
+        // add: a new group of db_a with the game just freed, picked from the game selector
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        ((View) field(field(list, "binding"), "alphaTextViewOne")).performClick();
+        com.galrator.oa.workbench.ui.activity.AddGameInteroperabilityActivity add = opened(com.galrator.oa.workbench.ui.activity.AddGameInteroperabilityActivity.class);
+        ((com.galrator.oa.workbench.viewmodel.AddGameInteroperabilityViewModel) field(add, "viewModel")).getDbSpinner().getSelectedField().set(new SelectListItem("db_a", "一区后台"));
+        com.galrator.common.views.form.FormSelectView games = field(field(add, "binding"), "firstSelectView");
+        SelectListItem game = new SelectListItem("1", "仙侠奇缘");
+        com.galrator.common.views.form.FormSelectView.setSelectContentBinding(games, game);
+        ((com.galrator.common.dialog.SelectListDialog.OnSelectItemListener) field(games, "listSelectListener")).onSelectItem(java.util.Collections.singletonList(game));
+        add.findViewById(R.id.tv_right).performClick();
+        assertTrue(waitFor(() -> backend.records("interflows").size() == 3));
+        assertEquals("仙侠奇缘", record("interflows", 3).get("game_name").getAsString());
+
+        // delete: the row goes after confirming
+        inFirstRow(root, R.id.btn_delete).performClick();
+        clickInDialog(list, com.galrator.base.R.id.btn_sure);
+        assertTrue(waitFor(() -> backend.records("interflows").size() == 2 && rows(root) == 0));
+    }
+
+    @Test
+    public void subPackageRowEditsAndBatchPackingAndDeleteReachTheStore() {
+        menu("promoteApply");
+        GameSubpackageActivity host = opened(GameSubpackageActivity.class);
+        filter(host, "getDbSelection", "db_a", null);
+        java.util.List<Fragment> tabs = field(host, "fragments");
+        View android = tabs.get(0).requireView();
+        assertTrue(waitFor(() -> shows(android, "qd001")));
+
+        inFirstRow(android, R.id.tv_register_price).performClick();
+        ((EditText) inDialog(host, R.id.et_name)).setText("5");
+        clickInDialog(host, R.id.btn_submit);
+        assertTrue(waitFor(() -> "5".equals(record("promoteApplies", 1).get("promote_money").getAsString())));
+
+        host.findViewById(R.id.tv_right).performClick(); // batch mode
+        inFirstRow(android, R.id.clayout_content).performClick();
+        android.findViewById(R.id.btn_more).performClick();
+        popupItem(2); // 渠道打包
+        clickInDialog(host, com.galrator.base.R.id.btn_sure);
+        assertTrue(waitFor(() -> record("promoteApplies", 1).has("pack_type")));
+        assertEquals(1, record("promoteApplies", 1).get("pack_type").getAsInt());
+        assertTrue(waitFor(() -> ((com.galrator.base.bean.game.GameSubpackageListItemBean) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list(android).getAdapter()).getData().get(0)).getPack_type() == 1)); // reloaded
+
+        host.findViewById(R.id.tv_right).performClick();
+        inFirstRow(android, R.id.clayout_content).performClick();
+        android.findViewById(R.id.btn_delete_batch).performClick();
+        clickInDialog(host, com.galrator.base.R.id.btn_sure);
+        assertTrue(waitFor(() -> backend.records("promoteApplies").size() == 2 && !shows(android, "qd001")));
+    }
+
+    @Test
+    public void shortVideoSettingLoadsThePackagesSettingAndSavesIt() {
+        menu("promoteApply");
+        GameSubpackageActivity host = opened(GameSubpackageActivity.class);
+        filter(host, "getDbSelection", "db_a", null);
+        View android = ((java.util.List<Fragment>) field(host, "fragments")).get(0).requireView();
+        assertTrue(waitFor(() -> shows(android, "qd001")));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        inFirstRow(android, R.id.tv_short_video).performClick();
+        com.galrator.oa.workbench.ui.activity.GamePackageShortVideoSettingActivity setting = opened(com.galrator.oa.workbench.ui.activity.GamePackageShortVideoSettingActivity.class);
+        com.galrator.oa.workbench.viewmodel.GamePackageShortVideoSettingViewModel model = field(setting, "viewModel");
+        assertTrue(waitFor(() -> "仙侠快手".equals(model.getKsAppNameField().get())));
+        model.getKsAppNameField().set("仙侠短视频");
+        setting.findViewById(R.id.btn_submit).performClick();
+        assertTrue(waitFor(() -> "仙侠短视频".equals(record("ksdySets", 1).getAsJsonObject("data").get("ks_app_name").getAsString())));
+        assertTrue(waitFor(setting::isFinishing));
+    }
+
+    @Test
+    public void gameOrdersListTheChosenBackendsOrders() {
+        menu("spend");
+        GameOrderActivity list = opened(GameOrderActivity.class);
+        View root = list.getWindow().getDecorView();
+        filter(list, "getDbFilter", "db_b", null);
+        assertTrue(waitFor(() -> shows(root, "player03")));
+        assertEquals(1, rows(root));
+    }
+
+    @Test
+    public void playerListOpensADetailAndAMendMovesThePlayerAndIsRecorded() {
+        menu("userList");
+        UserListActivity list = opened(UserListActivity.class);
+        View root = list.getWindow().getDecorView();
+        filter(list, "getDbOptions", "db_a", null);
+        assertTrue(waitFor(() -> rows(root) == 2));
+        assertTrue(shows(root, "player01"));
+
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        inFirstRow(root, R.id.clayout_content).performClick();
+        UserDetailActivity detail = opened(UserDetailActivity.class);
+        assertTrue(waitFor(() -> shows(detail.getWindow().getDecorView(), "10.0.1.2")));
+
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        inFirstRow(root, R.id.btn_bulian).performClick();
+        UserMendActivity mend = opened(UserMendActivity.class);
+        UserMendViewModel model = field(mend, "viewModel");
+        model.getPromoteForm().getSelectedField().set(new SelectListItem("2", "qd002"));
+        model.getCutTime().set("2026-12-01 00:00");
+        model.getRemark().set("换绑渠道");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((com.galrator.oa.workbench.databinding.WorkbenchActivityUserMendBinding) field(mend, "binding")).mSubmitButton.performClick();
+        assertTrue(waitFor(() -> "qd002".equals(record("players", 1).get("promote_account").getAsString())));
+
+        menu("mendList");
+        UserBelongChangeBindingRecordActivity records = opened(UserBelongChangeBindingRecordActivity.class);
+        filter(records, "getDbOptions", "db_a", null);
+        assertTrue(waitFor(() -> shows(records.getWindow().getDecorView(), "player01")));
+        assertFalse(shows(records.getWindow().getDecorView(), "player03"));
+    }
+
+    @Test
+    public void playerProfileShowsTheBasicInfoTabFromTheBackend() {
+        menu("userList");
+        UserListActivity list = opened(UserListActivity.class);
+        View root = list.getWindow().getDecorView();
+        filter(list, "getDbOptions", "db_a", null);
+        assertTrue(waitFor(() -> rows(root) == 2));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        inFirstRow(root, R.id.btn_user_image).performClick();
+        com.galrator.oa.workbench.ui.activity.UserImageActivity profile = opened(com.galrator.oa.workbench.ui.activity.UserImageActivity.class);
+        java.util.List<Fragment> tabs = field(profile, "fragments");
+        assertTrue(waitFor(() -> shows(tabs.get(0).requireView(), "13900000011")));
+    }
+
+    @Test
+    public void aDrawerWithoutABackendAsksForOneAndLoadsNothing() {
+        menu("userList");
+        UserListActivity list = opened(UserListActivity.class);
+        list.getSupportFragmentManager().findFragmentById(R.id.fragment_filter).requireView().findViewById(R.id.btn_filter_sure).performClick();
+        assertTrue(waitFor(() -> "请选择所属后台".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+        assertEquals(0, rows(list.getWindow().getDecorView()));
+    }
+
+    @Test
+    public void loginRecordsListTheChosenBackendsLogins() {
+        menu("userLoginRecord");
+        GamePlayerLoginRecordActivity list = opened(GamePlayerLoginRecordActivity.class);
+        View root = list.getWindow().getDecorView();
+        filter(list, "getDbSelection", "db_b", null);
+        assertTrue(waitFor(() -> shows(root, "10.0.2.3")));
+        assertFalse(shows(root, "10.0.2.1"));
+    }
+
+    @Test
+    public void roleQueryListsTheChosenBackendsRoles() {
+        menu("userRoleList");
+        UserRoleQueryActivity list = opened(UserRoleQueryActivity.class);
+        View root = list.getWindow().getDecorView();
+        filter(list, "getDbSelect", "db_a", null);
+        assertTrue(waitFor(() -> rows(root) == 2));
+        assertTrue(shows(root, "剑心"));
+    }
+}
