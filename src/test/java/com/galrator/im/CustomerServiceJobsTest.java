@@ -39,18 +39,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Friend requests refused from the contacts tab, and the customer-service chat's end of session. */
 public class CustomerServiceJobsTest extends AppTestBase {
 
-    private static void pause() {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-    }
-
-    private static <T extends Activity> T opened(Class<T> type) {
-        assertTrue(waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        pause();
-        return activity;
-    }
 
     /** Logs in as admin (IM user im_1) and follows the app's route to the main screen. */
     private static MainActivity mainScreen() {

@@ -108,10 +108,6 @@ public class ImGroupAndListJobsTest extends AppTestBase {
         assertEquals("carol", left.get(0).getUserID());
     }
 
-    private static void pause() {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-    }
-
     private static <T extends Activity> T opened(Class<T> type, Intent intent) {
         assertEquals(type.getName(), intent.getComponent().getClassName());
         T activity = Robolectric.buildActivity(type, intent).setup().get();

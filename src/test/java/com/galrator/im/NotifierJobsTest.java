@@ -26,10 +26,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** MessageNotifier, started with the main screen: vibration on a new message follows the notice switch. */
 public class NotifierJobsTest extends AppTestBase {
 
-    private static void pause() {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-    }
-
     private static void messageFromBob(String text) {
         V2TIMManager.getInstance().login("bob", "sig", null);
         V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage(text), "im_1", null, 0, false, null, null);

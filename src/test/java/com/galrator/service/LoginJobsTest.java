@@ -42,19 +42,8 @@ public class LoginJobsTest extends AppTestBase {
     }
 
     /** Follows the activity the app asked to start (route or intent), as the system would. */
-    static <T extends Activity> T opened(Class<T> type) {
-        assertTrue(waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        pause();
-        return activity;
-    }
 
     /** A user's pause between taps: the app's click guard drops a second tap within 500 ms. */
-    static void pause() {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-    }
 
     /** The last code the backend sent to phone (what the user reads from the SMS). */
     static String smsCode(BackendServer backend, String phone) {

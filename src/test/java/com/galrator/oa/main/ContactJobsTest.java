@@ -31,18 +31,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Adding a friend from the main screen's "添加好友" route. */
 public class ContactJobsTest extends AppTestBase {
 
-    private static <T extends Activity> T opened(Class<T> type) {
-        assertTrue(waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        pause();
-        return activity;
-    }
-
-    private static void pause() {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-    }
 
     /** The visible texts under a view. */
     private static List<String> texts(View v) {

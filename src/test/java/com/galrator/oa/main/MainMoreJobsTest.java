@@ -60,10 +60,6 @@ public class MainMoreJobsTest extends AppTestBase {
         V2TIMManager.resetForTest();
     }
 
-    private static void pause() {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-    }
-
     /** The next started activity of this type (others started before it are passed over), built from its intent. */
     private static <T extends Activity> T started(Class<T> type) {
         Intent[] found = new Intent[1];

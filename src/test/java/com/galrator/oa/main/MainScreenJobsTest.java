@@ -44,19 +44,7 @@ public class MainScreenJobsTest extends AppTestBase {
         return opened(MainActivity.class);
     }
 
-    static <T extends Activity> T opened(Class<T> type) {
-        assertTrue(waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        pause();
-        return activity;
-    }
-
     /** A user's pause between taps (the click guard drops a second tap within 500 ms). */
-    static void pause() {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-    }
 
     private static void texts(View v, List<String> out) {
         if (v instanceof TextView && v.getVisibility() == View.VISIBLE) out.add(((TextView) v).getText().toString());

@@ -75,13 +75,6 @@ public class ChannelAndBusinessJobsTest extends AppTestBase {
         return opened(type);
     }
 
-    static <T extends Activity> T opened(Class<T> type) {
-        assertTrue(waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     /** Taps the first shown view whose text is text. */
     static void click(View root, String text) {
         click(root, text, false);

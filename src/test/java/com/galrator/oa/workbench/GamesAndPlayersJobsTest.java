@@ -70,15 +70,6 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
         MenuRouter.openMenu(login, label);
     }
 
-    private static <T extends Activity> T opened(Class<T> type) {
-        assertTrue(waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // a user's pause (the click guard)
-        return activity;
-    }
-
     /** A field of the screen's base classes (binding, viewModel). */
     @SuppressWarnings("unchecked")
     private static <T> T field(Object owner, String name) {
