@@ -3,6 +3,10 @@ package com.galrator.host;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.exception.NoRouteFoundException;
@@ -109,5 +113,41 @@ public abstract class AppTestBase {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         pause();
         return activity;
+    }
+
+    /** Whether a shown text view under view has exactly this text. */
+    public static boolean shows(View view, String text) {
+        return shownText(view, text, false) != null;
+    }
+
+    /** Taps the first shown view whose text is text (a tab's title: its tab, the nearest clickable parent). */
+    public static void click(View root, String text) {
+        click(root, text, false);
+    }
+
+    /** hiddenToo: also in a closed drawer. */
+    public static void click(View root, String text, boolean hiddenToo) {
+        View view = shownText(root, text, hiddenToo);
+        assertTrue("nothing shows " + text, view != null);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    /** Types text into the activity's edit field with this id. */
+    public static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    private static View shownText(View view, String text, boolean hiddenToo) {
+        if (view.getVisibility() != View.VISIBLE && !hiddenToo) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shownText(((ViewGroup) view).getChildAt(i), text, hiddenToo);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

@@ -120,10 +120,11 @@ public class ImGroupAndListJobsTest extends AppTestBase {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    private static boolean shows(View v, String text) {
+    /** Whether a text view under v contains text (AppTestBase.shows wants the whole, shown text). */
+    private static boolean showsPart(View v, String text) {
         if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return true;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+            if (showsPart(((ViewGroup) v).getChildAt(i), text)) return true;
         }
         return false;
     }
@@ -207,7 +208,7 @@ public class ImGroupAndListJobsTest extends AppTestBase {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 20000);
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (shows(list.getChildAt(i), text)) return list.getChildAt(i).findViewById(id).performClick();
+            if (showsPart(list.getChildAt(i), text)) return list.getChildAt(i).findViewById(id).performClick();
         }
         return false;
     }

@@ -1,9 +1,7 @@
 package com.galrator.service;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.EditText;
 
 import com.galrator.gm.wxapi.WXEntryActivity;
 import com.galrator.host.AppTestBase;
@@ -78,10 +76,6 @@ public class LoginJobsTest extends AppTestBase {
             if (phone.equals(u.getAsJsonObject().get("phone").getAsString())) return u.getAsJsonObject();
         }
         return null;
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
     }
 
     @Test

@@ -56,10 +56,6 @@ public class PhoneAndProfileJobsTest extends AppTestBase {
         return backend.records("users").get(0).getAsJsonObject();
     }
 
-    private static void type(android.app.Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
     @Test
     public void profileShowsTheAccountAndSendsANewNicknameAndAvatar() throws Exception {
         PersonalInfoActivity profile = loggedInProfile();

@@ -21,6 +21,8 @@ final class IMStore {
     static final Map<String, String> localOnly = new HashMap<>();
     /** "owner|conversationID" -> state kept per user. */
     static final Map<String, ConversationState> states = new HashMap<>();
+    /** owner -> (conversation group name -> its conversation ids), in creation order. */
+    static final Map<String, Map<String, java.util.Set<String>>> conversationGroups = new HashMap<>();
     /** Listeners with the user they listen for (the one logged in when they were added; null = whoever is logged in). */
     static final List<Object[]> msgListeners = new ArrayList<>();
     static final List<Object[]> conversationListeners = new ArrayList<>();
@@ -50,6 +52,7 @@ final class IMStore {
         messages.clear();
         localOnly.clear();
         states.clear();
+        conversationGroups.clear();
         msgListeners.clear();
         conversationListeners.clear();
         friendListeners.clear();

@@ -19,6 +19,7 @@ public class V2TIMConversation implements Serializable {
     String draftText;
     String customData;
     V2TIMMessage lastMessage;
+    java.util.List<String> groupList = new java.util.ArrayList<>();
 
     public String getConversationID() {
         return conversationID;
@@ -66,5 +67,10 @@ public class V2TIMConversation implements Serializable {
 
     public V2TIMMessage getLastMessage() {
         return lastMessage;
+    }
+
+    /** The names of the user's conversation groups this conversation is in. */
+    public java.util.List<String> getConversationGroupList() {
+        return groupList;
     }
 }

@@ -12,4 +12,19 @@ public abstract class V2TIMConversationListener {
 
     public void onTotalUnreadMessageCountChanged(long totalUnreadCount) {
     }
+
+    public void onConversationGroupCreated(String groupName, List<V2TIMConversation> conversationList) {
+    }
+
+    public void onConversationGroupDeleted(String groupName) {
+    }
+
+    public void onConversationGroupNameChanged(String oldName, String newName) {
+    }
+
+    public void onConversationsAddedToGroup(String groupName, List<V2TIMConversation> conversationList) {
+    }
+
+    public void onConversationsDeletedFromGroup(String groupName, List<V2TIMConversation> conversationList) {
+    }
 }

@@ -54,6 +54,11 @@ public class V2TIMConversationManager {
         c.draftText = state.draft;
         c.customData = state.customData;
         c.lastMessage = last;
+        for (Map.Entry<String, java.util.Set<String>> g : groupsOf(user).entrySet()) {
+            if (g.getValue().contains(conversationID)) {
+                c.groupList.add(g.getKey());
+            }
+        }
         return c;
     }
 
@@ -189,5 +194,137 @@ public class V2TIMConversationManager {
         for (Object l : listeners) {
             ((V2TIMConversationListener) l).onTotalUnreadMessageCountChanged(total);
         }
+    }
+
+    /** The user's conversation groups: name -> conversation ids. */
+    private static Map<String, java.util.Set<String>> groupsOf(String user) {
+        return IMStore.conversationGroups.computeIfAbsent(user, k -> new LinkedHashMap<>());
+    }
+
+    /** A group name is refused when empty or longer than 32 bytes (51011, name too long). */
+    private static int badName(String name) {
+        return name == null || name.isEmpty() ? 6017 : name.getBytes(java.nio.charset.StandardCharsets.UTF_8).length > 32 ? 51011 : 0;
+    }
+
+    public void getConversationGroupList(V2TIMValueCallback<List<String>> callback) {
+        List<String> names;
+        synchronized (IMStore.class) {
+            names = new ArrayList<>(groupsOf(V2TIMManager.getInstance().getLoginUser()).keySet());
+        }
+        callback.onSuccess(names);
+    }
+
+    public void createConversationGroup(String groupName, List<String> conversationIDList, V2TIMValueCallback<List<V2TIMConversationOperationResult>> callback) {
+        String me = V2TIMManager.getInstance().getLoginUser();
+        synchronized (IMStore.class) {
+            int bad = badName(groupName);
+            if (bad != 0 || groupsOf(me).containsKey(groupName)) {
+                callback.onError(bad != 0 ? bad : 6017, "invalid or existing group name");
+                return;
+            }
+            groupsOf(me).put(groupName, new java.util.LinkedHashSet<>(conversationIDList));
+        }
+        callback.onSuccess(results(conversationIDList));
+        List<V2TIMConversation> added = conversations(me, conversationIDList);
+        postGroupEvent(me, l -> l.onConversationGroupCreated(groupName, added));
+    }
+
+    public void deleteConversationGroup(String groupName, V2TIMCallback callback) {
+        String me = V2TIMManager.getInstance().getLoginUser();
+        synchronized (IMStore.class) {
+            if (groupsOf(me).remove(groupName) == null) {
+                callback.onError(6017, "no such group");
+                return;
+            }
+        }
+        callback.onSuccess();
+        postGroupEvent(me, l -> l.onConversationGroupDeleted(groupName));
+    }
+
+    public void renameConversationGroup(String oldName, String newName, V2TIMCallback callback) {
+        String me = V2TIMManager.getInstance().getLoginUser();
+        synchronized (IMStore.class) {
+            Map<String, java.util.Set<String>> groups = groupsOf(me);
+            int bad = badName(newName);
+            if (bad != 0 || !groups.containsKey(oldName) || groups.containsKey(newName)) {
+                callback.onError(bad != 0 ? bad : 6017, "no such group or name taken");
+                return;
+            }
+            Map<String, java.util.Set<String>> renamed = new LinkedHashMap<>();
+            for (Map.Entry<String, java.util.Set<String>> g : groups.entrySet()) {
+                renamed.put(g.getKey().equals(oldName) ? newName : g.getKey(), g.getValue());
+            }
+            groups.clear();
+            groups.putAll(renamed);
+        }
+        callback.onSuccess();
+        postGroupEvent(me, l -> l.onConversationGroupNameChanged(oldName, newName));
+    }
+
+    public void addConversationsToGroup(String groupName, List<String> conversationIDList, V2TIMValueCallback<List<V2TIMConversationOperationResult>> callback) {
+        changeMembers(groupName, conversationIDList, true, callback);
+    }
+
+    public void deleteConversationsFromGroup(String groupName, List<String> conversationIDList, V2TIMValueCallback<List<V2TIMConversationOperationResult>> callback) {
+        changeMembers(groupName, conversationIDList, false, callback);
+    }
+
+    private static void changeMembers(String groupName, List<String> ids, boolean add, V2TIMValueCallback<List<V2TIMConversationOperationResult>> callback) {
+        String me = V2TIMManager.getInstance().getLoginUser();
+        synchronized (IMStore.class) {
+            java.util.Set<String> members = groupsOf(me).get(groupName);
+            if (members == null) {
+                callback.onError(6017, "no such group");
+                return;
+            }
+            if (add) {
+                members.addAll(ids);
+            } else {
+                members.removeAll(ids);
+            }
+        }
+        callback.onSuccess(results(ids));
+        List<V2TIMConversation> changed = conversations(me, ids);
+        postGroupEvent(me, l -> {
+            if (add) {
+                l.onConversationsAddedToGroup(groupName, changed);
+            } else {
+                l.onConversationsDeletedFromGroup(groupName, changed);
+            }
+        });
+    }
+
+    private static List<V2TIMConversationOperationResult> results(List<String> ids) {
+        List<V2TIMConversationOperationResult> results = new ArrayList<>();
+        for (String id : ids) {
+            results.add(new V2TIMConversationOperationResult());
+        }
+        return results;
+    }
+
+    private static List<V2TIMConversation> conversations(String user, List<String> ids) {
+        List<V2TIMConversation> list = new ArrayList<>();
+        synchronized (IMStore.class) {
+            for (String id : ids) {
+                V2TIMConversation c = build(user, id);
+                if (c != null) {
+                    list.add(c);
+                }
+            }
+        }
+        return list;
+    }
+
+    /** Group changes reach the user's conversation listeners on a later turn of the main thread, as other changes do. */
+    private static void postGroupEvent(String user, java.util.function.Consumer<V2TIMConversationListener> event) {
+        List<Object> listeners;
+        synchronized (IMStore.class) {
+            listeners = IMStore.listenersFor(IMStore.conversationListeners, user);
+        }
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            for (Object l : listeners) {
+                event.accept((V2TIMConversationListener) l);
+            }
+        });
     }
 }

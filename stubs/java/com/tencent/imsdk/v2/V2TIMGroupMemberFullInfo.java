@@ -2,6 +2,7 @@
 package com.tencent.imsdk.v2;
 
 import java.io.Serializable;
+import java.util.Map;
 
 public class V2TIMGroupMemberFullInfo implements Serializable {
     public static final int V2TIM_GROUP_MEMBER_ROLE_MEMBER = 200;
@@ -27,6 +28,12 @@ public class V2TIMGroupMemberFullInfo implements Serializable {
 
     public String getNameCard() {
         return nameCard;
+    }
+
+    /** The logged-in user's remark for this member when they are friends. */
+    public String getFriendRemark() {
+        Map<String, V2TIMFriendInfo> mine = IMStore.friends.get(V2TIMManager.getInstance().getLoginUser());
+        return mine == null || mine.get(userID) == null ? null : mine.get(userID).getFriendRemark();
     }
 
     public String getFaceUrl() {

@@ -43,6 +43,11 @@ public class TUICore {
             }
         });
         addExtension("ChatNavigationMoreItemExtensionClassicID", groupInfo);
+        // tuichat's service, which plugins call by name to send their custom messages
+        registerService("TUIChatService", new com.tencent.qcloud.tuikit.tuichat.TUIChatSendService());
+        // tuichat's classic UI, with which plugins register their custom messages (bean and the holder that draws it)
+        registerService("ChatClassicService", (method, param) -> "ChatRegisterCustomMessageName".equals(method)
+            ? com.tencent.qcloud.tuikit.tuichat.util.ChatMessageParser.registerCustomMessage(param) : null);
     }
 
     /** Components (TUI plugins) that answer extension points with their own entries, by extension point. */
@@ -87,14 +92,27 @@ public class TUICore {
         list.add(info);
     }
 
-    /** The entries of the extension point (empty when none); param is what the page passes and is not filtered on. */
-    public static synchronized List<TUIExtensionInfo> getExtensionList(String extensionID, Map<String, Object> param) {
-        List<TUIExtensionInfo> list = extensions.get(extensionID);
-        return list == null ? new ArrayList<>() : new ArrayList<>(list);
+    /** The entries of the extension point (empty when none): the added ones, then those the registered components give for param. */
+    public static List<TUIExtensionInfo> getExtensionList(String extensionID, Map<String, Object> param) {
+        List<TUIExtensionInfo> result;
+        synchronized (TUICore.class) {
+            List<TUIExtensionInfo> list = extensions.get(extensionID);
+            result = list == null ? new ArrayList<>() : new ArrayList<>(list);
+        }
+        result.addAll(getProvidedExtensionList(extensionID, param));
+        return result;
     }
 
-    /** Views extensions put into a page's container; no TUI component adds one here, so the container stays as it is. */
+    /** Lets the components registered at extensionID put their views into a page's container. */
     public static void raiseExtension(String extensionID, android.view.View parentView, Map<String, Object> param) {
+        List<com.tencent.qcloud.tuicore.interfaces.ITUIExtension> providers;
+        synchronized (TUICore.class) {
+            List<com.tencent.qcloud.tuicore.interfaces.ITUIExtension> found = extensionProviders.get(extensionID);
+            providers = found == null ? new ArrayList<>() : new ArrayList<>(found);
+        }
+        for (com.tencent.qcloud.tuicore.interfaces.ITUIExtension provider : providers) {
+            provider.onRaiseExtension(extensionID, parentView, param);
+        }
     }
 
     public static synchronized void registerEvent(String key, String subKey, ITUINotification notification) {

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -75,32 +74,6 @@ public class ChannelAndBusinessJobsTest extends AppTestBase {
         return opened(type);
     }
 
-    /** Taps the first shown view whose text is text. */
-    static void click(View root, String text) {
-        click(root, text, false);
-    }
-
-    /** hiddenToo: also in a closed drawer. */
-    static void click(View root, String text, boolean hiddenToo) {
-        View view = find(root, text, hiddenToo);
-        assertTrue("nothing shows " + text, view != null);
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent(); // a tab's title: its tab
-        view.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
-    }
-
-    private static View find(View view, String text, boolean hiddenToo) {
-        if (view.getVisibility() != View.VISIBLE && !hiddenToo) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text, hiddenToo);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** The drawer's filter fragment and its view model, as the drawer's own views bind it. */
     private static <VM extends ViewModel> VM filterModel(FragmentActivity activity, Class<VM> type) {
         Fragment filter = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_filter);
@@ -112,10 +85,6 @@ public class ChannelAndBusinessJobsTest extends AppTestBase {
         View drawer = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_filter).getView();
         View sure = drawer.findViewById(R.id.btn_filter_sure);
         (sure != null ? sure : drawer.findViewById(R.id.right_button)).performClick();
-    }
-
-    static boolean shows(View view, String text) {
-        return find(view, text, false) != null;
     }
 
     private static RecyclerView list(View view) {

@@ -104,12 +104,13 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
         }
     }
 
-    private static boolean shows(View view, String text) {
+    /** Whether a shown text view under view contains text (AppTestBase.shows wants the whole text). */
+    private static boolean showsPart(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return false;
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+                if (showsPart(((ViewGroup) view).getChildAt(i), text)) return true;
             }
         }
         return false;
@@ -188,8 +189,8 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
         View root = list.getWindow().getDecorView();
         filter(list, "getDbNameFilter", "db_a", "rightButton");
         assertTrue(waitFor(() -> rows(root) == 2));
-        assertTrue(shows(root, "仙侠1服"));
-        assertFalse(shows(root, "武林1服"));
+        assertTrue(showsPart(root, "仙侠1服"));
+        assertFalse(showsPart(root, "武林1服"));
 
         list.findViewById(R.id.btn_add).performClick();
         AddOpenServerTableActivity add = opened(AddOpenServerTableActivity.class);
@@ -221,12 +222,12 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
         View root = list.getWindow().getDecorView();
         filter(list, "getDbNameFilter", "db_a", "btnSecond");
         assertTrue(waitFor(() -> rows(root) == 2));
-        assertTrue(shows(root, "仙侠奇缘"));
+        assertTrue(showsPart(root, "仙侠奇缘"));
 
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         inFirstRow(root, R.id.itemView).performClick();
         GameDetailActivity detail = opened(GameDetailActivity.class);
-        assertTrue(shows(detail.getWindow().getDecorView(), "仙侠奇缘"));
+        assertTrue(showsPart(detail.getWindow().getDecorView(), "仙侠奇缘"));
     }
 
     @Test
@@ -235,7 +236,7 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
         GameInteroperabilityActivity list = opened(GameInteroperabilityActivity.class);
         View root = list.getWindow().getDecorView();
         filter(list, "getDbNameFilter", "db_b", "confirmButton");
-        assertTrue(waitFor(() -> shows(root, "武林群侠")));
+        assertTrue(waitFor(() -> showsPart(root, "武林群侠")));
         assertEquals(1, rows(root));
     }
 
@@ -248,8 +249,8 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
         // each platform tab lists db_a's packages of its own platform: Android qd001 (pending), iOS qd002
         java.util.List<Fragment> tabs = field(host, "fragments");
         View android = tabs.get(0).requireView(), ios = tabs.get(1).requireView();
-        assertTrue(waitFor(() -> shows(android, "qd001") && shows(ios, "qd002")));
-        assertFalse(shows(android, "qd002"));
+        assertTrue(waitFor(() -> showsPart(android, "qd001") && showsPart(ios, "qd002")));
+        assertFalse(showsPart(android, "qd002"));
 
         inFirstRow(android, R.id.btn_audit).performClick();
         clickInDialog(host, com.galrator.base.R.id.btn_sure);
@@ -267,7 +268,7 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
         ((com.galrator.oa.workbench.databinding.ItemGameListBinding) androidx.databinding.DataBindingUtil.getBinding(row)).titleLayout.getRightText().performClick();
         clickInDialog(list, com.galrator.base.R.id.btn_sure);
         assertTrue(waitFor(() -> record("games", 1).get("game_status").getAsInt() == 0));
-        assertTrue(waitFor(() -> shows(root, "已下架")));
+        assertTrue(waitFor(() -> showsPart(root, "已下架")));
     }
 
     @Test
@@ -315,7 +316,7 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
         filter(host, "getDbSelection", "db_a", null);
         java.util.List<Fragment> tabs = field(host, "fragments");
         View android = tabs.get(0).requireView();
-        assertTrue(waitFor(() -> shows(android, "qd001")));
+        assertTrue(waitFor(() -> showsPart(android, "qd001")));
 
         inFirstRow(android, R.id.tv_register_price).performClick();
         ((EditText) inDialog(host, R.id.et_name)).setText("5");
@@ -335,7 +336,7 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
         inFirstRow(android, R.id.clayout_content).performClick();
         android.findViewById(R.id.btn_delete_batch).performClick();
         clickInDialog(host, com.galrator.base.R.id.btn_sure);
-        assertTrue(waitFor(() -> backend.records("promoteApplies").size() == 2 && !shows(android, "qd001")));
+        assertTrue(waitFor(() -> backend.records("promoteApplies").size() == 2 && !showsPart(android, "qd001")));
     }
 
     @Test
@@ -344,7 +345,7 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
         GameSubpackageActivity host = opened(GameSubpackageActivity.class);
         filter(host, "getDbSelection", "db_a", null);
         View android = ((java.util.List<Fragment>) field(host, "fragments")).get(0).requireView();
-        assertTrue(waitFor(() -> shows(android, "qd001")));
+        assertTrue(waitFor(() -> showsPart(android, "qd001")));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         inFirstRow(android, R.id.tv_short_video).performClick();
         com.galrator.oa.workbench.ui.activity.GamePackageShortVideoSettingActivity setting = opened(com.galrator.oa.workbench.ui.activity.GamePackageShortVideoSettingActivity.class);
@@ -362,7 +363,7 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
         GameOrderActivity list = opened(GameOrderActivity.class);
         View root = list.getWindow().getDecorView();
         filter(list, "getDbFilter", "db_b", null);
-        assertTrue(waitFor(() -> shows(root, "player03")));
+        assertTrue(waitFor(() -> showsPart(root, "player03")));
         assertEquals(1, rows(root));
     }
 
@@ -373,12 +374,12 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
         View root = list.getWindow().getDecorView();
         filter(list, "getDbOptions", "db_a", null);
         assertTrue(waitFor(() -> rows(root) == 2));
-        assertTrue(shows(root, "player01"));
+        assertTrue(showsPart(root, "player01"));
 
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         inFirstRow(root, R.id.clayout_content).performClick();
         UserDetailActivity detail = opened(UserDetailActivity.class);
-        assertTrue(waitFor(() -> shows(detail.getWindow().getDecorView(), "10.0.1.2")));
+        assertTrue(waitFor(() -> showsPart(detail.getWindow().getDecorView(), "10.0.1.2")));
 
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         inFirstRow(root, R.id.btn_bulian).performClick();
@@ -394,8 +395,8 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
         menu("mendList");
         UserBelongChangeBindingRecordActivity records = opened(UserBelongChangeBindingRecordActivity.class);
         filter(records, "getDbOptions", "db_a", null);
-        assertTrue(waitFor(() -> shows(records.getWindow().getDecorView(), "player01")));
-        assertFalse(shows(records.getWindow().getDecorView(), "player03"));
+        assertTrue(waitFor(() -> showsPart(records.getWindow().getDecorView(), "player01")));
+        assertFalse(showsPart(records.getWindow().getDecorView(), "player03"));
     }
 
     @Test
@@ -409,7 +410,7 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
         inFirstRow(root, R.id.btn_user_image).performClick();
         com.galrator.oa.workbench.ui.activity.UserImageActivity profile = opened(com.galrator.oa.workbench.ui.activity.UserImageActivity.class);
         java.util.List<Fragment> tabs = field(profile, "fragments");
-        assertTrue(waitFor(() -> shows(tabs.get(0).requireView(), "13900000011")));
+        assertTrue(waitFor(() -> showsPart(tabs.get(0).requireView(), "13900000011")));
     }
 
     @Test
@@ -427,8 +428,8 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
         GamePlayerLoginRecordActivity list = opened(GamePlayerLoginRecordActivity.class);
         View root = list.getWindow().getDecorView();
         filter(list, "getDbSelection", "db_b", null);
-        assertTrue(waitFor(() -> shows(root, "10.0.2.3")));
-        assertFalse(shows(root, "10.0.2.1"));
+        assertTrue(waitFor(() -> showsPart(root, "10.0.2.3")));
+        assertFalse(showsPart(root, "10.0.2.1"));
     }
 
     @Test
@@ -438,6 +439,6 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
         View root = list.getWindow().getDecorView();
         filter(list, "getDbSelect", "db_a", null);
         assertTrue(waitFor(() -> rows(root) == 2));
-        assertTrue(shows(root, "剑心"));
+        assertTrue(showsPart(root, "剑心"));
     }
 }

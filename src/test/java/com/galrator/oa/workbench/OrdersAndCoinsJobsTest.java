@@ -30,10 +30,8 @@ import com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel;
 
 import org.junit.Test;
 
-import static com.galrator.oa.workbench.ChannelAndBusinessJobsTest.click;
 import static com.galrator.oa.workbench.ChannelAndBusinessJobsTest.openMenu;
 import static com.galrator.oa.workbench.ChannelAndBusinessJobsTest.rows;
-import static com.galrator.oa.workbench.ChannelAndBusinessJobsTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

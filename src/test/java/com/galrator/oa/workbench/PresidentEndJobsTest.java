@@ -59,15 +59,15 @@ public class PresidentEndJobsTest extends AppTestBase {
         RegistrationDetailsListActivity details = PresidentEndSupport.tile(PresidentEndSupport.hub(backend), "注册明细", RegistrationDetailsListActivity.class);
         View root = details.findViewById(R.id.recyclerview);
         assertTrue(waitFor(() -> PresidentEndSupport.rows(root) == 3));
-        assertTrue(waitFor(() -> PresidentEndSupport.shows(root, "10.0.0.1")));
+        assertTrue(waitFor(() -> shows(root, "10.0.0.1")));
 
         Fragment drawer = PresidentEndSupport.filter(details);
         new ViewModelProvider(drawer).get(SupportingRecordsFilterViewModel.class).getUserAccountFilter().set("102");
         WorkbenchLayoutRegistrationDetailsTableFilterBinding form = DataBindingUtil.getBinding(drawer.getView());
         form.searchButton.performClick();
         assertTrue(waitFor(() -> PresidentEndSupport.rows(root) == 1));
-        assertTrue(waitFor(() -> PresidentEndSupport.shows(root, "10.0.0.2")));
-        assertFalse(PresidentEndSupport.shows(root, "10.0.0.1"));
+        assertTrue(waitFor(() -> shows(root, "10.0.0.2")));
+        assertFalse(shows(root, "10.0.0.1"));
     }
 
     @Test
@@ -82,7 +82,7 @@ public class PresidentEndJobsTest extends AppTestBase {
         FragmentRechargeDetailsTableFilterBinding form = DataBindingUtil.getBinding(drawer.getView());
         form.btnConfirm.performClick();
         assertTrue(waitFor(() -> PresidentEndSupport.rows(root) == 1));
-        assertTrue(waitFor(() -> PresidentEndSupport.shows(root, "328.00")));
+        assertTrue(waitFor(() -> shows(root, "328.00")));
     }
 
     @Test
@@ -90,7 +90,7 @@ public class PresidentEndJobsTest extends AppTestBase {
         RoleQueryListActivity roles = PresidentEndSupport.tile(PresidentEndSupport.hub(backend), "角色查询", RoleQueryListActivity.class);
         View root = roles.findViewById(R.id.recyclerview);
         assertTrue(waitFor(() -> PresidentEndSupport.rows(root) == 1));
-        assertTrue(waitFor(() -> PresidentEndSupport.shows(root, "huizhang01")));
+        assertTrue(waitFor(() -> shows(root, "huizhang01")));
     }
 
     @Test
@@ -111,7 +111,7 @@ public class PresidentEndJobsTest extends AppTestBase {
         SettlementAndPaymentListActivity periods = PresidentEndSupport.tile(PresidentEndSupport.hub(backend), "结算打款", SettlementAndPaymentListActivity.class);
         View root = periods.findViewById(R.id.recyclerview);
         assertTrue(waitFor(() -> PresidentEndSupport.rows(root) == 2));
-        assertTrue(waitFor(() -> PresidentEndSupport.shows(root, "JS202612001")));
+        assertTrue(waitFor(() -> shows(root, "JS202612001")));
 
         // Only the pending period (the first) offers 确认; the dialog's sure button sends it.
         PresidentEndSupport.clickId(root, R.id.tv_confirm);
@@ -119,9 +119,9 @@ public class PresidentEndJobsTest extends AppTestBase {
         assertTrue(waitFor(() -> PresidentEndSupport.record(backend, "presidentPeriods", 1).get("confirm_status").getAsInt() == 1));
 
         // A period's detail lists the orders it settles.
-        PresidentEndSupport.pause();
+        pause();
         PresidentEndSupport.clickId(root, R.id.tv_detail);
-        View orders = PresidentEndSupport.opened(SettlementAndPaymentDetailListActivity.class).getWindow().getDecorView();
+        View orders = opened(SettlementAndPaymentDetailListActivity.class).getWindow().getDecorView();
         assertTrue(waitFor(() -> PresidentEndSupport.rows(orders) == 2));
     }
 
@@ -131,20 +131,20 @@ public class PresidentEndJobsTest extends AppTestBase {
         MyBenefitsListActivity benefits = PresidentEndSupport.tile(PresidentEndSupport.hub(backend), "我的收益", MyBenefitsListActivity.class);
         View revenue = PresidentEndSupport.page(benefits, RevenueRecordsListFragment.class).requireView();
         assertTrue(waitFor(() -> PresidentEndSupport.rows(revenue) == 2));
-        assertTrue(waitFor(() -> PresidentEndSupport.shows(revenue, "396.00") && PresidentEndSupport.shows(revenue, "118.80")));
+        assertTrue(waitFor(() -> shows(revenue, "396.00") && shows(revenue, "118.80")));
         Fragment revenueDrawer = benefits.getSupportFragmentManager().findFragmentById(R.id.fragment_filter_customer);
         new ViewModelProvider(revenueDrawer).get(RevenueRecordsFilterViewModel.class).getUserAccountFilter().set("player_b");
         ((RevenueRecordsTableFilterBinding) DataBindingUtil.getBinding(revenueDrawer.getView())).confirmButton.performClick();
         assertTrue(waitFor(() -> PresidentEndSupport.rows(revenue) == 1));
 
         ((ActivityMyBenefitsListBinding) PresidentEndSupport.binding(benefits)).tvWithdraw.performClick();
-        WithdrawalActivity withdrawal = PresidentEndSupport.opened(WithdrawalActivity.class);
+        WithdrawalActivity withdrawal = opened(WithdrawalActivity.class);
         ActivityWithdrawalBinding form = PresidentEndSupport.binding(withdrawal);
         form.viewMoney.getEditText().setText("100");
         form.viewPwd.getEditText().setText("000000");
         form.button.performClick();
         assertTrue(PresidentEndSupport.toasted("二级密码错误"));
-        PresidentEndSupport.pause();
+        pause();
         form.viewPwd.getEditText().setText("666666");
         form.button.performClick();
         assertTrue(PresidentEndSupport.toasted("提现成功"));
@@ -160,13 +160,13 @@ public class PresidentEndJobsTest extends AppTestBase {
         binding.tabLayout.getTabAt(1).select();
         binding.viewPager.setCurrentItem(1);
         View expenses = PresidentEndSupport.page(benefits, ExpenseRecordsListFragment.class).requireView();
-        assertTrue(waitFor(() -> PresidentEndSupport.rows(expenses) == 2 && PresidentEndSupport.shows(expenses, "700.00")));
+        assertTrue(waitFor(() -> PresidentEndSupport.rows(expenses) == 2 && shows(expenses, "700.00")));
 
         binding.conllectionCommission.performClick();
         Fragment drawer = benefits.getSupportFragmentManager().findFragmentById(R.id.fragment_filter_session_record);
         new ViewModelProvider(drawer).get(ExpenseRecordsFilterViewModel.class).getStatusSelect().getSelectedField().set(new SelectListItem("1", "已打款"));
         ((ExpenseRecordsTableFilterBinding) DataBindingUtil.getBinding(drawer.getView())).rightButton.performClick();
-        assertTrue(waitFor(() -> PresidentEndSupport.rows(expenses) == 1 && PresidentEndSupport.shows(expenses, "500.00")));
+        assertTrue(waitFor(() -> PresidentEndSupport.rows(expenses) == 1 && shows(expenses, "500.00")));
     }
 
     /** Support records with their totals, narrowed by status; the amounts tab opens a game's amounts per server. */
@@ -176,17 +176,17 @@ public class PresidentEndJobsTest extends AppTestBase {
         ViewPager pager = ((ActivitySupportDistributionListBinding) PresidentEndSupport.binding(support)).viewPager;
         pager.setCurrentItem(1);
         View records = PresidentEndSupport.page(support, SupportingRecordsListFragment.class).requireView();
-        assertTrue(waitFor(() -> PresidentEndSupport.rows(records) == 2 && PresidentEndSupport.shows(records, "976.00")));
+        assertTrue(waitFor(() -> PresidentEndSupport.rows(records) == 2 && shows(records, "976.00")));
         Fragment drawer = support.getSupportFragmentManager().findFragmentById(R.id.fragment_filter_customer);
         new ViewModelProvider(drawer).get(SupportingRecordsFilterViewModel.class).getStatusOptions().getSelectedField().set(new SelectListItem("0", "未审核"));
         ((SupportingRecordsTableFilterBinding) DataBindingUtil.getBinding(drawer.getView())).secondButton.performClick();
-        assertTrue(waitFor(() -> PresidentEndSupport.rows(records) == 1 && PresidentEndSupport.shows(records, "328.00")));
+        assertTrue(waitFor(() -> PresidentEndSupport.rows(records) == 1 && shows(records, "328.00")));
 
         pager.setCurrentItem(2);
         View amounts = PresidentEndSupport.page(support, SupportAmountListFragment.class).requireView();
         assertTrue(waitFor(() -> PresidentEndSupport.rows(amounts) == 2));
         PresidentEndSupport.clickId(PresidentEndSupport.laidOut(PresidentEndSupport.list(amounts)), R.id.itemView);
-        SupportAmountDetailListActivity detail = PresidentEndSupport.opened(SupportAmountDetailListActivity.class);
+        SupportAmountDetailListActivity detail = opened(SupportAmountDetailListActivity.class);
         View servers = detail.getWindow().getDecorView();
         assertTrue(waitFor(() -> PresidentEndSupport.rows(servers) == 2));
     }

@@ -1,7 +1,6 @@
 package com.galrator.oa.workbench;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -17,12 +16,12 @@ import com.galrator.oa.workbench.ui.activity.PresidentPersonalInfoActivity;
 import com.galrator.service.ui.activity.LoginActivity;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
+import static com.galrator.host.AppTestBase.click;
+import static com.galrator.host.AppTestBase.opened;
+import static com.galrator.host.AppTestBase.pause;
 import static com.galrator.host.AppTestBase.waitFor;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * What workbench D's tests share: the president's end reached from the workbench menu after a
@@ -84,11 +83,6 @@ final class PresidentEndSupport {
         return null;
     }
 
-    /** A user's pause between taps (the click guard drops a second tap within 500 ms). */
-    static void pause() {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-    }
-
     /** The page of this type that a screen's pager holds. */
     static <F extends Fragment> F page(FragmentActivity activity, Class<F> type) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
@@ -113,26 +107,8 @@ final class PresidentEndSupport {
         return waitFor(() -> text.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
-    static <T extends Activity> T opened(Class<T> type) {
-        assertTrue(waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     static Fragment filter(FragmentActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_filter);
-    }
-
-    static boolean shows(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return false;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
     }
 
     static RecyclerView list(View view) {
@@ -149,13 +125,6 @@ final class PresidentEndSupport {
     /** Rows of data the list holds (the load-more footer is not a row). */
     static int rows(View root) {
         return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list(root).getAdapter()).getData().size();
-    }
-
-    /** Clicks the visible text view that shows text. */
-    static void click(View view, String text) {
-        View found = find(view, text);
-        assertTrue("nothing shows " + text, found != null);
-        found.performClick();
     }
 
     static View find(View view, String text) {

@@ -61,12 +61,12 @@ public class PresidentHubJobsTest extends AppTestBase {
     public void hubShowsThePresidentsAccountAndStats() {
         PresidentPersonalInfoActivity hub = PresidentEndSupport.hub(backend);
         View root = hub.getWindow().getDecorView();
-        assertTrue(waitFor(() -> PresidentEndSupport.shows(root, "huizhang01")));
-        assertTrue(PresidentEndSupport.shows(root, "13800000007"));
+        assertTrue(waitFor(() -> shows(root, "huizhang01")));
+        assertTrue(shows(root, "13800000007"));
         // The stats of the chosen range (today) come from the data index; a level-1 president
         // also gets the settlement and support tiles.
-        assertTrue(waitFor(() -> PresidentEndSupport.shows(root, "3680.00")));
-        assertTrue(PresidentEndSupport.shows(root, "结算打款") && PresidentEndSupport.shows(root, "扶持发放"));
+        assertTrue(waitFor(() -> shows(root, "3680.00")));
+        assertTrue(shows(root, "结算打款") && shows(root, "扶持发放"));
     }
 
     /** Basic information and the settlement account are stored; an empty Alipay account is refused. */
@@ -74,7 +74,7 @@ public class PresidentHubJobsTest extends AppTestBase {
     public void accountInformationEditsTheBasicInfoAndTheSettlementAccount() {
         AccountInformationActivity account = PresidentEndSupport.tile(PresidentEndSupport.hub(backend), "账户信息", AccountInformationActivity.class);
         FragmentBasicInformationBinding basic = DataBindingUtil.getBinding(PresidentEndSupport.page(account, BasicInformationFragment.class).requireView());
-        assertTrue(waitFor(() -> PresidentEndSupport.shows(basic.getRoot(), "张会长")));
+        assertTrue(waitFor(() -> shows(basic.getRoot(), "张会长")));
         basic.realNameView.getContentEditText().setText("李会长");
         basic.submitButton.performClick();
         assertTrue(PresidentEndSupport.toasted("修改成功"));
@@ -88,7 +88,7 @@ public class PresidentHubJobsTest extends AppTestBase {
         settled.radioBtnAlipay.performClick();
         settled.alipayNameView.getContentEditText().setText("李会长");
         settled.actionButton.performClick();
-        PresidentEndSupport.pause();
+        pause();
         assertTrue(!info().has("alipay_name"));
         settled.alipayAccountView.getContentEditText().setText("hz01@alipay.example");
         settled.actionButton.performClick();
@@ -100,7 +100,7 @@ public class PresidentHubJobsTest extends AppTestBase {
     public void accountInformationChangesThePasswordsWhenTheOldOneIsRight() {
         AccountInformationActivity account = PresidentEndSupport.tile(PresidentEndSupport.hub(backend), "账户信息", AccountInformationActivity.class);
         ((ActivityAccountInformationBinding) PresidentEndSupport.binding(account)).viewPager.setCurrentItem(3);
-        PresidentEndSupport.pause();
+        pause();
         FragmentChangePresidentPasswordBinding login = DataBindingUtil.getBinding(PresidentEndSupport.page(account, ChangePasswordFragment.class).requireView());
         login.oldPasswordView.getContentEditText().setText("111111");
         login.newPasswordView.getContentEditText().setText("abc12345");
@@ -132,16 +132,16 @@ public class PresidentHubJobsTest extends AppTestBase {
         SupportApplicationViewModel state = new ViewModelProvider(apply).get(SupportApplicationViewModel.class);
         assertEquals(1, state.getDbSelect().getOptionsField().get().size());
         form.formEditView.getEditText().setText("剑客");
-        PresidentEndSupport.click(apply.requireView(), "首次扶持");
-        PresidentEndSupport.pause();
+        click(apply.requireView(), "首次扶持");
+        pause();
         form.cancelButton.performClick();
         assertTrue(waitFor(() -> state.getExistingApplicationFlag().get() == Boolean.TRUE));
-        PresidentEndSupport.pause();
+        pause();
         form.submitButton.performClick();
 
-        ToSupportApplicationActivity application = PresidentEndSupport.opened(ToSupportApplicationActivity.class);
+        ToSupportApplicationActivity application = opened(ToSupportApplicationActivity.class);
         ActivityToSupportApplicationBinding detail = PresidentEndSupport.binding(application);
-        assertTrue(waitFor(() -> PresidentEndSupport.shows(detail.getRoot(), "剑客")));
+        assertTrue(waitFor(() -> shows(detail.getRoot(), "剑客")));
         detail.fourthItemView.getContentEditText().setText("首充扶持");
         detail.submitButton.performClick();
         assertTrue(PresidentEndSupport.toasted("添加成功"));
@@ -153,18 +153,18 @@ public class PresidentHubJobsTest extends AppTestBase {
     public void myGamesApplyForAGameAndAGameBox() {
         MyGameListActivity games = PresidentEndSupport.tile(PresidentEndSupport.hub(backend), "我的游戏", MyGameListActivity.class);
         ActivityMyGameListBinding list = PresidentEndSupport.binding(games);
-        assertTrue(waitFor(() -> PresidentEndSupport.rows(list.recyclerView) == 1 && PresidentEndSupport.shows(list.recyclerView, "仙侠奇缘")));
+        assertTrue(waitFor(() -> PresidentEndSupport.rows(list.recyclerView) == 1 && shows(list.recyclerView, "仙侠奇缘")));
 
         list.primaryButton.performClick();
-        ApplyForGameListActivity apply = PresidentEndSupport.opened(ApplyForGameListActivity.class);
+        ApplyForGameListActivity apply = opened(ApplyForGameListActivity.class);
         View offered = apply.getWindow().getDecorView();
-        assertTrue(waitFor(() -> PresidentEndSupport.rows(offered) == 1 && PresidentEndSupport.shows(offered, "三国霸业")));
-        PresidentEndSupport.click(offered, "申请安卓");
+        assertTrue(waitFor(() -> PresidentEndSupport.rows(offered) == 1 && shows(offered, "三国霸业")));
+        click(offered, "申请安卓");
         assertTrue(waitFor(() -> backend.records("myGames").size() == 2));
 
-        PresidentEndSupport.pause();
+        pause();
         list.secondaryButton.performClick();
-        ApplyForGameBoxActivity box = PresidentEndSupport.opened(ApplyForGameBoxActivity.class);
+        ApplyForGameBoxActivity box = opened(ApplyForGameBoxActivity.class);
         assertTrue(waitFor(() -> new ViewModelProvider(box).get(ApplyForGameBoxViewModel.class).getVersion1Info().get() != null));
         ((ActivityApplyForGameBoxBinding) PresidentEndSupport.binding(box)).tvPrimary.performClick();
         assertTrue(waitFor(() -> PresidentEndSupport.record(backend, "gameBoxes", 1).has("apply_id")));
@@ -182,9 +182,9 @@ public class PresidentHubJobsTest extends AppTestBase {
         PresidentEndSupport.pick(form.formSelect, "仙侠奇缘");
         form.oldPassword.getEditText().setText("player_a");
         form.newPassword.getEditText().setText("50");
-        PresidentEndSupport.pause();
+        pause();
         form.submitButton.performClick();
-        H5PayWebActivity pay = PresidentEndSupport.opened(H5PayWebActivity.class);
+        H5PayWebActivity pay = opened(H5PayWebActivity.class);
         android.webkit.WebView web = find(pay.getWindow().getDecorView());
         assertTrue(shadowOf(web).getLastLoadedUrl().contains("/pay/h5?order=DC"));
         JsonObject order = PresidentEndSupport.record(backend, "chargeRecords", 2);

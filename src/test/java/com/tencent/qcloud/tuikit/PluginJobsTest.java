@@ -45,7 +45,7 @@ public class PluginJobsTest extends AppTestBase {
         Robolectric.buildContentProvider(TUIGroupNoteService.class).create();
     }
 
-    private static <T> V2TIMValueCallback<T> callback(Consumer<T> onSuccess) {
+    static <T> V2TIMValueCallback<T> callback(Consumer<T> onSuccess) {
         return new V2TIMValueCallback<T>() {
             @Override
             public void onSuccess(T t) {
@@ -59,12 +59,18 @@ public class PluginJobsTest extends AppTestBase {
         };
     }
 
-    /** alice logs in and creates a group; returns its id. */
-    private static String aliceGroup() {
+    static void login(String user) {
         TUILogin.logout(null);
-        TUILogin.login(RuntimeEnvironment.getApplication(), 0, "alice", "sig", null, null);
+        TUILogin.login(RuntimeEnvironment.getApplication(), 0, user, "sig", null, null);
+    }
+
+    /** alice logs in and creates a group with bob; returns its id. */
+    static String aliceGroup() {
+        login("bob");
+        login("alice");
         List<String> id = new ArrayList<>();
         V2TIMManager.getInstance().createGroup(V2TIMManager.GROUP_TYPE_WORK, null, "项目群", callback(id::add));
+        V2TIMManager.getGroupManager().inviteUserToGroup(id.get(0), Collections.singletonList("bob"), callback(r -> { }));
         return id.get(0);
     }
 

@@ -9,4 +9,9 @@ public interface ITUIExtension {
     default List<TUIExtensionInfo> onGetExtension(String extensionID, Map<String, Object> param) {
         return null;
     }
+
+    /** Puts this component's view into parentView for extensionID (TUICore.raiseExtension); false when it has none there. */
+    default boolean onRaiseExtension(String extensionID, android.view.View parentView, Map<String, Object> param) {
+        return false;
+    }
 }

@@ -13,6 +13,7 @@ import com.tencent.qcloud.tuicore.interfaces.ITUIExtension;
 import com.tencent.qcloud.tuicore.interfaces.ITUINotification;
 import com.tencent.qcloud.tuicore.interfaces.TUIExtensionEventListener;
 import com.tencent.qcloud.tuicore.interfaces.TUIExtensionInfo;
+import com.tencent.qcloud.tuikit.tuigroupnoteplugin.bean.GroupNoteBean;
 import com.tencent.qcloud.tuikit.tuigroupnoteplugin.bean.GroupNoteMessageBean;
 import com.tencent.qcloud.tuikit.tuigroupnoteplugin.bean.GroupNoteReplyQuoteBean;
 import com.tencent.qcloud.tuikit.tuigroupnoteplugin.bean.GroupNoteTipsMessageBean;
@@ -117,6 +118,9 @@ public class TUIGroupNoteService extends ServiceInitializer implements ITUIExten
         if (TextUtils.isEmpty(groupID)) {
             return null;
         }
+        // the creator sends the note into this group
+        final GroupNoteBean note = new GroupNoteBean();
+        note.setGroupID(groupID);
         TUIExtensionInfo extensionInfo = new TUIExtensionInfo();
         extensionInfo.setWeight(300);
         extensionInfo.setText(this.context.getString(R.string.group_note_title));
@@ -128,6 +132,7 @@ public class TUIGroupNoteService extends ServiceInitializer implements ITUIExten
                 // This is FLAG_ACTIVITY_NEW_TASK, which is required because the activity is
                 // started from the application context.
                 intent.addFlags(268435456);
+                intent.putExtra("group_note_bean", note);
                 ServiceInitializer.getAppContext().startActivity(intent);
             }
         });

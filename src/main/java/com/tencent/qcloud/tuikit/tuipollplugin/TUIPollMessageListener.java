@@ -22,7 +22,7 @@ public class TUIPollMessageListener extends V2TIMAdvancedMsgListener {
         // non-null.
         List<PollExtensionListener> listeners = this.service.getPollListeners();
         for (PollExtensionListener listener : listeners) {
-            listener.onMessageExtensionsChanged(msgID, extensions);
+            listener.onExtensionsChanged(msgID, extensions);
         }
     }
 }

@@ -22,8 +22,8 @@ import com.tencent.qcloud.tuikit.tuipollplugin.classicui.widget.PollMessageHolde
 import com.tencent.qcloud.tuikit.tuipollplugin.classicui.widget.PollReplyView;
 import com.tencent.qcloud.tuikit.tuipollplugin.interfaces.PendingSendTask;
 import com.tencent.qcloud.tuikit.tuipollplugin.interfaces.PollExtensionListener;
-import com.tencent.qcloud.tuikit.tuipollplugin.model.PollData;
-import com.tencent.qcloud.tuikit.tuipollplugin.model.SendMessageTask;
+import com.tencent.qcloud.tuikit.tuipollplugin.provider.PollData;
+import com.tencent.qcloud.tuikit.tuipollplugin.provider.SendMessageTask;
 import com.tencent.qcloud.tuikit.tuipollplugin.util.PollCallbackHelper;
 
 import java.lang.ref.WeakReference;
@@ -129,6 +129,7 @@ public class TUIPollService extends ServiceInitializer implements ITUIExtension,
 
             // The poll entry appears only in group chats, identified by a non-empty group ID.
             if (!TextUtils.isEmpty(chatGroupID)) {
+                final String groupID = chatGroupID;
                 TUIExtensionInfo moreInteraction = new TUIExtensionInfo();
                 moreInteraction.setWeight(400);
                 moreInteraction.setText(context.getString(R.string.poll));
@@ -140,6 +141,7 @@ public class TUIPollService extends ServiceInitializer implements ITUIExtension,
                         // NEW_TASK is required because the activity starts from the application
                         // context, not an Activity.
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.putExtra("group_id", groupID);
                         ServiceInitializer.getAppContext().startActivity(intent);
                     }
                 });
@@ -171,24 +173,24 @@ public class TUIPollService extends ServiceInitializer implements ITUIExtension,
                     // Assumes pendingSend is always a SendMessageTask; any other implementation
                     // would throw ClassCastException here.
                     SendMessageTask task = (SendMessageTask) pending;
-                    if (TextUtils.equals(task.pollData.pendingMessageID, v2TIMMessage.getMsgID())) {
-                        task.pollData.sentMessage = v2TIMMessage;
+                    if (TextUtils.equals(task.provider.pendingMessageID, v2TIMMessage.getMsgID())) {
+                        task.provider.message = v2TIMMessage;
                         IUIKitCallback callback = task.callback;
                         if (callback != null) {
                             callback.onSuccess(v2TIMMessage);
                         }
                         // Clears the sending flag after the callback, so the callback still sees
                         // the poll as sending.
-                        PollData.setSending(task.pollData, false);
+                        PollData.setPending(task.provider, false);
                     }
                 }
             } else if (TextUtils.equals(subKey, "eventSubKeySendMessageFailed")) {
                 PendingSendTask pending = pendingSend;
                 if (pending != null) {
                     SendMessageTask task = (SendMessageTask) pending;
-                    if (TextUtils.equals(task.pollData.pendingMessageID, v2TIMMessage.getMsgID())) {
-                        PollCallbackHelper.callbackOnError(task.callback, -1, "sendGroupNoteMessage failed");
-                        PollData.setSending(task.pollData, false);
+                    if (TextUtils.equals(task.provider.pendingMessageID, v2TIMMessage.getMsgID())) {
+                        PollCallbackHelper.callbackError(task.callback, -1, "sendGroupNoteMessage failed");
+                        PollData.setPending(task.provider, false);
                     }
                 }
             }
@@ -204,7 +206,7 @@ public class TUIPollService extends ServiceInitializer implements ITUIExtension,
                 if (!TextUtils.isEmpty(pollMessageId) && extensions != null && extensions.size() > 0) {
                     List<PollExtensionListener> listeners = getPollListeners();
                     for (PollExtensionListener listener : listeners) {
-                        listener.onMessageExtensionsChanged(pollMessageId, extensions);
+                        listener.onExtensionsChanged(pollMessageId, extensions);
                     }
                 }
             }

@@ -74,6 +74,14 @@ public class TitleBarLayout extends LinearLayout implements ITitleBarLayout {
         return mRightIcon;
     }
 
+    public View getLeftGroup() {
+        return mLeftGroup;
+    }
+
+    public ImageView getLeftIcon() {
+        return mLeftIcon;
+    }
+
     public View getRightGroup() {
         return mRightGroup;
     }

@@ -24,6 +24,22 @@ public class ChatMessageParser {
         customMessages.put(businessID, beanClass);
     }
 
+    private static final Map<Class<?>, Class<?>> holders = new HashMap<>();
+
+    /** TUICore "ChatClassicService" / "ChatRegisterCustomMessageName": a plugin's custom message, its bean and holder. */
+    @SuppressWarnings("unchecked")
+    public static Object registerCustomMessage(Map<String, Object> param) {
+        Class<? extends TUIMessageBean> beanClass = (Class<? extends TUIMessageBean>) param.get("ChatMessageBeanClass");
+        registerCustomMessage((String) param.get("ChatMessageBusinessID"), beanClass);
+        holders.put(beanClass, (Class<?>) param.get("ChatMessageViewHolderClass"));
+        return null;
+    }
+
+    /** The holder class registered for the message's bean, or null. */
+    public static Class<?> getHolderClass(TUIMessageBean message) {
+        return holders.get(message.getClass());
+    }
+
     public static TUIMessageBean parseMessage(V2TIMMessage message) {
         if (message == null) {
             return null;

@@ -22,6 +22,7 @@ public class ConversationInfo implements Serializable {
     private V2TIMMessage lastMessage;
     private long lastMessageTime;
     private V2TIMConversation conversation;
+    private java.util.List<String> conversationGroupList = new java.util.ArrayList<>();
 
     /** The row of an SDK conversation. */
     public static ConversationInfo of(V2TIMConversation c) {
@@ -38,6 +39,7 @@ public class ConversationInfo implements Serializable {
         info.customData = c.getCustomData();
         info.lastMessage = c.getLastMessage();
         info.lastMessageTime = c.getLastMessage() == null ? 0 : c.getLastMessage().getTimestamp();
+        info.conversationGroupList = new java.util.ArrayList<>(c.getConversationGroupList());
         return info;
     }
 
@@ -128,6 +130,11 @@ public class ConversationInfo implements Serializable {
     /** Seconds since the epoch. */
     public long getLastMessageTime() {
         return lastMessageTime;
+    }
+
+    /** The names of the conversation groups it is in. */
+    public java.util.List<String> getConversationGroupList() {
+        return conversationGroupList;
     }
 
     public V2TIMConversation getConversation() {

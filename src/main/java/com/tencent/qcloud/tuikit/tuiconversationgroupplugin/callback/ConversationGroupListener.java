@@ -9,6 +9,7 @@ import java.util.List;
  * A conversation list adapter that also takes group events. AddConversationAdapter implements it.
  */
 public interface ConversationGroupListener extends IConversationListAdapter {
+    void onGroupCreated(String groupName, List<ConversationInfo> conversations);
     void onGroupRemoved(String groupName);
     void onGroupRenamed(String oldName, String newName);
     void onConversationsRemoved(String groupName, List<ConversationInfo> conversations);

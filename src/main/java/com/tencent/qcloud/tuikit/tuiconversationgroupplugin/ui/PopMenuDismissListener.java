@@ -11,9 +11,9 @@ public class PopMenuDismissListener implements PopupWindow.OnDismissListener {
 
     @Override
     public void onDismiss() {
-        // Refreshes the menu on every dismissal and clears the pending group name, so a name typed
-        // in one showing does not carry over to the next.
-        popMenu.refresh();
-        popMenu.pendingGroupName = "";
+        // Refreshes the menu on every dismissal and forgets the row it was shown for, so a later
+        // change of that row does not dismiss the next showing.
+        popMenu.clearClickState();
+        popMenu.selectedConversationId = "";
     }
 }

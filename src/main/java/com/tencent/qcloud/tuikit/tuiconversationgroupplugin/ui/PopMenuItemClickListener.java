@@ -19,13 +19,13 @@ public class PopMenuItemClickListener implements AdapterView.OnItemClickListener
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
         // The clicked row index is used directly as an index into the menu's action list, so the
         // adapter must show actions in that same order.
-        PopMenuAction action = popMenu.actions.get(i);
+        PopMenuAction action = popMenu.menuActions.get(i);
         if (action.getActionClickListener() != null) {
             action.getActionClickListener().onActionClick(i, conversationInfo);
         }
         // Dismisses the popup even when the action has no click listener, then refreshes the menu
         // for its next showing.
         popMenu.popupWindow.dismiss();
-        popMenu.refresh();
+        popMenu.clearClickState();
     }
 }

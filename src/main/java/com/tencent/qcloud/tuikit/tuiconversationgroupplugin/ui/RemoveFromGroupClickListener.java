@@ -22,7 +22,7 @@ public class RemoveFromGroupClickListener implements PopActionClickListener {
         ConversationInfo info = (ConversationInfo) data;
         ConversationGroupPresenter presenter = groupLayout.presenter;
         if (presenter != null) {
-            presenter.removeConversationsFromGroup(
+            presenter.deleteConversationsFromGroup2(
                     groupName, new ArrayList<>(Arrays.asList(new String[] {info.getConversationId()})), null);
         }
     }

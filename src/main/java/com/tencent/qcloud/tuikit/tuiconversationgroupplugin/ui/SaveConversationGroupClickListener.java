@@ -19,7 +19,7 @@ public class SaveConversationGroupClickListener implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         // The mode is flipped first because every step below reads the new value.
-        ConversationGroupSettingActivity.setEditMode(activity, !activity.editMode);
+        activity.editMode = !activity.editMode;
         activity.updateTitleBar(activity.editMode);
         activity.conversationAdapter.editMode = activity.editMode ? "conversationAdapterEditGroup" : "conversationAdapterEditNull";
         activity.conversationAdapter.notifyDataSetChanged();

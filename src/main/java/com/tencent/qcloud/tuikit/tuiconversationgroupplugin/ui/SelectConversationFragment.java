@@ -108,7 +108,10 @@ public class SelectConversationFragment extends BaseFragment {
         selectedAdapter = new ConversationSelectorAdapter(getContext());
         selectList.setAdapter(selectedAdapter);
         // This callback is empty, so taps in the selected-items strip do nothing here.
-        selectedAdapter.selectionCallback = new ConversationSelectorAdapter.SelectionCallback() {};
+        selectedAdapter.selectionCallback = new ConversationSelectorAdapter.SelectionCallback() {
+            @Override
+            public void onSelectedIconClick(int position) {}
+        };
 
         okButton = view.findViewById(com.tencent.qcloud.tuikit.tuiconversationgroupplugin.R.id.btn_msg_ok);
         okButton.setOnClickListener(new View.OnClickListener() {
@@ -147,7 +150,8 @@ public class SelectConversationFragment extends BaseFragment {
         // Removes duplicates before the count is displayed, so the count matches what will be
         // returned.
         ConversationGroupUtils.removeDuplicates(resultConversations);
-        selectedAdapter.setDataSource(resultConversations);
+        selectedAdapter.conversations = resultConversations;
+        selectedAdapter.notifyDataSetChanged();
 
         if (resultConversations == null || resultConversations.size() == 0) {
             okButton.setText(getString(R.string.sure));

@@ -41,7 +41,7 @@ public class OptionTextWatcher implements TextWatcher {
         // row from being written to.
         if (position >= 0 && items.size() > position) {
             items.get(position).setContent(text);
-            OptionChangeListener listener = presenter.optionChangeListener;
+            OptionChangeListener listener = presenter.pollListener;
             if (listener != null) {
                 boolean isValid = presenter.areOptionsValid();
                 listener.onOptionsValidChanged(isValid);

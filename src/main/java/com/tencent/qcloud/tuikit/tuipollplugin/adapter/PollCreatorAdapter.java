@@ -74,14 +74,14 @@ public class PollCreatorAdapter extends RecyclerView.Adapter implements PollList
                     boolean isExist = false;
                     // Checks identity before adding, because holders are rebound many times and
                     // one listener must not be registered twice.
-                    for (EnableStateListener existingListener : optionHolder.presenter.enableStateListeners) {
+                    for (EnableStateListener existingListener : optionHolder.presenter.extensionListeners) {
                         if (existingListener == listener) {
                             isExist = true;
                             break;
                         }
                     }
                     if (!isExist) {
-                        optionHolder.presenter.enableStateListeners.add(listener);
+                        optionHolder.presenter.extensionListeners.add(listener);
                     }
 
                     // This reads the option count from pollData while the delete listener reads
@@ -211,7 +211,7 @@ public class PollCreatorAdapter extends RecyclerView.Adapter implements PollList
             // Hooks option-validity changes to this row; a presenter set after the row is created
             // is not hooked here.
             if (PollCreatorAdapter.getPresenter(PollCreatorAdapter.this) != null) {
-                PollCreatorAdapter.getPresenter(PollCreatorAdapter.this).setOptionChangeListener(new OptionChangeListener() {
+                PollCreatorAdapter.getPresenter(PollCreatorAdapter.this).setPollListener(new OptionChangeListener() {
                     @Override
                     public void onOptionsValidChanged(boolean isValid) {
                         setAddEnabled(isValid);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.qcloud.tuikit.tuipollplugin.R;
 import com.tencent.qcloud.tuikit.tuipollplugin.bean.PollBean;
-import com.tencent.qcloud.tuikit.tuipollplugin.listener.PollListListener;
+import com.tencent.qcloud.tuikit.tuipollplugin.interfaces.PollListListener;
 import com.tencent.qcloud.tuikit.tuipollplugin.presenter.PollPresenter;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public class PollOptionAdapter extends RecyclerView.Adapter implements PollListL
                     viewHolder.updateVisibility();
                 }
                 // Applies every stored selection so a rebound holder shows earlier picks again.
-                for (Integer optionIndex : viewHolder.adapter.presenter.getSelectedOptionIndexList()) {
+                for (Integer optionIndex : viewHolder.adapter.presenter.getSelectedIndexes()) {
                     viewHolder.applySelection(optionIndex.intValue(), true);
                 }
                 // Runs after visibility and selection are set up, before the progress values are
@@ -73,7 +73,7 @@ public class PollOptionAdapter extends RecyclerView.Adapter implements PollListL
                 PollPresenter listenerPresenter = viewHolder.adapter.presenter;
                 if (listenerPresenter != null) {
                     // Adds the listener on every bind.
-                    listenerPresenter.addPollEventListener(viewHolder.pollListener);
+                    listenerPresenter.addListener(viewHolder.pollListener);
                 }
             }
         }

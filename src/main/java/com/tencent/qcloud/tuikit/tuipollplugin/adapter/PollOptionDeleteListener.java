@@ -41,12 +41,12 @@ public class PollOptionDeleteListener implements View.OnClickListener {
             // the wrong option.
             options.remove(deletedOption);
 
-            PollListListener listener = presenter.pollListListener;
+            PollListListener listener = presenter.view;
             if (listener != null) {
                 listener.onOptionRemoved(deletePosition);
             }
 
-            for (EnableStateListener enableStateListener : presenter.enableStateListeners) {
+            for (EnableStateListener enableStateListener : presenter.extensionListeners) {
                 // After removal, delete stays enabled only while more than two options remain; for
                 // example going from 3 to 2 disables every button.
                 if (options.size() > 2) {

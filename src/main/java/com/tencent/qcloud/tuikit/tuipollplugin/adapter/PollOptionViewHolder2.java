@@ -18,7 +18,7 @@ import com.tencent.qcloud.tuicore.TUIThemeManager;
 import com.tencent.qcloud.tuikit.tuipollplugin.R;
 import com.tencent.qcloud.tuikit.tuipollplugin.bean.PollBean;
 import com.tencent.qcloud.tuikit.tuipollplugin.classicui.page.TUIPollParticipantsActivity;
-import com.tencent.qcloud.tuikit.tuipollplugin.listener.PollEventListener;
+import com.tencent.qcloud.tuikit.tuipollplugin.interfaces.PollEventListener;
 import com.tencent.qcloud.tuikit.tuipollplugin.presenter.PollPresenter;
 
 import java.io.Serializable;
@@ -188,7 +188,7 @@ public class PollOptionViewHolder2 extends RecyclerView.ViewHolder {
                     }
                     // Each bound holder receives this event, including this one, so single-choice
                     // holders can clear their own marks.
-                    for (PollEventListener listener : presenter.pollEventListeners) {
+                    for (PollEventListener listener : presenter.pollListeners) {
                         listener.onOptionSelectChanged(optionIndex.intValue(), isSelected);
                     }
                 }

@@ -5,8 +5,8 @@ import com.tencent.qcloud.tuicore.util.SPUtils;
 import com.tencent.qcloud.tuikit.timcommon.component.interfaces.IUIKitCallback;
 import com.tencent.qcloud.tuikit.tuipollplugin.TUIPollService;
 import com.tencent.qcloud.tuikit.tuipollplugin.bean.PollBean;
-import com.tencent.qcloud.tuikit.tuipollplugin.model.PollData;
-import com.tencent.qcloud.tuikit.tuipollplugin.model.SendMessageTask;
+import com.tencent.qcloud.tuikit.tuipollplugin.provider.PollData;
+import com.tencent.qcloud.tuikit.tuipollplugin.provider.SendMessageTask;
 import com.tencent.qcloud.tuikit.tuipollplugin.util.PollCallbackHelper;
 
 import java.util.HashMap;
@@ -42,13 +42,13 @@ public class CreatePollCallback extends IUIKitCallback {
             JSONObject pollObject = new JSONObject();
             try {
                 pollObject.put("businessID", "group_poll");
-                pollObject.put("title", pollData.bean.getTitle());
+                pollObject.put("title", pollData.pollBean.getTitle());
                 JSONObject contentObject = new JSONObject();
-                contentObject.put("original_msg_id", pollData.bean.getOriginalMessageID());
-                contentObject.put("original_msg_seq", pollData.bean.getOriginalMessageSequence());
+                contentObject.put("original_msg_id", pollData.pollBean.getOriginalMessageID());
+                contentObject.put("original_msg_seq", pollData.pollBean.getOriginalMessageSequence());
                 JSONArray optionList = new JSONArray();
-                for (int i = 0; i < pollData.bean.getPollOptionItemList().size(); i++) {
-                    PollBean.PollOptionItem item = pollData.bean.getPollOptionItemList().get(i);
+                for (int i = 0; i < pollData.pollBean.getPollOptionItemList().size(); i++) {
+                    PollBean.PollOptionItem item = pollData.pollBean.getPollOptionItemList().get(i);
                     // Option indexes start at 1
                     item.setOptionIndex(i + 1);
                     JSONObject optionObject = new JSONObject();
@@ -59,9 +59,9 @@ public class CreatePollCallback extends IUIKitCallback {
                 contentObject.put("option_list", optionList);
                 pollObject.put("content", contentObject);
                 JSONObject configObject = new JSONObject();
-                configObject.put("public", pollData.bean.isEnablePublic());
-                configObject.put("allow_multi_vote", pollData.bean.isEnableMultiVote());
-                configObject.put("anonymous", pollData.bean.isEnableAnonymous());
+                configObject.put("public", pollData.pollBean.isEnablePublic());
+                configObject.put("allow_multi_vote", pollData.pollBean.isEnableMultiVote());
+                configObject.put("anonymous", pollData.pollBean.isEnableAnonymous());
                 pollObject.put("config", configObject);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -75,20 +75,20 @@ public class CreatePollCallback extends IUIKitCallback {
                 // invoked; the failure is only logged.
                 if (TUICore.getService("TUIChatService") != null) {
                     // Only one poll message is sent at a time
-                    if (!pollData.isSendingMessage) {
+                    if (!pollData.pending) {
                         // The task is registered before sendMessage is called so the send result
                         // can find it. A second request made while isSendingMessage is set is
                         // dropped without any callback.
-                        TUIPollService.instance.sendMessageCallback = new SendMessageTask(pollData, createCallback);
+                        TUIPollService.instance.pendingSend = new SendMessageTask(pollData, createCallback);
                         HashMap<String, Object> param = new HashMap<>();
                         param.put("chatType", 2);
-                        param.put("chatId", pollData.bean.getGroupID());
+                        param.put("chatId", pollData.pollBean.getGroupID());
                         param.put("messageContent", messageContent);
-                        pollData.isSendingMessage = true;
-                        pollData.sendingMessageId = (String) TUICore.callService("TUIChatService", "sendMessage", param);
+                        pollData.pending = true;
+                        pollData.pendingMessageID = (String) TUICore.callService("TUIChatService", "sendMessage", param);
                     }
                 } else {
-                    PollCallbackHelper.logError("PollProvider", "sendCustomPollMessage error, not compile TUIChat");
+                    PollCallbackHelper.log("PollProvider", "sendCustomPollMessage error, not compile TUIChat");
                 }
             } else {
                 PollCallbackHelper.callbackError(createCallback, 6017, "poll data is invalid");

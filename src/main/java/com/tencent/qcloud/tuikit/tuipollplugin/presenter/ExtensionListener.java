@@ -23,16 +23,16 @@ public class ExtensionListener extends PollExtensionListener {
 
     @Override
     public void onExtensionsChanged(String msgId, List<V2TIMMessageExtension> extensions) {
-        if (TextUtils.equals(msgId, presenter.pollData.bean.getOriginalMessageID())) {
-            HashMap<Integer, PollBean.PollOptionItem> optionItemMap = presenter.pollData.processExtensions(extensions, new MembersInfoCallback(presenter));
+        if (TextUtils.equals(msgId, presenter.pollData.pollBean.getOriginalMessageID())) {
+            HashMap<Integer, PollBean.PollOptionItem> optionItemMap = presenter.pollData.localApply(extensions, new MembersInfoCallback(presenter));
             // A closed poll forces vote mode off and clears selections, so the UI cannot offer
             // voting on it.
             if (presenter.isClosed()) {
-                presenter.pollData.bean.setCreatorInVoteStatus(false);
-                presenter.pollData.bean.getSelectOptionIndexList().clear();
+                presenter.pollData.pollBean.setCreatorInVoteStatus(false);
+                presenter.pollData.pollBean.getSelectOptionIndexList().clear();
             }
             for (PollEventListener listener : presenter.pollListeners) {
-                listener.onVoteOptionsUpdated(optionItemMap);
+                listener.onOptionsUpdated(optionItemMap);
             }
         }
     }

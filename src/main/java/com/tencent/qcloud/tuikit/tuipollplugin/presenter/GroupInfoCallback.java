@@ -22,9 +22,9 @@ public class GroupInfoCallback extends IUIKitCallback {
     @Override
     public void onSuccess(Object data) {
         V2TIMGroupInfo groupInfo = (V2TIMGroupInfo) data;
-        presenter.pollData.bean.setV2TIMGroupInfo(groupInfo);
+        presenter.pollData.pollBean.setV2TIMGroupInfo(groupInfo);
         for (PollEventListener listener : presenter.pollListeners) {
-            listener.onGroupInfoUpdated(groupInfo);
+            listener.onGroupInfoChanged(groupInfo);
         }
         PollCallbackHelper.callbackSuccess(callback, groupInfo);
     }
@@ -32,6 +32,6 @@ public class GroupInfoCallback extends IUIKitCallback {
     @Override
     public void onError(String module, int errCode, String desc) {
         PollCallbackHelper.callbackError(callback, errCode, desc);
-        PollCallbackHelper.logError("PollPresenter", "getGroupInfo, error:" + errCode + ", msg:" + desc);
+        PollCallbackHelper.log("PollPresenter", "getGroupInfo, error:" + errCode + ", msg:" + desc);
     }
 }

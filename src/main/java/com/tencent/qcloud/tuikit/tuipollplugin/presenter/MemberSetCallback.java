@@ -19,7 +19,7 @@ public class MemberSetCallback extends IUIKitCallback {
     public void onSuccess(Object data) {
         Set memberSet = (Set) data;
         for (PollEventListener listener : presenter.pollListeners) {
-            listener.onMemberSetUpdated(memberSet);
+            listener.onVoteListChanged(memberSet);
         }
     }
 

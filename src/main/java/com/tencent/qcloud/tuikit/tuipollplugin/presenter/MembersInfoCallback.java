@@ -21,12 +21,12 @@ public class MembersInfoCallback extends IUIKitCallback {
     public void onSuccess(Object data) {
         Set memberSet = (Set) data;
         for (PollEventListener l : presenter.pollListeners) {
-            l.onMemberSetUpdated(memberSet);
+            l.onVoteListChanged(memberSet);
         }
     }
 
     @Override
     public void onError(String module, int errCode, String desc) {
-        PollCallbackHelper.logError("PollPresenter", "processExtensions, getGroupMembersInfo error:" + errCode + ", errMsg:" + desc);
+        PollCallbackHelper.log("PollPresenter", "processExtensions, getGroupMembersInfo error:" + errCode + ", errMsg:" + desc);
     }
 }

@@ -23,7 +23,7 @@ public class PollCreateCallback extends IUIKitCallback {
     @Override
     public void onSuccess(Object data) {
         V2TIMMessage entity = (V2TIMMessage) data;
-        presenter.pollData.updateMessage(entity);
+        presenter.pollData.message = entity;
         PollCallbackHelper.callbackSuccess(callback, null);
         if (!countEnabled) {
             int pollCount = SPUtils.getInstance("plugin_sp").getInt("group_poll_create_count", 0);

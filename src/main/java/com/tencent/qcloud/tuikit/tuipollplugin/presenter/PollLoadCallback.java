@@ -28,7 +28,7 @@ public class PollLoadCallback extends IUIKitCallback {
             itemMap.put(optionItem.getOptionIndex(), optionItem);
         }
         for (PollEventListener listener : presenter.pollListeners) {
-            listener.onVoteOptionsUpdated(itemMap);
+            listener.onOptionsUpdated(itemMap);
         }
         PollCallbackHelper.callbackSuccess(callback, pollBean);
     }

@@ -14,7 +14,7 @@ import com.tencent.qcloud.tuikit.tuipollplugin.interfaces.OptionChangeListener;
 import com.tencent.qcloud.tuikit.tuipollplugin.interfaces.PollEventListener;
 import com.tencent.qcloud.tuikit.tuipollplugin.interfaces.PollExtensionListener;
 import com.tencent.qcloud.tuikit.tuipollplugin.interfaces.PollListListener;
-import com.tencent.qcloud.tuikit.tuipollplugin.model.PollData;
+import com.tencent.qcloud.tuikit.tuipollplugin.provider.PollData;
 import com.tencent.qcloud.tuikit.tuipollplugin.adapter.PollOptionAdapter;
 import com.tencent.qcloud.tuikit.tuipollplugin.util.PollCallbackHelper;
 
@@ -47,7 +47,7 @@ public class PollPresenter {
         if (view instanceof PollOptionAdapter) {
             List<PollBean.PollOptionItem> optionItemList = getOptionItems();
             // Only the first three options are shown when the list is collapsed
-            if (pollData.bean.isShowSomeOptions()) {
+            if (pollData.pollBean.isShowSomeOptions()) {
                 // Copies at most three items, e.g. five options become the first three; with fewer
                 // than three, all of them are kept.
                 List<PollBean.PollOptionItem> items = new ArrayList<>();
@@ -73,7 +73,7 @@ public class PollPresenter {
      * entries.
      */
     public List<PollBean.PollOptionItem> getOptionItems() {
-        List<PollBean.PollOptionItem> optionItems = pollData.bean.getPollOptionItemList();
+        List<PollBean.PollOptionItem> optionItems = pollData.pollBean.getPollOptionItemList();
         if (optionItems.size() == 0) {
             for (int i = 0; i < 2; i++) {
                 optionItems.add(new PollBean.PollOptionItem());
@@ -83,15 +83,15 @@ public class PollPresenter {
     }
 
     public List<Integer> getSelectedIndexes() {
-        return pollData.bean.getSelectOptionIndexList();
+        return pollData.pollBean.getSelectOptionIndexList();
     }
 
     public boolean isVoted() {
-        return pollData.bean.isHasVoted();
+        return pollData.pollBean.isHasVoted();
     }
 
     public boolean isClosed() {
-        return pollData.bean.isClosed();
+        return pollData.pollBean.isClosed();
     }
 
     public boolean isOwnMessage() {
@@ -99,23 +99,23 @@ public class PollPresenter {
     }
 
     public boolean isCreatorVoting() {
-        return pollData.bean.isCreatorInVoteStatus();
+        return pollData.pollBean.isCreatorInVoteStatus();
     }
 
     public boolean isAnonymousEnabled() {
-        return pollData.bean.isEnableAnonymous();
+        return pollData.pollBean.isEnableAnonymous();
     }
 
     public boolean isMultiVoteEnabled() {
-        return pollData.bean.isEnableMultiVote();
+        return pollData.pollBean.isEnableMultiVote();
     }
 
     public boolean isPublicEnabled() {
-        return pollData.bean.isEnablePublic();
+        return pollData.pollBean.isEnablePublic();
     }
 
     public boolean isShowSomeOptions() {
-        return pollData.bean.isShowSomeOptions();
+        return pollData.pollBean.isShowSomeOptions();
     }
 
     /**
@@ -124,16 +124,16 @@ public class PollPresenter {
      * single vote entry that a later submit overwrites.
      */
     public void submitVote(IUIKitCallback<Void> callback) {
-        if (pollData.bean.getSelectOptionIndexList().size() == 0) {
+        if (pollData.pollBean.getSelectOptionIndexList().size() == 0) {
             PollCallbackHelper.callbackError(callback, -1, "not select any option");
             return;
         }
         String optionIndexValues = "";
-        for (int i = 0; i < pollData.bean.getSelectOptionIndexList().size(); i++) {
+        for (int i = 0; i < pollData.pollBean.getSelectOptionIndexList().size(); i++) {
             if (i == 0) {
-                optionIndexValues = String.valueOf(pollData.bean.getSelectOptionIndexList().get(i));
+                optionIndexValues = String.valueOf(pollData.pollBean.getSelectOptionIndexList().get(i));
             } else {
-                optionIndexValues = optionIndexValues + "_" + pollData.bean.getSelectOptionIndexList().get(i);
+                optionIndexValues = optionIndexValues + "_" + pollData.pollBean.getSelectOptionIndexList().get(i);
             }
         }
         V2TIMMessageExtension extension = new V2TIMMessageExtension();
@@ -148,7 +148,7 @@ public class PollPresenter {
         PollCallbackHelper.checkAbility(34359738368L, new IUIKitCallback() {
             @Override
             public void onError(String module, int errorCode, String errorMessage) {
-                PollCallbackHelper.logError("PollPresenter", "checkGroupPollAbility error:" + errorCode + ", msg:" + errorMessage);
+                PollCallbackHelper.log("PollPresenter", "checkGroupPollAbility error:" + errorCode + ", msg:" + errorMessage);
             }
 
             @Override
@@ -158,10 +158,10 @@ public class PollPresenter {
                 if (!enable) {
                     submitCount = SPUtils.getInstance("plugin_sp").getInt("group_poll_submit_count", 0);
                 }
-                if ((!enable && pollData.bean.getParticipantList().size() >= 5) || submitCount >= 5) {
+                if ((!enable && pollData.pollBean.getParticipantList().size() >= 5) || submitCount >= 5) {
                     PollCallbackHelper.callbackError(callback, -2, "");
                 } else {
-                    pollData.submitExtensions(extensions, new VoteSubmitCallback(PollPresenter.this, callback, enable));
+                    pollData.setExtensions(extensions, new VoteSubmitCallback(PollPresenter.this, callback, enable));
                 }
             }
         });
@@ -188,10 +188,10 @@ public class PollPresenter {
      * see choices left over from the other mode.
      */
     public void setCreatorInVoteStatus(boolean isVoting) {
-        pollData.bean.setCreatorInVoteStatus(isVoting);
-        pollData.bean.getSelectOptionIndexList().clear();
+        pollData.pollBean.setCreatorInVoteStatus(isVoting);
+        pollData.pollBean.getSelectOptionIndexList().clear();
         for (PollEventListener listener : pollListeners) {
-            listener.onCreatorVoteStatusChanged(isVoting);
+            listener.onVoteResult(isVoting);
         }
     }
 
@@ -204,7 +204,7 @@ public class PollPresenter {
         List<PollBean.PollOptionItem> itemList = getOptionItems();
         itemList.add(optionItem);
         if (view != null) {
-            view.notifyItemInserted(itemList.size() - 1);
+            view.onOptionInserted(itemList.size() - 1);
         }
         for (EnableStateListener enableStateListener : extensionListeners) {
             if (itemList.size() > 2) {
@@ -214,7 +214,7 @@ public class PollPresenter {
             }
         }
         if (pollListener != null) {
-            pollListener.setOptionsEnabled(false);
+            pollListener.onOptionsValidChanged(false);
         }
     }
 
@@ -222,7 +222,7 @@ public class PollPresenter {
      * Also true for an empty list, since there is nothing to reject.
      */
     public boolean areOptionsValid() {
-        for (PollBean.PollOptionItem item : pollData.bean.getPollOptionItemList()) {
+        for (PollBean.PollOptionItem item : pollData.pollBean.getPollOptionItemList()) {
             if (TextUtils.isEmpty(item.getContent())) {
                 return false;
             }
@@ -235,12 +235,12 @@ public class PollPresenter {
      * localized message) never reaches the network.
      */
     public void createPoll(IUIKitCallback<Void> callback) {
-        if (TextUtils.isEmpty(pollData.bean.getTitle())) {
+        if (TextUtils.isEmpty(pollData.pollBean.getTitle())) {
             PollCallbackHelper.callbackError(callback, -1, TUILogin.getAppContext().getResources().getString(R.string.poll_title_cannot_be_empty));
             return;
         }
 
-        for (PollBean.PollOptionItem item : pollData.bean.getPollOptionItemList()) {
+        for (PollBean.PollOptionItem item : pollData.pollBean.getPollOptionItemList()) {
             if (TextUtils.isEmpty(item.getContent())) {
                 PollCallbackHelper.callbackError(callback, -1, TUILogin.getAppContext().getResources().getString(R.string.poll_option_cannot_be_empty));
                 return;
@@ -252,7 +252,7 @@ public class PollPresenter {
 
     public List<V2TIMGroupMemberFullInfo> getParticipantInfos(List<String> participantList) {
         List<V2TIMGroupMemberFullInfo> memberFullInfos = new ArrayList<>();
-        Map<String, V2TIMGroupMemberFullInfo> memberFullInfoMap = pollData.bean.getParticipantMemberInfoMap();
+        Map<String, V2TIMGroupMemberFullInfo> memberFullInfoMap = pollData.pollBean.getParticipantMemberInfoMap();
         for (String user : participantList) {
             V2TIMGroupMemberFullInfo value = memberFullInfoMap.get(user);
             if (value != null) {

@@ -35,7 +35,7 @@ public class VoteChangedCallback extends IUIKitCallback {
         // Listeners match the event by original_msg_id, which is why the poll message id travels
         // with the extensions.
         HashMap<String, Object> param = new HashMap<>();
-        param.put("original_msg_id", presenter.pollData.bean.getOriginalMessageID());
+        param.put("original_msg_id", presenter.pollData.pollBean.getOriginalMessageID());
         param.put("key_extensions", voteExtensions);
         TUICore.notifyEvent("eventKeyPollEvent", "eventSubKeyVoteChanged", param);
         PollCallbackHelper.callbackSuccess(callback, null);

@@ -36,7 +36,7 @@ public class VoteSubmitCallback extends IUIKitCallback {
             }
         }
         HashMap<String, Object> param = new HashMap<>();
-        param.put("original_msg_id", presenter.pollData.bean.getOriginalMessageID());
+        param.put("original_msg_id", presenter.pollData.pollBean.getOriginalMessageID());
         param.put("key_extensions", voteExtensions);
         TUICore.notifyEvent("eventKeyPollEvent", "eventSubKeyVoteChanged", param);
         PollCallbackHelper.callbackSuccess(callback, null);

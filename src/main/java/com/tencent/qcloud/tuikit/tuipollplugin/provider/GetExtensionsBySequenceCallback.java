@@ -39,6 +39,6 @@ public class GetExtensionsBySequenceCallback implements V2TIMValueCallback<Objec
     @Override
     public void onError(int code, String desc) {
         PollCallbackHelper.log("PollProvider", "callExperimentalAPI:getMessageExtensionsBySequence error:" + code + ", desc:" + desc);
-        PollCallbackHelper.callbackOnError(errorCallback, code, desc);
+        PollCallbackHelper.callbackError(errorCallback, code, desc);
     }
 }

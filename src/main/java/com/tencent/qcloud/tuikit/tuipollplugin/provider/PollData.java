@@ -33,6 +33,8 @@ public class PollData {
     public V2TIMMessage message;
     public String groupId;
     public boolean pending = false;
+    /** ID of the poll message being sent, to match the chat's send result. */
+    public String pendingMessageID;
     public PollBean pollBean;
 
     public PollData() {
@@ -67,7 +69,7 @@ public class PollData {
 
                 @Override
                 public void onError(int code, String desc) {
-                    PollCallbackHelper.callbackOnError(callback, code, desc);
+                    PollCallbackHelper.callbackError(callback, code, desc);
                 }
             });
         } else {
@@ -95,7 +97,7 @@ public class PollData {
 
                 @Override
                 public void onError(int code, String desc) {
-                    PollCallbackHelper.callbackOnError(callback, code, desc);
+                    PollCallbackHelper.callbackError(callback, code, desc);
                 }
             });
         }

@@ -36,6 +36,6 @@ public class PollExtensionsCallback implements V2TIMValueCallback {
     @Override
     public void onError(int code, String desc) {
         PollCallbackHelper.log("PollProvider", "getMessageExtensions error:" + code + ", desc:" + desc);
-        PollCallbackHelper.callbackOnError(errorCallback, code, desc);
+        PollCallbackHelper.callbackError(errorCallback, code, desc);
     }
 }

@@ -43,6 +43,6 @@ public class PollGroupInfoCallback implements V2TIMValueCallback {
 
     @Override
     public void onError(int code, String desc) {
-        PollCallbackHelper.callbackOnError(callback, code, desc);
+        PollCallbackHelper.callbackError(callback, code, desc);
     }
 }

@@ -54,6 +54,6 @@ public class PollMessageFinder implements V2TIMValueCallback {
     public void onError(int code, String desc) {
         PollCallbackHelper.log("PollProvider", "getMessageExtensions-findMessages error:" + code + ", desc:" + desc);
         // A lookup failure goes to resultCallback only. fallbackCallback is not called.
-        PollCallbackHelper.callbackOnError(resultCallback, code, desc);
+        PollCallbackHelper.callbackError(resultCallback, code, desc);
     }
 }

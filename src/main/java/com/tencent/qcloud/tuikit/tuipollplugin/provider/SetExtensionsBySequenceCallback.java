@@ -31,6 +31,6 @@ public class SetExtensionsBySequenceCallback implements V2TIMValueCallback<Objec
     @Override
     public void onError(int code, String desc) {
         PollCallbackHelper.log("PollProvider", "callExperimentalAPI:setMessageExtensionsBySequence error:" + code + ", desc:" + desc);
-        PollCallbackHelper.callbackOnError(callback, code, desc);
+        PollCallbackHelper.callbackError(callback, code, desc);
     }
 }

@@ -29,6 +29,6 @@ public class SetExtensionsCallback implements V2TIMValueCallback {
     @Override
     public void onError(int code, String desc) {
         PollCallbackHelper.log("PollProvider", "setMessageExtensions error:" + code + ", desc:" + desc);
-        PollCallbackHelper.callbackOnError(callback, code, desc);
+        PollCallbackHelper.callbackError(callback, code, desc);
     }
 }

@@ -4,6 +4,16 @@ package com.tencent.qcloud.tuikit.timcommon.component.action;
 public class PopMenuAction {
     private String actionName;
     private PopActionClickListener actionClickListener;
+    private int weight;
+
+    /** Menus list heavier entries first. */
+    public int getWeight() {
+        return weight;
+    }
+
+    public void setWeight(int weight) {
+        this.weight = weight;
+    }
 
     public String getActionName() {
         return actionName;

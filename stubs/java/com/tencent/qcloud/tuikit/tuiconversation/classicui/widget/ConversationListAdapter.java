@@ -86,7 +86,7 @@ public abstract class ConversationListAdapter extends RecyclerView.Adapter<Recyc
         holder.itemView.setOnClickListener(v -> {
             isClick = true;
             currentPosition = holder.getAdapterPosition();
-            if (showMultiSelectCheckBox) { // a tap in multi-select toggles the row before the listener hears of it
+            if (showMultiSelectCheckBox && !mCannotSelectIds.contains(info.getConversationId())) { // a tap in multi-select toggles the row before the listener hears of it
                 setItemChecked(info.getConversationId(), !checkedIds.contains(info.getConversationId()));
             }
             if (mOnConversationAdapterListener != null) {
@@ -101,6 +101,27 @@ public abstract class ConversationListAdapter extends RecyclerView.Adapter<Recyc
             }
             return true;
         });
+    }
+
+    /** A plain conversation row (subclasses with other rows make their own). */
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+        return new ConversationCommonHolder(android.view.LayoutInflater.from(parent.getContext())
+                .inflate(com.galrator.im.custom.R.layout.yzyz_conversation_list_item_layout, parent, false), false);
+    }
+
+    /** The conversation group this list shows (null: all conversations); the rows come from the presenter. */
+    public void setConversationGroupName(String groupName) {
+    }
+
+    /** Folded rows can't be selected; this list has none, so every row is a conversation. */
+    public void setIsOnlyConversationSelect(boolean onlyConversation) {
+    }
+
+    /** Rows that a tap in multi-select does not check. */
+    public void setCannotSelectIds(java.util.Collection<String> ids) {
+        mCannotSelectIds.clear();
+        mCannotSelectIds.addAll(ids);
     }
 
     public void setOnConversationAdapterListener(OnConversationAdapterListener listener) {

@@ -1,5 +1,6 @@
 // Stand-in for the TUIGroupNote plugin's chat message view (not served): the service names it when it registers its
-// custom messages with the chat (TUICore "ChatClassicService"); this holder only keeps its view.
+// custom messages with the chat (TUICore "ChatClassicService"); this holder only keeps its view, so the chat list
+// shows these tips as its text row ("[群接龙]").
 package com.tencent.qcloud.tuikit.tuigroupnoteplugin.classicui.widget;
 
 import android.view.View;

@@ -15,7 +15,7 @@ import com.tencent.qcloud.tuikit.tuiconversation.classicui.widget.ConversationIc
 import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.R;
 import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.callback.ConversationDeleteCallback;
 import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.callback.ConversationGroupListener;
-import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.classicui.page.AddConversationGroupActivity$GroupConversationListener;
+import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.classicui.page.AddConversationGroupActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -122,6 +122,10 @@ public class AddConversationAdapter extends RecyclerView.Adapter implements Conv
     }
 
     @Override
+    public void onGroupCreated(String groupName, List<ConversationInfo> conversations) {
+    }
+
+    @Override
     public void onGroupRemoved(String groupName) {
     }
 
@@ -139,23 +143,23 @@ public class AddConversationAdapter extends RecyclerView.Adapter implements Conv
             return;
         }
 
-        // groupListener must be an AddConversationGroupActivity$GroupConversationListener. Any
+        // groupListener must be an AddConversationGroupActivity. Any
         // other ConversationDeleteCallback throws ClassCastException here.
-        AddConversationGroupActivity$GroupConversationListener listener = (AddConversationGroupActivity$GroupConversationListener) groupListener;
+        AddConversationGroupActivity listener = (AddConversationGroupActivity) groupListener;
         // Only the group currently being edited is updated.
-        String editingGroupName = listener.this$0.groupNameEdit.getText().toString();
+        String editingGroupName = listener.groupNameEdit.getText().toString();
         // A blank edit field matches no group, so events are ignored while the name is empty.
         if (!editingGroupName.isEmpty() && editingGroupName.equals(groupName)) {
             for (ConversationInfo info : conversations) {
                 String conversationId = info.getConversationId();
                 // Each removed conversation leaves all three activity collections: the selected
                 // ids, the group's ids and the displayed list.
-                listener.this$0.selectedConversationIds.remove(conversationId);
-                listener.this$0.groupConversationIds.remove(conversationId);
-                listener.this$0.groupConversationList.remove(info);
+                listener.selectedConversationIds.remove(conversationId);
+                listener.groupConversationIds.remove(conversationId);
+                listener.groupConversationList.remove(info);
             }
             // The list is refreshed once after the loop, not once per conversation.
-            listener.this$0.refreshConversationList();
+            listener.refreshConversationList();
         }
     }
 
@@ -169,15 +173,15 @@ public class AddConversationAdapter extends RecyclerView.Adapter implements Conv
             return;
         }
 
-        AddConversationGroupActivity$GroupConversationListener listener = (AddConversationGroupActivity$GroupConversationListener) groupListener;
+        AddConversationGroupActivity listener = (AddConversationGroupActivity) groupListener;
         // Only the group currently being edited is updated.
-        String editingGroupName = listener.this$0.groupNameEdit.getText().toString();
+        String editingGroupName = listener.groupNameEdit.getText().toString();
         if (!editingGroupName.isEmpty() && editingGroupName.equals(groupName)) {
             for (ConversationInfo info : conversations) {
                 // Duplicates are matched by conversation id. Adding A and B to a list that already
                 // holds A appends only B.
                 boolean exists = false;
-                for (ConversationInfo groupConversation : listener.this$0.groupConversationList) {
+                for (ConversationInfo groupConversation : listener.groupConversationList) {
                     if (TextUtils.equals(groupConversation.getConversationId(), info.getConversationId())) {
                         exists = true;
                         break;
@@ -186,10 +190,10 @@ public class AddConversationAdapter extends RecyclerView.Adapter implements Conv
                 if (!exists) {
                     // Only groupConversationList grows here. selectedConversationIds and
                     // groupConversationIds are left as they are.
-                    listener.this$0.groupConversationList.add(info);
+                    listener.groupConversationList.add(info);
                 }
             }
-            listener.this$0.refreshConversationList();
+            listener.refreshConversationList();
         }
     }
 

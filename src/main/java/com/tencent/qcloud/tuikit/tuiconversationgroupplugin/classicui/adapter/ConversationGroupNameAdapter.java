@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.R;
-import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.classicui.page.ConversationGroupSettingActivity$HiddenGroupListener;
+import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.classicui.page.ConversationGroupSettingActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,22 +47,22 @@ public class ConversationGroupNameAdapter extends RecyclerView.Adapter<RecyclerV
             public void onClick(View v) {
                 if (null != clickListener) {
                     // clickListener must be a
-                    // ConversationGroupSettingActivity$HiddenGroupListener, or this cast throws
+                    // ConversationGroupSettingActivity, or this cast throws
                     // ClassCastException.
-                    ConversationGroupSettingActivity$HiddenGroupListener listener = (ConversationGroupSettingActivity$HiddenGroupListener) clickListener;
+                    ConversationGroupSettingActivity listener = (ConversationGroupSettingActivity) clickListener;
                     // Move the clicked group from the hidden list to the shown list.
-                    if (position >= 0 && position < listener.this$0.hiddenGroupNames.size()) {
-                        // The position indexes the activity's hiddenGroupNames, which is the list
+                    if (position >= 0 && position < listener.hiddenGroups.size()) {
+                        // The position indexes the activity's hiddenGroups, which is the list
                         // edited here. This adapter's hiddenNames only supplies the row text.
-                        String groupName = listener.this$0.hiddenGroupNames.get(position);
+                        String groupName = listener.hiddenGroups.get(position);
                         // The contains check keeps a name from appearing twice in the shown list.
-                        if (!listener.this$0.shownGroupNames.contains(groupName)) {
-                            listener.this$0.shownGroupNames.add(groupName);
-                            listener.this$0.shownGroupAdapter.notifyDataSetChanged();
+                        if (!listener.selectedGroups.contains(groupName)) {
+                            listener.selectedGroups.add(groupName);
+                            listener.conversationAdapter.notifyDataSetChanged();
                         }
                         // The name leaves the hidden list even when it was already shown.
-                        listener.this$0.hiddenGroupNames.remove(position);
-                        listener.this$0.hiddenGroupAdapter.notifyDataSetChanged();
+                        listener.hiddenGroups.remove(position);
+                        listener.hiddenGroupAdapter.notifyDataSetChanged();
                     }
                 }
             }

@@ -2,7 +2,7 @@ package com.tencent.qcloud.tuikit.tuiconversationgroupplugin.classicui.adapter;
 
 import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo;
 import com.tencent.qcloud.tuikit.tuiconversation.classicui.widget.ConversationListAdapter;
-import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.interfaces.ConversationGroupListener;
+import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.callback.ConversationGroupListener;
 
 import java.util.List;
 
@@ -20,8 +20,11 @@ public class EmptyGroupEventAdapter extends ConversationListAdapter implements C
     public void onGroupCreated(String groupName, List<ConversationInfo> conversations) {}
 
     @Override
-    public void onGroupConversationsAdded(String groupName, List<ConversationInfo> conversations) {}
+    public void onConversationsAdded(String groupName, List<ConversationInfo> conversations) {}
 
     @Override
-    public void onGroupConversationsRemoved(String groupName, List<ConversationInfo> conversations) {}
+    public void onConversationsRemoved(String groupName, List<ConversationInfo> conversations) {}
+
+    @Override
+    public void onGroupConversationsLoaded(String groupName, List<ConversationInfo> conversations) {}
 }

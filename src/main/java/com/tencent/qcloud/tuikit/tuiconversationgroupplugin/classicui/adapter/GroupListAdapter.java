@@ -13,8 +13,8 @@ import com.tencent.qcloud.tuicore.TUIThemeManager;
 import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo;
 import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.ConversationGroupManager;
 import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.R;
-import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.interfaces.ConversationGroupEditListener;
-import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.interfaces.ConversationGroupListener;
+import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.callback.ConversationGroupEditListener;
+import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.callback.ConversationGroupListener;
 import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.o.ConversationGroupUtils;
 
 import java.util.ArrayList;
@@ -170,7 +170,7 @@ public class GroupListAdapter extends RecyclerView.Adapter implements Conversati
         if ("conversationAdapterEditGroup".equals(this.editMode)) {
             // In group-edit mode, the default group is shown dimmed at 0.5 alpha and cannot be
             // dragged.
-            if (ConversationGroupManager.defaultGroupName.equals(str)) {
+            if (ConversationGroupManager.DEFAULT_GROUP.equals(str)) {
                 groupViewHolder.itemView.setEnabled(false);
                 groupViewHolder.itemView.setAlpha(0.5f);
                 groupViewHolder.dragIconView.setVisibility(View.GONE);
@@ -213,7 +213,7 @@ public class GroupListAdapter extends RecyclerView.Adapter implements Conversati
     @Override
     public void onGroupCreated(String groupName, List<ConversationInfo> conversations) {
         if (this.eventListener != null) {
-            this.eventListener.onGroupCreated(groupName);
+            this.eventListener.onGroupAdded(groupName);
         }
     }
 
@@ -232,8 +232,11 @@ public class GroupListAdapter extends RecyclerView.Adapter implements Conversati
     }
 
     @Override
-    public void onGroupConversationsAdded(String groupName, List<ConversationInfo> conversations) {}
+    public void onConversationsAdded(String groupName, List<ConversationInfo> conversations) {}
 
     @Override
-    public void onGroupConversationsRemoved(String groupName, List<ConversationInfo> conversations) {}
+    public void onConversationsRemoved(String groupName, List<ConversationInfo> conversations) {}
+
+    @Override
+    public void onGroupConversationsLoaded(String groupName, List<ConversationInfo> conversations) {}
 }

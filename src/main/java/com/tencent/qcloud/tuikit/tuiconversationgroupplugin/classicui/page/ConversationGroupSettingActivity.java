@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.qcloud.tuicore.TUIThemeManager;
-import com.tencent.qcloud.tuicore.util.ScreenUtil;
+import com.tencent.qcloud.tuikit.timcommon.util.ScreenUtil;
 import com.tencent.qcloud.tuikit.timcommon.R;
 import com.tencent.qcloud.tuikit.timcommon.component.CustomLinearLayoutManager;
 import com.tencent.qcloud.tuikit.timcommon.component.TitleBarLayout;
@@ -27,7 +27,7 @@ import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.classicui.adapter.Co
 import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.ui.AddGroupClickListener;
 import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.ui.FinishActivityClickListener;
 import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.ui.SaveConversationGroupClickListener;
-import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.interfaces.ConversationGroupEditListener;
+import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.callback.ConversationGroupEditListener;
 import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.presenter.ConversationGroupPresenter;
 import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.o.ConversationGroupUtils;
 
@@ -40,7 +40,7 @@ import java.util.ListIterator;
  * reordered and deleted in edit mode, and a list of hidden groups. Both lists are plain name lists
  * that the adapters share by reference.
  */
-public class ConversationGroupSettingActivity extends BaseLightActivity {
+public class ConversationGroupSettingActivity extends BaseLightActivity implements ConversationGroupNameAdapter.HiddenItemListener {
 
     public static final String TAG = ConversationGroupSettingActivity.class.getSimpleName();
     public TitleBarLayout titleBar;
@@ -114,12 +114,12 @@ public class ConversationGroupSettingActivity extends BaseLightActivity {
         // The default group is always placed first, ahead of the manager's group names. If the
         // manager also reports it, removeDuplicates drops the later copy.
         selectedGroups.add(ConversationGroupManager.DEFAULT_GROUP);
-        selectedGroups.addAll(TUIConversationGroupService.instance.conversationGroupManager.getGroupNames());
+        selectedGroups.addAll(TUIConversationGroupService.instance.groupManager.getGroupNames());
         refreshSelectedList();
 
         //从manager获取数据，然后刷新adapter
         hiddenGroups.clear();
-        ConversationGroupManager groupManager = TUIConversationGroupService.instance.conversationGroupManager;
+        ConversationGroupManager groupManager = TUIConversationGroupService.instance.groupManager;
         List<String> headGroupTitles;
         // An empty map leaves headGroupTitles null, and the null check below then adds nothing to
         // hiddenGroups.
@@ -147,7 +147,7 @@ public class ConversationGroupSettingActivity extends BaseLightActivity {
         ConversationGroupUtils.removeDuplicates(hiddenGroups);
         // The adapter holds the same list object, so later in-place changes to hiddenGroups show
         // after a notify without reassigning it.
-        hiddenGroupAdapter.groupNames = hiddenGroups;
+        hiddenGroupAdapter.hiddenNames = hiddenGroups;
         hiddenGroupAdapter.notifyDataSetChanged();
 
         addGroupLayout.setOnClickListener(new AddGroupClickListener(ConversationGroupSettingActivity.this));
@@ -161,17 +161,15 @@ public class ConversationGroupSettingActivity extends BaseLightActivity {
         hiddenGroupAdapter = new ConversationGroupNameAdapter();
         hideRecyclerView.setAdapter(hiddenGroupAdapter);
         if (editMode) {
-            hiddenGroupAdapter.editModeKey = "conversationAdapterEditGroup";
+            hiddenGroupAdapter.editMode = "conversationAdapterEditGroup";
         } else {
-            hiddenGroupAdapter.editModeKey = "conversationAdapterEditNull";
+            hiddenGroupAdapter.editMode = "conversationAdapterEditNull";
         }
         hideRecyclerView.setLayoutManager(new CustomLinearLayoutManager(this));
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, RecyclerView.VERTICAL);
         dividerItemDecoration.setDrawable(getResources().getDrawable(R.drawable.core_list_divider));
         hideRecyclerView.addItemDecoration(dividerItemDecoration);
-        hiddenGroupAdapter.itemCallback = new ConversationGroupNameAdapter.ItemCallback() {
-
-        };
+        hiddenGroupAdapter.clickListener = ConversationGroupSettingActivity.this;
     }
 
     /**
@@ -180,7 +178,7 @@ public class ConversationGroupSettingActivity extends BaseLightActivity {
      */
     public final void refreshSelectedList() {
         ConversationGroupUtils.removeDuplicates(selectedGroups);
-        conversationAdapter.groupNames = selectedGroups;
+        conversationAdapter.items = selectedGroups;
         conversationAdapter.notifyDataSetChanged();
     }
 
@@ -212,9 +210,9 @@ public class ConversationGroupSettingActivity extends BaseLightActivity {
         // 设置 UI 层接口回调
         conversationPresenter.setUiListener(conversationAdapter);
         if (editMode) {
-            conversationAdapter.editModeKey = "conversationAdapterEditGroup";
+            conversationAdapter.editMode = "conversationAdapterEditGroup";
         } else {
-            conversationAdapter.editModeKey = "conversationAdapterEditNull";
+            conversationAdapter.editMode = "conversationAdapterEditNull";
         }
         groupRecyclerView.setAdapter(conversationAdapter);
         final LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
@@ -230,13 +228,13 @@ public class ConversationGroupSettingActivity extends BaseLightActivity {
         ItemTouchHelper helper = new ItemTouchHelper(touchCallback);
         helper.attachToRecyclerView(groupRecyclerView);
         if (editMode) {
-            touchCallback.longPressDragEnable = true;
-            touchCallback.swipeEnable = false;
+            touchCallback.longPressDragEnabled = true;
+            touchCallback.swipeEnabled = false;
         } else {
-            touchCallback.longPressDragEnable = false;
-            touchCallback.swipeEnable = false;
+            touchCallback.longPressDragEnabled = false;
+            touchCallback.swipeEnabled = false;
         }
-        conversationAdapter.itemActionListener = new GroupItemListener(ConversationGroupSettingActivity.this);
+        conversationAdapter.actionListener = new GroupItemListener(ConversationGroupSettingActivity.this);
         conversationAdapter.eventListener = new ConversationGroupEditListener() {
             @Override
             public void onGroupAdded(String title) {
@@ -250,7 +248,7 @@ public class ConversationGroupSettingActivity extends BaseLightActivity {
             }
 
             @Override
-            public void onGroupDeleted(String title) {
+            public void onGroupRemoved(String title) {
                 if (!selectedGroups.contains(title)) {
                     return;
                 }

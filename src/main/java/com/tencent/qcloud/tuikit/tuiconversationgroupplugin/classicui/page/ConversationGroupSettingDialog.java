@@ -27,7 +27,7 @@ import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.TUIConversationGroup
 import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.ConversationGroupManager;
 import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.classicui.adapter.GroupBottomSheetDialog;
 import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.classicui.adapter.GroupListAdapter;
-import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.listener.ConversationGroupEditListener;
+import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.callback.ConversationGroupEditListener;
 import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.presenter.ConversationGroupPresenter;
 import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.o.ConversationGroupUtils;
 import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.o.GroupLog;
@@ -226,7 +226,7 @@ public class ConversationGroupSettingDialog {
 
         adapter.eventListener = new ConversationGroupEditListener() {
             @Override
-            public void onGroupCreated(String name) {
+            public void onGroupAdded(String name) {
                 // Ignore duplicate creation events so a group name appears only once in the list.
                 if (groupsList.contains(name)) {
                     return;
@@ -284,14 +284,14 @@ public class ConversationGroupSettingDialog {
     private void initData(Context context) {
         groupsList.clear();
         if (isEditStatus) {
-            for (String group : TUIConversationGroupService.groupManager.groupDataProvider.getGroupNames()) {
+            for (String group : TUIConversationGroupService.instance.groupManager.getGroupNames()) {
                 if (!ConversationGroupUtils.isBuiltInGroup(group)) {
                     groupsList.add(group);
                 }
             }
         } else {
             groupsList.add(ConversationGroupManager.DEFAULT_GROUP);
-            groupsList.addAll(TUIConversationGroupService.groupManager.groupDataProvider.getGroupNames());
+            groupsList.addAll(TUIConversationGroupService.instance.groupManager.getGroupNames());
         }
         refreshData();
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.tencent.imsdk.common.IMLog;
 import com.tencent.imsdk.v2.V2TIMManager;
-import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.model.ConversationGroupProvider;
+import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.m.GroupConversationProvider;
 import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.m.ManagerCallback;
 import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.presenter.ConversationGroupPresenter;
 import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.presenter.DelegatingCallback;
@@ -33,12 +33,12 @@ public class GroupDeleteClickListener implements View.OnClickListener {
             String groupName = itemListener.activity.selectedGroups.get(position);
             DeleteGroupCallback callback = new DeleteGroupCallback(this);
             IMLog.d(GroupLog.buildLogTag(ConversationGroupPresenter.TAG), "deleteConversationGroup groupName = " + groupName);
-            ConversationGroupProvider provider = conversationPresenter.provider;
+            GroupConversationProvider provider = conversationPresenter.provider;
             // The chain goes ManagerCallback → DelegatingCallback → DeleteGroupCallback. The local
             // list is changed only in DeleteGroupCallback.onSuccess, so a failed delete leaves the
             // UI as it was.
             DelegatingCallback delegatingCallback = new DelegatingCallback(conversationPresenter, callback);
-            IMLog.d(GroupLog.buildLogTag(ConversationGroupProvider.TAG), "deleteConversationGroup groupName =" + groupName);
+            IMLog.d(GroupLog.buildLogTag(GroupConversationProvider.TAG), "deleteConversationGroup groupName =" + groupName);
             // The group is deleted on the server by name, not by position.
             V2TIMManager.getConversationManager().deleteConversationGroup(groupName, new ManagerCallback(provider, delegatingCallback));
         }

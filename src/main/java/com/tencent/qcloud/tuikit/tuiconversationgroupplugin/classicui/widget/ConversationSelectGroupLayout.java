@@ -9,7 +9,9 @@ import com.tencent.qcloud.tuikit.timcommon.component.interfaces.IUIKitCallback;
 import com.tencent.qcloud.tuikit.tuiconversation.R;
 import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo;
 import com.tencent.qcloud.tuikit.tuiconversation.classicui.interfaces.IConversationLayout;
+import com.tencent.qcloud.tuikit.tuiconversation.classicui.widget.ConversationListAdapter;
 import com.tencent.qcloud.tuikit.tuiconversation.classicui.widget.ConversationListLayout;
+import com.tencent.qcloud.tuikit.tuiconversation.interfaces.IConversationListAdapter;
 import com.tencent.qcloud.tuikit.tuiconversation.presenter.ConversationPresenter;
 
 public class ConversationSelectGroupLayout extends RelativeLayout implements IConversationLayout {
@@ -36,6 +38,16 @@ public class ConversationSelectGroupLayout extends RelativeLayout implements ICo
         inflate(getContext(), R.layout.forward_layout, this);
         titleBar = (TitleBarLayout) findViewById(R.id.conversation_title);
         conversationList = (ConversationListLayout) findViewById(R.id.conversation_list);
+    }
+
+    /** Lists all of the user's conversations with plain rows, through the presenter. */
+    public void initDefault() {
+        ConversationListAdapter adapter = new ConversationListAdapter() {};
+        conversationList.setAdapter((IConversationListAdapter) adapter);
+        if (presenter != null) {
+            presenter.setAdapter(adapter);
+        }
+        conversationList.loadConversation();
     }
 
     @Override

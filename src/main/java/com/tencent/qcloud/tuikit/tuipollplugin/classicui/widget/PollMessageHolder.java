@@ -21,10 +21,10 @@ import com.tencent.qcloud.tuikit.tuipollplugin.TUIPollService;
 import com.tencent.qcloud.tuikit.tuipollplugin.bean.PollBean;
 import com.tencent.qcloud.tuikit.tuipollplugin.bean.PollMessageBean;
 import com.tencent.qcloud.tuikit.tuipollplugin.interfaces.PollEventListener;
-import com.tencent.qcloud.tuikit.tuipollplugin.model.PollData;
-import com.tencent.qcloud.tuikit.tuipollplugin.model.PollExtensionsCallback;
-import com.tencent.qcloud.tuikit.tuipollplugin.model.PollGroupInfoCallback;
-import com.tencent.qcloud.tuikit.tuipollplugin.model.PollMessageFinder;
+import com.tencent.qcloud.tuikit.tuipollplugin.provider.PollData;
+import com.tencent.qcloud.tuikit.tuipollplugin.provider.PollExtensionsCallback;
+import com.tencent.qcloud.tuikit.tuipollplugin.provider.PollGroupInfoCallback;
+import com.tencent.qcloud.tuikit.tuipollplugin.provider.PollMessageFinder;
 import com.tencent.qcloud.tuikit.tuipollplugin.presenter.ExtensionListener;
 import com.tencent.qcloud.tuikit.tuipollplugin.presenter.GroupInfoCallback;
 import com.tencent.qcloud.tuikit.tuipollplugin.presenter.MemberSetCallback;
@@ -279,7 +279,7 @@ public class PollMessageHolder extends MessageContentHolder {
                 extension.setExtensionKey("closed");
                 extension.setExtensionValue("1");
                 extensions.add(extension);
-                presenter.pollData.setMessageExtensions(extensions, new VoteChangedCallback(presenter, callback));
+                presenter.pollData.setExtensions(extensions, new VoteChangedCallback(presenter, callback));
             }
         });
 
@@ -420,7 +420,7 @@ public class PollMessageHolder extends MessageContentHolder {
         // If the bean lacks the original message ID or sequence, both are filled from the message
         // itself.
         if (TextUtils.isEmpty(pollBean.getOriginalMessageID()) || pollBean.getOriginalMessageSequence() == 0) {
-            pollData.initFromMessage(v2Message);
+            pollData.parsePollMessage(v2Message);
         }
 
         ExtensionListener extensionListener = new ExtensionListener(presenter);
@@ -428,10 +428,10 @@ public class PollMessageHolder extends MessageContentHolder {
 
         // Register the listener with the service only once
         TUIPollService pollService = TUIPollService.instance;
-        Iterator<?> iterator = pollService.extensionListenerList.iterator();
+        Iterator<?> iterator = pollService.pollListeners.iterator();
         while (true) {
             if (!iterator.hasNext()) {
-                pollService.extensionListenerList.add(new WeakReference<>(extensionListener));
+                pollService.pollListeners.add(new WeakReference<>(extensionListener));
                 break;
             }
             if (((WeakReference<?>) iterator.next()).get() == extensionListener) {
@@ -477,7 +477,7 @@ public class PollMessageHolder extends MessageContentHolder {
         // Here the presenter adds a listener, and when the data changes, the corresponding UI changes accordingly
         presenter.addListener(new PollEventListener() {
             @Override
-            public void onPollDataChanged(HashMap<Integer, PollBean.PollOptionItem> options) {
+            public void onOptionsUpdated(HashMap<Integer, PollBean.PollOptionItem> options) {
                 if (presenter.isClosed()) {
                     if (!presenter.isShowSomeOptions()) {
                         showCloseUI(presenter);
@@ -494,7 +494,7 @@ public class PollMessageHolder extends MessageContentHolder {
             }
 
             @Override
-            public void onSelectionChanged(int selectedIndex, boolean isSelected) {
+            public void onOptionSelectChanged(int selectedIndex, boolean isSelected) {
                 // The sender's message uses the confirm flow, so selection changes only affect the
                 // submit button for other people's polls.
                 if (!presenter.isOwnMessage()) {

@@ -1,4 +1,5 @@
-// Stand-in for TUIKit tuichat (not served): the chat's message list: one row per message ("name: text"), taps and long presses go to the OnItemClickListener, a long press can show the message menu.
+// Stand-in for TUIKit tuichat (not served): the chat's message list: one row per message ("name: text", or the
+// content holder a plugin registered for its message type), taps and long presses go to the OnItemClickListener, a long press can show the message menu.
 package com.tencent.qcloud.tuikit.tuichat.classicui.widget.message;
 
 import android.content.ClipData;
@@ -7,6 +8,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -16,7 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
+import com.tencent.qcloud.tuikit.timcommon.classicui.widget.message.MessageContentHolder;
 import com.tencent.qcloud.tuikit.timcommon.interfaces.OnItemClickListener;
+import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageParser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +34,7 @@ public class MessageRecyclerView extends RecyclerView {
     private static final java.util.LinkedHashMap<String, MessageMenuAction> extraMenuActions = new java.util.LinkedHashMap<>();
 
     private final List<TUIMessageBean> messages = new ArrayList<>();
+    private final List<Class<?>> holderTypes = new ArrayList<>();
     private OnItemClickListener onItemClickListener;
     private int selectedPosition = -1;
 
@@ -52,9 +57,31 @@ public class MessageRecyclerView extends RecyclerView {
         manager.setStackFromEnd(true);
         setLayoutManager(manager);
         setAdapter(new Adapter<ViewHolder>() {
+            @Override
+            public int getItemViewType(int position) {
+                // a message type whose plugin registered a content holder is drawn by that holder
+                Class<?> holder = ChatMessageParser.getHolderClass(messages.get(position));
+                if (holder == null || !MessageContentHolder.class.isAssignableFrom(holder)) {
+                    return 0;
+                }
+                if (!holderTypes.contains(holder)) {
+                    holderTypes.add(holder);
+                }
+                return holderTypes.indexOf(holder) + 1;
+            }
+
             @NonNull
             @Override
             public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                if (viewType > 0) {
+                    FrameLayout row = new FrameLayout(parent.getContext());
+                    row.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+                    try {
+                        return (ViewHolder) holderTypes.get(viewType - 1).getConstructor(View.class).newInstance(row);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
                 TextView view = new TextView(parent.getContext());
                 view.setPadding(24, 12, 24, 12);
                 view.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
@@ -65,6 +92,10 @@ public class MessageRecyclerView extends RecyclerView {
             @Override
             public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
                 TUIMessageBean message = messages.get(position);
+                if (holder instanceof MessageContentHolder) {
+                    ((MessageContentHolder) holder).layoutVariableViews(message, position);
+                    return;
+                }
                 String name = message.getNickName() == null ? message.getSender() : message.getNickName();
                 ((TextView) holder.itemView).setText(name + ": " + message.onGetDisplayString());
                 // Positions given to the listener count one header row, as in TUIKit.

@@ -1,5 +1,6 @@
 // Stand-in for the TUIGroupNote plugin's internal helper (not served): callbacks, log tags and the check of the
-// paid ("commercial ability") plugin feature. Billing can't be had here: every ability answers "not enabled".
+// paid ("commercial ability") plugin feature. Billing can't be had here: every ability answers "not enabled" unless a
+// test switches it on (setAbilityEnabledForTest).
 package com.tencent.qcloud.tuikit.tuigroupnoteplugin.common.base.util;
 
 import android.app.Activity;
@@ -9,6 +10,13 @@ import com.tencent.qcloud.tuikit.timcommon.component.interfaces.IUIKitCallback;
 import com.tencent.qcloud.tuikit.tuigroupnoteplugin.R;
 
 public class CallbackUtils {
+    private static boolean abilityEnabled;
+
+    /** Test-only: as if the app had bought the plugin's paid abilities (off by default). */
+    public static void setAbilityEnabledForTest(boolean enabled) {
+        abilityEnabled = enabled;
+    }
+
     public static String getLogTag(String tag) {
         return "TUIGroupNote-" + tag;
     }
@@ -25,11 +33,11 @@ public class CallbackUtils {
         }
     }
 
-    /** Answers whether the paid ability is enabled for this app: never, as with no purchase. */
+    /** Answers whether the paid ability is enabled for this app: not without a purchase. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void checkAbility(long ability, IUIKitCallback callback) {
         if (callback != null) {
-            callback.onSuccess(Boolean.FALSE);
+            callback.onSuccess(abilityEnabled);
         }
     }
 

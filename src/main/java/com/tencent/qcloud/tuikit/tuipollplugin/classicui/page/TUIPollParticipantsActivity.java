@@ -1,4 +1,4 @@
-package com.tencent.qcloud.tuikit.tuipoll.classicui.page;
+package com.tencent.qcloud.tuikit.tuipollplugin.classicui.page;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,12 +9,12 @@ import android.widget.TextView;
 import com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo;
 import com.tencent.qcloud.tuicore.R;
 import com.tencent.qcloud.tuicore.TUIThemeManager;
-import com.tencent.qcloud.tuicore.component.TitleBarLayout;
-import com.tencent.qcloud.tuicore.component.activities.BaseLightActivity;
-import com.tencent.qcloud.tuicore.component.interfaces.ITitleBarLayout;
-import com.tencent.qcloud.tuikit.tuipoll.ui.listener.ParticipantsBackListener;
-import com.tencent.qcloud.tuikit.tuipoll.classicui.widget.PollParticipantListLayout;
-import com.tencent.qcloud.tuikit.tuipoll.util.PollUtils;
+import com.tencent.qcloud.tuikit.timcommon.component.TitleBarLayout;
+import com.tencent.qcloud.tuikit.timcommon.component.activities.BaseLightActivity;
+import com.tencent.qcloud.tuikit.timcommon.component.interfaces.ITitleBarLayout;
+import com.tencent.qcloud.tuikit.tuipollplugin.click.PollParticipantsCloseListener;
+import com.tencent.qcloud.tuikit.tuipollplugin.classicui.widget.PollParticipantListLayout;
+import com.tencent.qcloud.tuikit.tuipollplugin.util.PollCallbackHelper;
 
 import java.util.List;
 
@@ -26,12 +26,12 @@ public class TUIPollParticipantsActivity extends BaseLightActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.tencent.qcloud.tuikit.tuipoll.R.layout.activity_poll_participants_layout);
-        titleBarLayout = (TitleBarLayout) findViewById(com.tencent.qcloud.tuikit.tuipoll.R.id.poll_title_bar);
+        setContentView(com.tencent.qcloud.tuikit.tuipollplugin.R.layout.activity_poll_participants_layout);
+        titleBarLayout = (TitleBarLayout) findViewById(com.tencent.qcloud.tuikit.tuipollplugin.R.id.poll_title_bar);
         titleBarLayout.getRightIcon().setVisibility(View.GONE);
-        titleBarLayout.setOnLeftClickListener(new ParticipantsBackListener(TUIPollParticipantsActivity.this));
-        participantsInfoView = findViewById(com.tencent.qcloud.tuikit.tuipoll.R.id.tv_participants_info);
-        participantsLayout = findViewById(com.tencent.qcloud.tuikit.tuipoll.R.id.poll_participants_layout);
+        titleBarLayout.setOnLeftClickListener(new PollParticipantsCloseListener(TUIPollParticipantsActivity.this));
+        participantsInfoView = findViewById(com.tencent.qcloud.tuikit.tuipollplugin.R.id.tv_participants_info);
+        participantsLayout = findViewById(com.tencent.qcloud.tuikit.tuipollplugin.R.id.poll_participants_layout);
         showPollInfo();
     }
 
@@ -56,10 +56,10 @@ public class TUIPollParticipantsActivity extends BaseLightActivity {
 
         int resId = TUIThemeManager.getAttrResId(TUIPollParticipantsActivity.this, R.attr.core_primary_color);
         int themColor = getResources().getColor(resId);
-        String optionCountStr = PollUtils.toColoredHtml(String.valueOf(memberCount), themColor);
-        String votePercentStr = PollUtils.toColoredHtml(votePercent + "", themColor);
+        String optionCountStr = PollCallbackHelper.toColoredHtml(String.valueOf(memberCount), themColor);
+        String votePercentStr = PollCallbackHelper.toColoredHtml(votePercent + "", themColor);
         titleBarLayout.setTitle(optionContent, ITitleBarLayout.Position.MIDDLE);
-        participantsInfoView.setText(Html.fromHtml(getResources().getString(com.tencent.qcloud.tuikit.tuipoll.R.string.poll_percent, optionCountStr) + votePercentStr));
+        participantsInfoView.setText(Html.fromHtml(getResources().getString(com.tencent.qcloud.tuikit.tuipollplugin.R.string.poll_percent, optionCountStr) + votePercentStr));
         participantsLayout.setMemberInfoList(memberInfoList);
     }
 }

@@ -1,4 +1,4 @@
-package com.tencent.qcloud.tuikit.tuipoll.classicui.widget;
+package com.tencent.qcloud.tuikit.tuipollplugin.classicui.widget;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,12 +11,12 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.tencent.qcloud.tuicore.component.LineControllerView;
-import com.tencent.qcloud.tuicore.component.interfaces.IUIKitCallback;
+import com.tencent.qcloud.tuikit.timcommon.component.LineControllerView;
+import com.tencent.qcloud.tuikit.timcommon.component.interfaces.IUIKitCallback;
 import com.tencent.qcloud.tuicore.util.ToastUtil;
-import com.tencent.qcloud.tuikit.tuipoll.R;
-import com.tencent.qcloud.tuikit.tuipoll.presenter.PollPresenter;
-import com.tencent.qcloud.tuikit.tuipoll.util.PollUtils;
+import com.tencent.qcloud.tuikit.tuipollplugin.R;
+import com.tencent.qcloud.tuikit.tuipollplugin.presenter.PollPresenter;
+import com.tencent.qcloud.tuikit.tuipollplugin.util.PollCallbackHelper;
 
 /**
  * 创建投票面板
@@ -53,7 +53,7 @@ public class PollCreatorLayout extends LinearLayout implements View.OnClickListe
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (presenter != null) {
-                    presenter.pollModel.pollBean.setEnableMultiVote(isChecked);
+                    presenter.pollData.pollBean.setEnableMultiVote(isChecked);
                 }
             }
         });
@@ -63,7 +63,7 @@ public class PollCreatorLayout extends LinearLayout implements View.OnClickListe
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (presenter != null) {
-                    presenter.pollModel.pollBean.setEnableAnonymous(isChecked);
+                    presenter.pollData.pollBean.setEnableAnonymous(isChecked);
                 }
             }
         });
@@ -73,7 +73,7 @@ public class PollCreatorLayout extends LinearLayout implements View.OnClickListe
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (presenter != null) {
-                    presenter.pollModel.pollBean.setEnablePublic(isChecked);
+                    presenter.pollData.pollBean.setEnablePublic(isChecked);
                 }
             }
         });
@@ -93,7 +93,7 @@ public class PollCreatorLayout extends LinearLayout implements View.OnClickListe
             @Override
             public void afterTextChanged(Editable s) {
                 String title = s.toString();
-                presenter.pollModel.pollBean.setTitle(title);
+                presenter.pollData.pollBean.setTitle(title);
             }
         });
 
@@ -115,7 +115,7 @@ public class PollCreatorLayout extends LinearLayout implements View.OnClickListe
                     @Override
                     public void onError(String module, int errCode, String errMsg) {
                         if (errCode == -2) {
-                            PollUtils.showUnsupportedError(getContext());
+                            PollCallbackHelper.handleError(getContext());
                         } else {
                             ToastUtil.toastShortMessage(errMsg);
                         }
@@ -138,7 +138,7 @@ public class PollCreatorLayout extends LinearLayout implements View.OnClickListe
 
         // 设置公开结果的开关状态
         if (publicResultSwitch != null) {
-            publicResultSwitch.setChecked(presenter.isEnablePublic());
+            publicResultSwitch.setChecked(presenter.isPublicEnabled());
         }
     }
 }

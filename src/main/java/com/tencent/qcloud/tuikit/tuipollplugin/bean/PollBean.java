@@ -1,4 +1,4 @@
-package com.tencent.qcloud.tuikit.tuipoll.bean;
+package com.tencent.qcloud.tuikit.tuipollplugin.bean;
 
 import android.text.TextUtils;
 
@@ -35,7 +35,7 @@ public class PollBean implements Serializable {
     // 投票是否关闭
     private boolean                        isClosed;
     // 投票选项列表
-    private List<PollOption>               pollOptionItemList        = new ArrayList<>();
+    private List<PollOptionItem>               pollOptionItemList        = new ArrayList<>();
     // 参与者列表
     private List<String>                   participantList           = new ArrayList<>();
     // 参与者信息
@@ -131,7 +131,7 @@ public class PollBean implements Serializable {
         isClosed = closed;
     }
 
-    public List<PollOption> getPollOptionItemList() {
+    public List<PollOptionItem> getPollOptionItemList() {
         return pollOptionItemList;
     }
 
@@ -183,7 +183,7 @@ public class PollBean implements Serializable {
         this.v2TIMGroupInfo = v2TIMGroupInfo;
     }
 
-    public void setPollOptionItemList(List<PollOption> pollOptionItemList) {
+    public void setPollOptionItemList(List<PollOptionItem> pollOptionItemList) {
         this.pollOptionItemList = pollOptionItemList;
     }
 
@@ -202,14 +202,14 @@ public class PollBean implements Serializable {
     /**
      * 选项以及选项对应的投票用户列表
      */
-    public static class PollOption implements Serializable, Comparable {
+    public static class PollOptionItem implements Serializable, Comparable {
         public int          index;
         public String       content;
         public List<String> voterIdList = new ArrayList<>();
 
         @Override
         public int compareTo(Object obj) {
-            PollOption compareOption  = (PollOption) obj;
+            PollOptionItem compareOption  = (PollOptionItem) obj;
             int        subtractIndex = index - compareOption.index;
             if (subtractIndex > 0) {
                 return 1;
@@ -217,6 +217,36 @@ public class PollBean implements Serializable {
                 return -1;
             } else {
                 return 0;
+            }
+        }
+
+        public int getOptionIndex() {
+            return index;
+        }
+
+        public void setOptionIndex(int index) {
+            this.index = index;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public void setContent(String content) {
+            this.content = content;
+        }
+
+        public List<String> getUserIDList() {
+            return voterIdList;
+        }
+
+        public int getCount() {
+            return voterIdList.size();
+        }
+
+        public void addUser(String userID) {
+            if (!voterIdList.contains(userID)) {
+                voterIdList.add(userID);
             }
         }
     }

@@ -1,4 +1,4 @@
-package com.tencent.qcloud.tuikit.tuipoll.classicui.widget;
+package com.tencent.qcloud.tuikit.tuipollplugin.classicui.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
-import com.tencent.qcloud.tuicore.component.CustomLinearLayoutManager;
-import com.tencent.qcloud.tuikit.tuipoll.ui.adapter.PollCreatorAdapter;
-import com.tencent.qcloud.tuikit.tuipoll.presenter.PollPresenter;
+import com.tencent.qcloud.tuikit.timcommon.component.CustomLinearLayoutManager;
+import com.tencent.qcloud.tuikit.tuipollplugin.adapter.PollCreatorAdapter;
+import com.tencent.qcloud.tuikit.tuipollplugin.presenter.PollPresenter;
 
 /**
  * 创建时投票选项列表
@@ -54,7 +54,7 @@ public class PollCreatorListLayout extends RecyclerView {
             return;
         }
 
-        presenter.setCreatorAdapter(adapter);
+        presenter.setView(adapter);
         adapter.presenter = presenter;
     }
 }
