@@ -176,22 +176,42 @@ public class ConversationGroupJobsTest extends AppTestBase {
         assertEquals(View.VISIBLE, all.getVisibility());
     }
 
+    /** In the group "项目组", long-presses alice's row and picks the row menu's entry. */
+    private static void rowMenu(View header, String entry) {
+        click(header, "项目组");
+        ConversationListLayout groupList = laidOut(header.findViewById(R.id.conversation_list));
+        groupList.getChildAt(0).performLongClick();
+        ListView menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.pop_menu_list);
+        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
+            if (entry.equals(((TextView) menu.getAdapter().getView(i, null, menu)).getText().toString())) {
+                menu.performItemClick(null, i, i);
+            }
+        }
+    }
+
+    /** A group list's row menu marks alice's unread conversation read: the IM clears its unread count. */
+    @Test
+    public void marksAConversationReadFromTheRowMenu() {
+        View header = bobsListWithGroup();
+        assertEquals(1, alicesUnread());
+        rowMenu(header, "标为已读");
+        waitFor(() -> true);
+        assertEquals(0, alicesUnread());
+    }
+
+    private static int alicesUnread() {
+        List<V2TIMConversation> alice = new ArrayList<>();
+        V2TIMManager.getConversationManager().getConversation("c2c_alice", PluginJobsTest.callback(alice::add));
+        return alice.get(0).getUnreadCount();
+    }
+
     /** A group list's row menu offers the plugin's "分组" entry; its sheet puts the conversation into another group. */
     @Test
     public void addsAConversationToAGroupFromTheRowMenu() {
         View header = bobsListWithGroup();
         V2TIMManager.getConversationManager().createConversationGroup("客户组", new ArrayList<>(), PluginJobsTest.callback(t -> { }));
         waitFor(() -> shows(header, "客户组"));
-        click(header, "项目组");
-        ConversationListLayout groupList = laidOut(header.findViewById(R.id.conversation_list));
-        groupList.getChildAt(0).performLongClick();
-
-        ListView menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.pop_menu_list);
-        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
-            if ("分组".equals(((TextView) menu.getAdapter().getView(i, null, menu)).getText().toString())) {
-                menu.performItemClick(null, i, i);
-            }
-        }
+        rowMenu(header, "分组");
         ViewGroup sheet = (ViewGroup) ShadowDialog.getLatestDialog().getWindow().getDecorView();
         laidOut(sheet);
         click(sheet, "客户组");
