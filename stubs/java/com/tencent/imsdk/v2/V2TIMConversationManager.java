@@ -169,18 +169,11 @@ public class V2TIMConversationManager {
     /** Tells user's conversation listeners (on the main thread, later) that the conversation changed, and the new unread total. */
     static void notifyChanged(String user, String conversationID) {
         V2TIMConversation c;
-        List<Object> listeners;
         synchronized (IMStore.class) {
             c = build(user, conversationID);
-            listeners = IMStore.listenersFor(IMStore.conversationListeners, user);
         }
         if (c != null) {
-            // as the SDK, listeners hear it on a later turn of the main thread (a list may be binding its rows now)
-            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-                for (Object l : listeners) {
-                    ((V2TIMConversationListener) l).onConversationChanged(Collections.singletonList(c));
-                }
-            });
+            post(user, l -> l.onConversationChanged(Collections.singletonList(c)));
         }
         notifyTotal(user);
     }
@@ -226,7 +219,7 @@ public class V2TIMConversationManager {
         }
         callback.onSuccess(results(conversationIDList));
         List<V2TIMConversation> added = conversations(me, conversationIDList);
-        postGroupEvent(me, l -> l.onConversationGroupCreated(groupName, added));
+        post(me, l -> l.onConversationGroupCreated(groupName, added));
     }
 
     public void deleteConversationGroup(String groupName, V2TIMCallback callback) {
@@ -238,7 +231,7 @@ public class V2TIMConversationManager {
             }
         }
         callback.onSuccess();
-        postGroupEvent(me, l -> l.onConversationGroupDeleted(groupName));
+        post(me, l -> l.onConversationGroupDeleted(groupName));
     }
 
     public void renameConversationGroup(String oldName, String newName, V2TIMCallback callback) {
@@ -258,7 +251,7 @@ public class V2TIMConversationManager {
             groups.putAll(renamed);
         }
         callback.onSuccess();
-        postGroupEvent(me, l -> l.onConversationGroupNameChanged(oldName, newName));
+        post(me, l -> l.onConversationGroupNameChanged(oldName, newName));
     }
 
     public void addConversationsToGroup(String groupName, List<String> conversationIDList, V2TIMValueCallback<List<V2TIMConversationOperationResult>> callback) {
@@ -285,7 +278,7 @@ public class V2TIMConversationManager {
         }
         callback.onSuccess(results(ids));
         List<V2TIMConversation> changed = conversations(me, ids);
-        postGroupEvent(me, l -> {
+        post(me, l -> {
             if (add) {
                 l.onConversationsAddedToGroup(groupName, changed);
             } else {
@@ -315,8 +308,8 @@ public class V2TIMConversationManager {
         return list;
     }
 
-    /** Group changes reach the user's conversation listeners on a later turn of the main thread, as other changes do. */
-    private static void postGroupEvent(String user, java.util.function.Consumer<V2TIMConversationListener> event) {
+    /** As the SDK, the user's conversation listeners hear of a change on a later turn of the main thread (a list may be binding its rows now). */
+    private static void post(String user, java.util.function.Consumer<V2TIMConversationListener> event) {
         List<Object> listeners;
         synchronized (IMStore.class) {
             listeners = IMStore.listenersFor(IMStore.conversationListeners, user);

@@ -21,6 +21,8 @@ public class V2TIMManager {
     private static final V2TIMConversationManager conversationManager = new V2TIMConversationManager();
 
     private String loginUser;
+    /** Whether the paid TUIKit plugin abilities count as bought: never, unless a test's own call says so. */
+    private static boolean commercialAbilitiesForTest;
 
     public static V2TIMManager getInstance() {
         return instance;
@@ -162,7 +164,7 @@ public class V2TIMManager {
     /** Forgets every user, message, group and listener (a fresh in-process IM). */
     /**
      * The SDK's experimental calls. "isCommercialAbilityEnabled" answers false: no paid TUIKit plugin ability is
-     * bought for this app. Other calls are not provided by this stand-in and answer an error.
+     * bought for this app (only a test may say otherwise). Other calls are not provided by this stand-in and answer an error.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void callExperimentalAPI(String api, Object param, V2TIMValueCallback callback) {
@@ -170,14 +172,20 @@ public class V2TIMManager {
             return;
         }
         if ("isCommercialAbilityEnabled".equals(api)) {
-            callback.onSuccess(Boolean.FALSE);
+            callback.onSuccess(commercialAbilitiesForTest);
         } else {
             callback.onError(7013, "experimental api not supported: " + api);
         }
     }
 
+    /** Test-only: answers "isCommercialAbilityEnabled" as bought (true) or not (false, the default, again after a reset). */
+    public static void setCommercialAbilitiesForTest(boolean enabled) {
+        commercialAbilitiesForTest = enabled;
+    }
+
     public static void resetForTest() {
         IMStore.reset();
         instance.loginUser = null;
+        commercialAbilitiesForTest = false;
     }
 }

@@ -16,7 +16,6 @@ import com.tencent.qcloud.tuikit.tuigroupnoteplugin.R;
 import com.tencent.qcloud.tuikit.tuigroupnoteplugin.TUIGroupNoteService;
 import com.tencent.qcloud.tuikit.tuigroupnoteplugin.classicui.page.TUIGroupNoteActivity;
 import com.tencent.qcloud.tuikit.tuigroupnoteplugin.classicui.page.TUIGroupNoteCreatorActivity;
-import com.tencent.qcloud.tuikit.tuigroupnoteplugin.common.base.util.CallbackUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,9 +33,8 @@ public class GroupNoteJobsTest extends AppTestBase {
 
     @Before
     public void freshImAndPlugin() {
-        V2TIMManager.resetForTest();
         Robolectric.buildContentProvider(TUIGroupNoteService.class).create();
-        CallbackUtils.setAbilityEnabledForTest(true);
+        V2TIMManager.setCommercialAbilitiesForTest(true);
     }
 
     /** The texts of the note card's rows in the chat. */

@@ -39,7 +39,6 @@ public class PluginJobsTest extends AppTestBase {
 
     @Before
     public void freshImAndPlugins() {
-        V2TIMManager.resetForTest();
         // A phone creates the manifest's providers when the app starts; this Robolectric does not, so the test
         // does the host's part for the plugin's ServiceInitializer.
         Robolectric.buildContentProvider(TUIGroupNoteService.class).create();

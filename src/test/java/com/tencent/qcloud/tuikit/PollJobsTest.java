@@ -17,9 +17,7 @@ import com.tencent.qcloud.tuikit.tuipollplugin.R;
 import com.tencent.qcloud.tuikit.tuipollplugin.TUIPollService;
 import com.tencent.qcloud.tuikit.tuipollplugin.classicui.page.TUIPollCreatorActivity;
 import com.tencent.qcloud.tuikit.tuipollplugin.classicui.page.TUIPollParticipantsActivity;
-import com.tencent.qcloud.tuikit.tuipollplugin.util.PollCallbackHelper;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -48,11 +46,6 @@ public class PollJobsTest extends AppTestBase {
         V2TIMManager.getInstance().createGroup(V2TIMManager.GROUP_TYPE_WORK, null, "项目群", PluginJobsTest.callback(id::add));
         groupId = id.get(0);
         V2TIMManager.getGroupManager().inviteUserToGroup(groupId, Collections.singletonList("bob"), PluginJobsTest.callback(r -> { }));
-    }
-
-    @After
-    public void unpaidAgain() {
-        PollCallbackHelper.setAbilityEnabledForTest(false);
     }
 
     private List<V2TIMMessage> history() {
@@ -95,7 +88,7 @@ public class PollJobsTest extends AppTestBase {
 
     /** bob picks the first option of alice's poll and votes. */
     private V2TIMMessage bobVotesFirstOption() {
-        PollCallbackHelper.setAbilityEnabledForTest(true);
+        V2TIMManager.setCommercialAbilitiesForTest(true);
         publish("周末团建", "周六", "周日");
         V2TIMMessage poll = history().get(0);
         PluginJobsTest.login("bob");
@@ -116,7 +109,7 @@ public class PollJobsTest extends AppTestBase {
 
     @Test
     public void createPollSendsItToTheGroup() {
-        PollCallbackHelper.setAbilityEnabledForTest(true);
+        V2TIMManager.setCommercialAbilitiesForTest(true);
         assertTrue(publish("周末团建", "周六", "周日").isFinishing());
         List<V2TIMMessage> sent = history();
         assertEquals(1, sent.size());

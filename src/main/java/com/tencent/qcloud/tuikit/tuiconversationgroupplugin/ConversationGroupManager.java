@@ -92,7 +92,8 @@ public class ConversationGroupManager {
         return names;
     }
 
-    private int weight(String name) {
+    /** A group's place in the saved order; groups never saved come after those. */
+    public int weight(String name) {
         ConversationGroupBean bean = groupBeanMap.get(name);
         return bean == null ? Integer.MAX_VALUE : bean.getWeight();
     }

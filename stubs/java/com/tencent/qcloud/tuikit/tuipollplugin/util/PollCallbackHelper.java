@@ -1,24 +1,18 @@
 // Stand-in for the TUIPoll plugin's internal helper (not served): callbacks, logs and the check of the paid
-// ("commercial ability") plugin feature. Billing can't be had here: every ability answers "not enabled" unless a
-// test switches it on.
+// ("commercial ability") plugin feature, which asks the IM SDK (its stand-in answers "not enabled": no billing here).
 package com.tencent.qcloud.tuikit.tuipollplugin.util;
 
 import android.content.Context;
 
 import com.tencent.imsdk.common.IMLog;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tuicore.util.ToastUtil;
 import com.tencent.qcloud.tuikit.timcommon.component.interfaces.IUIKitCallback;
 import com.tencent.qcloud.tuikit.tuipollplugin.R;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PollCallbackHelper {
-    private static boolean abilityEnabled;
-
-    /** Test-only: answers the ability checks as bought (true) or not (false, the default). */
-    public static void setAbilityEnabledForTest(boolean enabled) {
-        abilityEnabled = enabled;
-    }
-
     public static void callbackSuccess(IUIKitCallback callback, Object data) {
         if (callback != null) {
             callback.onSuccess(data);
@@ -31,9 +25,19 @@ public class PollCallbackHelper {
         }
     }
 
-    /** Answers whether the paid ability is enabled for this app: not, as with no purchase. */
+    /** Answers whether the paid ability is enabled for this app, as the IM SDK says. */
     public static void checkAbility(long ability, IUIKitCallback callback) {
-        callbackSuccess(callback, abilityEnabled);
+        V2TIMManager.getInstance().callExperimentalAPI("isCommercialAbilityEnabled", ability, new V2TIMValueCallback<Object>() {
+            @Override
+            public void onSuccess(Object enabled) {
+                callbackSuccess(callback, enabled);
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                callbackError(callback, code, desc);
+            }
+        });
     }
 
     public static void log(String tag, String msg) {

@@ -1,13 +1,11 @@
 package com.tencent.qcloud.tuikit.tuiconversationgroupplugin.o;
 
-import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationGroupBean;
 import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.ConversationGroupManager;
 import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.TUIConversationGroupService;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Group-name rules: the default group and the preset groups are reserved names a user's group may
@@ -36,15 +34,11 @@ public class ConversationGroupUtils {
 
     /** The default group first, then by the saved order; groups never saved keep their order after those. */
     public static void sortGroups(List<String> groups) {
-        Map<String, ConversationGroupBean> saved = TUIConversationGroupService.instance.groupManager.groupBeanMap;
-        groups.sort((a, b) -> Integer.compare(rank(a, saved), rank(b, saved)));
+        ConversationGroupManager manager = TUIConversationGroupService.instance.groupManager;
+        groups.sort((a, b) -> Integer.compare(rank(a, manager), rank(b, manager)));
     }
 
-    private static int rank(String name, Map<String, ConversationGroupBean> saved) {
-        if (ConversationGroupManager.DEFAULT_GROUP.equals(name)) {
-            return -1;
-        }
-        ConversationGroupBean bean = saved.get(name);
-        return bean == null ? Integer.MAX_VALUE : bean.getWeight();
+    private static int rank(String name, ConversationGroupManager manager) {
+        return ConversationGroupManager.DEFAULT_GROUP.equals(name) ? -1 : manager.weight(name);
     }
 }

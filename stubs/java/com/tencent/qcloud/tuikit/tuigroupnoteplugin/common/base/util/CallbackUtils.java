@@ -1,22 +1,16 @@
 // Stand-in for the TUIGroupNote plugin's internal helper (not served): callbacks, log tags and the check of the
-// paid ("commercial ability") plugin feature. Billing can't be had here: every ability answers "not enabled" unless a
-// test switches it on (setAbilityEnabledForTest).
+// paid ("commercial ability") plugin feature, which asks the IM SDK (its stand-in answers "not enabled": no billing here).
 package com.tencent.qcloud.tuikit.tuigroupnoteplugin.common.base.util;
 
 import android.app.Activity;
 
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tuicore.util.ToastUtil;
 import com.tencent.qcloud.tuikit.timcommon.component.interfaces.IUIKitCallback;
 import com.tencent.qcloud.tuikit.tuigroupnoteplugin.R;
 
 public class CallbackUtils {
-    private static boolean abilityEnabled;
-
-    /** Test-only: as if the app had bought the plugin's paid abilities (off by default). */
-    public static void setAbilityEnabledForTest(boolean enabled) {
-        abilityEnabled = enabled;
-    }
-
     public static String getLogTag(String tag) {
         return "TUIGroupNote-" + tag;
     }
@@ -33,12 +27,20 @@ public class CallbackUtils {
         }
     }
 
-    /** Answers whether the paid ability is enabled for this app: not without a purchase. */
+    /** Answers whether the paid ability is enabled for this app, as the IM SDK says. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void checkAbility(long ability, IUIKitCallback callback) {
-        if (callback != null) {
-            callback.onSuccess(abilityEnabled);
-        }
+        V2TIMManager.getInstance().callExperimentalAPI("isCommercialAbilityEnabled", ability, new V2TIMValueCallback<Object>() {
+            @Override
+            public void onSuccess(Object enabled) {
+                callbackOnSuccess(callback, enabled);
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                callbackOnError(callback, code, desc);
+            }
+        });
     }
 
     /** Tells the user the feature is a paid one that this app has not enabled (error -2). */
