@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.tencent.imsdk.v2.IMStore;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +34,7 @@ public final class BackendServer {
     public static final int OK = 0, ERROR = 7, TOKEN_ERROR = 1000;
     static final String SMS = "smsCodes";
 
-    enum Op { LOGIN, SEND_SMS, PHONE_LOGIN, REGISTER, ME, LOGOUT, GET, LIST, ADD, EDIT, DELETE, WECHAT_LOGIN, PASSWORD, PHONE, UPLOAD, UNSUBSCRIBE, DOWNLOAD, QUERY, STATUS, ADD_INFO, ADD_KEYED, AUTHENTICATE, SWITCH_COMPANY, OWN_LIST, OWN_SET, WITHDRAW, SECTIONS, INFO, COPY, APPLY, PAY, MEND, MESSAGES, DETAIL, SERVICE_GROUP, EXIT_GROUP, DEDUCT, RECOVER, SHELF, INTERFLOW, EACH, FIELD, SETTING, UPSERT, IM_USER }
+    enum Op { LOGIN, SEND_SMS, PHONE_LOGIN, REGISTER, ME, LOGOUT, GET, LIST, ADD, EDIT, DELETE, WECHAT_LOGIN, PASSWORD, PHONE, UPLOAD, UNSUBSCRIBE, DOWNLOAD, QUERY, STATUS, ADD_INFO, ADD_KEYED, AUTHENTICATE, SWITCH_COMPANY, OWN_LIST, OWN_SET, WITHDRAW, SECTIONS, INFO, COPY, APPLY, PAY, MEND, MESSAGES, DETAIL, SERVICE_GROUP, EXIT_GROUP, DEDUCT, RECOVER, SHELF, INTERFLOW, EACH, FIELD, SETTING, UPSERT, IM_USER, JOIN, LEAVE, FORWARD }
 
     private static final class Route {
         final String collection; final Op op; final boolean needsToken;
@@ -105,9 +106,9 @@ public final class BackendServer {
         row("tg/checkPromote",            "promoteChecks", Op.GET,       true);  // UserMenuApi.checkPromote: {is_promote}
         row("sysDepart/getSysDepartTree", "departTrees", Op.GET,         true);  // UserMenuApi.getDepartTree: {departs:[{ID,departName,users,children}]}
         row("user/getUserList",           "users",       Op.QUERY,       true);  // UserMenuApi.getUserList / getUserContacts (by phone / departId)
-        row("im/group/create",            "imGroups",    Op.ADD_INFO,    true);  // ImGroupApi.createGroup: {info:{group_name,im_gid}}
-        row("im/group/addMember",         "imGroupMemberAdditions", Op.ADD, true); // ImGroupApi.addGroupMember {im_gid_arr, im_uid_arr}: kept as sent
-        row("im/group/delMember",         "imGroupMemberRemovals", Op.ADD, true);  // ImGroupApi.removeGroupMember {im_gid_arr, im_uid_arr}: kept as sent
+        row("im/group/create",            "imGroups",    Op.ADD_INFO,    true);  // ImGroupApi.createGroup: {info:{group_name,im_gid}}; the IM group is created
+        row("im/group/addMember",         "imGroupMemberAdditions", Op.JOIN, true); // ImGroupApi.addGroupMember {im_gid_arr, im_uid_arr}: they join the IM groups; kept as sent
+        row("im/group/delMember",         "imGroupMemberRemovals", Op.LEAVE, true); // ImGroupApi.removeGroupMember {im_gid_arr, im_uid_arr}: they leave the IM groups; kept as sent
         row("user/authentication",        "users",       Op.AUTHENTICATE, true); // UserMenuApi.authenticateRealname {realName,pid}
         row("user/companySwitch",         "users",       Op.SWITCH_COMPANY, true); // UserApi.switchCompany {companyId}: a new session in that company
         row("user/batchSetUserMenus",     "oftenMenus",  Op.OWN_SET,     true);  // UserMenuApi.batchSetUserMenus {ids}: the caller's often-used menus, in order
@@ -167,13 +168,13 @@ public final class BackendServer {
         row("im/imShortcut/create",       "imShortcuts", Op.ADD_KEYED,   true);  // ImCollectApi.createShortcut (ImShortcutParam)
         row("im/imShortcut/update",       "imShortcuts", Op.EDIT,        true);  // ImCollectApi.updateShortcut
         row("im/imShortcut/delete",       "imShortcuts", Op.DELETE,      true);  // ImCollectApi.deleteShortcut {shortcut_id}
-        row("im/imShortcut/forward",      "imShortcutForwards", Op.ADD,  true);  // ImCollectApi.forwardShortcut {shortcut_id, im_uid_arr | im_gid_arr}: kept as sent
+        row("im/imShortcut/forward",      "imShortcutForwards", Op.FORWARD, true); // ImCollectApi.forwardShortcut {shortcut_id, im_uid_arr | im_gid_arr}: sent through IM; kept as sent
         row("user/getImUserInfo",         "users",       Op.IM_USER,     true);  // ImCollectApi.getImUserInfo {im_uid}: {companyList:[{companyId,companyName}]}
         row("im/imCollect/create",        "imCollects",  Op.ADD_KEYED,   true);  // tuichat CommonApi.createImCollect (CollectParam)
         row("im/imCollect/list",          "imCollects",  Op.LIST,        true);  // ImCollectApi.listCollects
         row("im/imCollect/update",        "imCollects",  Op.EDIT,        true);  // ImCollectApi.updateCollect
         row("im/imCollect/delete",        "imCollects",  Op.DELETE,      true);  // ImCollectApi.deleteCollect
-        row("im/imCollect/forward",       "imCollectForwards", Op.ADD,   true);  // ImCollectApi.forwardCollect {collect_id, im_gid_arr, im_uid_arr}: kept as sent
+        row("im/imCollect/forward",       "imCollectForwards", Op.FORWARD, true); // ImCollectApi.forwardCollect {collect_id, im_gid_arr, im_uid_arr}: sent through IM; kept as sent
         row("im/imCollectTag/list",       "imCollectTags", Op.LIST,      true);  // ImCollectApi.listCollectTags
         row("im/imCollectTag/create",     "imCollectTags", Op.ADD_KEYED, true);  // ImCollectApi.createCollectTag
         row("im/imCollectTag/update",     "imCollectTags", Op.EDIT,      true);  // ImCollectApi.updateCollectTag
@@ -587,14 +588,38 @@ public final class BackendServer {
                 rec.remove("id");
                 return result(OK, "添加成功", store.put(c, rec).deepCopy());
             }
-            case ADD_INFO: { // ADD answering {info: record}; the record's im_gid is "group_" + its ID
+            case ADD_INFO: { // ADD answering {info: record}; the record's im_gid is "group_" + its ID, the IM group the caller owns with im_uid_arr as members
                 JsonObject rec = stripped(data);
                 rec.remove("ID");
                 rec = store.put(c, rec);
                 rec.addProperty("im_gid", "group_" + text(rec, "ID"));
+                String refused = IMStore.createGroup(imUser(token), text(rec, "im_gid"), "Work", text(rec, "group_name"), strings(rec, "im_uid_arr"));
+                if (refused != null) return result(ERROR, "创建群聊失败: " + refused, null);
                 JsonObject info = new JsonObject();
                 info.add("info", rec.deepCopy());
                 return result(OK, "创建成功", info);
+            }
+            case JOIN:
+            case LEAVE: { // the users of im_uid_arr join (leave) each IM group of im_gid_arr; the request is kept as sent
+                for (String group : strings(data, "im_gid_arr")) {
+                    String refused = route.op == Op.JOIN ? IMStore.addGroupMembers(group, strings(data, "im_uid_arr")) : IMStore.deleteGroupMembers(group, strings(data, "im_uid_arr"));
+                    if (refused != null) return result(ERROR, "群组不存在", null);
+                }
+                store.put(c, stripped(data));
+                return result(OK, "操作成功", new JsonObject());
+            }
+            case FORWARD: { // each element of the phrase or collected item the body names (KEYS' field) goes from the caller to each user of im_uid_arr and into each group of im_gid_arr; the request is kept as sent
+                JsonObject item = null;
+                for (Map.Entry<String, String> key : KEYS.entrySet()) if (body.has(key.getValue())) item = store.byId(key.getKey(), text(body, key.getValue()));
+                if (item == null) return result(ERROR, "记录不存在", null);
+                for (JsonElement e : item.has("list") ? item.getAsJsonArray("list") : new JsonArray()) {
+                    JsonObject elem = e.getAsJsonObject(), content = elem.getAsJsonObject("MsgContent");
+                    String type = text(elem, "MsgType"), value = "TIMImageElem".equals(type) ? text(content.getAsJsonArray("ImageInfoArray").get(0).getAsJsonObject(), "URL") : text(content, "Text", "Title");
+                    for (String user : strings(body, "im_uid_arr")) if (IMStore.sendMessage(imUser(token), user, null, type, value) != null) return result(ERROR, "转发失败", null);
+                    for (String group : strings(body, "im_gid_arr")) if (IMStore.sendMessage(imUser(token), null, group, type, value) != null) return result(ERROR, "转发失败: 不在群组 " + group + " 中", null);
+                }
+                store.put(c, stripped(body));
+                return result(OK, "转发成功", new JsonObject());
             }
             case ADD_KEYED: { // ADD whose record also carries its ID under KEYS' field; answers {id}
                 JsonObject rec = stripped(data);
@@ -909,6 +934,18 @@ public final class BackendServer {
         String id = text(rec, "ID", "id", KEYS.getOrDefault(c, "ID"));
         JsonObject key = stripped(rec), found = id != null || key.size() == 0 ? null : store.first(c, key, true);
         return id != null ? store.remove(c, id) : found != null && store.remove(c, found.get("ID").getAsString());
+    }
+
+    /** The IM user id (im_user_id) of the token's account. */
+    private String imUser(String token) {
+        return text(store.byId("users", tokens.get(token)), "im_user_id");
+    }
+
+    /** The texts of o's array under key (none when it has no such array). */
+    private static List<String> strings(JsonObject o, String key) {
+        List<String> list = new java.util.ArrayList<>();
+        for (JsonElement e : o.has(key) && o.get(key).isJsonArray() ? o.getAsJsonArray(key) : new JsonArray()) if (!e.isJsonNull()) list.add(e.getAsString());
+        return list;
     }
 
     /** The account whose userName or phone is name. */

@@ -22,7 +22,6 @@ import com.galrator.im.ui.activity.YZYZTUIGroupChatActivity;
 import com.galrator.im.ui.fragment.YZYZTUIConversationFragment;
 import com.galrator.oa.main.ui.activity.CreateAGroupChatActivity;
 import com.galrator.oa.main.ui.activity.MainActivity;
-import com.google.gson.JsonObject;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMManager;
 
@@ -143,11 +142,6 @@ public class ImGroupAndListJobsTest extends AppTestBase {
         pause();
     }
 
-    private JsonObject sent(String collection) {
-        assertTrue(collection, waitFor(() -> backend.records(collection).size() == 1));
-        return backend.records(collection).get(0).getAsJsonObject();
-    }
-
     @Test
     public void groupProfileAddsAndRemovesMembersThroughTheBackendAndTransfersTheOwner() {
         ImListsTest.loginIm("im_2");
@@ -182,24 +176,26 @@ public class ImGroupAndListJobsTest extends AppTestBase {
         assertTrue(picker.isFinishing());
         pickPage.pause().stop().destroy();
         shadowOf(info).receiveResult(pickIntent, Activity.RESULT_CANCELED, shadowOf(picker).getResultIntent());
-        JsonObject added = sent("imGroupMemberAdditions");
-        assertEquals("[\"" + id.get(0) + "\"]", added.get("im_gid_arr").toString());
-        assertEquals("[\"im_3\"]", added.get("im_uid_arr").toString());
+        assertTrue(waitFor(info::isFinishing)); // the profile closes when the backend has added im_3 in IM
 
-        // remove: im_2 chosen in the member list; the profile closes when the backend agrees
-        info.findViewById(R.id.group_info_remove_member).performClick();
-        chooseMembers(info, "im_2");
-        assertEquals("[\"im_2\"]", sent("imGroupMemberRemovals").get("im_uid_arr").toString());
-        assertTrue(waitFor(info::isFinishing));
+        // remove: im_2 chosen in the member list of the profile opened again
+        chat.findViewById(R.id.chat_title_bar).findViewById(R.id.page_title_right_group).performClick();
+        Activity second = opened(YZYZGroupInfoActivity.class, nextStarted());
+        assertTrue(waitFor(() -> shows(second.getWindow().getDecorView(), "im_3") && shows(second.getWindow().getDecorView(), "im_2")));
+        second.findViewById(R.id.group_info_remove_member).performClick();
+        chooseMembers(second, "im_2");
+        assertTrue(waitFor(second::isFinishing));
 
-        // transfer, on the profile opened again: im_2 becomes the owner, the owner's entries leave the page
+        // transfer, on the profile opened again, which shows im_2 gone: im_3 becomes the owner, the owner's entries leave the page
         chat.findViewById(R.id.chat_title_bar).findViewById(R.id.page_title_right_group).performClick();
         Activity again = opened(YZYZGroupInfoActivity.class, nextStarted());
+        assertTrue(waitFor(() -> shows(again.getWindow().getDecorView(), "im_3")));
+        assertTrue(!shows(again.getWindow().getDecorView(), "im_2"));
         again.findViewById(R.id.group_info_transfer_owner).performClick();
-        chooseMembers(again, "im_2");
+        chooseMembers(again, "im_3");
         List<com.tencent.imsdk.v2.V2TIMGroupInfoResult> group = new ArrayList<>();
         V2TIMManager.getGroupManager().getGroupsInfo(id, ImJobsTest.callback(group::addAll));
-        assertEquals("im_2", group.get(0).getGroupInfo().getOwner());
+        assertEquals("im_3", group.get(0).getGroupInfo().getOwner());
         assertEquals(View.GONE, again.findViewById(R.id.group_info_transfer_owner).getVisibility());
     }
 

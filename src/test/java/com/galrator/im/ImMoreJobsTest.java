@@ -199,7 +199,8 @@ public class ImMoreJobsTest extends AppTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tvDelete).performClick();
         assertTrue(waitFor(() -> record("imCollects", 1) == null && listed(work, "adapter").size() == 1));
 
-        // forward: the conversation picker's choice (a group and a friend) reaches the backend
+        // forward: the item goes to the conversation picker's choice, a group and a friend
+        com.tencent.imsdk.v2.V2TIMManager.getInstance().createGroup(com.tencent.imsdk.v2.V2TIMManager.GROUP_TYPE_WORK, "group_1", "项目群", null);
         longPress(workRoot, "服务器周三凌晨维护");
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tvForward).performClick();
         Intent forward = nextStarted();
@@ -208,11 +209,16 @@ public class ImMoreJobsTest extends AppTestBase {
         chosen.put("group_1", true);
         chosen.put("bob", false);
         shadowOf(work).receiveResult(forward, 101, new Intent().putExtra("forward_select_conversation_key", chosen));
-        assertTrue(waitFor(() -> backend.records("imCollectForwards").size() == 1));
-        JsonObject sent = backend.records("imCollectForwards").get(0).getAsJsonObject();
-        assertEquals(2, sent.get("collect_id").getAsInt());
-        assertEquals("[\"group_1\"]", sent.get("im_gid_arr").toString());
-        assertEquals("[\"bob\"]", sent.get("im_uid_arr").toString());
+        List<com.tencent.imsdk.v2.V2TIMMessage> group = new ArrayList<>(), bob = new ArrayList<>();
+        assertTrue(waitFor(() -> {
+            group.clear();
+            com.tencent.imsdk.v2.V2TIMManager.getMessageManager().getGroupHistoryMessageList("group_1", 20, null, ImJobsTest.callback(group::addAll));
+            return group.size() == 1;
+        }));
+        assertEquals("服务器周三凌晨维护", group.get(0).getTextElem().getText());
+        ImListsTest.loginIm("bob");
+        com.tencent.imsdk.v2.V2TIMManager.getMessageManager().getC2CHistoryMessageList("im_1", 20, null, ImJobsTest.callback(bob::addAll));
+        assertEquals("服务器周三凌晨维护", bob.get(0).getTextElem().getText());
     }
 
     @Test
@@ -280,6 +286,14 @@ public class ImMoreJobsTest extends AppTestBase {
         assertEquals(1, requests.size());
         assertEquals("alice", requests.get(0).getUserID());
         assertEquals("我是alice，项目组同事", requests.get(0).getAddWording());
+
+        // bob agrees: alice's new friend carries the remark she gave
+        com.tencent.imsdk.v2.V2TIMManager.getFriendshipManager().acceptFriendApplication(requests.get(0), 1, null);
+        com.tencent.qcloud.tuicore.TUILogin.logout(null);
+        com.tencent.qcloud.tuicore.TUILogin.login(RuntimeEnvironment.getApplication(), 0, "alice", "sig", null, null);
+        List<com.tencent.imsdk.v2.V2TIMFriendInfo> friends = new ArrayList<>();
+        com.tencent.imsdk.v2.V2TIMManager.getFriendshipManager().getFriendList(ImJobsTest.callback(friends::addAll));
+        assertEquals("Bob 项目组", friends.get(0).getFriendRemark());
     }
 
     @Test

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.JsonObject;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tuicore.TUILogin;
 import com.galrator.host.AppTestBase;
@@ -35,7 +34,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -193,10 +191,14 @@ public class QuickPhrasesJobsTest extends AppTestBase {
         assertTrue(waitFor(() -> withText(dialog, "您好，请问有什么可以帮您？") != null));
         ((View) withText(dialog, "您好，请问有什么可以帮您？").getParent()).performClick();
 
-        assertTrue(waitFor(() -> backend.records("imShortcutForwards").size() == 1));
-        JsonObject sent = backend.records("imShortcutForwards").get(0).getAsJsonObject();
-        assertEquals(1, sent.get("shortcut_id").getAsInt());
-        assertEquals("bob", sent.getAsJsonArray("im_uid_arr").get(0).getAsString());
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()));
+        ImListsTest.loginIm("bob"); // bob's chat with admin shows the phrase
+        List<com.tencent.imsdk.v2.V2TIMMessage> history = new ArrayList<>();
+        assertTrue(waitFor(() -> {
+            history.clear();
+            V2TIMManager.getMessageManager().getC2CHistoryMessageList("im_1", 20, null, ImJobsTest.callback(history::addAll));
+            return history.size() == 1;
+        }));
+        assertEquals("您好，请问有什么可以帮您？", history.get(0).getTextElem().getText());
     }
 }

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-final class IMStore {
+public final class IMStore {
     static final Map<String, V2TIMUserFullInfo> users = new HashMap<>();
     /** owner -> (friend id -> friend). */
     static final Map<String, Map<String, V2TIMFriendInfo>> friends = new HashMap<>();
@@ -19,6 +19,8 @@ final class IMStore {
     static final List<V2TIMMessage> messages = new ArrayList<>();
     /** Messages inserted into one user's local storage only: message id -> owner. */
     static final Map<String, String> localOnly = new HashMap<>();
+    /** Messages a user deleted from their own history: "user|message id". */
+    static final java.util.Set<String> deletedFor = new java.util.HashSet<>();
     /** "owner|conversationID" -> state kept per user. */
     static final Map<String, ConversationState> states = new HashMap<>();
     /** owner -> (conversation group name -> its conversation ids), in creation order. */
@@ -51,6 +53,7 @@ final class IMStore {
         members.clear();
         messages.clear();
         localOnly.clear();
+        deletedFor.clear();
         states.clear();
         conversationGroups.clear();
         msgListeners.clear();
@@ -84,8 +87,11 @@ final class IMStore {
         return m != null && m.containsKey(userID);
     }
 
-    /** Whether user sees the message (sender, receiver, group member; local inserts only their owner). */
+    /** Whether user sees the message (sender, receiver, group member; local inserts only their owner), unless they deleted it. */
     static boolean visibleTo(V2TIMMessage m, String user) {
+        if (deletedFor.contains(user + "|" + m.msgID)) {
+            return false;
+        }
         String owner = localOnly.get(m.msgID);
         if (owner != null) {
             return owner.equals(user);
@@ -131,5 +137,72 @@ final class IMStore {
 
     static void removeListener(List<Object[]> list, Object listener) {
         list.removeIf(entry -> entry[0] == listener);
+    }
+
+    // The IM service's server-side API as the backend calls it (its REST calls create_group, add_group_member,
+    // delete_group_member, sendmsg / send_group_msg); each answers null, or the reason it refuses.
+
+    /** Creates group groupID owned by owner, with these members. */
+    public static synchronized String createGroup(String owner, String groupID, String type, String name, List<String> memberIDs) {
+        if (groups.containsKey(groupID)) {
+            return "group id has been used";
+        }
+        V2TIMGroupInfo info = new V2TIMGroupInfo();
+        info.groupID = groupID;
+        info.groupType = type;
+        info.groupName = name;
+        info.owner = owner;
+        info.createTime = System.currentTimeMillis() / 1000;
+        groups.put(groupID, info);
+        members.put(groupID, new LinkedHashMap<>());
+        V2TIMGroupManager.addMember(groupID, owner, V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_OWNER);
+        return addGroupMembers(groupID, memberIDs);
+    }
+
+    public static synchronized String addGroupMembers(String groupID, List<String> memberIDs) {
+        if (!groups.containsKey(groupID)) {
+            return "group not found: " + groupID;
+        }
+        for (String id : memberIDs) {
+            if (!isMember(groupID, id)) {
+                V2TIMGroupManager.addMember(groupID, id, V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_MEMBER);
+            }
+        }
+        return null;
+    }
+
+    public static synchronized String deleteGroupMembers(String groupID, List<String> memberIDs) {
+        if (!groups.containsKey(groupID)) {
+            return "group not found: " + groupID;
+        }
+        members.get(groupID).keySet().removeAll(memberIDs);
+        return null;
+    }
+
+    /**
+     * Sends one element (msgType TIMTextElem: text; TIMImageElem: the image's URL; TIMRelayElem: a forwarded
+     * bundle's title) from user from to user toUser or into group toGroup; delivered on the main thread, as the
+     * SDK tells its listeners.
+     */
+    public static String sendMessage(String from, String toUser, String toGroup, String msgType, String content) {
+        V2TIMMessage m;
+        if ("TIMTextElem".equals(msgType)) {
+            m = V2TIMManager.getMessageManager().createTextMessage(content);
+        } else if ("TIMImageElem".equals(msgType)) {
+            m = V2TIMManager.getMessageManager().createImageMessage(content);
+        } else if ("TIMRelayElem".equals(msgType)) {
+            m = V2TIMMessageManager.newMessage(V2TIMMessage.V2TIM_ELEM_TYPE_MERGER);
+            m.mergerElem = new V2TIMMergerElem();
+            m.mergerElem.title = content;
+        } else {
+            return "unsupported message type: " + msgType;
+        }
+        synchronized (IMStore.class) {
+            if (toGroup != null && !isMember(toGroup, from)) {
+                return "not a member of group " + toGroup;
+            }
+        }
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> V2TIMMessageManager.send(from, m, toUser, toGroup, null));
+        return null;
     }
 }

@@ -11,6 +11,8 @@ public class V2TIMFriendApplication implements Serializable {
     String toUser;
     String addWording;
     String addSource;
+    /** The requester's remark for the other user, kept for when they agree. */
+    String friendRemark;
     long addTime;
 
     private boolean fromMe() {

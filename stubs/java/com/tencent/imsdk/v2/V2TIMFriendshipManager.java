@@ -69,6 +69,7 @@ public class V2TIMFriendshipManager {
             request.toUser = application.userID;
             request.addWording = application.addWording;
             request.addSource = application.addSource;
+            request.friendRemark = application.friendRemark;
             request.addTime = System.currentTimeMillis() / 1000;
             IMStore.user(application.userID);
             IMStore.applications.removeIf(a -> a.fromUser.equals(me) && a.toUser.equals(application.userID));
@@ -109,6 +110,7 @@ public class V2TIMFriendshipManager {
             IMStore.applications.remove(application);
             mine.userID = other;
             theirs.userID = me;
+            theirs.friendRemark = application.friendRemark;
             friendsOf(me).put(other, mine);
             friendsOf(other).put(me, theirs);
         }

@@ -2,7 +2,6 @@
 package com.tencent.imsdk.v2;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 
 public class V2TIMManager {
@@ -103,26 +102,14 @@ public class V2TIMManager {
 
     /** Creates a group owned by the logged-in user; an empty groupID gets a new one. */
     public void createGroup(String groupType, String groupID, String groupName, V2TIMValueCallback<String> callback) {
-        String id;
+        String id, error;
         synchronized (IMStore.class) {
             id = groupID == null || groupID.isEmpty() ? "group" + IMStore.nextSeq++ : groupID;
-            if (IMStore.groups.containsKey(id)) {
-                if (callback != null) {
-                    callback.onError(10025, "group id has been used");
-                }
-                return;
-            }
-            V2TIMGroupInfo info = new V2TIMGroupInfo();
-            info.groupID = id;
-            info.groupType = groupType;
-            info.groupName = groupName;
-            info.owner = loginUser;
-            info.createTime = getServerTime();
-            IMStore.groups.put(id, info);
-            IMStore.members.put(id, new LinkedHashMap<>());
-            V2TIMGroupManager.addMember(id, loginUser, V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_OWNER);
+            error = IMStore.createGroup(loginUser, id, groupType, groupName, new ArrayList<>());
         }
-        if (callback != null) {
+        if (callback != null && error != null) {
+            callback.onError(10025, error);
+        } else if (callback != null) {
             callback.onSuccess(id);
         }
     }

@@ -76,7 +76,7 @@ public class V2TIMMessageManager {
         return m;
     }
 
-    private static V2TIMMessage newMessage(int type) {
+    static V2TIMMessage newMessage(int type) {
         V2TIMMessage m = new V2TIMMessage();
         m.msgID = UUID.randomUUID().toString();
         m.elemType = type;
@@ -90,7 +90,11 @@ public class V2TIMMessageManager {
      */
     public String sendMessage(V2TIMMessage msg, String receiver, String groupID, int priority, boolean onlineUserOnly,
                               Object offlinePushInfo, V2TIMSendCallback<V2TIMMessage> callback) {
-        String me = V2TIMManager.getInstance().getLoginUser();
+        return send(V2TIMManager.getInstance().getLoginUser(), msg, receiver, groupID, callback);
+    }
+
+    /** sendMessage from user me (the logged-in user, or the sender a server-side send names). */
+    static String send(String me, V2TIMMessage msg, String receiver, String groupID, V2TIMSendCallback<V2TIMMessage> callback) {
         List<String> receivers = new ArrayList<>();
         synchronized (IMStore.class) {
             if (me == null) {
@@ -222,10 +226,11 @@ public class V2TIMMessageManager {
         V2TIMManager.getConversationManager().cleanConversationUnreadMessageCount("group_" + groupID, 0, 0, callback);
     }
 
+    /** Deletes the messages from the logged-in user's history; the other users still see them. */
     public void deleteMessages(List<V2TIMMessage> messages, V2TIMCallback callback) {
         synchronized (IMStore.class) {
             for (V2TIMMessage m : messages) {
-                IMStore.messages.removeIf(x -> x.msgID.equals(m.msgID));
+                IMStore.deletedFor.add(V2TIMManager.getInstance().getLoginUser() + "|" + m.msgID);
             }
         }
         if (callback != null) {

@@ -210,10 +210,11 @@ public class MainMoreJobsTest extends AppTestBase {
         assertEquals("技术交流群", group.get("group_name").getAsString());
         assertEquals("db_b", group.get("platform_name").getAsString());
         assertEquals("[\"im_3\"]", group.get("im_uid_arr").toString());
-        assertTrue(waitFor(() -> { // then the new group's chat opens
-            Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            return chat != null && chat.getComponent().getClassName().endsWith(".YZYZTUIGroupChatActivity");
-        }));
+        // then the new group's chat opens; its profile shows the IM group with the creator and the member
+        com.galrator.im.ui.activity.YZYZTUIGroupChatActivity chat = started(com.galrator.im.ui.activity.YZYZTUIGroupChatActivity.class);
+        chat.findViewById(R.id.chat_title_bar).findViewById(R.id.page_title_right_group).performClick();
+        View info = started(com.galrator.im.ui.activity.YZYZGroupInfoActivity.class).getWindow().getDecorView();
+        assertTrue(waitFor(() -> texts(info).containsAll(List.of("技术交流群", "群成员(2)", "im_1", "im_3"))));
     }
 
     private static <V extends View> V find(View v, Class<V> type) {
