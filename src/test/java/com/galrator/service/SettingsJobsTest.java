@@ -49,14 +49,23 @@ public class SettingsJobsTest extends AppTestBase {
     }
 
     @Test
-    public void logoutEndsTheSessionOnTheBackendAndLocally() {
-        SettingActivity settings = loggedInSettings();
+    public void logoutEndsTheSessionOnTheBackendAndLocallyAndTheLoginScreenReplacesTheMainScreen() {
+        LoginActivity login = LoginJobsTest.loginScreen();
+        ((EditText) login.findViewById(R.id.et_account)).setText("13800000001");
+        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
+        login.findViewById(R.id.btn_login).performClick();
+        com.galrator.oa.main.ui.activity.MainActivity main = opened(com.galrator.oa.main.ui.activity.MainActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        AccountManager.openSetting();
+        SettingActivity settings = opened(SettingActivity.class);
         settings.findViewById(R.id.setting_logout).performClick();
         waitFor(() -> false);
         LoginJobsTest.clickInDialog(settings, R.id.cancel_button); // the dialog's "确定" (its binding calls it cancelButton)
         assertTrue(waitFor(() -> !AppPreferences.isLoggedIn()));
         assertNull(AppPreferences.getLoginData());
         assertTrue(waitFor(settings::isFinishing));
+        assertTrue(main.isFinishing());
+        opened(LoginActivity.class);
     }
 
     @Test

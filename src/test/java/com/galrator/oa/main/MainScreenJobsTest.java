@@ -117,6 +117,18 @@ public class MainScreenJobsTest extends AppTestBase {
     }
 
     @Test
+    public void messagesWaitingAtLoginShowAsTheMessageTabsCount() {
+        com.tencent.qcloud.tuicore.TUILogin.login(RuntimeEnvironment.getApplication(), 0, "bob", "sig", null, null);
+        for (String text : List.of("在吗", "下午开会")) {
+            com.tencent.imsdk.v2.V2TIMManager.getMessageManager().sendMessage(
+                    com.tencent.imsdk.v2.V2TIMManager.getMessageManager().createTextMessage(text), "im_1", null, 0, false, null, null);
+        }
+        com.tencent.qcloud.tuicore.TUILogin.logout(null);
+        MainActivity main = mainScreen();
+        assertTrue(waitFor(() -> texts(main.findViewById(R.id.tabbar)).equals(List.of("消息", "2", "通讯录", "工作台", "我的"))));
+    }
+
+    @Test
     public void aMenuTapOpensItsScreenAndAnEntryWithoutOneSaysItIsNotOpen() {
         RecyclerView list = workbenchList(mainScreen());
         assertTrue(waitFor(() -> menuRow(list, "游戏列表") != null));

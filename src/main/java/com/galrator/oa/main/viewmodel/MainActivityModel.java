@@ -3,6 +3,8 @@ package com.galrator.oa.main.viewmodel;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.MutableLiveData;
 
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tuicore.TUILogin;
 import com.galrator.router.AccountManager;
 import com.galrator.base.base.SingleLiveEvent;
@@ -11,6 +13,7 @@ import com.galrator.base.util.ClipboardUtil;
 import com.galrator.base.util.SpUtil;
 import com.galrator.base.ui.dialogfragment.IosMessageDialogFragment;
 import com.galrator.im.callback.GenericCallback;
+import com.galrator.im.event.TotalUnreadNotifier;
 import com.galrator.im.impl.MessageNotifier;
 import com.galrator.im.login.ImLoginHelper;
 import com.galrator.oa.customer.friend.FriendApplicationManager;
@@ -48,6 +51,8 @@ public class MainActivityModel extends YZYZCustomerServiceConversationViewModel 
         if (!isTUILogined) {
             LoginData loginDataData = AppPreferences.getLoginData();
             imLoginHelper.login(this, loginDataData, loginDataData.getUser().getIm_user_id(), loginDataData.getImSign());
+        } else {
+            postTotalUnread();
         }
         MessageNotifier.getInstance().startListening();
     }
@@ -72,6 +77,21 @@ public class MainActivityModel extends YZYZCustomerServiceConversationViewModel 
     @Override
     public void onSuccess(Object data) {
         loginMessage.setValue("登录成功");
+        postTotalUnread();
+    }
+
+    /** The unread messages waiting at login, for the message tab's badge (later changes come from the conversation list). */
+    private void postTotalUnread() {
+        V2TIMManager.getConversationManager().getTotalUnreadMessageCount(new V2TIMValueCallback<Long>() {
+            @Override
+            public void onSuccess(Long count) {
+                TotalUnreadNotifier.postTotalUnread(count.intValue());
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
     }
 
     @Override

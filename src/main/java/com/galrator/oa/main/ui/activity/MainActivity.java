@@ -9,12 +9,14 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.galrator.base.activity.MvvmBaseActivity;
+import com.galrator.base.events.BaseEventHelper;
 import com.galrator.base.ui.dialogfragment.IosMessageDialogFragment.ConfirmListener;
 import com.galrator.common.util.ColorUtils;
 import com.galrator.oa.customer.event.CustomerServiceEvents;
 import com.galrator.oa.main.R;
 import com.galrator.oa.main.databinding.MainActivityMainBinding;
 import com.galrator.oa.main.viewmodel.MainActivityModel;
+import com.galrator.router.AccountManager;
 import com.galrator.router.MainFragmentFactory;
 
 import java.util.ArrayList;
@@ -63,6 +65,11 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Main
         // the group profile's member removal and addition
         CustomerServiceEvents.observeMemberRemoval(this, viewModel::deleteMember);
         CustomerServiceEvents.observeMemberAddition(this, viewModel::addMember);
+        // logged out (settings, closing the account, verifying the phone): the login screen replaces this one
+        BaseEventHelper.observeAccountLogoutSuccess(this, s -> {
+            AccountManager.openLogin();
+            finish();
+        });
     }
 
     private void showBadge(int position, Integer count) {
