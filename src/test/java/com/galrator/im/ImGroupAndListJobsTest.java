@@ -287,4 +287,43 @@ public class ImGroupAndListJobsTest extends AppTestBase {
         assertEquals(4, new java.io.File(history.get(0).getVideoElem().getVideoPath()).length());
         assertEquals(com.tencent.imsdk.v2.V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE, history.get(1).getElemType());
     }
+
+    @Test
+    public void imagesAndVideosOfAChatShowGroupedByMonthAndATapOpensOne() throws Exception {
+        ImListsTest.loginIm("bob");
+        ImListsTest.loginIm("alice");
+        java.io.File picture = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "a.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        List<com.tencent.imsdk.v2.V2TIMMessage> sent = new ArrayList<>();
+        sent.add(V2TIMManager.getMessageManager().createImageMessage(picture.getPath()));
+        sent.add(V2TIMManager.getMessageManager().createImageMessage(picture.getPath()));
+        sent.add(V2TIMManager.getMessageManager().createVideoMessage(picture.getPath(), "mp4", 3, null));
+        for (com.tencent.imsdk.v2.V2TIMMessage m : sent) V2TIMManager.getMessageManager().sendMessage(m, "bob", null, 0, false, null, null);
+        java.lang.reflect.Field time = com.tencent.imsdk.v2.V2TIMMessage.class.getDeclaredField("timestamp");
+        time.setAccessible(true);
+        long monthsAgo = sent.get(2).getTimestamp() - 40 * 24 * 3600; // the images were sent 40 days before the video
+        time.setLong(sent.get(0), monthsAgo);
+        time.setLong(sent.get(1), monthsAgo);
+
+        com.galrator.im.route.ImRouter.openChatLogSearch(V2TIMConversation.V2TIM_C2C, "bob", "Bob");
+        opened(com.galrator.im.ui.activity.YZYZChatLogSearchActivity.class, nextStarted()).findViewById(R.id.tvPicturesAndVideos).performClick();
+        Activity record = opened(com.galrator.im.ui.activity.YZYZImageAndVideoRecordActivity.class, nextStarted());
+        RecyclerView grid = record.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> ImListsTest.laidOut(grid).getAdapter().getItemCount() == 8)); // each month fills its rows of four
+
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888));
+        grid.draw(canvas);
+        List<String> drawn = new ArrayList<>();
+        for (int i = 0; i < shadowOf(canvas).getTextHistoryCount(); i++) drawn.add(shadowOf(canvas).getDrawnTextEvent(i).text);
+        java.text.SimpleDateFormat month = new java.text.SimpleDateFormat("yyyy年MM月", java.util.Locale.CHINA);
+        // the video's length on its cell, then a header over each month
+        assertEquals(Arrays.asList("0:03", month.format(new java.util.Date(monthsAgo * 1000)), month.format(new java.util.Date(sent.get(2).getTimestamp() * 1000))), drawn);
+
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity viewer = opened(com.tencent.qcloud.tuikit.tuichat.component.imagevideoscan.ImageVideoScanActivity.class, nextStarted());
+        assertTrue(((android.view.ViewGroup) viewer.findViewById(android.R.id.content)).getChildAt(0) instanceof android.widget.ImageView);
+        assertEquals(sent.get(0).getMsgID(), ((com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean) viewer.getIntent().getSerializableExtra("open_message_scan")).getId());
+    }
 }

@@ -5,18 +5,18 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galrator.im.ui.fragment.DialogQuickPhrasesFragment;
 import com.galrator.im.ui.fragment.QuickPhrasesFragment;
+import com.galrator.im.ui.fragment.YZYZImageAndVideoRecordFragment;
 
 public class FragmentFactory {
 
-    /**
-     * Builds the fragment through a route lookup; the cast assumes the route resolves to a
-     * Fragment.
-     */
     public static Fragment getImageRecordFragment(int chatType,String chatId) {
-        return (Fragment) ARouter.getInstance().build("/IM/fragment/YZYZImageAndVideoRecordFragment")
+        // ARouter 1.5.2 cannot route androidx fragments: the postcard only carries the arguments.
+        Fragment fragment = new YZYZImageAndVideoRecordFragment();
+        fragment.setArguments(ARouter.getInstance().build("/IM/fragment/YZYZImageAndVideoRecordFragment")
                 .withInt("chatType",chatType)
                 .withString("chatId",chatId)
-                .navigation();
+                .getExtras());
+        return fragment;
     }
     /**
      * The message type is passed under the key "id", and the target fragment must read that key.

@@ -1,4 +1,4 @@
-// Stand-in for TUIKit tuichat (not served): the chat module's service: hands new group messages of the in-process IM to the registered group chat listeners.
+// Stand-in for TUIKit tuichat (not served): the chat module's service: hands new group messages of the in-process IM to the registered group chat listeners; the application context.
 package com.tencent.qcloud.tuikit.tuichat;
 
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
@@ -23,6 +23,10 @@ public class TUIChatService {
             }
         }
     };
+
+    public static android.content.Context getAppContext() {
+        return com.tencent.qcloud.tuicore.TUILogin.getAppContext();
+    }
 
     public static TUIChatService getInstance() {
         return instance;

@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tencent.qcloud.tuikit.timcommon.component.TitleBarLayout;
+import com.galrator.im.widget.YZYZTitleBarLayout;
 import com.galrator.im.viewmodel.YZYZImageAndVideoRecordViewModel;
 
 /**
@@ -19,7 +19,7 @@ public abstract class YzyzFragmentImageAndVideoRecordLayoutBinding extends ViewD
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final TitleBarLayout titleBar;
+    public final YZYZTitleBarLayout titleBar;
     @Bindable
     protected YZYZImageAndVideoRecordViewModel mViewModel;
 
@@ -28,7 +28,7 @@ public abstract class YzyzFragmentImageAndVideoRecordLayoutBinding extends ViewD
      * indexes.
      */
     protected YzyzFragmentImageAndVideoRecordLayoutBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, RecyclerView recyclerView, TitleBarLayout titleBar) {
+        int _localFieldCount, RecyclerView recyclerView, YZYZTitleBarLayout titleBar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
         this.titleBar = titleBar;

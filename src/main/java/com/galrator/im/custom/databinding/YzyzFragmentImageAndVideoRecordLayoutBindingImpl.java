@@ -35,7 +35,7 @@ public class YzyzFragmentImageAndVideoRecordLayoutBindingImpl extends YzyzFragme
     private YzyzFragmentImageAndVideoRecordLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (com.tencent.qcloud.tuikit.timcommon.component.TitleBarLayout) bindings[2]
+            , (com.galrator.im.widget.YZYZTitleBarLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -125,9 +125,7 @@ public class YZYZChatLogSearchActivity extends MvvmBaseActivity<YzyzActivityChat
         if (view.getId() == R.id.tvDate) {
             ImRouter.openChatLogSearchByDate(chatType, chatId, chatName);
         } else if (view.getId() == R.id.tvPicturesAndVideos) {
-            // Unlike the other two entries, this passes the constant 2 rather than chatType, and
-            // no chatName.
-            ImRouter.openImageAndVideoRecord(2, chatId);
+            ImRouter.openImageAndVideoRecord(chatType, chatId);
         } else if (view.getId() == R.id.tvFiles) {
             ImRouter.openChatLogSearchByFiles(chatType, chatId, chatName);
         }

@@ -38,7 +38,7 @@ public class ImageMessageBean extends TUIMessageBean {
     }
 
     /** One stored size of the image: its uuid and where its file is; "downloading" copies that file. */
-    public static class ImageBean {
+    public static class ImageBean implements java.io.Serializable {
         private final String uuid;
         private final String url;
 
