@@ -56,8 +56,8 @@ public class GlobalApp extends MainApplcation {
             @Override
             public void onTokenExpired() {
                 if (AppPreferences.isLoggedIn()) {
-                    com.galrator.service.events.AccountManager.logout();
                     ActivityStack.getInstance().finishAllActivities();
+                    com.galrator.service.events.AccountManager.logout();
                     AccountManager.openLogin();
                 }
             }

@@ -129,6 +129,17 @@ public class MainScreenJobsTest extends AppTestBase {
     }
 
     @Test
+    public void anExpiredSessionClosesTheScreensAndOpensTheLoginScreenOnce() {
+        MainActivity main = mainScreen();
+        backend.stop();
+        backend = stub.server.BackendServer.start(stub.server.BackendServer.DEFAULT_PORT); // a restarted backend knows no session
+        ((JPTabBar) main.findViewById(R.id.tabbar)).getChildAt(1).performClick();
+        assertTrue(waitFor(main::isFinishing));
+        opened(LoginActivity.class);
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
     public void aMenuTapOpensItsScreenAndAnEntryWithoutOneSaysItIsNotOpen() {
         RecyclerView list = workbenchList(mainScreen());
         assertTrue(waitFor(() -> menuRow(list, "游戏列表") != null));

@@ -67,6 +67,7 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Main
         CustomerServiceEvents.observeMemberAddition(this, viewModel::addMember);
         // logged out (settings, closing the account, verifying the phone): the login screen replaces this one
         BaseEventHelper.observeAccountLogoutSuccess(this, s -> {
+            if (isFinishing()) return; // an expired session: the app already closed every screen and opens login itself
             AccountManager.openLogin();
             finish();
         });
