@@ -24,4 +24,8 @@ public class LiveEventBusHelper extends BaseEventHelper {
         // Payment success carries no data, so an empty string is posted only as a signal.
         LiveEventBus.get("pay_success",String.class).post("");
     }
+
+    public static void observePaySuccess(LifecycleOwner lifecycleOwner, Observer<String> observer) {
+        LiveEventBus.get("pay_success", String.class).observe(lifecycleOwner, observer);
+    }
 }

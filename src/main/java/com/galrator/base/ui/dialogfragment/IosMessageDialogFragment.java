@@ -263,6 +263,10 @@ public class IosMessageDialogFragment extends BaseCustomDialogFragment<BaseDialo
             cancelListener = null;
             dismiss();
         } else if (v.getId() == R.id.btn_sure || v.getId() == R.id.btn_single_sure) {
+            // The typed text goes to the listeners in otherData (the edit-text variants give one).
+            if (showEditText) {
+                otherData.putString("edittext_content", String.valueOf(binding.inputEditText.getText()));
+            }
             if (sureListener == null) {
                 List<ConfirmListener> cancelListeners = getDialogListeners(ConfirmListener.class);
                 if (cancelListeners != null) {

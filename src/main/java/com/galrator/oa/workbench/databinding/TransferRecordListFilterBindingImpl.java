@@ -134,7 +134,7 @@ private androidx.databinding.InverseBindingListener startTimeListener = new andr
         }
     };
 /**
- * Two-way path for the chosen item of secondSelectView into viewModel.channelLevelFilter.selected;
+ * Two-way path for the chosen item of secondSelectView into viewModel.dbNameFilter.selected;
  * the item read from the view may be null and is stored as is.
  */
 private androidx.databinding.InverseBindingListener channelListener = new androidx.databinding.InverseBindingListener() {
@@ -161,7 +161,7 @@ private androidx.databinding.InverseBindingListener channelListener = new androi
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelChannelLevelFilter = viewModel.getChannelLevelFilter();
+                viewModelChannelLevelFilter = viewModel.getDbNameFilter();
 
                 viewModelChannelLevelFilterJavaLangObjectNull = (viewModelChannelLevelFilter) != (null);
                 if (viewModelChannelLevelFilterJavaLangObjectNull) {
@@ -417,8 +417,8 @@ private androidx.databinding.InverseBindingListener channelListener = new androi
             if ((dirtyFlags & 0x6cL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.channelLevelFilter
-                        viewModelChannelLevelFilter = viewModel.getChannelLevelFilter();
+                        // read viewModel.dbNameFilter (the backend the drawer fills and reads)
+                        viewModelChannelLevelFilter = viewModel.getDbNameFilter();
                     }
 
 

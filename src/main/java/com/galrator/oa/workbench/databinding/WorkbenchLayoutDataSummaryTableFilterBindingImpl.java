@@ -51,7 +51,7 @@ public class WorkbenchLayoutDataSummaryTableFilterBindingImpl extends WorkbenchL
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelSelectState = viewModel.getGameSelect();
+                viewModelSelectState = viewModel.getChannelOptions();
 
                 viewModelSelectStateJavaLangObjectNull = (viewModelSelectState) != (null);
                 if (viewModelSelectStateJavaLangObjectNull) {
@@ -337,8 +337,8 @@ public class WorkbenchLayoutDataSummaryTableFilterBindingImpl extends WorkbenchL
                 if ((dirtyFlags & 0x65L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.selectState
-                            itemSelectList = viewModel.getGameSelect();
+                            // read viewModel.channelOptions (the president's channels loadSummary fills)
+                            itemSelectList = viewModel.getChannelOptions();
                         }
                     if ((dirtyFlags & 0x61L) != 0) {
 

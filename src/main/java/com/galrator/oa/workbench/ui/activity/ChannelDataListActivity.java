@@ -40,8 +40,8 @@ public class ChannelDataListActivity extends GameBaseActivity<ActivityChannelDat
         initViewModel();
         initBinding();
         // The filter fragment is started only when it is a DailyDataFilterFragment hosted at
-        // fragment_filter.
-        observeWaitingData();
+        // fragment_filter; its view exists only once the activity has started, so this runs after.
+        binding.getRoot().post(this::observeWaitingData);
     }
 
     @Override

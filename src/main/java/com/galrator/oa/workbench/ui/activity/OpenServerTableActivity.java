@@ -22,6 +22,7 @@ import com.galrator.oa.workbench.ui.adapter.OpenServerTableAdapter;
 import com.galrator.oa.workbench.ui.fragment.OpenServerTableFilterFragment;
 import com.galrator.oa.workbench.viewmodel.OpenServerTableViewModel;
 import com.galrator.router.AccountManager;
+import com.galrator.service.events.UserMendEventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,6 +86,9 @@ public class OpenServerTableActivity extends GameBaseActivity<WorkbenchActivityO
             setEditMode(false);
             binding.refreshList.refresh();
         });
+        // A server added or edited on its own screen shows when the list reloads.
+        UserMendEventBus.observeAddOpenServerTableSuccess(this, s -> binding.refreshList.refresh());
+        UserMendEventBus.observeUpdateOpenServerTableSuccess(this, s -> binding.refreshList.refresh());
     }
 
     @Override

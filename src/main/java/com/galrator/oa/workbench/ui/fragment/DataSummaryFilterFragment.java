@@ -45,7 +45,8 @@ public class DataSummaryFilterFragment extends MvvmBaseFragment<WorkbenchLayoutD
     }
 
     private void loadSummary() {
-        viewModel.loadGames(summaryType, summaryName);
+        // The select lists the channels under the president (summaryType is the president's id).
+        viewModel.loadChannels(summaryType, summaryName);
     }
 
     @Override
@@ -69,20 +70,19 @@ public class DataSummaryFilterFragment extends MvvmBaseFragment<WorkbenchLayoutD
     @Override
     public void onDoClick(View v) {
         if (v == binding.leftButton) {
-            // Promote account and date range are cleared separately after reset.
+            // The channel and date range are cleared separately after reset.
             viewModel.onReset();
-            viewModel.getGameSelect().reset();
-            viewModel.getPromoteAccount().reset();
+            viewModel.getChannelOptions().reset();
             viewModel.getDateRange().reset();
         } else if (v == binding.rightButton) {
 
             viewModel.onSearch();
             if (getActivity() instanceof GameBaseActivity) {
                 OpenServerTableListParam param = new OpenServerTableListParam();
-                // Promote account is set only when a value is selected, leaving the param field
+                // The chosen channel's id is set only when one is selected, leaving the param field
                 // unset otherwise.
-                if (viewModel.getPromoteAccount().get() != null) {
-                    param.setPromote_account(viewModel.getPromoteAccount().get());
+                if (viewModel.getChannelOptions().getSelectedField().get() != null) {
+                    param.setPromote_account(viewModel.getChannelOptions().getSelectedId());
                 }
                 String startTime = viewModel.getDateRange().getFirstField().get();
                 String endTime = viewModel.getDateRange().getSecondField().get();
