@@ -33,7 +33,7 @@ public final class BackendServer {
     public static final int OK = 0, ERROR = 7, TOKEN_ERROR = 1000;
     static final String SMS = "smsCodes";
 
-    enum Op { LOGIN, SEND_SMS, PHONE_LOGIN, REGISTER, ME, LOGOUT, GET, LIST, ADD, EDIT, DELETE, WECHAT_LOGIN, PASSWORD, PHONE, UPLOAD, UNSUBSCRIBE, DOWNLOAD, QUERY, STATUS, ADD_INFO, ADD_KEYED, AUTHENTICATE, SWITCH_COMPANY, OWN_LIST, OWN_SET, WITHDRAW, SECTIONS, INFO, COPY, APPLY, PAY, MEND, MESSAGES, DETAIL, SERVICE_GROUP, EXIT_GROUP, DEDUCT, RECOVER, SHELF, INTERFLOW, EACH, FIELD, SETTING, UPSERT, IM_USER }
+    enum Op { LOGIN, SEND_SMS, PHONE_LOGIN, REGISTER, ME, LOGOUT, GET, LIST, ADD, EDIT, DELETE, WECHAT_LOGIN, PASSWORD, PHONE, UPLOAD, UNSUBSCRIBE, DOWNLOAD, QUERY, STATUS, ADD_INFO, ADD_KEYED, AUTHENTICATE, SWITCH_COMPANY, OWN_LIST, OWN_SET, WITHDRAW, SECTIONS, INFO, COPY, APPLY, PAY, MEND, MESSAGES, DETAIL, SERVICE_GROUP, EXIT_GROUP, DEDUCT, RECOVER, SHELF, INTERFLOW, EACH, FIELD, SETTING, UPSERT, IM_USER, TIMED, BIND, REPAIR }
 
     private static final class Route {
         final String collection; final Op op; final boolean needsToken;
@@ -183,8 +183,8 @@ public final class BackendServer {
         row("common/promote/list",        "promotes",    Op.QUERY,       true);  // ChannelApi.getPromoteSimpleList (id, account)
         row("gameServer/list",            "gameServers", Op.QUERY,       true);  // OpenServerApi.listOpenServers
         row("gameServer/sel",             "gameServers", Op.INFO,        true);  // OpenServerApi.getOpenServerDetail {id, dbName}: {info}
-        row("gameServer/add",             "gameServers", Op.ADD,         true);  // OpenServerApi.addOpenServer {data:[AddOpenServerTableParam]}
-        row("gameServer/edit",            "gameServers", Op.EDIT,        true);  // OpenServerApi.updateOpenServer
+        row("gameServer/add",             "gameServers", Op.TIMED,       true);  // OpenServerApi.addOpenServer {data:[AddOpenServerTableParam]}
+        row("gameServer/edit",            "gameServers", Op.TIMED,       true);  // OpenServerApi.updateOpenServer {data:[UpdateOpenServerTableParam]}
         row("gameServer/del",             "gameServers", Op.DELETE,      true);  // OpenServerApi.deleteOpenServer {data:[{id, dbName}]}
         row("tabGame/getTabGameList",     "games",       Op.QUERY,       true);  // PromoteGameApi.getGameList (GameInfoBean)
         row("tabGame/changeGameName",     "games",       Op.EDIT,        true);  // PromoteGameApi.changeGameName {dbName, game_id, game_name}
@@ -203,6 +203,9 @@ public final class BackendServer {
         row("tabPromoteApply/getKsdySet", "ksdySets",    Op.SETTING,     true);  // PromoteGameApi.getGameSubpackageKsdySet {dbName, game_id, promote_id}: {..., data}
         row("tabPromoteApply/saveKsdySet", "ksdySets",   Op.UPSERT,      true);  // PromoteGameApi.saveGamePackageShortVideoSetting {dbName, game_id, promote_id, data}
         row("tabSpend/getTabSpendList",   "gameOrders",  Op.QUERY,       true);  // PromoteGameApi.getGameOrderList
+        row("tabSpend/bind",              "gameOrders",  Op.BIND,        true);  // PromoteGameApi.bindGameOrder {dbName, ids, promote_id}
+        row("tabSpend/repair",            "gameOrders",  Op.REPAIR,      true);  // PromoteGameApi.repairGameOrder {dbName, pay_order_number}
+        row("tabSpend/getNotifyInfo",     "gameOrders",  Op.GET,         true);  // PromoteGameApi.getGameOrderNotifyInfo {dbName, pay_order_number}: the order, with retabSpend{gameNotifyInfo}
         row("tabUser/list",               "players",     Op.QUERY,       true);  // UserManageApi.listUsers
         row("tabUser/sel",                "players",     Op.INFO,        true);  // UserManageApi.getUserDetail {id, dbName}: {info}
         row("tabUser/edit",               "players",     Op.EDIT,        true);  // UserManageApi.editUserImage {data:[UpdateUserImageParam]}
@@ -219,6 +222,7 @@ public final class BackendServer {
         KEYS.put("imShortcuts", "shortcut_id");
         KEYS.put("imCollects", "collect_id");
         KEYS.put("imCollectTags", "collect_tag_id");
+        KEYS.put("games", "game_id"); // tabGame/changeGameName {dbName, game_id, game_name}
     }
 
     /** Fields the app's JsonRequestBodyConverter adds to every body; never stored by add/edit. */
@@ -795,6 +799,43 @@ public final class BackendServer {
                     player.add("promote_account", promote.get("account"));
                 }
                 return result(OK, "补链成功", new JsonObject());
+            }
+            case TIMED: { // ADD, or EDIT when the record names its id, kept as the list answers it: start_time (sent as "yyyy-MM-dd HH:mm") in unix seconds, with its game's names
+                String start = text(data, "start_time");
+                if (start != null && start.length() >= 16) data.addProperty("start_time", java.time.LocalDateTime.parse(start.substring(0, 16).replace(' ', 'T')).atZone(java.time.ZoneId.systemDefault()).toEpochSecond());
+                JsonObject game = store.byId("games", text(data, "game_id"));
+                data.add("db_name", data.get("dbName"));
+                for (String key : new String[] {"game_name", "showName"}) if (game != null) data.add(key, game.get(key));
+                return dispatch(new Route(c, text(data, "ID", "id") == null ? Op.ADD : Op.EDIT, true), body, token);
+            }
+            case BIND: { // each order of ids joins the channel promote_id (one of "promotes"); a bind log ("bindLogs") keeps each change
+                JsonObject promote = store.byId("promotes", text(body, "promote_id"));
+                if (promote == null) return result(ERROR, "渠道不存在", null);
+                JsonArray ids = body.has("ids") && body.get("ids").isJsonArray() ? body.getAsJsonArray("ids") : new JsonArray();
+                if (ids.size() == 0) return result(ERROR, "请选择订单", null);
+                JsonObject user = store.byId("users", tokens.get(token));
+                for (JsonElement id : ids) {
+                    JsonObject order = store.byId(c, id.getAsString());
+                    if (order == null) return result(ERROR, "订单不存在", null);
+                    JsonObject log = field("pay_order_number", text(order, "pay_order_number"));
+                    for (String key : new String[] {"dbName", "showName"}) log.add(key, order.get(key));
+                    log.add("old_promote_account", order.get("promote_account"));
+                    log.add("promote_id", promote.get("ID"));
+                    log.add("promote_account", promote.get("account"));
+                    log.addProperty("status", 1);
+                    log.addProperty("create_user_account", user == null ? null : text(user, "userName"));
+                    log.addProperty("create_time", System.currentTimeMillis() / 1000);
+                    store.put("bindLogs", log);
+                    order.add("promote_account", promote.get("account"));
+                }
+                return result(OK, "绑定成功", new JsonObject());
+            }
+            case REPAIR: { // {dbName, pay_order_number}: a paid order's notice goes to the game again (pay_game_status 1)
+                JsonObject order = store.first(c, stripped(body), true);
+                if (order == null) return result(ERROR, "订单不存在", null);
+                if (intOf(order, "pay_status", 0) == 0) return result(ERROR, "订单未支付", null);
+                order.addProperty("pay_game_status", 1);
+                return result(OK, "补单成功", new JsonObject());
             }
             case SHELF: { // {game_id}: a listed game (1) is unlisted (0), any other is listed
                 JsonObject game = store.byId(c, text(body, "game_id"));

@@ -4,6 +4,8 @@ package com.galrator.base.bean.game;
  * One game order of the order list.
  */
 public class GameOrderItemBean {
+    private String id;
+    private String pay_order_number;
     private String showName;
     private String game_name;
     private String server_name;
@@ -22,6 +24,14 @@ public class GameOrderItemBean {
     private int pay_game_status;
     private int settlement_status;
     private int pay_way;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getPay_order_number() {
+        return pay_order_number;
+    }
 
     public String getShowName() {
         return showName;
