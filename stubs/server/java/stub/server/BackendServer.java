@@ -33,7 +33,8 @@ public final class BackendServer {
     public static final int OK = 0, ERROR = 7, TOKEN_ERROR = 1000;
     static final String SMS = "smsCodes";
 
-    enum Op { LOGIN, SEND_SMS, PHONE_LOGIN, REGISTER, ME, LOGOUT, GET, LIST, ADD, EDIT, DELETE, WECHAT_LOGIN, PASSWORD, PHONE, UPLOAD, UNSUBSCRIBE, DOWNLOAD, QUERY, STATUS, ADD_INFO, ADD_KEYED, AUTHENTICATE, SWITCH_COMPANY, OWN_LIST, OWN_SET, WITHDRAW, SECTIONS, INFO, COPY, APPLY, PAY, MEND, MESSAGES, DETAIL, SERVICE_GROUP, EXIT_GROUP, DEDUCT, RECOVER, SHELF, INTERFLOW, EACH, FIELD, SETTING, UPSERT, IM_USER }
+    enum Op { LOGIN, SEND_SMS, PHONE_LOGIN, REGISTER, ME, LOGOUT, GET, LIST, ADD, EDIT, DELETE, WECHAT_LOGIN, PASSWORD, PHONE, UPLOAD, UNSUBSCRIBE, DOWNLOAD, QUERY, STATUS, ADD_INFO, ADD_KEYED, AUTHENTICATE, SWITCH_COMPANY, OWN_LIST, OWN_SET, WITHDRAW, SECTIONS, INFO, COPY, APPLY, PAY, MEND, MESSAGES, DETAIL, SERVICE_GROUP, EXIT_GROUP, DEDUCT, RECOVER, SHELF, INTERFLOW, EACH, FIELD, SETTING, UPSERT, IM_USER,
+        OWN, SWITCH, INDEX, PACK, SUPPORT }
 
     private static final class Route {
         final String collection; final Op op; final boolean needsToken;
@@ -74,7 +75,7 @@ public final class BackendServer {
         row("tabPromote/deleteTabPromote", "promotes",   Op.DELETE,      true);  // ChannelApi.deleteChannel
         row("tabPromote/savePromoteField", "promotes",   Op.EDIT,        true);  // ChannelApi.saveChannelDeposit
         row("tabPromote/alterPromoteSettlement", "promotes", Op.EDIT,    true);  // ChannelApi.alterChannelSettlement
-        row("tabPromote/findTabPromote",  "promoteInfos", Op.GET,        true);  // ChannelApi.getChannelInfo
+        row("tabPromote/findTabPromote",  "promotes",    Op.INFO,        true);  // ChannelApi.getChannelInfo {id, dbName}: {retabPromote: the channel's record}
         row("tabPromote/updateTabPromote", "promotes",   Op.EDIT,        true);  // ChannelApi.updateChannelInfo
         row("tabPromote/loginListAll",    "promoteLogins", Op.QUERY,     true);  // ChannelApi.getLoginRecordList
         row("tabSupport/getTabSupportList", "supports",  Op.QUERY,       true);  // ChannelApi.getSupportProvideList
@@ -85,7 +86,7 @@ public final class BackendServer {
         row("tabPromoteBusiness/list",    "businesses",  Op.QUERY,       true);  // PromoteGameApi.getBusinessList
         row("tabPromoteBusiness/edit",    "businesses",  Op.EDIT,        true);  // PromoteGameApi.editBusiness ({data:[bean]})
         row("tabPromoteBusiness/add",     "businesses",  Op.ADD,         true);  // PromoteGameApi.addBusiness ({data:[bean]})
-        row("tabPromoteBusiness/sel",     "businesses",  Op.GET,         true);  // PromoteGameApi.selBusiness
+        row("tabPromoteBusiness/sel",     "businesses",  Op.INFO,        true);  // PromoteGameApi.selBusiness {dbName, id}: {info}
         row("tabPromote/createTabPromote", "promotes",   Op.ADD,         true);  // ChannelApi.createChannel
         row("tabPromote/savePromoteGame", "promotes",    Op.EDIT,        true);  // ChannelApi.saveCannotAdvGame {id, dbName, game_ids}
         row("config/get",                 "imConfigs",   Op.GET,         true);  // ImManageApi.getAutoReplyConfig
@@ -100,9 +101,9 @@ public final class BackendServer {
         row("group/info",                 "sessions",    Op.SERVICE_GROUP, true); // CustomerServiceApi.getConversationDetail {imGroupId, imUserId}: {info: the group's open session (status 1), with imInfo.memberList}
         row("user/serviceExitGroup",      "sessions",    Op.EXIT_GROUP,  true);  // CustomerServiceApi.endSession {conversationId}: the group's open session ends (status 2, end_time)
         // main screen: workbench menus, contacts, groups (main2)
-        row("user/getUserMenus",          "userMenus",   Op.GET,         true);  // UserMenuApi.fetchUserMenus: {menus:[{meta{title},children[{ID,name,meta{title}}]}]}
+        row("user/getUserMenus",          "userMenus",   Op.OWN,         true);  // UserMenuApi.fetchUserMenus: {menus:[{meta{title},children[{ID,name,meta{title}}]}]}
         row("sysUserMenusOften/getSysUserMenusOftenList", "oftenMenus", Op.OWN_LIST, true); // UserMenuApi.getOftenMenuList: [{sys_user_id,sys_base_menu_id,name}]
-        row("tg/checkPromote",            "promoteChecks", Op.GET,       true);  // UserMenuApi.checkPromote: {is_promote}
+        row("tg/checkPromote",            "promoteChecks", Op.OWN,       true);  // UserMenuApi.checkPromote: {is_promote}
         row("sysDepart/getSysDepartTree", "departTrees", Op.GET,         true);  // UserMenuApi.getDepartTree: {departs:[{ID,departName,users,children}]}
         row("user/getUserList",           "users",       Op.QUERY,       true);  // UserMenuApi.getUserList / getUserContacts (by phone / departId)
         row("im/group/create",            "imGroups",    Op.ADD_INFO,    true);  // ImGroupApi.createGroup: {info:{group_name,im_gid}}
@@ -112,20 +113,21 @@ public final class BackendServer {
         row("user/companySwitch",         "users",       Op.SWITCH_COMPANY, true); // UserApi.switchCompany {companyId}: a new session in that company
         row("user/batchSetUserMenus",     "oftenMenus",  Op.OWN_SET,     true);  // UserMenuApi.batchSetUserMenus {ids}: the caller's often-used menus, in order
         // workbench D: the president's end (wbD)
-        row("tg/promote/info",            "presidentInfos", Op.GET,      true);  // PromoteApi.getPromoteInfo: {info{id,account,mobile_phone,header_img,balanceProfit},dbName,showName,key}
-        row("tg/promote/data_index",      "presidentIndexes", Op.GET,    true);  // PromoteApi.getPromoteDataIndex: {activeUserCount,newRegisterUserCount,payUserCount,totalPaySum}
-        row("tg/getAll",                  "presidentPlatforms", Op.LIST, true);  // PromoteApi.getAllPlatforms
+        row("tg/promote/info",            "presidentInfos", Op.OWN,      true);  // PromoteApi.getPromoteInfo: {info{id,account,mobile_phone,header_img,balanceProfit},dbName,showName,key} of the backend the caller chose
+        row("tg/promote/data_index",      "presidentSummaries", Op.INDEX, true); // PromoteApi.getPromoteDataIndex {index}: {activeUserCount,newRegisterUserCount,payUserCount,totalPaySum}
+        row("tg/getAll",                  "presidentInfos", Op.OWN_LIST, true);  // PromoteApi.getAllPlatforms: the caller's backends [{key, value{account,showName}}]
+        row("tg/switch",                  "presidentInfos", Op.SWITCH,   true);  // PromoteGameApi.switchPromote {key}: tg/promote/info answers that backend's record
         row("tg/promote/summary",         "presidentSummaries", Op.QUERY, true); // PromoteApi.getPromoteSummaryList
         row("tg/promote/role",            "presidentRoles", Op.QUERY,    true);  // PromoteApi.getPromoteRoleList
         row("tg/promote/register",        "registrations", Op.QUERY,     true);  // WorkbenchApi.getRegistrationDetailList
         row("tg/promote/recharge",        "recharges",   Op.QUERY,       true);  // PromoteApi.getPromoteRechargeList
-        row("tg/promote/base_info",       "presidentAccounts", Op.GET,   true);  // WorkbenchApi.getAccountInfo (GET): {info{account,real_name,email,...}}
+        row("tg/promote/base_info",       "presidentAccounts", Op.OWN,   true);  // WorkbenchApi.getAccountInfo (GET): {info{account,real_name,email,...}}
         row("tg/bank",                    "banks",       Op.GET,         true);  // WorkbenchApi.getStringList (GET): {list:[bank names],total}
         row("tg/promote/period",          "presidentPeriods", Op.QUERY,  true);  // PromoteGameApi.getPromotePeriodList
         row("tg/promote/confirmPeriod",   "presidentPeriods", Op.EDIT,   true);  // PromoteGameApi.confirmPromotePeriod: {id,confirm_status,reject_reason}
         row("tg/promote/showDetail",      "presidentPeriodDetails", Op.DETAIL, true); // PromoteGameApi.getPromoteSettlementDetail {id,page,pageSize}
         row("tg/promote/update",          "presidentAccounts", Op.SECTIONS, true); // PromoteGameApi.updatePromote: {tab, base|settled|password|second_password:{...}}
-        row("tg/promote/withdraw_info",   "presidentBalances", Op.GET,   true);  // PromoteGameApi.getPromoteWithdrawInfo: {balance_profit,balance_opus,limit_money,...}
+        row("tg/promote/withdraw_info",   "presidentBalances", Op.OWN,   true);  // PromoteGameApi.getPromoteWithdrawInfo: {balance_profit,balance_opus,limit_money,...}
         row("tg/promote/withdraw",        "presidentBalances", Op.WITHDRAW, true); // PromoteGameApi.withdrawPromoteFunds: {balance_type,amount,password}
         row("tg/promote/profit",          "revenues",    Op.QUERY,       true);  // PromoteGameApi.getPromoteRevenueList (+ totalAmount, totalMoney)
         row("tg/promote/profitRecord",    "withdrawals", Op.QUERY,       true);  // PromoteGameApi.getPromoteExpenseList (+ sAll)
@@ -134,10 +136,11 @@ public final class BackendServer {
         row("tg/support/getSupportStatisticsDetail", "supportAmountDetails", Op.QUERY, true); // PromoteGameApi.getSupportStatisticsDetail (where game_id)
         row("tg/support/supportFindUserPlayInfo", "supportRoles", Op.INFO, true); // PromoteGameApi.findSupportUserPlayInfo: {info: role}
         row("tg/support/getSupportInfo",  "supportInfos", Op.GET,        true);  // PromoteGameApi.getSupportInfo {id}: {info{data,limit},bind_list,bind_list_no}
-        row("tg/support/newAdd",          "presidentSupports", Op.ADD,   true);  // PromoteGameApi.newSupportApplication (ToSupportApplicationParam)
+        row("tg/support/newAdd",          "presidentSupports", Op.SUPPORT, true); // PromoteGameApi.newSupportApplication (ToSupportApplicationParam {id: the role found, amount, amount_number, ...})
         row("tg/game/my_game",            "myGames",     Op.QUERY,       true);  // PromoteGameApi.getMyGameList (+ image_url)
         row("tg/game/apply_game",         "applyGames",  Op.QUERY,       true);  // PromoteGameApi.getApplyGameList
         row("tg/game/apply",              "myGames",     Op.COPY,        true);  // PromoteGameApi.applyGame {game_id}: the applyGames record joins myGames
+        row("tg/game/package",            "myGames",     Op.PACK,        true);  // PromoteGameApi.addGamePackage {game_id}: that platform's channel package is being built (packStatus 2)
         row("tg/tabApp/getTabAppList",    "gameBoxes",   Op.QUERY,       true);  // PromoteGameApi.getAppBoxList (+ downUrl)
         row("tg/tabApp/createTabApp",     "gameBoxes",   Op.APPLY,       true);  // PromoteGameApi.createTabApp {app_id}
         row("tg/promote/bindPayDiscount", "chargeDiscounts", Op.GET,     true);  // PromoteApi.getPromoteChargingDiscount {game_id,user_account}: {discount}
@@ -210,6 +213,10 @@ public final class BackendServer {
         row("tabUser/loginListAll",       "playerLogins", Op.QUERY,      true);  // PromoteGameApi.getPlayerLoginRecordList
         row("tabUserPlayInfo/getTabUserPlayInfoList", "playerRoles", Op.QUERY, true); // UserManageApi.listUserRoles
         row("tabUserMend/getTabUserMendList", "playerMends", Op.QUERY,   true);  // UserManageApi.listUserBindChanges: the records tabUser/buLian keeps
+        row("tabUser/smallList",          "playerSmalls", Op.DETAIL,     true);  // UserManageApi.listUserSmallAccounts {id, dbName}: the player's small accounts (puid)
+        row("tabUser/spendList",          "gameOrders",  Op.DETAIL,      true);  // UserManageApi.listUserPayRecords {id, dbName}: the player's orders (user_id) (+ extend)
+        row("tabUser/bindBalance",        "userPlays",   Op.DETAIL,      true);  // UserManageApi.listUserBindCoinsBalance {id, dbName}: the player's bind coins a game (user_id)
+        row("tabUser/loginList",          "playerLogins", Op.DETAIL,     true);  // UserManageApi.listUserLoginRecords {id, dbName}: the player's game logins (user_id)
     }
 
     /** Collections whose records the app names by another key than ID (the same value). */
@@ -219,6 +226,19 @@ public final class BackendServer {
         KEYS.put("imShortcuts", "shortcut_id");
         KEYS.put("imCollects", "collect_id");
         KEYS.put("imCollectTags", "collect_tag_id");
+    }
+
+    /** DETAIL: the field of a collection's rows that holds the ID of the record they belong to (the body's id). */
+    private static final Map<String, String> PARENTS = new HashMap<>();
+    /** INFO: the name a collection's record is answered under, where it is not "info". */
+    private static final Map<String, String> WRAPS = new HashMap<>();
+    static {
+        PARENTS.put("presidentPeriodDetails", "period_id");
+        PARENTS.put("playerSmalls", "puid");
+        PARENTS.put("gameOrders", "user_id");
+        PARENTS.put("userPlays", "user_id");
+        PARENTS.put("playerLogins", "user_id");
+        WRAPS.put("promotes", "retabPromote");
     }
 
     /** Fields the app's JsonRequestBodyConverter adds to every body; never stored by add/edit. */
@@ -351,7 +371,7 @@ public final class BackendServer {
         if (route.needsToken && token == null) return result(TOKEN_ERROR, "未登录或登录已过期，请重新登录", null);
         String c = route.collection;
         JsonObject where = body.has("where") && body.get("where").isJsonObject() ? body.getAsJsonObject("where") : null;
-        JsonObject data = body.has("data") && body.get("data").isJsonObject() ? body.getAsJsonObject("data") : body;
+        JsonObject data = body.has("data") && body.get("data").isJsonObject() ? body.getAsJsonObject("data") : body.has("list") && body.get("list").isJsonObject() ? body.getAsJsonObject("list") : body; // {data|list: record}
         if (body.has("data") && body.get("data").isJsonArray() && body.getAsJsonArray("data").size() > 0) data = body.getAsJsonArray("data").get(0).getAsJsonObject(); // {data:[record]}
         switch (route.op) {
             case LOGIN: {
@@ -512,14 +532,48 @@ public final class BackendServer {
                 JsonObject found = store.first(c, where != null ? where : data, where != null);
                 return found == null ? result(ERROR, "记录不存在", null) : result(OK, "获取成功", found.deepCopy());
             }
+            case OWN: { // GET of the caller's own record
+                JsonObject found = own(c, token);
+                return found == null ? result(ERROR, "记录不存在", null) : result(OK, "获取成功", found.deepCopy());
+            }
+            case SWITCH: { // {key}: of the caller's records (one a backend), the one of that key becomes current
+                JsonObject key = field("sys_user_id", tokens.get(token));
+                key.addProperty("key", text(body, "key"));
+                JsonObject chosen = store.first(c, key, true);
+                if (chosen == null) return result(ERROR, "后台不存在", null);
+                for (JsonObject r : store.find(c, field("sys_user_id", tokens.get(token)), true)) r.addProperty("current", r == chosen ? 1 : 0);
+                return result(OK, "切换成功", new JsonObject());
+            }
+            case INDEX: { // {index: 0 today, 1 yesterday, n the last n days}: the figures of the records of the caller's current account (presidentInfos) in that range
+                JsonObject me = own("presidentInfos", token);
+                if (me == null) return result(ERROR, "记录不存在", null);
+                int index = intOf(body, "index", 0);
+                java.time.LocalDate to = java.time.LocalDate.now().minusDays(index == 1 ? 1 : 0), from = index > 1 ? to.minusDays(index - 1) : to;
+                long start = from.atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond(), end = to.plusDays(1).atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond();
+                long active = 0, registered = 0, paying = 0;
+                double paid = 0;
+                for (JsonObject r : store.find(c, field("promote_account", text(me.getAsJsonObject("info"), "account")), true)) {
+                    Long time = seconds(text(r, "time"), false);
+                    if (time == null || time < start || time >= end) continue;
+                    active += intOf(r, "active_user_count", 0);
+                    registered += intOf(r, "new_register_user_count", 0);
+                    paying += intOf(r, "pay_user_count", 0);
+                    paid += Double.parseDouble(text(r, "total_pay_sum"));
+                }
+                JsonObject stats = new JsonObject();
+                stats.addProperty("activeUserCount", active);
+                stats.addProperty("newRegisterUserCount", registered);
+                stats.addProperty("payUserCount", paying);
+                stats.addProperty("totalPaySum", String.format("%.2f", paid));
+                return result(OK, "获取成功", stats);
+            }
             case OWN_LIST: // LIST of the caller's own records (sys_user_id)
                 if (where == null) body.addProperty("sys_user_id", tokens.get(token));
                 else where.addProperty("sys_user_id", tokens.get(token));
             case LIST: {
                 List<JsonObject> found = store.find(c, where != null ? where : body, where != null);
-                int page = Math.max(1, intOf(body, "page", 1)), size = intOf(body, "pageSize", 10);
-                int from = size > 0 ? Math.min((page - 1) * size, found.size()) : 0;
-                int to = size > 0 ? Math.min(from + size, found.size()) : found.size();
+                int page = Math.max(1, intOf(body, "page", 1)), size = intOf(body, "pageSize", 0) > 0 ? intOf(body, "pageSize", 0) : 10; // no size: the app's page of 10
+                int from = Math.min((page - 1) * size, found.size()), to = Math.min(from + size, found.size());
                 JsonArray list = new JsonArray();
                 for (JsonObject r : found.subList(from, to)) list.add(r.deepCopy());
                 JsonObject paged = new JsonObject();
@@ -529,28 +583,30 @@ public final class BackendServer {
                 paged.addProperty("pageSize", size);
                 return result(OK, "获取成功", paged);
             }
-            case DETAIL: // QUERY of the rows of the record the body's id names (their period_id)
-                body.add("period_id", body.remove("id"));
-            case QUERY: { // LIST where fields a record lacks are skipped, a list value means "one of", and start_time/end_time bound its "time"
+            case DETAIL: // QUERY of the rows of the record the body's id names (their PARENTS field)
+                body.add(PARENTS.get(c), body.remove("id"));
+            case QUERY: { // LIST where fields a record lacks are skipped, a list value means "one of", start_time/end_time (startTime/endTime) bound the record's own date, and order {key, order} sorts
                 JsonObject filter = where != null ? where.deepCopy() : body;
                 if (where != null && body.has("dbName") && Store.field(filter, "dbName") == null) filter.add("dbName", body.get("dbName")); // the page param's backends
-                String from = text(filter, "start_time"), to = text(filter, "end_time");
-                filter.remove("start_time");
-                filter.remove("end_time");
-                JsonArray all = new JsonArray();
+                Long from = seconds(text(filter, "start_time", "startTime"), false), to = seconds(text(filter, "end_time", "endTime"), true);
+                for (String key : new String[] {"start_time", "end_time", "startTime", "endTime"}) filter.remove(key);
+                List<JsonObject> all = new java.util.ArrayList<>();
                 for (JsonObject r : store.find(c, filter, false)) {
-                    String time = text(r, "time");
-                    boolean in = time == null || ((from == null || time.compareTo(from) >= 0) && (to == null || time.compareTo(to) <= 0));
+                    Long time = seconds(text(r, "time", "pay_time", "create_time", "register_time", "max_login_time", "apply_time", "start_time"), false); // the record's own date
+                    boolean in = time == null || ((from == null || time >= from) && (to == null || time <= to));
                     for (Map.Entry<String, JsonElement> f : filter.entrySet()) {
                         JsonElement have = Store.field(r, f.getKey());
                         if (f.getValue().isJsonArray() && f.getValue().getAsJsonArray().size() > 0 && have != null && !f.getValue().getAsJsonArray().contains(have)) in = false;
                     }
                     if (in) all.add(r);
                 }
-                int page = Math.max(1, intOf(body, "page", 1)), size = intOf(body, "pageSize", 10);
+                JsonObject order = body.has("order") && body.get("order").isJsonObject() ? body.getAsJsonObject("order") : new JsonObject();
+                String by = text(order, "key");
+                if (by != null) all.sort((a, b) -> ("desc".equalsIgnoreCase(text(order, "order")) ? -1 : 1) * compare(text(a, by), text(b, by)));
+                int page = Math.max(1, intOf(body, "page", 1)), size = intOf(body, "pageSize", 0) > 0 ? intOf(body, "pageSize", 0) : 10; // no size: the app's page of 10
                 JsonArray list = new JsonArray();
-                for (int i = size > 0 ? (page - 1) * size : 0; i < all.size() && (size <= 0 || i < page * size); i++) {
-                    JsonObject row = withoutPassword(all.get(i).getAsJsonObject());
+                for (int i = (page - 1) * size; i < all.size() && i < page * size; i++) {
+                    JsonObject row = withoutPassword(all.get(i));
                     row.add("id", row.get("ID")); // the workbench beans read a lowercase id
                     list.add(row);
                 }
@@ -559,14 +615,8 @@ public final class BackendServer {
                 paged.addProperty("total", all.size());
                 paged.addProperty("page", page);
                 paged.addProperty("pageSize", size);
-                JsonObject extras = store.first("pageExtras", field("collection", c), true); // page-level extras: "sum:<field>" over the matches, else the value
-                for (Map.Entry<String, JsonElement> e : extras == null ? new JsonObject().entrySet() : extras.entrySet()) {
-                    String v = e.getValue().getAsString();
-                    if (e.getKey().equals("ID") || e.getKey().equals("collection")) continue;
-                    double sum = 0;
-                    for (int i = 0; v.startsWith("sum:") && i < all.size(); i++) sum += Double.parseDouble(String.valueOf(text(all.get(i).getAsJsonObject(), v.substring(4))));
-                    paged.addProperty(e.getKey(), v.startsWith("sum:") ? String.format("%.2f", sum) : v);
-                }
+                JsonObject extras = store.first("pageExtras", field("collection", c), true); // page-level extras
+                if (extras != null) extras(extras, all, paged);
                 return result(OK, "获取成功", paged);
             }
             case STATUS: { // {ids:[{id}], status, type, remarks}: type "lock" with 1 locks (-1) and with -1 unlocks (1); status 0 audits (1); others are stored as sent
@@ -578,6 +628,7 @@ public final class BackendServer {
                     if (rec == null) return result(ERROR, "记录不存在", null);
                     rec.addProperty("status", next);
                     if (text(body, "remarks", "remark") != null) rec.addProperty("status_des", text(body, "remarks", "remark"));
+                    if (text(body, "audit_idea") != null) rec.addProperty("audit_idea", text(body, "audit_idea"));
                 }
                 return result(OK, "操作成功", new JsonObject());
             }
@@ -606,8 +657,9 @@ public final class BackendServer {
                 id.add("id", rec.get("ID"));
                 return result(OK, "添加成功", id);
             }
-            case EDIT: {
-                JsonObject rec = store.byId(c, text(data, "ID", "id", KEYS.getOrDefault(c, "ID")));
+            case EDIT: { // the record data names; with no ID, a collection's only record (a setting such as config/set)
+                String id = text(data, "ID", "id", KEYS.getOrDefault(c, "ID"));
+                JsonObject rec = id == null && store.all(c).size() == 1 ? store.all(c).get(0).getAsJsonObject() : store.byId(c, id);
                 if (rec == null) return result(ERROR, "记录不存在", null);
                 boolean phrase = rec.has("list") && (data.has("content") || data.has("img")); // a phrase's update carries the whole phrase
                 if (phrase) rec.remove("img");
@@ -696,15 +748,17 @@ public final class BackendServer {
                 }
                 return result(OK, "操作成功", info);
             }
-            case INFO: { // GET answering {info: record}
+            case INFO: { // GET answering {info: record} (or WRAPS' name), with the lowercase id the workbench beans read
                 JsonObject found = store.first(c, stripped(body), false);
                 if (found == null) return result(ERROR, "未找到该角色", null);
-                JsonObject info = new JsonObject();
-                info.add("info", found.deepCopy());
+                JsonObject info = new JsonObject(), record = found.deepCopy();
+                if (!record.has("id")) record.add("id", record.get("ID"));
+                info.add(WRAPS.getOrDefault(c, "info"), record);
                 return result(OK, "获取成功", info);
             }
             case WITHDRAW: { // the president's secondary password proves the request; the amount leaves that balance and is kept as an expense (withdrawals)
-                JsonObject balances = store.first(c, new JsonObject(), false), account = store.first("presidentAccounts", new JsonObject(), false);
+                JsonObject balances = own(c, token), account = own("presidentAccounts", token);
+                if (balances == null || account == null) return result(ERROR, "记录不存在", null);
                 if (!String.valueOf(text(body, "password")).equals(text(account, "second_password"))) return result(ERROR, "二级密码错误", null);
                 String type = text(body, "balance_type");
                 double amount = Double.parseDouble(text(body, "amount")), have = balances.has(type) ? balances.get(type).getAsDouble() : -1;
@@ -721,7 +775,8 @@ public final class BackendServer {
                 return result(OK, "提现成功", balances.deepCopy());
             }
             case SECTIONS: { // each section's old_<key> must equal the stored <key> (passwords beside the info); its other fields are stored
-                JsonObject account = store.first(c, new JsonObject(), false);
+                JsonObject account = own(c, token);
+                if (account == null) return result(ERROR, "记录不存在", null);
                 for (Map.Entry<String, JsonElement> section : stripped(body).entrySet()) {
                     if (!section.getValue().isJsonObject()) continue;
                     for (Map.Entry<String, JsonElement> f : section.getValue().getAsJsonObject().entrySet()) {
@@ -747,6 +802,36 @@ public final class BackendServer {
                     return result(OK, "申请成功", new JsonObject());
                 }
                 return result(ERROR, "游戏不存在", null);
+            }
+            case PACK: { // {game_id}: of the record whose game_id_arr holds it, that game's platform (sdk_version_arr at the same place) is being packed (packStatus 2)
+                for (JsonElement r : store.all(c)) {
+                    JsonObject game = r.getAsJsonObject();
+                    int at = game.has("game_id_arr") ? indexOf(game.getAsJsonArray("game_id_arr"), text(body, "game_id")) : -1;
+                    if (at < 0) continue;
+                    if (!game.has("packStatus")) game.add("packStatus", new JsonObject());
+                    game.getAsJsonObject("packStatus").addProperty(game.getAsJsonArray("sdk_version_arr").get(at).getAsString(), 2);
+                    return result(OK, "生成成功", new JsonObject());
+                }
+                return result(ERROR, "游戏不存在", null);
+            }
+            case SUPPORT: { // {id: the role found (supportRoles), amount x amount_number, remark, is_next_support}: a pending application of that role
+                JsonObject role = store.byId("supportRoles", text(body, "id"));
+                if (role == null) return result(ERROR, "未找到该角色", null);
+                JsonObject rec = stripped(body);
+                rec.remove("id");
+                rec.add("game_id", role.get("game_id"));
+                rec.add("game_name", role.get("gameName"));
+                rec.add("server_name", role.get("serverName"));
+                rec.add("role_name", role.get("roleName"));
+                rec.add("user_account", role.get("userAccount"));
+                rec.add("promote_account", role.get("promoteAccount"));
+                rec.addProperty("apply_num", String.format("%.2f", Double.parseDouble(text(body, "amount")) * intOf(body, "amount_number", 0)));
+                rec.addProperty("send_num", "0");
+                rec.addProperty("status", 0);
+                rec.addProperty("send_status", 0);
+                rec.add("support_type", body.get("is_next_support"));
+                rec.addProperty("create_time", System.currentTimeMillis() / 1000);
+                return result(OK, "添加成功", store.put(c, rec).deepCopy());
             }
             case APPLY: { // {app_id}: that record is applied for (apply_id set, status 0 = under review), once
                 JsonObject rec = store.byId(c, text(body, "app_id"));
@@ -876,6 +961,54 @@ public final class BackendServer {
         }
     }
 
+    /** Each field of spec into to: "sum:<field>" over the matches, an object likewise, else the value (ID and collection skipped). */
+    private static void extras(JsonObject spec, List<JsonObject> matches, JsonObject to) {
+        for (Map.Entry<String, JsonElement> e : spec.entrySet()) {
+            if (e.getKey().equals("ID") || e.getKey().equals("collection")) continue;
+            if (e.getValue().isJsonObject()) {
+                JsonObject inner = new JsonObject();
+                extras(e.getValue().getAsJsonObject(), matches, inner);
+                to.add(e.getKey(), inner);
+                continue;
+            }
+            String v = e.getValue().getAsString();
+            double sum = 0;
+            for (int i = 0; v.startsWith("sum:") && i < matches.size(); i++) sum += Double.parseDouble(String.valueOf(text(matches.get(i), v.substring(4))));
+            to.addProperty(e.getKey(), v.startsWith("sum:") ? String.format("%.2f", sum) : v);
+        }
+    }
+
+    /** Numbers by value, other texts by their order; a missing one first. */
+    private static int compare(String a, String b) {
+        if (a == null || b == null) return a == null ? (b == null ? 0 : -1) : 1;
+        try {
+            return Double.compare(Double.parseDouble(a), Double.parseDouble(b));
+        } catch (NumberFormatException e) {
+            return a.compareTo(b);
+        }
+    }
+
+    /** A date as unix seconds: seconds or milliseconds as sent, or "yyyy-MM-dd[ HH:mm[:ss]]" in this zone (a bare day ends at 23:59:59 when end); null if none. */
+    static Long seconds(String v, boolean end) {
+        if (v == null || v.trim().isEmpty()) return null;
+        if (v.matches("\\d+")) return v.length() > 11 ? Long.parseLong(v) / 1000 : Long.parseLong(v);
+        try {
+            String full = v.trim().replace('T', ' ') + (end ? " 23:59:59" : " 00:00:00").substring(Math.min(v.trim().length() - 10, 9));
+            return java.time.LocalDateTime.parse(full.substring(0, 19).replace(' ', 'T')).atZone(java.time.ZoneId.systemDefault()).toEpochSecond();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The caller's own record of c (its sys_user_id); of the caller's several (one a backend), the one marked current. */
+    private JsonObject own(String c, String token) {
+        JsonObject found = null;
+        for (JsonObject r : store.find(c, field("sys_user_id", tokens.get(token)), true)) {
+            if (found == null || intOf(r, "current", 0) == 1) found = r;
+        }
+        return found;
+    }
+
     /** A phrase's elements as the app lists them: its text (URL-encoded by the app) as an IM text element, its img as an image element. */
     private static void phrase(JsonObject rec) {
         JsonArray list = new JsonArray();
@@ -964,6 +1097,11 @@ public final class BackendServer {
             if (v != null && v.isJsonPrimitive()) return v.getAsString();
         }
         return null;
+    }
+
+    private static int indexOf(JsonArray values, String value) {
+        for (int i = 0; i < values.size(); i++) if (values.get(i).getAsString().equals(value)) return i;
+        return -1;
     }
 
     private static int intOf(JsonObject o, String key, int fallback) {

@@ -70,6 +70,13 @@ final class Store {
                 continue;
             }
             if (have == null && !strict) have = field(record, f.getKey().replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase()); // camelCase filter key -> snake_case field (workbench C)
+            JsonElement owners = have == null && f.getKey().endsWith("Id") ? field(record, f.getKey().substring(0, f.getKey().length() - 2) + "s") : null; // departId: one of the record's departs
+            if (owners != null && owners.isJsonArray()) {
+                boolean in = false;
+                for (JsonElement o : owners.getAsJsonArray()) in |= o.isJsonObject() && field(o.getAsJsonObject(), "ID") != null && field(o.getAsJsonObject(), "ID").getAsString().equals(want.getAsString());
+                if (!in) return false;
+                continue;
+            }
             if (have == null || !have.isJsonPrimitive()) {
                 if (strict) return false;
                 continue;

@@ -1,39 +1,34 @@
 package com.galrator.oa.workbench;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galrator.common.bean.SelectListItem;
+import com.galrator.common.bean.WorkbenchMenuItem;
+import com.galrator.common.views.form.FormEditView;
+import com.galrator.common.views.form.FormSelectView;
 import com.galrator.host.AppTestBase;
+import com.galrator.oa.main.ui.activity.MainActivity;
+import com.galrator.oa.main.ui.fragment.MainWorkbenchFragment;
+import com.galrator.oa.workbench.databinding.ActivityAddBusinessBinding;
+import com.galrator.oa.workbench.databinding.WorkbenchActivityAddChannelBinding;
 import com.galrator.oa.workbench.ui.activity.AddBusinessActivity;
 import com.galrator.oa.workbench.ui.activity.AddChannelActivity;
 import com.galrator.oa.workbench.ui.activity.BusinessListActivity;
 import com.galrator.oa.workbench.ui.activity.CannotPopularizeGamesActivity;
 import com.galrator.oa.workbench.ui.activity.ChannelEditActivity;
-import com.galrator.oa.workbench.ui.activity.ChatRecordActivity;
-import com.galrator.oa.workbench.ui.activity.IMManageActivity;
 import com.galrator.oa.workbench.ui.activity.ChannelListActivity;
 import com.galrator.oa.workbench.ui.activity.ChannelLoginRecordActivity;
+import com.galrator.oa.workbench.ui.activity.ChatRecordActivity;
+import com.galrator.oa.workbench.ui.activity.IMManageActivity;
 import com.galrator.oa.workbench.ui.activity.SupportProvideListActivity;
-import com.galrator.oa.workbench.viewmodel.AddBusinessViewModel;
-import com.galrator.oa.workbench.viewmodel.AddChannelViewModel;
-import com.galrator.oa.workbench.viewmodel.ChannelListFilterViewModel;
-import com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel;
-import com.galrator.oa.workbench.viewmodel.ChannelLoginRecordFilterViewModel;
-import com.galrator.oa.workbench.viewmodel.SupportProvideListFilterViewModel;
-import com.galrator.oa.main.menu.MenuRouter;
-import com.galrator.router.AccountManager;
-import com.galrator.service.events.AppPreferences;
 import com.galrator.service.ui.activity.LoginActivity;
 import com.google.gson.JsonObject;
 
@@ -41,72 +36,119 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Workbench B: the channel list, channel login records, support provide and the business list,
- * each opened by its route after a real login, filtered from its drawer against the backend
- * stand-in.
+ * Workbench B: the channel list, channel login records, support provide, IM management and the
+ * business list, each opened from its workbench menu cell after a real login and narrowed from its
+ * drawer's own views against the backend stand-in. The workbench helpers the other workbench tests
+ * share (login, menu cell, drawer) are here.
  */
 public class ChannelAndBusinessJobsTest extends AppTestBase {
 
-    private static LoginActivity caller;
+    private static MainActivity main;
 
-    /** Logs in for real and returns the login screen, the activity the menu is tapped from. */
-    static LoginActivity login() {
+    /** Logs in on the login screen and returns the main screen it opens. */
+    static MainActivity login(String phone, String password) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(com.galrator.service.R.id.tv_protocal).performClick();
-        ((EditText) login.findViewById(com.galrator.service.R.id.et_account)).setText("13800000001");
-        ((EditText) login.findViewById(com.galrator.service.R.id.et_password)).setText("123456");
+        ((EditText) login.findViewById(com.galrator.service.R.id.et_account)).setText(phone);
+        ((EditText) login.findViewById(com.galrator.service.R.id.et_password)).setText(password);
         login.findViewById(com.galrator.service.R.id.btn_login).performClick();
-        assertTrue(waitFor(AppPreferences::isLoggedIn));
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        return login;
+        return main = opened(MainActivity.class);
     }
 
-    /** After a login, taps a workbench menu label (MenuRouter, as the workbench tab does) and returns the screen its route started. */
+    /** Logged in as the admin (once a test), taps the workbench tab and the menu cell of this MenuRouter label; returns the screen its route started. */
     static <T extends Activity> T openMenu(String label, Class<T> type) {
-        if (!AppPreferences.isLoggedIn()) caller = login();
-        MenuRouter.openMenu(caller, label);
+        if (main == null || main.getApplication() != RuntimeEnvironment.getApplication()) login("13800000001", "123456");
+        return tapMenu(label, type);
+    }
+
+    /** On the main screen just logged in: the workbench tab, then the menu cell of this label; the screen its route started. */
+    static <T extends Activity> T tapMenu(String label, Class<T> type) {
+        RecyclerView menus = workbench();
+        assertTrue("no menu cell " + label, waitFor(() -> cell(menus, label) != null));
+        cell(menus, label).findViewById(R.id.llayout_content).performClick();
         return opened(type);
     }
 
-    /** The drawer's filter fragment and its view model, as the drawer's own views bind it. */
-    private static <VM extends ViewModel> VM filterModel(FragmentActivity activity, Class<VM> type) {
-        Fragment filter = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_filter);
-        return new ViewModelProvider(filter).get(type);
+    /** The workbench tab's menu list, the tab tapped. */
+    static RecyclerView workbench() {
+        ((ViewGroup) main.findViewById(R.id.tabbar)).getChildAt(2).performClick();
+        pause();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MainWorkbenchFragment) return PresidentEndSupport.list(f.requireView());
+        }
+        throw new AssertionError("no workbench");
     }
 
-    /** The drawer's 确定 (the shared server-table filter names it right_button). */
-    private static void confirmFilter(FragmentActivity activity) {
-        View drawer = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_filter).getView();
-        View sure = drawer.findViewById(R.id.btn_filter_sure);
-        (sure != null ? sure : drawer.findViewById(R.id.right_button)).performClick();
-    }
-
-    private static RecyclerView list(View view) {
-        if (view instanceof RecyclerView) return (RecyclerView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = list(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
+    /** The shown cell (type 2) of this label in the workbench list; null while there is none. */
+    static View cell(RecyclerView menus, String label) {
+        List<?> items = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) menus.getAdapter()).getData();
+        for (int i = 0; i < items.size(); i++) {
+            WorkbenchMenuItem item = (WorkbenchMenuItem) items.get(i);
+            if (item.getType() == 2 && label.equals(item.getIdentify())) {
+                RecyclerView.ViewHolder holder = PresidentEndSupport.laidOut(menus).findViewHolderForAdapterPosition(i);
+                return holder == null ? null : holder.itemView;
             }
         }
         return null;
     }
 
-    /** Rows of data the list holds (the load-more footer is not a row). */
-    static int rows(View root) {
-        return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list(root).getAdapter()).getData().size();
+    /** The drawer held by container, its backend picked from its own select view (the one that offers the backends). */
+    static View pickBackend(FragmentActivity activity, int container, String db) {
+        View drawer = activity.getSupportFragmentManager().findFragmentById(container).requireView();
+        String name = "db_a".equals(db) ? "一区后台" : "二区后台";
+        for (FormSelectView select : views(drawer, FormSelectView.class)) {
+            if (PresidentEndSupport.tryPick(select, name, 2_000)) return drawer;
+        }
+        throw new AssertionError("the drawer offers no " + name);
     }
 
-    /** The user scrolls the list until row position is on screen (cards are tall). */
-    private static void scrollTo(View root, int position) {
-        list(root).scrollToPosition(position);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+    /** Taps the drawer's 确定. */
+    static void confirm(View drawer) {
+        View sure = drawer.findViewById(R.id.btn_filter_sure);
+        if (sure == null) {
+            for (TextView text : views(drawer, TextView.class)) if ("确定".contentEquals(text.getText())) sure = text;
+        }
+        assertTrue("the drawer has no 确定", sure != null);
+        sure.performClick();
+        pause();
+    }
+
+    /** The system's part when a screen opened for a result finishes: its result goes back to the caller. */
+    static void returnResult(Activity caller, Activity finished) {
+        assertTrue(waitFor(finished::isFinishing));
+        shadowOf(caller).receiveResult(new android.content.Intent(caller, finished.getClass()), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        pause();
+    }
+
+    /** Every view of this type under view, in layout order. */
+    static <V extends View> List<V> views(View view, Class<V> type) {
+        List<V> found = new java.util.ArrayList<>();
+        if (type.isInstance(view)) found.add(type.cast(view));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) found.addAll(views(((ViewGroup) view).getChildAt(i), type));
+        }
+        return found;
+    }
+
+    /** Rows of data the list holds (the load-more footer is not a row). */
+    static int rows(View root) {
+        return PresidentEndSupport.rows(root);
+    }
+
+    /** The user scrolls the list to its end (a tall layout binds every row, the load-more footer too). */
+    private static void scrollToEnd(View root) {
+        RecyclerView list = PresidentEndSupport.list(root);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        PresidentEndSupport.laidOut(list);
+        pause();
     }
 
     private static View visible(View view, int id) {
@@ -123,7 +165,7 @@ public class ChannelAndBusinessJobsTest extends AppTestBase {
 
     private static View inDialog(FragmentActivity activity, int id) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
                 View v = ((DialogFragment) f).getDialog().getWindow().getDecorView().findViewById(id);
                 if (v != null) return v;
             }
@@ -137,10 +179,11 @@ public class ChannelAndBusinessJobsTest extends AppTestBase {
     }
 
     private JsonObject record(String collection, int id) {
-        for (com.google.gson.JsonElement e : backend.records(collection)) {
-            if (e.getAsJsonObject().get("ID").getAsInt() == id) return e.getAsJsonObject();
-        }
-        throw new AssertionError("no record " + id);
+        return PresidentEndSupport.record(backend, collection, id);
+    }
+
+    private static void typeIn(FormEditView field, String text) {
+        field.getEditText().setText(text);
     }
 
     @Test
@@ -148,15 +191,13 @@ public class ChannelAndBusinessJobsTest extends AppTestBase {
         ChannelListActivity list = openMenu("promoteList", ChannelListActivity.class);
         View root = list.getWindow().getDecorView();
         // Nothing loads before a backend is chosen in the drawer.
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        pause();
         assertFalse(shows(root, "qd001"));
 
-        filterModel(list, ChannelListFilterViewModel.class).getDbSelector().getSelectedField().set(new SelectListItem("db_a", "一区后台"));
-        confirmFilter(list);
+        confirm(pickBackend(list, R.id.fragment_filter, "db_a"));
         assertTrue(waitFor(() -> shows(root, "qd001")));
         assertEquals(2, rows(root));
-        scrollTo(root, 1);
-        assertTrue(waitFor(() -> shows(root, "qd002")));
+        assertTrue(waitFor(() -> shows(PresidentEndSupport.laidOut(PresidentEndSupport.list(root)), "qd002")));
         assertFalse(shows(root, "qd003"));
 
         // Only the pending channel (qd002) offers 审核.
@@ -166,39 +207,62 @@ public class ChannelAndBusinessJobsTest extends AppTestBase {
         assertEquals(1, record("promotes", 1).get("status").getAsInt());
     }
 
+    /** The list asks for no page size: it gets the app's page of 10, and the rest when it is scrolled to its end. */
+    @Test
+    public void channelListLoadsItsSecondPageAsItScrolls() {
+        for (int i = 10; i < 19; i++) {
+            JsonObject channel = record("promotes", 1).deepCopy();
+            channel.remove("ID");
+            channel.addProperty("account", "qd0" + i);
+            backend.put("promotes", channel);
+        }
+        ChannelListActivity list = openMenu("promoteList", ChannelListActivity.class);
+        View root = list.getWindow().getDecorView();
+        confirm(pickBackend(list, R.id.fragment_filter, "db_a"));
+        assertTrue(waitFor(() -> rows(root) == 10));
+        scrollToEnd(root);
+        assertTrue(waitFor(() -> rows(root) == 11));
+        scrollToEnd(root);
+        assertEquals(11, rows(root));
+    }
+
     @Test
     public void channelLoginRecordsAreNarrowedByAccount() {
         ChannelLoginRecordActivity records = openMenu("promoteLoginRecord", ChannelLoginRecordActivity.class);
         View root = records.getWindow().getDecorView();
-        ChannelLoginRecordFilterViewModel filter = filterModel(records, ChannelLoginRecordFilterViewModel.class);
-        filter.getDbNameSelect().getSelectedField().set(new SelectListItem("db_a", "一区后台"));
-        filter.getDateRange().setValues("2020-01-01", "2099-12-31");
-        filter.getAccountFilter().set("qd002");
-        confirmFilter(records);
+        View drawer = pickBackend(records, R.id.fragment_filter, "db_a");
+        typeIn((FormEditView) drawer.findViewById(R.id.keyword_input), "qd002");
+        confirm(drawer);
         assertTrue(waitFor(() -> shows(root, "10.0.0.9")));
         assertFalse(shows(root, "10.0.0.8"));
     }
 
+    /** The pending request is approved; the other is rejected with the remark typed, kept as its audit_idea. */
     @Test
-    public void supportProvideApprovalReachesTheStore() {
+    public void supportProvideApprovalAndRejectionReachTheStore() {
         SupportProvideListActivity list = openMenu("promoteSupport", SupportProvideListActivity.class);
         View root = list.getWindow().getDecorView();
-        filterModel(list, SupportProvideListFilterViewModel.class).getDbFilter().getSelectedField().set(new SelectListItem("db_a", "一区后台"));
-        confirmFilter(list);
+        confirm(pickBackend(list, R.id.fragment_filter, "db_a"));
         assertTrue(waitFor(() -> shows(root, "仙侠传")));
 
-        // Only the pending request offers 通过.
         visible(root, R.id.btn_agree).performClick();
         clickInDialog(list, com.galrator.base.R.id.btn_sure);
         assertTrue(waitFor(() -> record("supports", 1).get("status").getAsInt() == 1));
+
+        pause();
+        PresidentEndSupport.laidOut(PresidentEndSupport.list(root)).findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.btn_reject).performClick(); // the third, pending
+        assertTrue(waitFor(() -> inDialog(list, R.id.et_name) != null));
+        ((EditText) inDialog(list, R.id.et_name)).setText("角色不符");
+        clickInDialog(list, R.id.btn_submit);
+        assertTrue(waitFor(() -> record("supports", 3).get("status").getAsInt() == 2));
+        assertEquals("角色不符", record("supports", 3).get("audit_idea").getAsString());
     }
 
     @Test
     public void businessListShowsTheChosenBackendsBusinessesAndTogglingTheStatusReachesTheStore() {
         BusinessListActivity list = openMenu("businessList", BusinessListActivity.class);
         View root = list.getWindow().getDecorView();
-        filterModel(list, OpenServerTableFilterViewModel.class).getDbNameFilter().getSelectedField().set(new SelectListItem("db_b", "二区后台"));
-        confirmFilter(list);
+        confirm(pickBackend(list, R.id.fragment_filter, "db_b"));
         assertTrue(waitFor(() -> shows(root, "sw02")));
         assertEquals(1, rows(root));
 
@@ -207,16 +271,37 @@ public class ChannelAndBusinessJobsTest extends AppTestBase {
         assertTrue(waitFor(() -> record("businesses", 2).get("status").getAsInt() == 1));
     }
 
+    /** A channel's edit tabs show its own record; a saved email shows when the channel is opened again. */
     @Test
-    public void channelEditShowsTheChannelInTabsAndSavingItsBasicInfoReachesTheStore() {
-        login();
-        AccountManager.openChannelEdit("1", "db_a");
+    public void channelEditShowsTheChosenChannelAndASavedEditOnReopening() {
+        ChannelListActivity list = openMenu("promoteList", ChannelListActivity.class);
+        View root = list.getWindow().getDecorView();
+        confirm(pickBackend(list, R.id.fragment_filter, "db_a"));
+        assertTrue(waitFor(() -> rows(root) == 2));
+        editChannel(root, 1);
         ChannelEditActivity edit = opened(ChannelEditActivity.class);
-        View root = edit.getWindow().getDecorView();
-        assertTrue(waitFor(() -> shows(root, "基本信息") && shows(root, "支付宝")));
-        assertTrue(waitFor(() -> visible(root, R.id.submit_button) != null));
-        visible(root, R.id.submit_button).performClick();
-        assertTrue(waitFor(() -> "qd001@example.com".equals(String.valueOf(record("promotes", 1).get("email")).replace("\"", ""))));
+        View form = edit.getWindow().getDecorView();
+        assertTrue(waitFor(() -> shows(form, "基本信息") && shows(form, "赵渠道")));
+        EditText email = null;
+        for (EditText field : views(form, EditText.class)) if ("qd002@example.com".contentEquals(field.getText())) email = field;
+        assertTrue("no email field", email != null);
+        email.setText("zhao@example.com");
+        assertTrue(waitFor(() -> visible(form, R.id.submit_button) != null));
+        visible(form, R.id.submit_button).performClick();
+        assertTrue(waitFor(() -> "zhao@example.com".equals(record("promotes", 2).get("email").getAsString())));
+
+        edit.finish();
+        pause();
+        editChannel(root, 1);
+        View again = opened(ChannelEditActivity.class).getWindow().getDecorView();
+        assertTrue(waitFor(() -> views(again, EditText.class).stream().anyMatch(f -> "zhao@example.com".contentEquals(f.getText()))));
+    }
+
+    /** Taps the edit button of the list's row at position. */
+    private static void editChannel(View root, int position) {
+        RecyclerView rows = PresidentEndSupport.laidOut(PresidentEndSupport.list(root));
+        pause();
+        rows.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.btn_edit_1).performClick();
     }
 
     @Test
@@ -224,30 +309,34 @@ public class ChannelAndBusinessJobsTest extends AppTestBase {
         ChannelListActivity list = openMenu("promoteList", ChannelListActivity.class);
         list.findViewById(R.id.tv_add).performClick();
         AddChannelActivity add = opened(AddChannelActivity.class);
-        AddChannelViewModel form = new ViewModelProvider(add).get(AddChannelViewModel.class);
-        form.getDbSpinner().getSelectedField().set(new SelectListItem("db_a", "一区后台"));
-        form.getSettlementSpinner().getSelectedField().set(new SelectListItem("7", "周结"));
-        ((com.galrator.common.views.form.FormEditView) add.findViewById(R.id.name_edit)).getEditText().setText("qd009");
-        ((com.galrator.common.views.form.FormEditView) add.findViewById(R.id.remark_edit)).getEditText().setText("abc12345");
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
-        add.findViewById(R.id.submit_button).performClick();
+        WorkbenchActivityAddChannelBinding form = PresidentEndSupport.binding(add);
+        PresidentEndSupport.pick(form.typeSelect, "一区后台");
+        PresidentEndSupport.pick(form.levelSelect, "每周一");
+        typeIn(form.nameEdit, "qd009");
+        typeIn(form.remarkEdit, "abc12345");
+        pause();
+        form.submitButton.performClick();
         assertTrue(waitFor(() -> backend.records("promotes").size() == 4));
     }
 
     @Test
     public void gamesAChannelCannotPromoteAreSavedForIt() {
-        LoginActivity caller = login();
-        AccountManager.openCannotPopularizeGames(caller, 10010, "1", "db_a", new java.util.ArrayList<>(java.util.List.of("1")));
+        ChannelListActivity list = openMenu("promoteList", ChannelListActivity.class);
+        View root = list.getWindow().getDecorView();
+        confirm(pickBackend(list, R.id.fragment_filter, "db_a"));
+        assertTrue(waitFor(() -> rows(root) == 2));
+        PresidentEndSupport.laidOut(PresidentEndSupport.list(root)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_un_ad_game_more).performClick();
         CannotPopularizeGamesActivity games = opened(CannotPopularizeGamesActivity.class);
-        View root = games.getWindow().getDecorView();
-        assertTrue(waitFor(() -> shows(root, "三国霸业")));
+        View page = games.getWindow().getDecorView();
+        assertTrue(waitFor(() -> shows(page, "三国霸业")));
         games.findViewById(R.id.cb_select_all).performClick();
         games.findViewById(R.id.btn_submit).performClick();
         assertTrue(waitFor(() -> record("promotes", 1).get("game_ids").toString().equals("[1,2]")));
     }
 
+    /** Customer service and sessions are listed and a session opens its chat record; the auto replies saved are kept. */
     @Test
-    public void imManagementListsCustomerServiceAndSessionsAndASessionOpensItsChatRecord() {
+    public void imManagementListsSessionsAndSavesTheAutoReplies() {
         IMManageActivity im = openMenu("imManage", IMManageActivity.class);
         View root = im.getWindow().getDecorView();
         assertTrue(waitFor(() -> shows(root, "管理员")));
@@ -257,26 +346,54 @@ public class ChannelAndBusinessJobsTest extends AppTestBase {
         ChatRecordActivity chat = opened(ChatRecordActivity.class);
         assertTrue(waitFor(() -> shows(chat.getWindow().getDecorView(), "充值没到账")));
         assertTrue(shows(chat.getWindow().getDecorView(), "已为您补单"));
+
+        chat.finish();
+        click(root, "自动回复");
+        com.galrator.oa.workbench.databinding.WorkbenchFragmentIMManageAutoReplyBinding reply = androidx.databinding.DataBindingUtil.getBinding(
+                PresidentEndSupport.page(im, com.galrator.oa.workbench.ui.fragment.IMManageAutoReplyFragment.class).requireView());
+        assertTrue(waitFor(() -> "客服已下线，请留言".contentEquals(reply.firstContent.editText.getText())));
+        reply.firstContent.editText.setText("稍后回复您");
+        pause();
+        reply.actionButton.performClick();
+        assertTrue(waitFor(() -> "稍后回复您".equals(record("imConfigs", 1).get("imServiceOfflineMessage").getAsString())));
     }
 
+    /** A business added from the list shows in it; one edited from its row keeps the new name. */
     @Test
-    public void addingABusinessKeepsItInTheStore() {
+    public void businessesAddedAndEditedFromTheListAreKept() {
         BusinessListActivity list = openMenu("businessList", BusinessListActivity.class);
-        AccountManager.openAddBusiness(list, 10011, null, null);
-        AddBusinessActivity add = opened(AddBusinessActivity.class);
-        // Nothing is sent while no backend is chosen.
-        add.findViewById(R.id.submit_button).performClick();
-        assertEquals(2, backend.records("businesses").size());
+        View root = list.getWindow().getDecorView();
+        confirm(pickBackend(list, R.id.fragment_filter, "db_a"));
+        assertTrue(waitFor(() -> rows(root) == 1));
 
-        AddBusinessViewModel form = new ViewModelProvider(add).get(AddBusinessViewModel.class);
-        form.getDbOptions().getSelectedField().set(new SelectListItem("db_a", "一区后台"));
-        form.getLevelSpinner().getSelectedField().set(new SelectListItem("1", "一级"));
-        ((com.galrator.common.views.form.FormEditView) add.findViewById(R.id.account_edit)).getEditText().setText("sw0099");
-        ((com.galrator.common.views.form.FormEditView) add.findViewById(R.id.remark_edit)).getEditText().setText("abc12345");
-        ((com.galrator.common.views.form.FormEditView) add.findViewById(R.id.real_name_edit)).getEditText().setText("郑商务");
-        ((com.galrator.common.views.form.FormEditView) add.findViewById(R.id.mobile_phone_edit)).getEditText().setText("13700000009");
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
-        add.findViewById(R.id.submit_button).performClick();
+        list.findViewById(R.id.tv_add).performClick();
+        AddBusinessActivity add = opened(AddBusinessActivity.class);
+        ActivityAddBusinessBinding form = PresidentEndSupport.binding(add);
+        // Nothing is sent while no backend is chosen.
+        form.submitButton.performClick();
+        assertEquals(2, backend.records("businesses").size());
+        PresidentEndSupport.pick(form.areaSelect, "一区后台");
+        PresidentEndSupport.pick(form.sourceSelect, "一级商务");
+        typeIn(form.accountEdit, "sw0099");
+        typeIn(form.remarkEdit, "abc12345");
+        typeIn(form.realNameEdit, "郑商务");
+        typeIn(form.mobilePhoneEdit, "13700000009");
+        pause();
+        form.submitButton.performClick();
         assertTrue(waitFor(() -> backend.records("businesses").size() == 3));
+        returnResult(list, add);
+        assertTrue(waitFor(() -> rows(root) == 2 && shows(PresidentEndSupport.laidOut(PresidentEndSupport.list(root)), "sw0099")));
+
+        pause();
+        PresidentEndSupport.laidOut(PresidentEndSupport.list(root)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_edit).performClick();
+        AddBusinessActivity edit = opened(AddBusinessActivity.class);
+        ActivityAddBusinessBinding editForm = PresidentEndSupport.binding(edit);
+        assertTrue(waitFor(() -> editForm.realNameEdit.getEditText().getText().length() > 0));
+        typeIn(editForm.realNameEdit, "周新商务");
+        pause();
+        editForm.submitButton.performClick();
+        assertTrue(waitFor(() -> backend.records("businesses").toString().contains("周新商务")));
+        returnResult(list, edit);
+        assertTrue(waitFor(() -> shows(PresidentEndSupport.laidOut(PresidentEndSupport.list(root)), "周新商务")));
     }
 }

@@ -14,9 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrator.common.bean.SelectListItem;
-import com.galrator.common.mvvm.SelectionState;
 import com.galrator.host.AppTestBase;
-import com.galrator.oa.main.menu.MenuRouter;
 import com.galrator.oa.workbench.ui.activity.AddOpenServerTableActivity;
 import com.galrator.oa.workbench.ui.activity.GameDetailActivity;
 import com.galrator.oa.workbench.ui.activity.GameInteroperabilityActivity;
@@ -32,17 +30,16 @@ import com.galrator.oa.workbench.ui.activity.UserMendActivity;
 import com.galrator.oa.workbench.ui.activity.UserRoleQueryActivity;
 import com.galrator.oa.workbench.viewmodel.AddOpenServerTableViewModel;
 import com.galrator.oa.workbench.viewmodel.UserMendViewModel;
-import com.galrator.service.events.AppPreferences;
-import com.galrator.service.ui.activity.LoginActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
+import static com.galrator.oa.workbench.ChannelAndBusinessJobsTest.openMenu;
+import static com.galrator.oa.workbench.OrdersAndCoinsJobsTest.filterBackend;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -50,26 +47,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Workbench A: servers, games, interoperability, sub-packages, game orders and players, each
- * opened from its workbench menu label (MenuRouter) after a real login, filtered from its drawer
+ * opened from its workbench menu cell after a real login, filtered from its drawer's own views
  * against the backend stand-in.
  */
 public class GamesAndPlayersJobsTest extends AppTestBase {
-    private LoginActivity login;
-
-    /** Logs in as admin; the workbench menu then opens a screen by its label. */
-    private void menu(String label) {
-        if (login == null) {
-            login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-            login.findViewById(com.galrator.service.R.id.tv_protocal).performClick();
-            ((EditText) login.findViewById(com.galrator.service.R.id.et_account)).setText("admin");
-            ((EditText) login.findViewById(com.galrator.service.R.id.et_password)).setText("123456");
-            login.findViewById(com.galrator.service.R.id.btn_login).performClick();
-            assertTrue(waitFor(AppPreferences::isLoggedIn));
-        }
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        MenuRouter.openMenu(login, label);
-    }
-
     /** A field of the screen's base classes (binding, viewModel). */
     @SuppressWarnings("unchecked")
     private static <T> T field(Object owner, String name) {
@@ -85,23 +66,6 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
             }
         }
         throw new AssertionError("no field " + name);
-    }
-
-    /** Chooses the backend in the drawer's filter (its view model's db selection) and confirms it. */
-    private static void filter(FragmentActivity activity, String selection, String dbName, String confirm) {
-        Fragment drawer = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_filter);
-        Object model = field(drawer, "viewModel");
-        try {
-            Object state = model.getClass().getMethod(selection).invoke(model);
-            SelectListItem db = new SelectListItem(dbName, dbName);
-            if (state instanceof SelectionState) ((SelectionState) state).getSelectedField().set(db);
-            else ((com.galrator.common.mvvm.MultiSelectionState) state).getSelectedField().set(db);
-            View sure = drawer.requireView().findViewById(R.id.btn_filter_sure);
-            Object binding = field(drawer, "binding");
-            (sure != null ? sure : (View) binding.getClass().getField(confirm).get(binding)).performClick();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Whether a shown text view under view contains text (AppTestBase.shows wants the whole text). */
@@ -184,10 +148,9 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
 
     @Test
     public void serverTableListsTheChosenBackendAndAddsAServerOnlyWithEveryRequiredField() {
-        menu("serverList");
-        OpenServerTableActivity list = opened(OpenServerTableActivity.class);
+        OpenServerTableActivity list = openMenu("serverList", OpenServerTableActivity.class);
         View root = list.getWindow().getDecorView();
-        filter(list, "getDbNameFilter", "db_a", "rightButton");
+        filterBackend(list, R.id.fragment_filter, "db_a");
         assertTrue(waitFor(() -> rows(root) == 2));
         assertTrue(showsPart(root, "仙侠1服"));
         assertFalse(showsPart(root, "武林1服"));
@@ -217,10 +180,9 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
 
     @Test
     public void gameListShowsTheBackendsGamesAndARowOpensItsDetail() {
-        menu("gameList");
-        GameListActivity list = opened(GameListActivity.class);
+        GameListActivity list = openMenu("gameList", GameListActivity.class);
         View root = list.getWindow().getDecorView();
-        filter(list, "getDbNameFilter", "db_a", "btnSecond");
+        filterBackend(list, R.id.fragment_filter, "db_a");
         assertTrue(waitFor(() -> rows(root) == 2));
         assertTrue(showsPart(root, "仙侠奇缘"));
 
@@ -232,20 +194,18 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
 
     @Test
     public void interoperabilityListShowsTheChosenBackendsGroups() {
-        menu("interflowList");
-        GameInteroperabilityActivity list = opened(GameInteroperabilityActivity.class);
+        GameInteroperabilityActivity list = openMenu("interflowList", GameInteroperabilityActivity.class);
         View root = list.getWindow().getDecorView();
-        filter(list, "getDbNameFilter", "db_b", "confirmButton");
+        filterBackend(list, R.id.fragment_filter, "db_b");
         assertTrue(waitFor(() -> showsPart(root, "武林群侠")));
         assertEquals(1, rows(root));
     }
 
     @Test
     public void subPackageTabsListTheirPlatformAndAuditReachesTheStore() {
-        menu("promoteApply");
-        GameSubpackageActivity host = opened(GameSubpackageActivity.class);
+        GameSubpackageActivity host = openMenu("promoteApply", GameSubpackageActivity.class);
         View root = host.getWindow().getDecorView();
-        filter(host, "getDbSelection", "db_a", null);
+        filterBackend(host, R.id.fragment_filter, "db_a");
         // each platform tab lists db_a's packages of its own platform: Android qd001 (pending), iOS qd002
         java.util.List<Fragment> tabs = field(host, "fragments");
         View android = tabs.get(0).requireView(), ios = tabs.get(1).requireView();
@@ -259,10 +219,9 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
 
     @Test
     public void aGameIsUnlistedFromItsRowAfterConfirming() {
-        menu("gameList");
-        GameListActivity list = opened(GameListActivity.class);
+        GameListActivity list = openMenu("gameList", GameListActivity.class);
         View root = list.getWindow().getDecorView();
-        filter(list, "getDbNameFilter", "db_a", "btnSecond");
+        filterBackend(list, R.id.fragment_filter, "db_a");
         assertTrue(waitFor(() -> rows(root) == 2));
         View row = inFirstRow(root, R.id.itemView); // its title line's right text
         ((com.galrator.oa.workbench.databinding.ItemGameListBinding) androidx.databinding.DataBindingUtil.getBinding(row)).titleLayout.getRightText().performClick();
@@ -273,10 +232,9 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
 
     @Test
     public void interoperabilityGroupsAreEditedAddedAndDeleted() {
-        menu("interflowList");
-        GameInteroperabilityActivity list = opened(GameInteroperabilityActivity.class);
+        GameInteroperabilityActivity list = openMenu("interflowList", GameInteroperabilityActivity.class);
         View root = list.getWindow().getDecorView();
-        filter(list, "getDbNameFilter", "db_a", "confirmButton");
+        filterBackend(list, R.id.fragment_filter, "db_a");
         assertTrue(waitFor(() -> rows(root) == 1));
 
         // edit: the group's two games load; tapping one drops it, saving keeps the other
@@ -311,9 +269,8 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
 
     @Test
     public void subPackageRowEditsAndBatchPackingAndDeleteReachTheStore() {
-        menu("promoteApply");
-        GameSubpackageActivity host = opened(GameSubpackageActivity.class);
-        filter(host, "getDbSelection", "db_a", null);
+        GameSubpackageActivity host = openMenu("promoteApply", GameSubpackageActivity.class);
+        filterBackend(host, R.id.fragment_filter, "db_a");
         java.util.List<Fragment> tabs = field(host, "fragments");
         View android = tabs.get(0).requireView();
         assertTrue(waitFor(() -> showsPart(android, "qd001")));
@@ -341,9 +298,8 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
 
     @Test
     public void shortVideoSettingLoadsThePackagesSettingAndSavesIt() {
-        menu("promoteApply");
-        GameSubpackageActivity host = opened(GameSubpackageActivity.class);
-        filter(host, "getDbSelection", "db_a", null);
+        GameSubpackageActivity host = openMenu("promoteApply", GameSubpackageActivity.class);
+        filterBackend(host, R.id.fragment_filter, "db_a");
         View android = ((java.util.List<Fragment>) field(host, "fragments")).get(0).requireView();
         assertTrue(waitFor(() -> showsPart(android, "qd001")));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
@@ -359,20 +315,18 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
 
     @Test
     public void gameOrdersListTheChosenBackendsOrders() {
-        menu("spend");
-        GameOrderActivity list = opened(GameOrderActivity.class);
+        GameOrderActivity list = openMenu("spend", GameOrderActivity.class);
         View root = list.getWindow().getDecorView();
-        filter(list, "getDbFilter", "db_b", null);
+        filterBackend(list, R.id.fragment_filter, "db_b");
         assertTrue(waitFor(() -> showsPart(root, "player03")));
         assertEquals(1, rows(root));
     }
 
     @Test
     public void playerListOpensADetailAndAMendMovesThePlayerAndIsRecorded() {
-        menu("userList");
-        UserListActivity list = opened(UserListActivity.class);
+        UserListActivity list = openMenu("userList", UserListActivity.class);
         View root = list.getWindow().getDecorView();
-        filter(list, "getDbOptions", "db_a", null);
+        filterBackend(list, R.id.fragment_filter, "db_a");
         assertTrue(waitFor(() -> rows(root) == 2));
         assertTrue(showsPart(root, "player01"));
 
@@ -392,19 +346,17 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
         ((com.galrator.oa.workbench.databinding.WorkbenchActivityUserMendBinding) field(mend, "binding")).mSubmitButton.performClick();
         assertTrue(waitFor(() -> "qd002".equals(record("players", 1).get("promote_account").getAsString())));
 
-        menu("mendList");
-        UserBelongChangeBindingRecordActivity records = opened(UserBelongChangeBindingRecordActivity.class);
-        filter(records, "getDbOptions", "db_a", null);
+        UserBelongChangeBindingRecordActivity records = openMenu("mendList", UserBelongChangeBindingRecordActivity.class);
+        filterBackend(records, R.id.fragment_filter, "db_a");
         assertTrue(waitFor(() -> showsPart(records.getWindow().getDecorView(), "player01")));
         assertFalse(showsPart(records.getWindow().getDecorView(), "player03"));
     }
 
     @Test
     public void playerProfileShowsTheBasicInfoTabFromTheBackend() {
-        menu("userList");
-        UserListActivity list = opened(UserListActivity.class);
+        UserListActivity list = openMenu("userList", UserListActivity.class);
         View root = list.getWindow().getDecorView();
-        filter(list, "getDbOptions", "db_a", null);
+        filterBackend(list, R.id.fragment_filter, "db_a");
         assertTrue(waitFor(() -> rows(root) == 2));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         inFirstRow(root, R.id.btn_user_image).performClick();
@@ -413,10 +365,58 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
         assertTrue(waitFor(() -> showsPart(tabs.get(0).requireView(), "13900000011")));
     }
 
+    /** The player's detail lists its small accounts, pay records and bind coins; the profile's login records and 消费记录 tab load too. */
+    @Test
+    public void playerDetailAndProfileListThePlayersOwnRecords() {
+        UserListActivity list = openMenu("userList", UserListActivity.class);
+        View root = list.getWindow().getDecorView();
+        filterBackend(list, R.id.fragment_filter, "db_a");
+        assertTrue(waitFor(() -> rows(root) == 2));
+        inFirstRow(root, R.id.clayout_content).performClick();
+        UserDetailActivity detail = opened(UserDetailActivity.class);
+        assertTrue(waitFor(() -> showsPart(detail.getWindow().getDecorView(), "10.0.1.2")));
+        pause();
+        detail.findViewById(R.id.tv_see_small_account_detail).performClick();
+        View smalls = opened(com.galrator.oa.workbench.ui.activity.UserDetailSmallAcountActivity.class).getWindow().getDecorView();
+        assertTrue(waitFor(() -> showsPart(smalls, "player01_s1")));
+        detail.findViewById(R.id.tv_pay_records_more).performClick();
+        View pays = opened(com.galrator.oa.workbench.ui.activity.UserDetailPayRecordActivity.class).getWindow().getDecorView();
+        assertTrue(waitFor(() -> showsPart(pays, "SP2026121001")));
+        assertFalse(showsPart(pays, "SP2026121002"));
+        pause();
+        detail.findViewById(R.id.tv_pay_balance).performClick();
+        View coins = opened(com.galrator.oa.workbench.ui.activity.UserDetailBindCoinsBalanceActivity.class).getWindow().getDecorView();
+        assertTrue(waitFor(() -> showsPart(coins, "120")));
+
+        inFirstRow(root, R.id.btn_user_image).performClick();
+        com.galrator.oa.workbench.ui.activity.UserImageActivity profile = opened(com.galrator.oa.workbench.ui.activity.UserImageActivity.class);
+        java.util.List<Fragment> tabs = field(profile, "fragments");
+        assertTrue(waitFor(() -> showsPart(tabs.get(0).requireView(), "13900000011")));
+        tabs.get(0).requireView().findViewById(R.id.tv_game_login_record_more).performClick();
+        View logins = opened(com.galrator.oa.workbench.ui.activity.UserGameLoginRecordActivity.class).getWindow().getDecorView();
+        assertTrue(waitFor(() -> showsPart(logins, "10.0.2.1")));
+        click(profile.getWindow().getDecorView(), "消费记录");
+        assertTrue(waitFor(() -> showsPart(tabs.get(2).requireView(), "12.00")));
+        assertFalse(showsPart(tabs.get(2).requireView(), "加载失败"));
+    }
+
+    /** The admin's workbench offers every label MenuRouter routes, from the admin's own menus, and no president's end. */
+    @Test
+    public void theAdminsWorkbenchOffersEveryRoutedMenuAndNoPresidentsEnd() {
+        ChannelAndBusinessJobsTest.login("13800000001", "123456");
+        RecyclerView menus = ChannelAndBusinessJobsTest.workbench();
+        assertTrue(waitFor(() -> ChannelAndBusinessJobsTest.cell(menus, "serverList") != null));
+        for (String label : new String[] {"serverList", "gameList", "interflowList", "promoteApply", "spend", "userList", "mendList", "userLoginRecord", "userRoleList",
+                "promoteList", "promoteLoginRecord", "promoteSupport", "imManage", "businessList", "dudectBind", "spendBind", "dudectBindDudect", "ptbspend",
+                "binglog", "datasc", "senduserlists", "sendpromotelists", "cointransfer", "dayData", "gameData", "promoteData"}) {
+            assertTrue(label, ChannelAndBusinessJobsTest.cell(menus, label) != null);
+        }
+        assertFalse(showsPart(menus, "会长端"));
+    }
+
     @Test
     public void aDrawerWithoutABackendAsksForOneAndLoadsNothing() {
-        menu("userList");
-        UserListActivity list = opened(UserListActivity.class);
+        UserListActivity list = openMenu("userList", UserListActivity.class);
         list.getSupportFragmentManager().findFragmentById(R.id.fragment_filter).requireView().findViewById(R.id.btn_filter_sure).performClick();
         assertTrue(waitFor(() -> "请选择所属后台".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
         assertEquals(0, rows(list.getWindow().getDecorView()));
@@ -424,20 +424,18 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
 
     @Test
     public void loginRecordsListTheChosenBackendsLogins() {
-        menu("userLoginRecord");
-        GamePlayerLoginRecordActivity list = opened(GamePlayerLoginRecordActivity.class);
+        GamePlayerLoginRecordActivity list = openMenu("userLoginRecord", GamePlayerLoginRecordActivity.class);
         View root = list.getWindow().getDecorView();
-        filter(list, "getDbSelection", "db_b", null);
+        filterBackend(list, R.id.fragment_filter, "db_b");
         assertTrue(waitFor(() -> showsPart(root, "10.0.2.3")));
         assertFalse(showsPart(root, "10.0.2.1"));
     }
 
     @Test
     public void roleQueryListsTheChosenBackendsRoles() {
-        menu("userRoleList");
-        UserRoleQueryActivity list = opened(UserRoleQueryActivity.class);
+        UserRoleQueryActivity list = openMenu("userRoleList", UserRoleQueryActivity.class);
         View root = list.getWindow().getDecorView();
-        filter(list, "getDbSelect", "db_a", null);
+        filterBackend(list, R.id.fragment_filter, "db_a");
         assertTrue(waitFor(() -> rows(root) == 2));
         assertTrue(showsPart(root, "剑心"));
     }

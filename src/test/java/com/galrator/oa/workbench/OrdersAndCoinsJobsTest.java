@@ -1,13 +1,17 @@
 package com.galrator.oa.workbench;
 
+import android.app.AlertDialog;
 import android.view.View;
+import android.widget.DatePicker;
+import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
 
-import com.galrator.common.bean.SelectListItem;
 import com.galrator.host.AppTestBase;
+import com.galrator.oa.workbench.databinding.ActivityPlatformRecoveryBinding;
+import com.galrator.oa.workbench.databinding.ActivityToSpendBindBinding;
+import com.galrator.oa.workbench.databinding.BindRechargeListFilterBinding;
 import com.galrator.oa.workbench.ui.activity.BindRechargeListActivity;
 import com.galrator.oa.workbench.ui.activity.ChannelDataListActivity;
 import com.galrator.oa.workbench.ui.activity.ChannelDistributionListActivity;
@@ -16,37 +20,45 @@ import com.galrator.oa.workbench.ui.activity.DataCollectionDetailsActivity;
 import com.galrator.oa.workbench.ui.activity.GameDataListActivity;
 import com.galrator.oa.workbench.ui.activity.OrderBindListActivity;
 import com.galrator.oa.workbench.ui.activity.PlatformCoinRecyclingListActivity;
+import com.galrator.oa.workbench.ui.activity.PlatformRecoveryActivity;
 import com.galrator.oa.workbench.ui.activity.PlayerDistributionListActivity;
 import com.galrator.oa.workbench.ui.activity.PlayerTabRechargeListActivity;
 import com.galrator.oa.workbench.ui.activity.SpendBindListActivity;
-import com.galrator.oa.workbench.ui.activity.PlatformRecoveryActivity;
 import com.galrator.oa.workbench.ui.activity.ToSpendBindActivity;
 import com.galrator.oa.workbench.ui.activity.TransferRecordListActivity;
-import com.galrator.oa.workbench.viewmodel.PlatformRecoveryViewModel;
-import com.galrator.oa.workbench.viewmodel.ToSpendBindViewModel;
-import com.galrator.common.views.form.FormEditView;
-import org.robolectric.shadows.ShadowToast;
-import com.galrator.oa.workbench.viewmodel.OpenServerTableFilterViewModel;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import static com.galrator.oa.workbench.ChannelAndBusinessJobsTest.confirm;
 import static com.galrator.oa.workbench.ChannelAndBusinessJobsTest.openMenu;
+import static com.galrator.oa.workbench.ChannelAndBusinessJobsTest.pickBackend;
 import static com.galrator.oa.workbench.ChannelAndBusinessJobsTest.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Workbench C: the orders, coins and data lists, each opened from its workbench menu label after a
- * real login and narrowed to one backend from its drawer against the backend stand-in.
+ * Workbench C: the orders, coins and data lists, each opened from its workbench menu cell after a
+ * real login and narrowed from its drawer's own views against the backend stand-in.
  */
 public class OrdersAndCoinsJobsTest extends AppTestBase {
 
-    /** Picks a backend in the drawer held by container and taps its 确定. */
+    /** Picks a backend in the drawer held by container, with its own select view, and taps its 确定. */
     static void filterBackend(FragmentActivity activity, int container, String db) {
-        Fragment filter = activity.getSupportFragmentManager().findFragmentById(container);
-        new ViewModelProvider(filter).get(OpenServerTableFilterViewModel.class).getDbNameFilter().getSelectedField().set(new SelectListItem(db, db));
-        click(filter.getView(), "确定", true);
+        confirm(pickBackend(activity, container, db));
+    }
+
+    /** Picks the first day of the drawer's date range in its own date picker. */
+    static void pickStartDay(View drawer, int year, int month, int day) {
+        pause();
+        drawer.findViewById(R.id.tv_start).performClick();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        ChannelAndBusinessJobsTest.views(picker.getWindow().getDecorView(), DatePicker.class).get(0).updateDate(year, month - 1, day);
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        pause();
     }
 
     /** Opens the menu's list, keeps db_b's rows and expects only shown, never hidden. */
@@ -66,22 +78,38 @@ public class OrdersAndCoinsJobsTest extends AppTestBase {
         assertTrue(shows(list.getWindow().getDecorView(), "player_b"));
     }
 
+    /** The drawer's first day narrows the list by each record's own date (create_time). */
+    @Test
+    public void aDateRangeNarrowsTheDeductionList() {
+        JsonObject later = PresidentEndSupport.record(backend, "deductBinds", 2).deepCopy();
+        later.remove("ID");
+        later.addProperty("user_account", "player_c");
+        later.addProperty("create_time", java.time.LocalDate.of(2026, 12, 10).atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond());
+        backend.put("deductBinds", later);
+        SpendBindListActivity list = openMenu("dudectBind", SpendBindListActivity.class);
+        View root = list.getWindow().getDecorView();
+        View drawer = pickBackend(list, R.id.fragment_filter, "db_b");
+        pickStartDay(drawer, 2026, 12, 1);
+        confirm(drawer);
+        assertTrue(waitFor(() -> shows(root, "player_c")));
+        assertEquals(1, rows(root));
+    }
+
     @Test
     public void aNewDeductionLowersThePlayersBindBalance() {
         SpendBindListActivity list = openMenu("dudectBind", SpendBindListActivity.class);
         click(list.getWindow().getDecorView(), "扣除绑币");
-        ToSpendBindActivity deduct = ChannelAndBusinessJobsTest.opened(ToSpendBindActivity.class);
+        ToSpendBindActivity deduct = opened(ToSpendBindActivity.class);
         View root = deduct.getWindow().getDecorView();
-        ToSpendBindViewModel form = new ViewModelProvider(deduct).get(ToSpendBindViewModel.class);
-        form.getDbOptions().getSelectedField().set(new SelectListItem("db_a", "一区后台"));
-        ((FormEditView) deduct.findViewById(R.id.viewAccount)).getEditText().setText("player_a");
-        form.getGameOptions().getSelectedField().set(new SelectListItem("1", "仙侠奇缘"));
-        form.queryBindBalance("player_a");
-        assertTrue(waitFor(() -> "300".equals(form.getBindBalance().get())));
+        ActivityToSpendBindBinding form = PresidentEndSupport.binding(deduct);
+        PresidentEndSupport.pick(form.firstSelectView, "一区后台");
+        form.firstEditView.getEditText().setText("player_a");
+        PresidentEndSupport.pick(form.secondSelectView, "仙侠奇缘");
+        assertTrue(waitFor(() -> "300".contentEquals(form.thirdEditView.getEditText().getText())));
         // An empty amount is refused before anything is sent.
         click(root, "确认扣除");
         assertEquals("请填写收回数量", ShadowToast.getTextOfLatestToast());
-        ((FormEditView) deduct.findViewById(R.id.viewAmount)).getEditText().setText("120");
+        form.secondEditView.getEditText().setText("120");
         click(root, "确认扣除");
         assertTrue(waitFor(() -> backend.records("userPlays").get(0).getAsJsonObject().get("bind_balance").getAsInt() == 180));
         assertEquals(3, backend.records("deductBinds").size());
@@ -92,15 +120,20 @@ public class OrdersAndCoinsJobsTest extends AppTestBase {
         listShowsOnlyBackendB("spendBind", BindRechargeListActivity.class, "SB2026121002", "SB2026121001");
     }
 
+    /** The player tab lists every backend's recharges and its account narrows them; the channel tab lists channels'. */
     @Test
     public void rechargeTabsListPlayerAndChannelRecharges() {
         PlayerTabRechargeListActivity tabs = openMenu("ptbspend", PlayerTabRechargeListActivity.class);
         View root = tabs.getWindow().getDecorView();
-        // This drawer has no backend choice: 确定 lists every backend's recharges.
-        click(tabs.getSupportFragmentManager().findFragmentById(R.id.fragment_filter_customer).getView(), "确定", true);
-        assertTrue(waitFor(() -> shows(root, "player_a")));
+        View players = tabs.getSupportFragmentManager().findFragmentById(R.id.fragment_filter_customer).requireView();
+        ChannelAndBusinessJobsTest.confirm(players);
+        assertTrue(waitFor(() -> rows(root) == 2));
+        ((BindRechargeListFilterBinding) DataBindingUtil.getBinding(players)).maxAmountInput.getEditText().setText("player_b");
+        ChannelAndBusinessJobsTest.confirm(players);
+        assertTrue(waitFor(() -> rows(root) == 1 && shows(PresidentEndSupport.laidOut(PresidentEndSupport.list(root)), "player_b")));
+
         click(root, "渠道充值");
-        click(tabs.getSupportFragmentManager().findFragmentById(R.id.fragment_filter_session_record).getView(), "确定", true);
+        ChannelAndBusinessJobsTest.confirm(tabs.getSupportFragmentManager().findFragmentById(R.id.fragment_filter_session_record).requireView());
         assertTrue(waitFor(() -> shows(root, "huizhang01")));
     }
 
@@ -115,20 +148,30 @@ public class OrdersAndCoinsJobsTest extends AppTestBase {
         assertTrue(waitFor(() -> shows(root, "huizhang01")));
     }
 
+    /** A recovery lowers the balance; the list (id desc) shows it first. */
     @Test
-    public void recoveringAPlayersPlatformCoinsLowersTheBalance() {
+    public void recoveringAPlayersPlatformCoinsLowersTheBalanceAndListsItFirst() {
         PlatformCoinRecyclingListActivity tabs = openMenu("dudectBindDudect", PlatformCoinRecyclingListActivity.class);
-        click(tabs.getWindow().getDecorView(), "回收");
-        PlatformRecoveryActivity recover = ChannelAndBusinessJobsTest.opened(PlatformRecoveryActivity.class);
-        PlatformRecoveryViewModel form = new ViewModelProvider(recover).get(PlatformRecoveryViewModel.class);
-        form.getDbOptions().getSelectedField().set(new SelectListItem("db_a", "一区后台"));
-        ((FormEditView) recover.findViewById(R.id.viewAccount)).getEditText().setText("player_a");
-        form.recover("player_a", 1);
-        ((FormEditView) recover.findViewById(R.id.viewAmount)).getEditText().setText("200");
+        View root = tabs.getWindow().getDecorView();
+        filterBackend(tabs, R.id.fragment_filter_player, "db_a");
+        assertTrue(waitFor(() -> rows(root) == 1));
+        click(root, "回收");
+        PlatformRecoveryActivity recover = opened(PlatformRecoveryActivity.class);
+        ActivityPlatformRecoveryBinding form = PresidentEndSupport.binding(recover);
+        PresidentEndSupport.pick(form.selectView, "一区后台");
+        EditText account = form.accountEdit.getEditText();
+        account.requestFocus();
+        account.setText("player_a");
+        form.amountEdit.getEditText().requestFocus(); // the account typed: its balance is looked up
+        form.amountEdit.getEditText().setText("200");
         assertTrue(waitFor(() -> shows(recover.getWindow().getDecorView(), "500")));
         click(recover.getWindow().getDecorView(), "确认回收");
         assertTrue(waitFor(() -> backend.records("playerBalances").get(0).getAsJsonObject().get("balance").getAsInt() == 300));
         assertEquals(3, backend.records("spendProvides").size());
+
+        filterBackend(tabs, R.id.fragment_filter_player, "db_a");
+        assertTrue(waitFor(() -> rows(root) == 2));
+        assertEquals(3, ((com.galrator.common.bean.PlayerRecallListBean) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) PresidentEndSupport.list(root).getAdapter()).getData().get(0)).getId());
     }
 
     @Test

@@ -5,9 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
-import androidx.lifecycle.ViewModelProvider;
 
-import com.galrator.common.bean.SelectListItem;
 import com.galrator.host.AppTestBase;
 import com.galrator.oa.workbench.databinding.ActivityMyBenefitsListBinding;
 import com.galrator.oa.workbench.databinding.ActivitySupportDistributionListBinding;
@@ -32,10 +30,6 @@ import com.galrator.oa.workbench.ui.fragment.ExpenseRecordsListFragment;
 import com.galrator.oa.workbench.ui.fragment.RevenueRecordsListFragment;
 import com.galrator.oa.workbench.ui.fragment.SupportAmountListFragment;
 import com.galrator.oa.workbench.ui.fragment.SupportingRecordsListFragment;
-import com.galrator.oa.workbench.viewmodel.DataSummaryFilterViewModel;
-import com.galrator.oa.workbench.viewmodel.ExpenseRecordsFilterViewModel;
-import com.galrator.oa.workbench.viewmodel.RevenueRecordsFilterViewModel;
-import com.galrator.oa.workbench.viewmodel.SupportingRecordsFilterViewModel;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -47,8 +41,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * Workbench D, the president's end: the lists its hub tiles open (registrations, recharges, roles,
  * data summary, settlements, benefits, support records and amounts), each reached from the
- * workbench menu after a real login, loaded from the backend stand-in and narrowed from its filter
- * drawer; the settlement confirmation and a withdrawal, which reach the store. A tall screen, so
+ * workbench menu cell after the president's login, loaded from the backend stand-in and narrowed
+ * from its filter drawer's own views; the settlement confirmation and a withdrawal, which reach the store. A tall screen, so
  * the hub's tile grid is laid out.
  */
 @Config(qualifiers = "w360dp-h2400dp")
@@ -56,14 +50,14 @@ public class PresidentEndJobsTest extends AppTestBase {
 
     @Test
     public void registrationDetailsShowThePresidentsRegistrationsAndThePlayerIdNarrowsThem() {
-        RegistrationDetailsListActivity details = PresidentEndSupport.tile(PresidentEndSupport.hub(backend), "注册明细", RegistrationDetailsListActivity.class);
+        RegistrationDetailsListActivity details = PresidentEndSupport.tile(PresidentEndSupport.hub(), "注册明细", RegistrationDetailsListActivity.class);
         View root = details.findViewById(R.id.recyclerview);
         assertTrue(waitFor(() -> PresidentEndSupport.rows(root) == 3));
         assertTrue(waitFor(() -> shows(root, "10.0.0.1")));
 
         Fragment drawer = PresidentEndSupport.filter(details);
-        new ViewModelProvider(drawer).get(SupportingRecordsFilterViewModel.class).getUserAccountFilter().set("102");
         WorkbenchLayoutRegistrationDetailsTableFilterBinding form = DataBindingUtil.getBinding(drawer.getView());
+        form.keywordInput.getEditText().setText("102");
         form.searchButton.performClick();
         assertTrue(waitFor(() -> PresidentEndSupport.rows(root) == 1));
         assertTrue(waitFor(() -> shows(root, "10.0.0.2")));
@@ -72,14 +66,14 @@ public class PresidentEndJobsTest extends AppTestBase {
 
     @Test
     public void rechargeDetailsAreNarrowedByPayWay() {
-        RechargeDetailsListActivity details = PresidentEndSupport.tile(PresidentEndSupport.hub(backend), "充值明细", RechargeDetailsListActivity.class);
+        RechargeDetailsListActivity details = PresidentEndSupport.tile(PresidentEndSupport.hub(), "充值明细", RechargeDetailsListActivity.class);
         View root = details.findViewById(R.id.recyclerview);
         assertTrue(waitFor(() -> PresidentEndSupport.rows(root) == 2));
 
         Fragment drawer = PresidentEndSupport.filter(details);
         // 微信 is pay way 4 in the filter's pay type options; only the second order was paid so.
-        new ViewModelProvider(drawer).get(SupportingRecordsFilterViewModel.class).getPayTypeOptions().getSelectedField().set(new SelectListItem("4", "微信"));
         FragmentRechargeDetailsTableFilterBinding form = DataBindingUtil.getBinding(drawer.getView());
+        PresidentEndSupport.pick(form.selectType, "微信");
         form.btnConfirm.performClick();
         assertTrue(waitFor(() -> PresidentEndSupport.rows(root) == 1));
         assertTrue(waitFor(() -> shows(root, "328.00")));
@@ -87,20 +81,21 @@ public class PresidentEndJobsTest extends AppTestBase {
 
     @Test
     public void roleQueryShowsTheRolesOfThePresidentsPlayers() {
-        RoleQueryListActivity roles = PresidentEndSupport.tile(PresidentEndSupport.hub(backend), "角色查询", RoleQueryListActivity.class);
+        RoleQueryListActivity roles = PresidentEndSupport.tile(PresidentEndSupport.hub(), "角色查询", RoleQueryListActivity.class);
         View root = roles.findViewById(R.id.recyclerview);
         assertTrue(waitFor(() -> PresidentEndSupport.rows(root) == 1));
         assertTrue(waitFor(() -> shows(root, "huizhang01")));
     }
 
+    /** The drawer's first day narrows the summaries by their own date. */
     @Test
-    public void dataSummaryIsNarrowedByTheChannelIdOfTheDrawer() {
-        DataSummaryListActivity summary = PresidentEndSupport.tile(PresidentEndSupport.hub(backend), "数据汇总", DataSummaryListActivity.class);
+    public void dataSummaryIsNarrowedByTheDrawersDateRange() {
+        DataSummaryListActivity summary = PresidentEndSupport.tile(PresidentEndSupport.hub(), "数据汇总", DataSummaryListActivity.class);
         View root = summary.findViewById(R.id.recyclerview);
         assertTrue(waitFor(() -> PresidentEndSupport.rows(root) == 2));
 
         Fragment drawer = PresidentEndSupport.filter(summary);
-        new ViewModelProvider(drawer).get(DataSummaryFilterViewModel.class).getPromoteAccount().set("8");
+        OrdersAndCoinsJobsTest.pickStartDay(drawer.requireView(), 2025, 12, 11);
         WorkbenchLayoutDataSummaryTableFilterBinding form = DataBindingUtil.getBinding(drawer.getView());
         form.rightButton.performClick();
         assertTrue(waitFor(() -> PresidentEndSupport.rows(root) == 1));
@@ -108,7 +103,7 @@ public class PresidentEndJobsTest extends AppTestBase {
 
     @Test
     public void settlementConfirmationReachesTheStoreAndADetailListsItsOrders() {
-        SettlementAndPaymentListActivity periods = PresidentEndSupport.tile(PresidentEndSupport.hub(backend), "结算打款", SettlementAndPaymentListActivity.class);
+        SettlementAndPaymentListActivity periods = PresidentEndSupport.tile(PresidentEndSupport.hub(), "结算打款", SettlementAndPaymentListActivity.class);
         View root = periods.findViewById(R.id.recyclerview);
         assertTrue(waitFor(() -> PresidentEndSupport.rows(root) == 2));
         assertTrue(waitFor(() -> shows(root, "JS202612001")));
@@ -128,13 +123,14 @@ public class PresidentEndJobsTest extends AppTestBase {
     /** Revenue tab with its page totals, narrowed by player; a withdrawal needs the secondary password and leaves the balance. */
     @Test
     public void myBenefitsShowTheRevenueAndAWithdrawalTakesItFromTheBalance() {
-        MyBenefitsListActivity benefits = PresidentEndSupport.tile(PresidentEndSupport.hub(backend), "我的收益", MyBenefitsListActivity.class);
+        MyBenefitsListActivity benefits = PresidentEndSupport.tile(PresidentEndSupport.hub(), "我的收益", MyBenefitsListActivity.class);
         View revenue = PresidentEndSupport.page(benefits, RevenueRecordsListFragment.class).requireView();
         assertTrue(waitFor(() -> PresidentEndSupport.rows(revenue) == 2));
         assertTrue(waitFor(() -> shows(revenue, "396.00") && shows(revenue, "118.80")));
         Fragment revenueDrawer = benefits.getSupportFragmentManager().findFragmentById(R.id.fragment_filter_customer);
-        new ViewModelProvider(revenueDrawer).get(RevenueRecordsFilterViewModel.class).getUserAccountFilter().set("player_b");
-        ((RevenueRecordsTableFilterBinding) DataBindingUtil.getBinding(revenueDrawer.getView())).confirmButton.performClick();
+        RevenueRecordsTableFilterBinding revenueForm = DataBindingUtil.getBinding(revenueDrawer.getView());
+        revenueForm.remarkEdit.getEditText().setText("player_b");
+        revenueForm.confirmButton.performClick();
         assertTrue(waitFor(() -> PresidentEndSupport.rows(revenue) == 1));
 
         ((ActivityMyBenefitsListBinding) PresidentEndSupport.binding(benefits)).tvWithdraw.performClick();
@@ -155,7 +151,7 @@ public class PresidentEndJobsTest extends AppTestBase {
     /** Expense tab: the withdrawals with their sum, narrowed to the paid ones from its drawer. */
     @Test
     public void expenseRecordsAreNarrowedByStatus() {
-        MyBenefitsListActivity benefits = PresidentEndSupport.tile(PresidentEndSupport.hub(backend), "我的收益", MyBenefitsListActivity.class);
+        MyBenefitsListActivity benefits = PresidentEndSupport.tile(PresidentEndSupport.hub(), "我的收益", MyBenefitsListActivity.class);
         ActivityMyBenefitsListBinding binding = PresidentEndSupport.binding(benefits);
         binding.tabLayout.getTabAt(1).select();
         binding.viewPager.setCurrentItem(1);
@@ -164,22 +160,24 @@ public class PresidentEndJobsTest extends AppTestBase {
 
         binding.conllectionCommission.performClick();
         Fragment drawer = benefits.getSupportFragmentManager().findFragmentById(R.id.fragment_filter_session_record);
-        new ViewModelProvider(drawer).get(ExpenseRecordsFilterViewModel.class).getStatusSelect().getSelectedField().set(new SelectListItem("1", "已打款"));
-        ((ExpenseRecordsTableFilterBinding) DataBindingUtil.getBinding(drawer.getView())).rightButton.performClick();
+        ExpenseRecordsTableFilterBinding form = DataBindingUtil.getBinding(drawer.getView());
+        PresidentEndSupport.pick(form.firstSelectView, "已打款");
+        form.rightButton.performClick();
         assertTrue(waitFor(() -> PresidentEndSupport.rows(expenses) == 1 && shows(expenses, "500.00")));
     }
 
     /** Support records with their totals, narrowed by status; the amounts tab opens a game's amounts per server. */
     @Test
     public void supportRecordsAndAmountsShowAndAnAmountOpensItsDetail() {
-        SupportDistributionActivity support = PresidentEndSupport.tile(PresidentEndSupport.hub(backend), "扶持发放", SupportDistributionActivity.class);
+        SupportDistributionActivity support = PresidentEndSupport.tile(PresidentEndSupport.hub(), "扶持发放", SupportDistributionActivity.class);
         ViewPager pager = ((ActivitySupportDistributionListBinding) PresidentEndSupport.binding(support)).viewPager;
         pager.setCurrentItem(1);
         View records = PresidentEndSupport.page(support, SupportingRecordsListFragment.class).requireView();
         assertTrue(waitFor(() -> PresidentEndSupport.rows(records) == 2 && shows(records, "976.00")));
         Fragment drawer = support.getSupportFragmentManager().findFragmentById(R.id.fragment_filter_customer);
-        new ViewModelProvider(drawer).get(SupportingRecordsFilterViewModel.class).getStatusOptions().getSelectedField().set(new SelectListItem("0", "未审核"));
-        ((SupportingRecordsTableFilterBinding) DataBindingUtil.getBinding(drawer.getView())).secondButton.performClick();
+        SupportingRecordsTableFilterBinding form = DataBindingUtil.getBinding(drawer.getView());
+        PresidentEndSupport.pick(form.thirdSelectView, "未审核");
+        form.secondButton.performClick();
         assertTrue(waitFor(() -> PresidentEndSupport.rows(records) == 1 && shows(records, "328.00")));
 
         pager.setCurrentItem(2);

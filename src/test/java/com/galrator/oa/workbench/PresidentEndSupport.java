@@ -3,19 +3,13 @@ package com.galrator.oa.workbench;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galrator.oa.main.ui.activity.MainActivity;
-import com.galrator.oa.main.ui.fragment.MainWorkbenchFragment;
 import com.galrator.oa.workbench.ui.activity.PresidentPersonalInfoActivity;
-import com.galrator.service.ui.activity.LoginActivity;
-
-import org.robolectric.Robolectric;
 
 import static com.galrator.host.AppTestBase.click;
 import static com.galrator.host.AppTestBase.opened;
@@ -32,31 +26,13 @@ final class PresidentEndSupport {
     }
 
     /**
-     * The president's end as the app reaches it: a user that tg/checkPromote names a president logs
-     * in, opens the workbench tab and taps 会长端 (MenuRouter -> AccountManager.openPresidentPersonalInfo).
+     * The president's end as the app reaches it: the channel user, whose own tg/checkPromote record
+     * names a president, logs in, opens the workbench tab and taps 会长端 (MenuRouter ->
+     * AccountManager.openPresidentPersonalInfo).
      */
-    static PresidentPersonalInfoActivity hub(stub.server.BackendServer backend) {
-        com.google.gson.JsonObject check = new com.google.gson.JsonObject();
-        check.addProperty("ID", 1);
-        check.addProperty("sys_user_id", 1);
-        check.addProperty("is_promote", 1);
-        backend.put("promoteChecks", check);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(R.id.tv_protocal).performClick();
-        ((EditText) login.findViewById(R.id.et_account)).setText("13800000001");
-        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
-        login.findViewById(R.id.btn_login).performClick();
-        MainActivity main = opened(MainActivity.class);
-        ((ViewGroup) main.findViewById(R.id.tabbar)).getChildAt(2).performClick();
-        pause();
-        View workbench = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MainWorkbenchFragment) workbench = f.requireView();
-        }
-        RecyclerView menus = list(workbench);
-        assertTrue(waitFor(() -> menuRow(menus, "会长端") != null));
-        menuRow(menus, "会长端").findViewById(R.id.llayout_content).performClick();
-        PresidentPersonalInfoActivity hub = opened(PresidentPersonalInfoActivity.class);
+    static PresidentPersonalInfoActivity hub() {
+        ChannelAndBusinessJobsTest.login("13800000002", "abc12345");
+        PresidentPersonalInfoActivity hub = ChannelAndBusinessJobsTest.tapMenu("Chairman's_end", PresidentPersonalInfoActivity.class);
         assertTrue(waitFor(() -> rows(hub.findViewById(R.id.recyclerview)) == 10));
         return hub;
     }
@@ -140,19 +116,34 @@ final class PresidentEndSupport {
     }
 
     /**
-     * Picks an item from a form's list picker as the user does: a tap on the row loads the list
-     * from the backend, the list dialog opens and a tap on the item picks it.
+     * Picks an item from a form's (or drawer's) list picker as the user does: a tap on the row loads
+     * the list from the backend, the list dialog opens, a tap on the item picks it (and a list of
+     * several choices is confirmed).
      */
     static void pick(com.galrator.common.views.form.FormSelectView select, String name) {
+        assertTrue("no list shows " + name, tryPick(select, name, 10_000));
+    }
+
+    /** pick, if the list the select opens within ms offers name; false (the list closed again) if not. */
+    static boolean tryPick(com.galrator.common.views.form.FormSelectView select, String name, long ms) {
         pause();
-        android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog(), dialog = null;
         select.getClickView().performClick();
-        assertTrue("no list shows " + name, waitFor(() -> {
-            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            return d != null && d != before && d.isShowing() && itemRow(d, name) != null;
-        }));
-        itemRow(org.robolectric.shadows.ShadowDialog.getLatestDialog(), name).findViewById(R.id.clayout_content).performClick();
+        for (long end = System.currentTimeMillis() + ms; dialog == null && System.currentTimeMillis() < end; ) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            android.app.Dialog latest = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (latest != null && latest != before && latest.isShowing() && list(latest.getWindow().getDecorView()) != null) dialog = latest;
+        }
+        if (dialog == null || itemRow(dialog, name) == null) {
+            if (dialog != null) dialog.dismiss();
+            return false;
+        }
+        itemRow(dialog, name).findViewById(R.id.clayout_content).performClick();
         pause();
+        View confirm = dialog.findViewById(R.id.btn_confirm);
+        if (dialog.isShowing() && confirm != null && confirm.getVisibility() == View.VISIBLE) confirm.performClick(); // a list of several choices
+        pause();
+        return true;
     }
 
     private static View itemRow(android.app.Dialog dialog, String name) {

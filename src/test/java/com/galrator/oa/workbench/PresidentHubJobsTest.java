@@ -10,6 +10,7 @@ import com.galrator.host.AppTestBase;
 import com.galrator.oa.workbench.databinding.ActivityAccountInformationBinding;
 import com.galrator.oa.workbench.databinding.ActivityApplyForGameBoxBinding;
 import com.galrator.oa.workbench.databinding.ActivityMyGameListBinding;
+import com.galrator.oa.workbench.databinding.ActivityPresidentPersonalInfoBinding;
 import com.galrator.oa.workbench.databinding.ActivityPresidentProxyChargingBinding;
 import com.galrator.oa.workbench.databinding.ActivityToSupportApplicationBinding;
 import com.galrator.oa.workbench.databinding.FragmentBasicInformationBinding;
@@ -18,6 +19,9 @@ import com.galrator.oa.workbench.databinding.FragmentChangeSecondaryPasswordBind
 import com.galrator.oa.workbench.databinding.FragmentPresidentProxyChargingBinding;
 import com.galrator.oa.workbench.databinding.FragmentSettlementAccountInformationBinding;
 import com.galrator.oa.workbench.databinding.FragmentSupportApplicationBinding;
+import com.galrator.oa.workbench.databinding.ActivitySupportDistributionListBinding;
+import com.galrator.oa.workbench.databinding.SupportingRecordsTableFilterBinding;
+import com.galrator.oa.workbench.ui.fragment.SupportingRecordsListFragment;
 import com.galrator.oa.workbench.databinding.WorkbenchLayoutPresidentProxyChargingRecordTableFilterBinding;
 import com.galrator.oa.workbench.ui.activity.AccountInformationActivity;
 import com.galrator.oa.workbench.ui.activity.ApplyForGameBoxActivity;
@@ -37,7 +41,6 @@ import com.galrator.oa.workbench.ui.fragment.SettlementAccountInformationFragmen
 import com.galrator.oa.workbench.ui.fragment.SupportApplicationFragment;
 import com.galrator.oa.workbench.viewmodel.AccountInformationViewModel;
 import com.galrator.oa.workbench.viewmodel.ApplyForGameBoxViewModel;
-import com.galrator.oa.workbench.viewmodel.PresidentProxyChargingRecordFilterViewModel;
 import com.galrator.oa.workbench.viewmodel.SupportApplicationViewModel;
 import com.google.gson.JsonObject;
 
@@ -57,22 +60,43 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h2400dp")
 public class PresidentHubJobsTest extends AppTestBase {
 
+    /** The president's own account, the stats of the chosen range from the summaries inside it, and the backend switch. */
     @Test
-    public void hubShowsThePresidentsAccountAndStats() {
-        PresidentPersonalInfoActivity hub = PresidentEndSupport.hub(backend);
+    public void hubShowsThePresidentsAccountAndTheChosenRangesStatsAndSwitchesBackend() {
+        summary(0, "100.00");
+        summary(3, "20.00");
+        PresidentPersonalInfoActivity hub = PresidentEndSupport.hub();
         View root = hub.getWindow().getDecorView();
         assertTrue(waitFor(() -> shows(root, "huizhang01")));
         assertTrue(shows(root, "13800000007"));
-        // The stats of the chosen range (today) come from the data index; a level-1 president
-        // also gets the settlement and support tiles.
-        assertTrue(waitFor(() -> shows(root, "3680.00")));
+        // A level-1 president also gets the settlement and support tiles.
         assertTrue(shows(root, "结算打款") && shows(root, "扶持发放"));
+        assertTrue(waitFor(() -> shows(root, "100.00")));
+        click(root, "近7天");
+        assertTrue(waitFor(() -> shows(root, "120.00")));
+
+        pause();
+        ((ActivityPresidentPersonalInfoBinding) PresidentEndSupport.binding(hub)).tvAction.performClick();
+        assertTrue(waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && shows(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "huizhang02")));
+        View picker = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        click(picker, "huizhang02");
+        picker.findViewById(R.id.btn_confirm).performClick();
+        assertTrue(waitFor(() -> shows(root, "huizhang02") && shows(root, "13800000008")));
+    }
+
+    /** A summary of the president's account (huizhang01) dated daysAgo. */
+    private void summary(int daysAgo, String paid) {
+        JsonObject summary = PresidentEndSupport.record(backend, "presidentSummaries", 1).deepCopy();
+        summary.remove("ID");
+        summary.addProperty("total_pay_sum", paid);
+        summary.addProperty("time", String.valueOf(java.time.LocalDate.now().minusDays(daysAgo).atTime(9, 0).atZone(java.time.ZoneId.systemDefault()).toEpochSecond()));
+        backend.put("presidentSummaries", summary);
     }
 
     /** Basic information and the settlement account are stored; an empty Alipay account is refused. */
     @Test
     public void accountInformationEditsTheBasicInfoAndTheSettlementAccount() {
-        AccountInformationActivity account = PresidentEndSupport.tile(PresidentEndSupport.hub(backend), "账户信息", AccountInformationActivity.class);
+        AccountInformationActivity account = PresidentEndSupport.tile(PresidentEndSupport.hub(), "账户信息", AccountInformationActivity.class);
         FragmentBasicInformationBinding basic = DataBindingUtil.getBinding(PresidentEndSupport.page(account, BasicInformationFragment.class).requireView());
         assertTrue(waitFor(() -> shows(basic.getRoot(), "张会长")));
         basic.realNameView.getContentEditText().setText("李会长");
@@ -98,7 +122,7 @@ public class PresidentHubJobsTest extends AppTestBase {
     /** The login password needs the old one; the secondary password changes with the right one. */
     @Test
     public void accountInformationChangesThePasswordsWhenTheOldOneIsRight() {
-        AccountInformationActivity account = PresidentEndSupport.tile(PresidentEndSupport.hub(backend), "账户信息", AccountInformationActivity.class);
+        AccountInformationActivity account = PresidentEndSupport.tile(PresidentEndSupport.hub(), "账户信息", AccountInformationActivity.class);
         ((ActivityAccountInformationBinding) PresidentEndSupport.binding(account)).viewPager.setCurrentItem(3);
         pause();
         FragmentChangePresidentPasswordBinding login = DataBindingUtil.getBinding(PresidentEndSupport.page(account, ChangePasswordFragment.class).requireView());
@@ -117,10 +141,10 @@ public class PresidentHubJobsTest extends AppTestBase {
         assertTrue(waitFor(() -> "888888".equals(PresidentEndSupport.record(backend, "presidentAccounts", 1).get("second_password").getAsString())));
     }
 
-    /** A role found by game, server and name is applied for; the application joins the records. */
+    /** A role found by game, server and name is applied for; the application joins the records tab. */
     @Test
     public void supportApplicationFindsTheRoleAndSubmitsAnApplication() {
-        SupportDistributionActivity support = PresidentEndSupport.tile(PresidentEndSupport.hub(backend), "扶持发放", SupportDistributionActivity.class);
+        SupportDistributionActivity support = PresidentEndSupport.tile(PresidentEndSupport.hub(), "扶持发放", SupportDistributionActivity.class);
         Fragment apply = PresidentEndSupport.page(support, SupportApplicationFragment.class);
         FragmentSupportApplicationBinding form = DataBindingUtil.getBinding(apply.requireView());
         form.cancelButton.performClick();
@@ -146,14 +170,24 @@ public class PresidentHubJobsTest extends AppTestBase {
         detail.submitButton.performClick();
         assertTrue(PresidentEndSupport.toasted("添加成功"));
         assertEquals("首充扶持", PresidentEndSupport.record(backend, "presidentSupports", 3).get("remark").getAsString());
+
+        application.finish();
+        ((ActivitySupportDistributionListBinding) PresidentEndSupport.binding(support)).viewPager.setCurrentItem(1);
+        View records = PresidentEndSupport.page(support, SupportingRecordsListFragment.class).requireView();
+        Fragment drawer = support.getSupportFragmentManager().findFragmentById(R.id.fragment_filter_customer);
+        ((SupportingRecordsTableFilterBinding) DataBindingUtil.getBinding(drawer.getView())).secondButton.performClick();
+        assertTrue(waitFor(() -> PresidentEndSupport.rows(records) == 3 && shows(PresidentEndSupport.laidOut(PresidentEndSupport.list(records)), "剑客")));
     }
 
-    /** My games, then a game applied for from the apply list, then a game box version. */
+    /** My games, a channel package generated for one, then a game applied for from the apply list, then a game box version. */
     @Test
-    public void myGamesApplyForAGameAndAGameBox() {
-        MyGameListActivity games = PresidentEndSupport.tile(PresidentEndSupport.hub(backend), "我的游戏", MyGameListActivity.class);
+    public void myGamesPackAGameAndApplyForAGameAndAGameBox() {
+        MyGameListActivity games = PresidentEndSupport.tile(PresidentEndSupport.hub(), "我的游戏", MyGameListActivity.class);
         ActivityMyGameListBinding list = PresidentEndSupport.binding(games);
         assertTrue(waitFor(() -> PresidentEndSupport.rows(list.recyclerView) == 1 && shows(list.recyclerView, "仙侠奇缘")));
+        click(PresidentEndSupport.laidOut(PresidentEndSupport.list(list.recyclerView)), "生成渠道包");
+        assertTrue(PresidentEndSupport.toasted("生成成功"));
+        assertTrue(waitFor(() -> shows(PresidentEndSupport.laidOut(PresidentEndSupport.list(list.recyclerView)), "打包中")));
 
         list.primaryButton.performClick();
         ApplyForGameListActivity apply = opened(ApplyForGameListActivity.class);
@@ -173,7 +207,7 @@ public class PresidentHubJobsTest extends AppTestBase {
     /** A proxy charge opens the H5 pay page with the order's address; its record is listed and narrowed by pay way. */
     @Test
     public void proxyChargingOpensThePayPageAndTheOrderIsListed() {
-        PresidentProxyChargingActivity charging = PresidentEndSupport.tile(PresidentEndSupport.hub(backend), "会长代充", PresidentProxyChargingActivity.class);
+        PresidentProxyChargingActivity charging = PresidentEndSupport.tile(PresidentEndSupport.hub(), "会长代充", PresidentProxyChargingActivity.class);
         Fragment charge = PresidentEndSupport.page(charging, PresidentProxyChargingFragment.class);
         FragmentPresidentProxyChargingBinding form = DataBindingUtil.getBinding(charge.requireView());
         form.submitButton.performClick();
@@ -194,8 +228,9 @@ public class PresidentHubJobsTest extends AppTestBase {
         View records = PresidentEndSupport.page(charging, PresidentProxyChargingRecordFragment.class).requireView();
         assertTrue(waitFor(() -> PresidentEndSupport.rows(records) == 2));
         Fragment drawer = charging.getSupportFragmentManager().findFragmentById(R.id.fragment_filter);
-        new ViewModelProvider(drawer).get(PresidentProxyChargingRecordFilterViewModel.class).getFirstChoice().set("3");
-        ((WorkbenchLayoutPresidentProxyChargingRecordTableFilterBinding) DataBindingUtil.getBinding(drawer.getView())).confirmButton.performClick();
+        WorkbenchLayoutPresidentProxyChargingRecordTableFilterBinding filter = DataBindingUtil.getBinding(drawer.getView());
+        filter.filterLayoutOne.performClick();
+        filter.confirmButton.performClick();
         assertTrue(waitFor(() -> PresidentEndSupport.rows(records) == 1));
     }
 

@@ -161,7 +161,7 @@ private androidx.databinding.InverseBindingListener channelListener = new androi
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelChannelLevelFilter = viewModel.getChannelLevelFilter();
+                viewModelChannelLevelFilter = viewModel.getDbNameFilter(); // the backends the fragment loads and reads
 
                 viewModelChannelLevelFilterJavaLangObjectNull = (viewModelChannelLevelFilter) != (null);
                 if (viewModelChannelLevelFilterJavaLangObjectNull) {
@@ -418,7 +418,7 @@ private androidx.databinding.InverseBindingListener channelListener = new androi
 
                     if (viewModel != null) {
                         // read viewModel.channelLevelFilter
-                        viewModelChannelLevelFilter = viewModel.getChannelLevelFilter();
+                        viewModelChannelLevelFilter = viewModel.getDbNameFilter(); // the backends the fragment loads and reads
                     }
 
 
