@@ -592,6 +592,7 @@ public final class BackendServer {
                 for (String key : new String[] {"start_time", "end_time", "startTime", "endTime"}) filter.remove(key);
                 List<JsonObject> all = new java.util.ArrayList<>();
                 for (JsonObject r : store.find(c, filter, false)) {
+                    if (route.op == Op.DETAIL && Store.field(r, PARENTS.get(c)) == null) continue; // a row of no record
                     Long time = seconds(text(r, "time", "pay_time", "create_time", "register_time", "max_login_time", "apply_time", "start_time"), false); // the record's own date
                     boolean in = time == null || ((from == null || time >= from) && (to == null || time <= to));
                     for (Map.Entry<String, JsonElement> f : filter.entrySet()) {

@@ -358,6 +358,37 @@ public class ChannelAndBusinessJobsTest extends AppTestBase {
         assertTrue(waitFor(() -> "稍后回复您".equals(record("imConfigs", 1).get("imServiceOfflineMessage").getAsString())));
     }
 
+    /** The contacts tab's 外部联系人 department lists just the users whose departs hold it: the channel user. */
+    @Test
+    public void externalContactsListTheUsersOfThatDepartment() {
+        login("13800000001", "123456");
+        ((ViewGroup) main.findViewById(R.id.tabbar)).getChildAt(1).performClick();
+        pause();
+        RecyclerView list = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.galrator.oa.main.ui.fragment.MainContactFragment) list = ((com.galrator.common.views.RefreshableRecyclerView) f.requireView().findViewById(R.id.refresh_list)).getRecyclerView();
+        }
+        RecyclerView contacts = list;
+        assertTrue(waitFor(() -> rowShowing(contacts, "示例游戏公司") != null));
+        rowShowing(contacts, "示例游戏公司").findViewById(R.id.clayout_content).performClick();
+        assertTrue(waitFor(() -> rowShowing(contacts, "外部联系人") != null));
+        pause();
+        rowShowing(contacts, "外部联系人").findViewById(R.id.clayout_content).performClick();
+        View external = opened(com.galrator.oa.main.ui.activity.ExternalContactsActivity.class).getWindow().getDecorView();
+        RecyclerView users = ((com.galrator.common.views.RefreshableRecyclerView) external.findViewById(R.id.refresh_list)).getRecyclerView();
+        assertTrue(waitFor(() -> rowShowing(users, "李四") != null));
+        assertTrue(rowShowing(users, "张三") == null);
+    }
+
+    /** The laid-out row of the list with a text holding part (a department row adds its count). */
+    private static View rowShowing(RecyclerView list, String part) {
+        PresidentEndSupport.laidOut(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            for (TextView text : views(list.getChildAt(i), TextView.class)) if (text.getText().toString().contains(part)) return list.getChildAt(i);
+        }
+        return null;
+    }
+
     /** A business added from the list shows in it; one edited from its row keeps the new name. */
     @Test
     public void businessesAddedAndEditedFromTheListAreKept() {

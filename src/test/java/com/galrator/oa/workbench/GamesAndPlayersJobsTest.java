@@ -365,7 +365,7 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
         assertTrue(waitFor(() -> showsPart(tabs.get(0).requireView(), "13900000011")));
     }
 
-    /** The player's detail lists its small accounts, pay records and bind coins; the profile's login records and 消费记录 tab load too. */
+    /** The player's detail lists its small accounts; its profile's login records, and the 消费记录 tab with its pay records and bind coins, load too. */
     @Test
     public void playerDetailAndProfileListThePlayersOwnRecords() {
         UserListActivity list = openMenu("userList", UserListActivity.class);
@@ -379,14 +379,6 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
         detail.findViewById(R.id.tv_see_small_account_detail).performClick();
         View smalls = opened(com.galrator.oa.workbench.ui.activity.UserDetailSmallAcountActivity.class).getWindow().getDecorView();
         assertTrue(waitFor(() -> showsPart(smalls, "player01_s1")));
-        detail.findViewById(R.id.tv_pay_records_more).performClick();
-        View pays = opened(com.galrator.oa.workbench.ui.activity.UserDetailPayRecordActivity.class).getWindow().getDecorView();
-        assertTrue(waitFor(() -> showsPart(pays, "SP2026121001")));
-        assertFalse(showsPart(pays, "SP2026121002"));
-        pause();
-        detail.findViewById(R.id.tv_pay_balance).performClick();
-        View coins = opened(com.galrator.oa.workbench.ui.activity.UserDetailBindCoinsBalanceActivity.class).getWindow().getDecorView();
-        assertTrue(waitFor(() -> showsPart(coins, "120")));
 
         inFirstRow(root, R.id.btn_user_image).performClick();
         com.galrator.oa.workbench.ui.activity.UserImageActivity profile = opened(com.galrator.oa.workbench.ui.activity.UserImageActivity.class);
@@ -397,7 +389,16 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
         assertTrue(waitFor(() -> showsPart(logins, "10.0.2.1")));
         click(profile.getWindow().getDecorView(), "消费记录");
         assertTrue(waitFor(() -> showsPart(tabs.get(2).requireView(), "12.00")));
-        assertFalse(showsPart(tabs.get(2).requireView(), "加载失败"));
+        com.galrator.oa.workbench.databinding.WorkbenchFragmentUserImagePayRecordBinding spending = androidx.databinding.DataBindingUtil.getBinding(tabs.get(2).requireView());
+        spending.gameRecordRow.operationView.performClick();
+        View pays = opened(com.galrator.oa.workbench.ui.activity.UserDetailPayRecordActivity.class).getWindow().getDecorView();
+        assertTrue(waitFor(() -> showsPart(pays, "SP2026121001")));
+        assertFalse(showsPart(pays, "SP2026121002"));
+        pause();
+        spending.bindBalanceRow.operationView.performClick();
+        View coins = opened(com.galrator.oa.workbench.ui.activity.UserDetailBindCoinsBalanceActivity.class).getWindow().getDecorView();
+        assertTrue(waitFor(() -> showsPart(coins, "120")));
+        assertFalse(showsPart(coins, "300"));
     }
 
     /** The admin's workbench offers every label MenuRouter routes, from the admin's own menus, and no president's end. */

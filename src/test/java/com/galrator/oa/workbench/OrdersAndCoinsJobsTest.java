@@ -46,15 +46,24 @@ import static org.junit.Assert.assertTrue;
  */
 public class OrdersAndCoinsJobsTest extends AppTestBase {
 
-    /** Picks a backend in the drawer held by container, with its own select view, and taps its 确定. */
+    /**
+     * Picks a backend in the drawer held by container, with its own select view, and taps its 确定;
+     * a date range the drawer presets (its last months) is first widened to every record's date.
+     */
     static void filterBackend(FragmentActivity activity, int container, String db) {
-        confirm(pickBackend(activity, container, db));
+        View drawer = pickBackend(activity, container, db);
+        android.widget.TextView start = drawer.findViewById(R.id.tv_start);
+        if (start != null && start.getText().length() > 0) {
+            pickDay(drawer, R.id.tv_start, 2020, 1, 1);
+            pickDay(drawer, R.id.tv_end, 2030, 12, 31);
+        }
+        confirm(drawer);
     }
 
-    /** Picks the first day of the drawer's date range in its own date picker. */
-    static void pickStartDay(View drawer, int year, int month, int day) {
+    /** Picks a day of the drawer's date range (tv_start or tv_end) in its own date picker. */
+    static void pickDay(View drawer, int end, int year, int month, int day) {
         pause();
-        drawer.findViewById(R.id.tv_start).performClick();
+        drawer.findViewById(end).performClick();
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
         ChannelAndBusinessJobsTest.views(picker.getWindow().getDecorView(), DatePicker.class).get(0).updateDate(year, month - 1, day);
         picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -89,7 +98,7 @@ public class OrdersAndCoinsJobsTest extends AppTestBase {
         SpendBindListActivity list = openMenu("dudectBind", SpendBindListActivity.class);
         View root = list.getWindow().getDecorView();
         View drawer = pickBackend(list, R.id.fragment_filter, "db_b");
-        pickStartDay(drawer, 2026, 12, 1);
+        pickDay(drawer, R.id.tv_start, 2026, 12, 1);
         confirm(drawer);
         assertTrue(waitFor(() -> shows(root, "player_c")));
         assertEquals(1, rows(root));

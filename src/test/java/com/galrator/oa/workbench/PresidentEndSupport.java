@@ -26,12 +26,12 @@ final class PresidentEndSupport {
     }
 
     /**
-     * The president's end as the app reaches it: the channel user, whose own tg/checkPromote record
-     * names a president, logs in, opens the workbench tab and taps 会长端 (MenuRouter ->
+     * The president's end as the app reaches it: 王五, whose own tg/checkPromote record names a
+     * president, logs in, opens the workbench tab and taps 会长端 (MenuRouter ->
      * AccountManager.openPresidentPersonalInfo).
      */
     static PresidentPersonalInfoActivity hub() {
-        ChannelAndBusinessJobsTest.login("13800000002", "abc12345");
+        ChannelAndBusinessJobsTest.login("13800000003", "wang12345");
         PresidentPersonalInfoActivity hub = ChannelAndBusinessJobsTest.tapMenu("Chairman's_end", PresidentPersonalInfoActivity.class);
         assertTrue(waitFor(() -> rows(hub.findViewById(R.id.recyclerview)) == 10));
         return hub;

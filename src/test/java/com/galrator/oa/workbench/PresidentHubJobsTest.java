@@ -60,12 +60,19 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h2400dp")
 public class PresidentHubJobsTest extends AppTestBase {
 
-    /** The president's own account, the stats of the chosen range from the summaries inside it, and the backend switch. */
+    /**
+     * The president's workbench holds his own menus (not the admin's) and 会长端; the hub his own
+     * account, the stats of the chosen range from the summaries inside it, and the backend switch.
+     */
     @Test
-    public void hubShowsThePresidentsAccountAndTheChosenRangesStatsAndSwitchesBackend() {
+    public void hubShowsThePresidentsOwnAccountAndTheChosenRangesStatsAndSwitchesBackend() {
         summary(0, "100.00");
         summary(3, "20.00");
-        PresidentPersonalInfoActivity hub = PresidentEndSupport.hub();
+        ChannelAndBusinessJobsTest.login("13800000003", "wang12345");
+        androidx.recyclerview.widget.RecyclerView menus = ChannelAndBusinessJobsTest.workbench();
+        assertTrue(waitFor(() -> ChannelAndBusinessJobsTest.cell(menus, "dayData") != null));
+        assertTrue(ChannelAndBusinessJobsTest.cell(menus, "serverList") == null);
+        PresidentPersonalInfoActivity hub = ChannelAndBusinessJobsTest.tapMenu("Chairman's_end", PresidentPersonalInfoActivity.class);
         View root = hub.getWindow().getDecorView();
         assertTrue(waitFor(() -> shows(root, "huizhang01")));
         assertTrue(shows(root, "13800000007"));

@@ -22,7 +22,7 @@ public class UserGameLoginRecordViewModel extends MvvmBaseViewModel {
      * without error because both are strings.
      */
     public void loadLoginRecords(boolean refresh, int page, String dbName, String userId) {
-        loginRecords.requestLowList(refresh, repository.getGameLoginRecords(page, dbName, userId));
+        loginRecords.requestLowList(refresh, repository.getGameLoginRecords(page, userId, dbName));
     }
 
     public PagedListHolder<UserGameLoginRecordItemBean> getLoginRecords() {
