@@ -90,7 +90,7 @@ public final class BackendServer {
         row("tabPromote/createTabPromote", "promotes",   Op.ADD,         true);  // ChannelApi.createChannel
         row("tabPromote/savePromoteGame", "promotes",    Op.EDIT,        true);  // ChannelApi.saveCannotAdvGame {id, dbName, game_ids}
         row("config/get",                 "imConfigs",   Op.GET,         true);  // ImManageApi.getAutoReplyConfig
-        row("config/set",                 "imConfigs",   Op.EDIT,        true);  // ImManageApi.setAutoReplyConfig {list:{ID,...}}
+        row("config/set",                 "imConfigs",   Op.EDIT,        true);  // ImManageApi.setAutoReplyConfig {list:{imServiceOfflineMessage, imServiceWelcomeMessage}}: the one config record
         row("groupContact/messageList",   "sessions",    Op.MESSAGES,    true);  // CustomerServiceApi.getMessageList {groupContactId}: the session and its chatMessages
         row("tabUserPlay/getBindBalance", "userPlays",   Op.GET,         true);  // PromoteGameApi.getBindBalance {dbName, account, gameId}: {bind_balance}
         row("tabUserPlay/getTabUserPlayListByAccount", "userPlays", Op.QUERY, true); // PromoteApi.listPlayersByAccount {dbName, account}: the player's games
@@ -990,7 +990,7 @@ public final class BackendServer {
     }
 
     /** A date as unix seconds: seconds or milliseconds as sent, or "yyyy-MM-dd[ HH:mm[:ss]]" in this zone (a bare day ends at 23:59:59 when end); null if none. */
-    static Long seconds(String v, boolean end) {
+    private static Long seconds(String v, boolean end) {
         if (v == null || v.trim().isEmpty()) return null;
         if (v.matches("\\d+")) return v.length() > 11 ? Long.parseLong(v) / 1000 : Long.parseLong(v);
         try {

@@ -29,7 +29,6 @@ import com.galrator.oa.workbench.ui.activity.UserListActivity;
 import com.galrator.oa.workbench.ui.activity.UserMendActivity;
 import com.galrator.oa.workbench.ui.activity.UserRoleQueryActivity;
 import com.galrator.oa.workbench.viewmodel.AddOpenServerTableViewModel;
-import com.galrator.oa.workbench.viewmodel.UserMendViewModel;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -252,11 +251,9 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         ((View) field(field(list, "binding"), "alphaTextViewOne")).performClick();
         com.galrator.oa.workbench.ui.activity.AddGameInteroperabilityActivity add = opened(com.galrator.oa.workbench.ui.activity.AddGameInteroperabilityActivity.class);
-        ((com.galrator.oa.workbench.viewmodel.AddGameInteroperabilityViewModel) field(add, "viewModel")).getDbSpinner().getSelectedField().set(new SelectListItem("db_a", "一区后台"));
-        com.galrator.common.views.form.FormSelectView games = field(field(add, "binding"), "firstSelectView");
-        SelectListItem game = new SelectListItem("1", "仙侠奇缘");
-        com.galrator.common.views.form.FormSelectView.setSelectContentBinding(games, game);
-        ((com.galrator.common.dialog.SelectListDialog.OnSelectItemListener) field(games, "listSelectListener")).onSelectItem(java.util.Collections.singletonList(game));
+        com.galrator.oa.workbench.databinding.ActivityAddInteroperabilityListBinding addForm = field(add, "binding");
+        PresidentEndSupport.pick(addForm.secondSelectView, "一区后台");
+        PresidentEndSupport.pick(addForm.firstSelectView, "仙侠奇缘");
         add.findViewById(R.id.tv_right).performClick();
         assertTrue(waitFor(() -> backend.records("interflows").size() == 3));
         assertEquals("仙侠奇缘", record("interflows", 3).get("game_name").getAsString());
@@ -305,9 +302,10 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         inFirstRow(android, R.id.tv_short_video).performClick();
         com.galrator.oa.workbench.ui.activity.GamePackageShortVideoSettingActivity setting = opened(com.galrator.oa.workbench.ui.activity.GamePackageShortVideoSettingActivity.class);
-        com.galrator.oa.workbench.viewmodel.GamePackageShortVideoSettingViewModel model = field(setting, "viewModel");
-        assertTrue(waitFor(() -> "仙侠快手".equals(model.getKsAppNameField().get())));
-        model.getKsAppNameField().set("仙侠短视频");
+        View form = setting.getWindow().getDecorView();
+        assertTrue(waitFor(() -> ChannelAndBusinessJobsTest.views(form, EditText.class).stream().anyMatch(f -> "仙侠快手".contentEquals(f.getText()))));
+        ChannelAndBusinessJobsTest.views(form, EditText.class).stream().filter(f -> "仙侠快手".contentEquals(f.getText())).findFirst().get().setText("仙侠短视频");
+        pause();
         setting.findViewById(R.id.btn_submit).performClick();
         assertTrue(waitFor(() -> "仙侠短视频".equals(record("ksdySets", 1).getAsJsonObject("data").get("ks_app_name").getAsString())));
         assertTrue(waitFor(setting::isFinishing));
@@ -338,12 +336,16 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         inFirstRow(root, R.id.btn_bulian).performClick();
         UserMendActivity mend = opened(UserMendActivity.class);
-        UserMendViewModel model = field(mend, "viewModel");
-        model.getPromoteForm().getSelectedField().set(new SelectListItem("2", "qd002"));
-        model.getCutTime().set("2026-12-01 00:00");
-        model.getRemark().set("换绑渠道");
+        com.galrator.oa.workbench.databinding.WorkbenchActivityUserMendBinding form = field(mend, "binding");
+        PresidentEndSupport.pick(form.mSelectField, "qd002");
+        form.mTimeField.findViewById(R.id.tv_content).performClick(); // the cut time from its own picker
+        android.app.AlertDialog picker = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ChannelAndBusinessJobsTest.views(picker.getWindow().getDecorView(), android.widget.DatePicker.class).get(0).updateDate(2026, 11, 1);
+        picker.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        pause();
+        form.mNameField.getEditText().setText("换绑渠道");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ((com.galrator.oa.workbench.databinding.WorkbenchActivityUserMendBinding) field(mend, "binding")).mSubmitButton.performClick();
+        form.mSubmitButton.performClick();
         assertTrue(waitFor(() -> "qd002".equals(record("players", 1).get("promote_account").getAsString())));
 
         UserBelongChangeBindingRecordActivity records = openMenu("mendList", UserBelongChangeBindingRecordActivity.class);
