@@ -17,7 +17,6 @@ import com.galrator.oa.workbench.databinding.ActivityGameDetailBinding;
 import com.galrator.oa.workbench.databinding.DailyDataListFilterBinding;
 import com.galrator.oa.workbench.databinding.TransferRecordListFilterBinding;
 import com.galrator.oa.workbench.databinding.WorkbenchActivityAddOpenServerTableBinding;
-import com.galrator.oa.workbench.databinding.WorkbenchFragmentGameOrderFilterBinding;
 import com.galrator.oa.workbench.databinding.WorkbenchLayoutDataSummaryTableFilterBinding;
 import com.galrator.oa.workbench.ui.activity.AddChannelActivity;
 import com.galrator.oa.workbench.ui.activity.AddOpenServerTableActivity;
@@ -175,7 +174,7 @@ public class WorkbenchFormsJobsTest extends AppTestBase {
     public void aGameOrderIsBoundRepairedAndItsNoticeShownFromItsRow() {
         GameOrderActivity orders = openMenu("spend", GameOrderActivity.class);
         View root = orders.getWindow().getDecorView();
-        filter(orders, R.id.fragment_filter, (WorkbenchFragmentGameOrderFilterBinding b) -> b.typeSelect, b -> b.searchButton, "一区后台");
+        OrdersAndCoinsJobsTest.filterBackend(orders, R.id.fragment_filter, "db_a");
         assertTrue(waitFor(() -> listShows(root, "player02")));
 
         inRow(root, "player02", R.id.btn_bind).performClick();
@@ -187,7 +186,7 @@ public class WorkbenchFormsJobsTest extends AppTestBase {
         inRow(root, "player02", R.id.btn_budan).performClick();
         assertTrue(waitFor(() -> record("gameOrders", 2).get("pay_game_status").getAsInt() == 1));
 
-        filter(orders, R.id.fragment_filter, (WorkbenchFragmentGameOrderFilterBinding b) -> b.typeSelect, b -> b.searchButton, "二区后台");
+        OrdersAndCoinsJobsTest.filterBackend(orders, R.id.fragment_filter, "db_b");
         assertTrue(waitFor(() -> listShows(root, "player03")));
         inRow(root, "player03", R.id.btn_callback).performClick();
         assertTrue(waitFor(() -> dialogShowing("order=SP2026121003&role=侠客&goods=礼包&amount=98.00&result=unpaid") != null));
@@ -234,7 +233,7 @@ public class WorkbenchFormsJobsTest extends AppTestBase {
         channel.addProperty("account", "huizhang02");
         channel.addProperty("upper_account", 7);
         backend.put("promotes", channel);
-        DataSummaryListActivity summary = PresidentEndSupport.tile(PresidentEndSupport.hub(backend), "数据汇总", DataSummaryListActivity.class);
+        DataSummaryListActivity summary = PresidentEndSupport.tile(PresidentEndSupport.hub(), "数据汇总", DataSummaryListActivity.class);
         View root = summary.getWindow().getDecorView();
         assertTrue(waitFor(() -> rows(root) == 2));
         filter(summary, R.id.fragment_filter, (WorkbenchLayoutDataSummaryTableFilterBinding b) -> b.itemSelectView, b -> b.rightButton, "huizhang02");
