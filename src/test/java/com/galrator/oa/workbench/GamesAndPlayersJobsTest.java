@@ -13,22 +13,18 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galrator.common.bean.SelectListItem;
 import com.galrator.host.AppTestBase;
-import com.galrator.oa.workbench.ui.activity.AddOpenServerTableActivity;
 import com.galrator.oa.workbench.ui.activity.GameDetailActivity;
 import com.galrator.oa.workbench.ui.activity.GameInteroperabilityActivity;
 import com.galrator.oa.workbench.ui.activity.GameListActivity;
 import com.galrator.oa.workbench.ui.activity.GameOrderActivity;
 import com.galrator.oa.workbench.ui.activity.GamePlayerLoginRecordActivity;
 import com.galrator.oa.workbench.ui.activity.GameSubpackageActivity;
-import com.galrator.oa.workbench.ui.activity.OpenServerTableActivity;
 import com.galrator.oa.workbench.ui.activity.UserBelongChangeBindingRecordActivity;
 import com.galrator.oa.workbench.ui.activity.UserDetailActivity;
 import com.galrator.oa.workbench.ui.activity.UserListActivity;
 import com.galrator.oa.workbench.ui.activity.UserMendActivity;
 import com.galrator.oa.workbench.ui.activity.UserRoleQueryActivity;
-import com.galrator.oa.workbench.viewmodel.AddOpenServerTableViewModel;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -143,38 +139,6 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
             if (e.getAsJsonObject().get("ID").getAsInt() == id) return e.getAsJsonObject();
         }
         throw new AssertionError("no record " + id);
-    }
-
-    @Test
-    public void serverTableListsTheChosenBackendAndAddsAServerOnlyWithEveryRequiredField() {
-        OpenServerTableActivity list = openMenu("serverList", OpenServerTableActivity.class);
-        View root = list.getWindow().getDecorView();
-        filterBackend(list, R.id.fragment_filter, "db_a");
-        assertTrue(waitFor(() -> rows(root) == 2));
-        assertTrue(showsPart(root, "仙侠1服"));
-        assertFalse(showsPart(root, "武林1服"));
-
-        list.findViewById(R.id.btn_add).performClick();
-        AddOpenServerTableActivity add = opened(AddOpenServerTableActivity.class);
-        AddOpenServerTableViewModel model = field(add, "viewModel");
-        Object binding = field(add, "binding");
-        ((com.galrator.oa.workbench.databinding.WorkbenchActivityAddOpenServerTableBinding) binding).submitButton.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(3, backend.records("gameServers").size()); // nothing chosen: refused
-
-        model.getDbOptions().getSelectedField().set(new SelectListItem("db_a", "一区后台"));
-        model.getGameOptions().getSelectedField().set(new SelectListItem("1", "仙侠奇缘"));
-        model.getServerName().set("仙侠2服");
-        model.getServerNum().set("2");
-        model.getDescription().set("新服");
-        model.getStartTime().set("2026-12-20 10:00");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ((com.galrator.oa.workbench.databinding.WorkbenchActivityAddOpenServerTableBinding) binding).submitButton.performClick();
-        assertTrue(waitFor(() -> backend.records("gameServers").size() == 4));
-        JsonObject added = record("gameServers", 4);
-        assertEquals("仙侠2服", added.get("server_name").getAsString());
-        assertEquals("db_a", added.get("dbName").getAsString());
-        assertTrue(waitFor(add::isFinishing));
     }
 
     @Test

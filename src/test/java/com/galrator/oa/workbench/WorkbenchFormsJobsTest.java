@@ -202,6 +202,9 @@ public class WorkbenchFormsJobsTest extends AppTestBase {
         servers.findViewById(R.id.btn_add).performClick();
         AddOpenServerTableActivity add = opened(AddOpenServerTableActivity.class);
         WorkbenchActivityAddOpenServerTableBinding form = DataBindingUtil.getBinding(((ViewGroup) add.findViewById(android.R.id.content)).getChildAt(0));
+        form.submitButton.performClick();
+        pause();
+        assertEquals(3, backend.records("gameServers").size()); // nothing chosen: refused
         choose(form.statusSelect, "一区后台");
         choose(form.typeSelect, "仙侠奇缘");
         form.addressInput.getEditText().setText("仙侠2服");
