@@ -902,7 +902,7 @@ public final class BackendServer {
                     mend.add("promote_account", player.get("promote_account"));
                     mend.add("promote_account_to", promote.get("account"));
                     String cut = text(body, "cut_time"); // sent as "yyyy-MM-dd HH:mm", listed as unix seconds
-                    mend.addProperty("cut_time", cut == null || cut.length() < 16 ? 0 : java.time.LocalDateTime.parse(cut.substring(0, 16).replace(' ', 'T')).atZone(java.time.ZoneId.systemDefault()).toEpochSecond());
+                    mend.addProperty("cut_time", cut == null || cut.length() < 16 ? 0 : seconds(cut, false));
                     mend.add("remark", body.get("remark"));
                     mend.addProperty("create_time", System.currentTimeMillis() / 1000);
                     store.put("playerMends", mend);
@@ -913,7 +913,7 @@ public final class BackendServer {
             }
             case TIMED: { // ADD, or EDIT when the record names its id, kept as the list answers it: start_time (sent as "yyyy-MM-dd HH:mm") in unix seconds, with its game's names
                 String start = text(data, "start_time");
-                if (start != null && start.length() >= 16) data.addProperty("start_time", java.time.LocalDateTime.parse(start.substring(0, 16).replace(' ', 'T')).atZone(java.time.ZoneId.systemDefault()).toEpochSecond());
+                if (start != null && start.length() >= 16) data.addProperty("start_time", seconds(start, false));
                 JsonObject game = store.byId("games", text(data, "game_id"));
                 data.add("db_name", data.get("dbName"));
                 for (String key : new String[] {"game_name", "showName"}) if (game != null) data.add(key, game.get(key));

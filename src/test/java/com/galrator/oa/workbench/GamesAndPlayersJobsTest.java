@@ -25,8 +25,6 @@ import com.galrator.oa.workbench.ui.activity.UserDetailActivity;
 import com.galrator.oa.workbench.ui.activity.UserListActivity;
 import com.galrator.oa.workbench.ui.activity.UserMendActivity;
 import com.galrator.oa.workbench.ui.activity.UserRoleQueryActivity;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -134,12 +132,6 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
         menu.performItemClick(null, position, position);
     }
 
-    private JsonObject record(String collection, int id) {
-        for (JsonElement e : backend.records(collection)) {
-            if (e.getAsJsonObject().get("ID").getAsInt() == id) return e.getAsJsonObject();
-        }
-        throw new AssertionError("no record " + id);
-    }
 
     @Test
     public void gameListShowsTheBackendsGamesAndARowOpensItsDetail() {
@@ -177,7 +169,7 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
 
         inFirstRow(android, R.id.btn_audit).performClick();
         clickInDialog(host, com.galrator.base.R.id.btn_sure);
-        assertTrue(waitFor(() -> record("promoteApplies", 1).get("status").getAsInt() == 1));
+        assertTrue(waitFor(() -> PresidentEndSupport.record(backend, "promoteApplies", 1).get("status").getAsInt() == 1));
     }
 
     @Test
@@ -189,7 +181,7 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
         View row = inFirstRow(root, R.id.itemView); // its title line's right text
         ((com.galrator.oa.workbench.databinding.ItemGameListBinding) androidx.databinding.DataBindingUtil.getBinding(row)).titleLayout.getRightText().performClick();
         clickInDialog(list, com.galrator.base.R.id.btn_sure);
-        assertTrue(waitFor(() -> record("games", 1).get("game_status").getAsInt() == 0));
+        assertTrue(waitFor(() -> PresidentEndSupport.record(backend, "games", 1).get("game_status").getAsInt() == 0));
         assertTrue(waitFor(() -> showsPart(root, "已下架")));
     }
 
@@ -208,7 +200,7 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
         assertTrue(waitFor(() -> rows(form) == 2));
         inFirstRow(form, R.id.tvContent).performClick();
         form.findViewById(R.id.tv_right).performClick();
-        assertTrue(waitFor(() -> "2".equals(record("interflows", 1).get("game_id").getAsString())));
+        assertTrue(waitFor(() -> "2".equals(PresidentEndSupport.record(backend, "interflows", 1).get("game_id").getAsString())));
         assertTrue(waitFor(edit::isFinishing));
 
         // add: a new group of db_a with the game just freed, picked from the game selector
@@ -220,7 +212,7 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
         PresidentEndSupport.pick(addForm.firstSelectView, "仙侠奇缘");
         add.findViewById(R.id.tv_right).performClick();
         assertTrue(waitFor(() -> backend.records("interflows").size() == 3));
-        assertEquals("仙侠奇缘", record("interflows", 3).get("game_name").getAsString());
+        assertEquals("仙侠奇缘", PresidentEndSupport.record(backend, "interflows", 3).get("game_name").getAsString());
 
         // delete: the row goes after confirming
         inFirstRow(root, R.id.btn_delete).performClick();
@@ -239,15 +231,15 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
         inFirstRow(android, R.id.tv_register_price).performClick();
         ((EditText) inDialog(host, R.id.et_name)).setText("5");
         clickInDialog(host, R.id.btn_submit);
-        assertTrue(waitFor(() -> "5".equals(record("promoteApplies", 1).get("promote_money").getAsString())));
+        assertTrue(waitFor(() -> "5".equals(PresidentEndSupport.record(backend, "promoteApplies", 1).get("promote_money").getAsString())));
 
         host.findViewById(R.id.tv_right).performClick(); // batch mode
         inFirstRow(android, R.id.clayout_content).performClick();
         android.findViewById(R.id.btn_more).performClick();
         popupItem(2); // 渠道打包
         clickInDialog(host, com.galrator.base.R.id.btn_sure);
-        assertTrue(waitFor(() -> record("promoteApplies", 1).has("pack_type")));
-        assertEquals(1, record("promoteApplies", 1).get("pack_type").getAsInt());
+        assertTrue(waitFor(() -> PresidentEndSupport.record(backend, "promoteApplies", 1).has("pack_type")));
+        assertEquals(1, PresidentEndSupport.record(backend, "promoteApplies", 1).get("pack_type").getAsInt());
         assertTrue(waitFor(() -> ((com.galrator.base.bean.game.GameSubpackageListItemBean) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list(android).getAdapter()).getData().get(0)).getPack_type() == 1)); // reloaded
 
         host.findViewById(R.id.tv_right).performClick();
@@ -271,7 +263,7 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
         ChannelAndBusinessJobsTest.views(form, EditText.class).stream().filter(f -> "仙侠快手".contentEquals(f.getText())).findFirst().get().setText("仙侠短视频");
         pause();
         setting.findViewById(R.id.btn_submit).performClick();
-        assertTrue(waitFor(() -> "仙侠短视频".equals(record("ksdySets", 1).getAsJsonObject("data").get("ks_app_name").getAsString())));
+        assertTrue(waitFor(() -> "仙侠短视频".equals(PresidentEndSupport.record(backend, "ksdySets", 1).getAsJsonObject("data").get("ks_app_name").getAsString())));
         assertTrue(waitFor(setting::isFinishing));
     }
 
@@ -310,7 +302,7 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
         form.mNameField.getEditText().setText("换绑渠道");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         form.mSubmitButton.performClick();
-        assertTrue(waitFor(() -> "qd002".equals(record("players", 1).get("promote_account").getAsString())));
+        assertTrue(waitFor(() -> "qd002".equals(PresidentEndSupport.record(backend, "players", 1).get("promote_account").getAsString())));
 
         UserBelongChangeBindingRecordActivity records = openMenu("mendList", UserBelongChangeBindingRecordActivity.class);
         filterBackend(records, R.id.fragment_filter, "db_a");

@@ -74,19 +74,12 @@ public class WorkbenchFormsJobsTest extends AppTestBase {
         return shows(root, text) ? root : null;
     }
 
-    /** The user taps a select and picks option from the list it opens. */
-    private static void choose(FormSelectView select, String option) {
-        pause();
-        select.getClickView().performClick();
-        assertTrue("no list offers " + option, waitFor(() -> dialogShowing(option) != null));
-        click(dialogShowing(option), option);
-    }
 
     /** In the drawer held by container, the user picks db in its backend select and taps its 确定. */
     private static <B extends androidx.databinding.ViewDataBinding> void filter(FragmentActivity activity, int container,
                                                                                 java.util.function.Function<B, FormSelectView> select, java.util.function.Function<B, View> sure, String db) {
         B binding = DataBindingUtil.getBinding(activity.getSupportFragmentManager().findFragmentById(container).requireView());
-        choose(select.apply(binding), db);
+        PresidentEndSupport.pick(select.apply(binding), db);
         pause();
         sure.apply(binding).performClick();
     }
@@ -128,12 +121,6 @@ public class WorkbenchFormsJobsTest extends AppTestBase {
         return null;
     }
 
-    private JsonObject record(String collection, int id) {
-        for (com.google.gson.JsonElement e : backend.records(collection)) {
-            if (e.getAsJsonObject().get("ID").getAsInt() == id) return e.getAsJsonObject();
-        }
-        throw new AssertionError("no record " + id);
-    }
 
     @Test
     public void emptyRequiredFieldsAreRefusedWithTheirHints() {
@@ -167,7 +154,7 @@ public class WorkbenchFormsJobsTest extends AppTestBase {
         View dialog = laidOut(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         editText(dialog).setText("仙侠奇缘新服");
         dialog.findViewById(com.galrator.base.R.id.btn_sure).performClick();
-        assertTrue(waitFor(() -> "仙侠奇缘新服".equals(record("games", 1).get("game_name").getAsString())));
+        assertTrue(waitFor(() -> "仙侠奇缘新服".equals(PresidentEndSupport.record(backend, "games", 1).get("game_name").getAsString())));
     }
 
     @Test
@@ -180,11 +167,11 @@ public class WorkbenchFormsJobsTest extends AppTestBase {
         inRow(root, "player02", R.id.btn_bind).performClick();
         assertTrue(waitFor(() -> dialogShowing("qd001") != null));
         click(dialogShowing("qd001"), "qd001");
-        assertTrue(waitFor(() -> "qd001".equals(record("gameOrders", 2).get("promote_account").getAsString())));
+        assertTrue(waitFor(() -> "qd001".equals(PresidentEndSupport.record(backend, "gameOrders", 2).get("promote_account").getAsString())));
         assertEquals(3, backend.records("bindLogs").size());
 
         inRow(root, "player02", R.id.btn_budan).performClick();
-        assertTrue(waitFor(() -> record("gameOrders", 2).get("pay_game_status").getAsInt() == 1));
+        assertTrue(waitFor(() -> PresidentEndSupport.record(backend, "gameOrders", 2).get("pay_game_status").getAsInt() == 1));
 
         OrdersAndCoinsJobsTest.filterBackend(orders, R.id.fragment_filter, "db_b");
         assertTrue(waitFor(() -> listShows(root, "player03")));
@@ -205,8 +192,8 @@ public class WorkbenchFormsJobsTest extends AppTestBase {
         form.submitButton.performClick();
         pause();
         assertEquals(3, backend.records("gameServers").size()); // nothing chosen: refused
-        choose(form.statusSelect, "一区后台");
-        choose(form.typeSelect, "仙侠奇缘");
+        PresidentEndSupport.pick(form.statusSelect, "一区后台");
+        PresidentEndSupport.pick(form.typeSelect, "仙侠奇缘");
         form.addressInput.getEditText().setText("仙侠2服");
         form.phoneInput.getEditText().setText("2");
         form.nameInput.getEditText().setText("新服");
@@ -216,7 +203,7 @@ public class WorkbenchFormsJobsTest extends AppTestBase {
         pause();
         form.submitButton.performClick();
         assertTrue(waitFor(() -> rows(root) == 3 && listShows(root, "仙侠2服")));
-        assertTrue(record("gameServers", 4).get("start_time").isJsonPrimitive() && record("gameServers", 4).get("start_time").getAsJsonPrimitive().isNumber());
+        assertTrue(PresidentEndSupport.record(backend, "gameServers", 4).get("start_time").isJsonPrimitive() && PresidentEndSupport.record(backend, "gameServers", 4).get("start_time").getAsJsonPrimitive().isNumber());
     }
 
     @Test
