@@ -9,10 +9,10 @@ public class UpdateUserImageParam {
     private String phone;
     private String email;
     private String password;
-    private float balance;
-    private int lock_status;
-    private int sso;
-    private int unbind_phone;
+    private Float balance;
+    private Integer lock_status;
+    private Integer sso;
+    private Integer unbind_phone;
 
     public void setId(long id) {
         this.id = String.valueOf(id);
@@ -58,7 +58,7 @@ public class UpdateUserImageParam {
         this.password = password;
     }
 
-    public float getBalance() {
+    public Float getBalance() {
         return balance;
     }
 
@@ -66,7 +66,7 @@ public class UpdateUserImageParam {
         this.balance = balance;
     }
 
-    public int getLock_status() {
+    public Integer getLock_status() {
         return lock_status;
     }
 
@@ -74,7 +74,7 @@ public class UpdateUserImageParam {
         this.lock_status = lock_status;
     }
 
-    public int getSso() {
+    public Integer getSso() {
         return sso;
     }
 
@@ -82,7 +82,7 @@ public class UpdateUserImageParam {
         this.sso = sso;
     }
 
-    public int getUnbind_phone() {
+    public Integer getUnbind_phone() {
         return unbind_phone;
     }
 

@@ -323,6 +323,30 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
         assertTrue(waitFor(() -> showsPart(tabs.get(0).requireView(), "13900000011")));
     }
 
+    /** An email change from the profile sends only the email: the player's balance and lock status stay. */
+    @Test
+    public void aPlayersEmailChangeKeepsItsBalanceAndLockStatus() {
+        UserListActivity list = openMenu("userList", UserListActivity.class);
+        View root = list.getWindow().getDecorView();
+        filterBackend(list, R.id.fragment_filter, "db_a");
+        assertTrue(waitFor(() -> rows(root) == 2));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        inFirstRow(root, R.id.btn_user_image).performClick();
+        com.galrator.oa.workbench.ui.activity.UserImageActivity profile = opened(com.galrator.oa.workbench.ui.activity.UserImageActivity.class);
+        java.util.List<Fragment> tabs = field(profile, "fragments");
+        assertTrue(waitFor(() -> showsPart(tabs.get(0).requireView(), "13900000011")));
+        pause();
+        tabs.get(0).requireView().findViewById(R.id.tv_bind_email_more).performClick();
+        ((EditText) inDialog(profile, R.id.et_name)).setText("p01@example.com");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        clickInDialog(profile, R.id.btn_submit);
+        assertTrue(waitFor(() -> showsPart(tabs.get(0).requireView(), "p01@example.com")));
+        assertEquals("12.00", PresidentEndSupport.record(backend, "players", 1).get("balance").getAsString());
+        assertEquals(1, PresidentEndSupport.record(backend, "players", 1).get("lock_status").getAsInt());
+        click(profile.getWindow().getDecorView(), "消费记录");
+        assertTrue(waitFor(() -> showsPart(tabs.get(2).requireView(), "12.00")));
+    }
+
     /** The player's detail lists its small accounts; its profile's login records, and the 消费记录 tab with its pay records and bind coins, load too. */
     @Test
     public void playerDetailAndProfileListThePlayersOwnRecords() {
