@@ -786,15 +786,16 @@ public final class BackendServer {
                 info.add(WRAPS.getOrDefault(c, "info"), record);
                 return result(OK, "获取成功", info);
             }
-            case WITHDRAW: { // the president's secondary password proves the request; the amount leaves that balance and is kept as an expense (withdrawals)
-                JsonObject balances = own(c, token), account = own("presidentAccounts", token);
-                if (balances == null || account == null) return result(ERROR, "记录不存在", null);
+            case WITHDRAW: { // the president's secondary password proves the request; the amount leaves that balance (a profit one also the hub's info.balanceProfit) and is kept as an expense (withdrawals)
+                JsonObject balances = own(c, token), account = own("presidentAccounts", token), info = own("presidentInfos", token);
+                if (balances == null || account == null || info == null) return result(ERROR, "记录不存在", null);
                 if (!String.valueOf(text(body, "password")).equals(text(account, "second_password"))) return result(ERROR, "二级密码错误", null);
                 String type = text(body, "balance_type");
                 double amount = Double.parseDouble(text(body, "amount")), have = balances.has(type) ? balances.get(type).getAsDouble() : -1;
                 if (have < 0) return result(ERROR, "提现类型错误", null);
                 if (amount <= 0 || amount > have) return result(ERROR, "可提现余额不足", null);
                 balances.addProperty(type, have - amount);
+                if ("balance_profit".equals(type)) info.getAsJsonObject("info").addProperty("balanceProfit", info.getAsJsonObject("info").get("balanceProfit").getAsDouble() - amount);
                 JsonObject expense = new JsonObject();
                 expense.addProperty("sum_money", String.format("%.2f", amount));
                 expense.addProperty("type", "balance_opus".equals(type) ? 2 : 1);

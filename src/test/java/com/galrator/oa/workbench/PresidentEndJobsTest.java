@@ -18,6 +18,7 @@ import com.galrator.oa.workbench.databinding.WorkbenchLayoutDataSummaryTableFilt
 import com.galrator.oa.workbench.databinding.WorkbenchLayoutRegistrationDetailsTableFilterBinding;
 import com.galrator.oa.workbench.ui.activity.DataSummaryListActivity;
 import com.galrator.oa.workbench.ui.activity.MyBenefitsListActivity;
+import com.galrator.oa.workbench.ui.activity.PresidentPersonalInfoActivity;
 import com.galrator.oa.workbench.ui.activity.RechargeDetailsListActivity;
 import com.galrator.oa.workbench.ui.activity.RegistrationDetailsListActivity;
 import com.galrator.oa.workbench.ui.activity.RoleQueryListActivity;
@@ -120,10 +121,12 @@ public class PresidentEndJobsTest extends AppTestBase {
         assertTrue(waitFor(() -> PresidentEndSupport.rows(orders) == 2));
     }
 
-    /** Revenue tab with its page totals, narrowed by player; a withdrawal needs the secondary password and leaves the balance. */
+    /** Revenue tab with its page totals, narrowed by player; a withdrawal needs the secondary password, and the hub shows the balance left. */
     @Test
     public void myBenefitsShowTheRevenueAndAWithdrawalTakesItFromTheBalance() {
-        MyBenefitsListActivity benefits = PresidentEndSupport.tile(PresidentEndSupport.hub(), "我的收益", MyBenefitsListActivity.class);
+        PresidentPersonalInfoActivity hub = PresidentEndSupport.hub();
+        assertTrue(shows(hub.getWindow().getDecorView(), "1280.5"));
+        MyBenefitsListActivity benefits = PresidentEndSupport.tile(hub, "我的收益", MyBenefitsListActivity.class);
         View revenue = PresidentEndSupport.page(benefits, RevenueRecordsListFragment.class).requireView();
         assertTrue(waitFor(() -> PresidentEndSupport.rows(revenue) == 2));
         assertTrue(waitFor(() -> shows(revenue, "396.00") && shows(revenue, "118.80")));
@@ -136,7 +139,7 @@ public class PresidentEndJobsTest extends AppTestBase {
         ((ActivityMyBenefitsListBinding) PresidentEndSupport.binding(benefits)).tvWithdraw.performClick();
         WithdrawalActivity withdrawal = opened(WithdrawalActivity.class);
         ActivityWithdrawalBinding form = PresidentEndSupport.binding(withdrawal);
-        form.viewMoney.getEditText().setText("100");
+        form.viewMoney.getEditText().setText("80.5");
         form.viewPwd.getEditText().setText("000000");
         form.button.performClick();
         assertTrue(PresidentEndSupport.toasted("二级密码错误"));
@@ -144,8 +147,15 @@ public class PresidentEndJobsTest extends AppTestBase {
         form.viewPwd.getEditText().setText("666666");
         form.button.performClick();
         assertTrue(PresidentEndSupport.toasted("提现成功"));
-        assertEquals(1180.5, PresidentEndSupport.record(backend, "presidentBalances", 1).get("balance_profit").getAsDouble(), 0.001);
-        assertEquals(3, backend.records("withdrawals").size());
+        ((ActivityMyBenefitsListBinding) PresidentEndSupport.binding(benefits)).tvWithdraw.performClick();
+        form = PresidentEndSupport.binding(opened(WithdrawalActivity.class));
+        form.viewMoney.getEditText().setText("200");
+        form.viewPwd.getEditText().setText("666666");
+        form.button.performClick();
+        assertTrue(waitFor(() -> shows(benefits.getWindow().getDecorView(), "1000.0")));
+        benefits.finish();
+        assertTrue(waitFor(() -> shows(hub.getWindow().getDecorView(), "1000.0")));
+        assertEquals(4, backend.records("withdrawals").size());
     }
 
     /** Expense tab: the withdrawals with their sum, narrowed to the paid ones from its drawer. */
