@@ -166,6 +166,20 @@ public class ImJobsTest extends AppTestBase {
         View list = search.findViewById(R.id.recyclerView);
         org.junit.Assert.assertTrue(waitFor(() -> texts(list).contains("周五下午开会") && texts(list).contains("开会地点在三楼")));
         org.junit.Assert.assertFalse(texts(list).contains("午饭吃什么"));
+
+        // a tap on a result opens the chat with Bob at that message
+        ViewGroup rows = (ViewGroup) list;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (texts(rows.getChildAt(i)).contains("开会地点在三楼")) rows.getChildAt(i).performClick();
+        }
+        Intent opened = nextStarted();
+        org.junit.Assert.assertNotNull(opened);
+        assertEquals(com.galrator.im.ui.activity.YZYZTUIC2CChatActivity.class.getName(), opened.getComponent().getClassName());
+        androidx.fragment.app.FragmentActivity chat = Robolectric.buildActivity(com.galrator.im.ui.activity.YZYZTUIC2CChatActivity.class, opened).setup().get();
+        com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo info = ((com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIBaseChatFragment)
+                chat.getSupportFragmentManager().findFragmentById(com.tencent.qcloud.tuikit.tuichat.R.id.empty_view)).getChatInfo();
+        assertEquals("bob", info.getId());
+        assertEquals("开会地点在三楼", info.getLocateMessage().getV2TIMMessage().getTextElem().getText());
     }
 
     @Test
