@@ -98,7 +98,7 @@ public class OrdersAndCoinsJobsTest extends AppTestBase {
         SpendBindListActivity list = openMenu("dudectBind", SpendBindListActivity.class);
         View root = list.getWindow().getDecorView();
         View drawer = pickBackend(list, R.id.fragment_filter, "db_b");
-        pickDay(drawer, R.id.tv_start, 2026, 12, 1);
+        pickDay(drawer, R.id.tv_start, 2026, 12, 8);
         confirm(drawer);
         assertTrue(waitFor(() -> shows(root, "player_c")));
         assertEquals(1, rows(root));

@@ -95,7 +95,7 @@ public class PresidentEndJobsTest extends AppTestBase {
         assertTrue(waitFor(() -> PresidentEndSupport.rows(root) == 2));
 
         Fragment drawer = PresidentEndSupport.filter(summary);
-        OrdersAndCoinsJobsTest.pickDay(drawer.requireView(), R.id.tv_start, 2025, 12, 11);
+        OrdersAndCoinsJobsTest.pickDay(drawer.requireView(), R.id.tv_start, 2026, 12, 11);
         WorkbenchLayoutDataSummaryTableFilterBinding form = DataBindingUtil.getBinding(drawer.getView());
         form.rightButton.performClick();
         assertTrue(waitFor(() -> PresidentEndSupport.rows(root) == 1));

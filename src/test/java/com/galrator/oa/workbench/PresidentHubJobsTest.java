@@ -80,7 +80,10 @@ public class PresidentHubJobsTest extends AppTestBase {
         assertTrue(shows(root, "结算打款") && shows(root, "扶持发放"));
         assertTrue(waitFor(() -> shows(root, "100.00")));
         click(root, "近7天");
-        assertTrue(waitFor(() -> shows(root, "120.00")));
+        // the seed's own summary (3680.00, 2026-12-10) counts while its day is within the last seven
+        boolean seedIn = !java.time.Instant.ofEpochSecond(PresidentEndSupport.record(backend, "presidentSummaries", 1).get("time").getAsLong())
+                .atZone(java.time.ZoneId.systemDefault()).toLocalDate().isBefore(java.time.LocalDate.now().minusDays(6));
+        assertTrue(waitFor(() -> shows(root, seedIn ? "3800.00" : "120.00")));
 
         pause();
         ((ActivityPresidentPersonalInfoBinding) PresidentEndSupport.binding(hub)).tvAction.performClick();
