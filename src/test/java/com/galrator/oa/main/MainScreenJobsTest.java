@@ -129,6 +129,43 @@ public class MainScreenJobsTest extends AppTestBase {
     }
 
     @Test
+    public void messagesWaitingAtASecondLoginShowAsTheMessageTabsCount() {
+        com.tencent.imsdk.v2.IMStore.sendMessage("bob", "im_1", null, "TIMTextElem", "在吗");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.tv_protocal).performClick();
+        pause();
+        type(login, R.id.et_account, "admin");
+        type(login, R.id.et_password, "123456");
+        login.findViewById(R.id.btn_login).performClick();
+        assertTrue(waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+        org.robolectric.android.controller.ActivityController<MainActivity> first =
+                Robolectric.buildActivity(MainActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        MainActivity main = first.get();
+        assertTrue(waitFor(() -> texts(main.findViewById(R.id.tabbar)).equals(List.of("消息", "1", "通讯录", "工作台", "我的"))));
+        ((JPTabBar) main.findViewById(R.id.tabbar)).getChildAt(3).performClick();
+        pause();
+        click(main.getWindow().getDecorView(), "设置");
+        com.galrator.service.ui.activity.SettingActivity settings = opened(com.galrator.service.ui.activity.SettingActivity.class);
+        click(settings.getWindow().getDecorView(), "退出登录");
+        click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertTrue(waitFor(main::isFinishing));
+        first.pause().stop().destroy(); // as the system ends a finished screen
+
+        for (String text : List.of("下午开会", "收到请回复")) {
+            com.tencent.imsdk.v2.IMStore.sendMessage("bob", "im_1", null, "TIMTextElem", text);
+        }
+        login = opened(LoginActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities(); // earlier tests' main screens open theirs too
+        login.findViewById(R.id.tv_protocal).performClick();
+        pause();
+        type(login, R.id.et_account, "admin");
+        type(login, R.id.et_password, "123456");
+        login.findViewById(R.id.btn_login).performClick();
+        MainActivity again = opened(MainActivity.class);
+        assertTrue(waitFor(() -> texts(again.findViewById(R.id.tabbar)).equals(List.of("消息", "3", "通讯录", "工作台", "我的"))));
+    }
+
+    @Test
     public void anExpiredSessionClosesTheScreensAndOpensTheLoginScreenOnce() {
         MainActivity main = mainScreen();
         backend.stop();

@@ -55,7 +55,9 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Main
     @Override
     protected void initData() {
         viewModel.getUnreadCount().observe(this, count -> showBadge(TAB_CONTACT, count));
-        LiveEventBus.get("TotalUnreadChangeEvent", Integer.class).observe(this, count -> showBadge(TAB_MESSAGE, count));
+        // the last session's count is dropped; the one asked at login may come before this screen starts
+        LiveEventBus.get("TotalUnreadChangeEvent", Integer.class).post(0);
+        LiveEventBus.get("TotalUnreadChangeEvent", Integer.class).observeSticky(this, count -> showBadge(TAB_MESSAGE, count));
         viewModel.loginImIfNeeded();
         viewModel.observeUnreadCount();
         viewModel.showNotificationPrompt(this);
