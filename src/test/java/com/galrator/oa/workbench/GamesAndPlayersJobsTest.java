@@ -310,20 +310,7 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
         assertFalse(showsPart(records.getWindow().getDecorView(), "player03"));
     }
 
-    @Test
-    public void playerProfileShowsTheBasicInfoTabFromTheBackend() {
-        UserListActivity list = openMenu("userList", UserListActivity.class);
-        View root = list.getWindow().getDecorView();
-        filterBackend(list, R.id.fragment_filter, "db_a");
-        assertTrue(waitFor(() -> rows(root) == 2));
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        inFirstRow(root, R.id.btn_user_image).performClick();
-        com.galrator.oa.workbench.ui.activity.UserImageActivity profile = opened(com.galrator.oa.workbench.ui.activity.UserImageActivity.class);
-        java.util.List<Fragment> tabs = field(profile, "fragments");
-        assertTrue(waitFor(() -> showsPart(tabs.get(0).requireView(), "13900000011")));
-    }
-
-    /** An email change from the profile sends only the email: the player's balance and lock status stay. */
+    /** The profile's basic info tab loads from the backend; an email change from it sends only the email: the player's balance and lock status stay. */
     @Test
     public void aPlayersEmailChangeKeepsItsBalanceAndLockStatus() {
         UserListActivity list = openMenu("userList", UserListActivity.class);
