@@ -81,19 +81,23 @@ public class ActivityStack {
     }
     //除指定的Activity之外的都结束。同时在此Activity栈重建此Class
     public void keepOnly(Class<? extends Activity> clz) {
-        // Activities of the kept class are left running, but they are still removed from the
-        // stack.
+        // Activities of the kept class are left running and stay in the stack.
+        Stack<Activity> kept = new Stack<>();
         for (Activity item : activities) {
+            if (item != null && item.getClass().equals(clz)) {
+                kept.add(item);
+            }
             if (item == null || item.getClass().equals(clz) || item.isFinishing()) {
                 continue;
             }
             item.finish();
         }
         activities.clear();
-        if (clz != null) {
+        activities.addAll(kept);
+        if (clz != null && kept.isEmpty()) {
             try {
-                // Adds a new instance made by reflection that is not a started activity, so it is
-                // only a placeholder in the stack.
+                // When none is running, adds a new instance made by reflection that is not a
+                // started activity, so it is only a placeholder in the stack.
                 Activity rebuild = clz.newInstance();
                 activities.add(rebuild);
             } catch (InstantiationException | IllegalAccessException e) {
