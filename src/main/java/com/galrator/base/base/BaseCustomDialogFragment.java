@@ -135,7 +135,8 @@ public abstract class BaseCustomDialogFragment<VB extends ViewDataBinding,VM ext
     }
 
     /**
-     * Note that onStart passes the screen width here as well, not the height.
+     * Returns WRAP_CONTENT by default. Subclasses can size the dialog from the screen height passed
+     * in.
      */
     protected int getHeight(int heightPixels) {
         return WindowManager.LayoutParams.WRAP_CONTENT;
@@ -170,7 +171,7 @@ public abstract class BaseCustomDialogFragment<VB extends ViewDataBinding,VM ext
             WindowManager.LayoutParams layoutParams = window.getAttributes();
             layoutParams.width = getWidth(displayMetrics.widthPixels);
 
-            layoutParams.height = getHeight(displayMetrics.widthPixels);
+            layoutParams.height = getHeight(displayMetrics.heightPixels);
 
             // When both the bottom and top options are true, the top settings are applied last and
             // win.
