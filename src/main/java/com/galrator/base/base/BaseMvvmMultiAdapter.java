@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
@@ -98,9 +99,12 @@ public class BaseMvvmMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
                     BaseMvvmMultiAdapter<T> adapter=(BaseMvvmMultiAdapter<T>)getAdapter();
                     if (adapter!=null&&adapter.providerChildClickListener!=null) {
                         int adapterPosition=helper.getAdapterPosition();
-                        // The adapter position is used directly as the data index, so headers
-                        // would shift it. A position of -1 throws.
-                        T data=MvvmItemProvider.this.getAdapter().getData().get(adapterPosition);
+                        // The header count is subtracted from the adapter position to get the data
+                        // index. A row without a position is ignored.
+                        if (adapterPosition==RecyclerView.NO_POSITION) {
+                            return;
+                        }
+                        T data=adapter.getData().get(adapterPosition-adapter.getHeaderLayoutCount());
                         adapter.providerChildClickListener.onChildClick(v,data,MvvmItemProvider.this.getItemViewType(),adapterPosition);
                     }
                 }
