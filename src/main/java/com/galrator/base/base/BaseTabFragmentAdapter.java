@@ -25,13 +25,13 @@ public class BaseTabFragmentAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public int getCount() {
-        return fragments.size();
+        return fragments == null ? 0 : fragments.size();
     }
 
     //FIXME 改进并把 List<Fragment> fragments  List<String> titles 外部注入
     protected BaseTabFragmentAdapter() {
-        // The adapter is built with a null FragmentManager and the lists are never assigned, so a
-        // subclass must supply both.
+        // The adapter is built with a null FragmentManager and the lists are never assigned, so it
+        // counts no pages.
         super(null);
     }
 }
