@@ -113,9 +113,9 @@ public class MainContactResData {
             List<DepartBean> childDepart = parentDepart.getChildren();
             List<UserBean> userBeans = parentDepart.getUsers();
 
-            // When this instance reports zero users below it, the caller's disableStatus is
+            // When the given department reports zero users below it, the caller's disableStatus is
             // returned as is, so an empty department's result comes from the caller.
-            if (getChildAllUserCount() == 0) {
+            if (parentDepart.getChildAllUserCount() == 0) {
                 return disableStatus;
             }
             for (UserBean userBean : userBeans) {
