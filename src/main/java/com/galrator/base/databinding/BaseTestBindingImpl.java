@@ -57,9 +57,8 @@ public class BaseTestBindingImpl extends BaseTestBinding {
         if (BR.content == variableId) {
             setContent((String) variable);
         }
-        else if (BR.viewModel == variableId) {
-            // The viewModel variable ID sets the title here, so a title can only be passed in
-            // under that ID.
+        else if (BR.title == variableId) {
+            // The title variable ID sets the title.
             setTitle((String) variable);
         }
         else {
