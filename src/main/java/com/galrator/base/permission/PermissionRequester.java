@@ -165,6 +165,11 @@ public class PermissionRequester implements PermissionHandler {
         // The original array is kept so an all-filtered request still reports what the caller
         // asked for.
         String[] requestedPermissions = permissions;
+        if (EasyPermissions.hasPermissions(fragment.getContext(), permissions)) {
+            pendingPermissions = Arrays.asList(permissions.clone());
+            permissionCallbacks.onPermissionsGranted(requestCode, pendingPermissions);
+            return;
+        }
         permissions = filterExpiredPermissions(permissions);
         if (permissions == null || permissions.length <= 0) {
             if (null != callback) {
@@ -218,13 +223,19 @@ public class PermissionRequester implements PermissionHandler {
         activityRef = new WeakReference<>(activity);
         fragmentRef = null;
 
-        // Unlike requestFromFragment, the filtered array is also what gets reported when nothing
-        // is left.
+        // As in requestFromFragment, the original array is kept so an all-filtered request still
+        // reports what the caller asked for.
         setBypassCache(fetchNew);
+        String[] requestedPermissions = permissions;
+        if (EasyPermissions.hasPermissions(activity, permissions)) {
+            pendingPermissions = Arrays.asList(permissions.clone());
+            permissionCallbacks.onPermissionsGranted(requestCode, pendingPermissions);
+            return;
+        }
         permissions = filterExpiredPermissions(permissions);
         if (permissions == null || permissions.length <= 0) {
             if (null != callback) {
-                callback.onItemsRemoved(requestCode, Arrays.asList(permissions.clone()));
+                callback.onItemsRemoved(requestCode, Arrays.asList(requestedPermissions.clone()));
             }
             return;
         }
