@@ -64,6 +64,21 @@ public class ApplyPermissionTipsDialogFragment extends BaseCustomDialogFragment<
         paused = true;
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A fragment recreated by the framework becomes the tracked tip.
+        instance = this;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
+    }
+
     /**
      * Safe to call when nothing is shown; clears the static reference so the old fragment is not
      * held.
