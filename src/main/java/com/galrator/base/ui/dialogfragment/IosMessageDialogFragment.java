@@ -70,9 +70,9 @@ public class IosMessageDialogFragment extends BaseCustomDialogFragment<BaseDialo
     }
 
     public static void show(Fragment fragment, int send_code_to_phone_code, String inputHint, String codeInputHit, String hint, boolean showClose) {
-        // Shown on the activity's manager while results are routed back to the fragment through
+        // Shown on the fragment's parent manager while results are routed back to the fragment through
         // the target code.
-        Builder inputMessageDialogFragmentBuilder = builder(fragment.getActivity(), fragment.getActivity().getSupportFragmentManager());
+        Builder inputMessageDialogFragmentBuilder = builder(fragment.getActivity(), fragment.getParentFragmentManager());
         inputMessageDialogFragmentBuilder.setTitleText(inputHint);
         inputMessageDialogFragmentBuilder.setContentText(codeInputHit);
         inputMessageDialogFragmentBuilder.setSureButtonText(hint);
@@ -98,7 +98,7 @@ public class IosMessageDialogFragment extends BaseCustomDialogFragment<BaseDialo
     public static void showAuthorizationDialog(Fragment fragment, String content, ConfirmListener listener,CancelListener cancelListener) {
         // Application context is passed here, so the builder must not need an activity context to
         // inflate.
-        Builder inputMessageDialogFragmentBuilder = builder(fragment.getActivity().getApplicationContext(), fragment.getActivity().getSupportFragmentManager());
+        Builder inputMessageDialogFragmentBuilder = builder(fragment.getActivity().getApplicationContext(), fragment.getParentFragmentManager());
         inputMessageDialogFragmentBuilder.setContentText(content);
         inputMessageDialogFragmentBuilder.setSingleButton(false);
         inputMessageDialogFragmentBuilder.setTargetFragment(fragment, 1);
