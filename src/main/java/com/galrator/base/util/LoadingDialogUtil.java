@@ -7,10 +7,12 @@ import com.xuexiang.xui.widget.dialog.MiniLoadingDialog;
 
 public class LoadingDialogUtil {
     private static MiniLoadingDialog dialog;
+    private static Context dialogContext;
 
     public static void showLoading(Context context, String content) {
-        if (dialog == null) {
+        if (dialog == null || dialogContext != context) {
             dialog = WidgetUtils.getMiniLoadingDialog(context, content);
+            dialogContext = context;
             dialog.setCancelable(true);
         } else {
             dialog.updateMessage(content);
@@ -22,6 +24,7 @@ public class LoadingDialogUtil {
         if (dialog != null) {
             dialog.dismiss();
             dialog = null;
+            dialogContext = null;
         }
     }
 }
