@@ -114,6 +114,10 @@ public class BenefitApplicationBean {
         this.rejected = rejected;
     }
 
+    public String getRejectReason() {
+        return rejectReason;
+    }
+
     public void setRejectReason(String rejectReason) {
         this.rejectReason = rejectReason;
     }
