@@ -141,7 +141,7 @@ public class EditContentDialogFragment extends BaseCustomDialogFragment<CommonDi
                     case 4:
                         // Surrounding whitespace is allowed by the pattern and is not trimmed, so
                         // listeners get the text as typed.
-                        Pattern pattern2 = Pattern.compile("^\\s*\\w+(?:\\.{0,1}[\\w-]+)*@[a-zA-Z0-9]+(?:[-.][a-zA-Z0-9]+)*\\.[a-zA-Z]+\\s*$");
+                        Pattern pattern2 = Pattern.compile("^\\s*\\w[\\w-]*(?:\\.[\\w-]+)*@[a-zA-Z0-9]+(?:[-.][a-zA-Z0-9]+)*\\.[a-zA-Z]+\\s*$");
                         Matcher matcher2 = pattern2.matcher(text);
                         if (!matcher2.find()) {
                             ToastUtils.show("请输入正确的邮箱");
