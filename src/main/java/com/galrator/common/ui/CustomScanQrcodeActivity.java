@@ -145,8 +145,8 @@ public class CustomScanQrcodeActivity extends MvvmBaseActivity<CommonActivityCus
     }
 
     /**
-     * Left empty on purpose as a hook; a failed camera open has already been reported by the time
-     * this runs.
+     * Left empty on purpose as a hook; when it follows a failed camera open, that failure has already
+     * been reported by the time this runs.
      */
     protected void onScanFailed() {
     }
@@ -211,7 +211,7 @@ public class CustomScanQrcodeActivity extends MvvmBaseActivity<CommonActivityCus
 
         @Override
         public void onAnalyzeFailed() {
-            onScanCancelled();
+            onScanFailed();
         }
     };
 
