@@ -166,6 +166,8 @@ public class MultiSelectLinearView extends FrameLayout {
                 if (letter.charAt(0) < 'A' || letter.charAt(0) > 'Z') {
                     letter = "#";
                     isNotLetter = true;
+                } else {
+                    letter = letter.substring(0, 1);
                 }
             }
             SelectItem item = new SelectItem();
