@@ -81,10 +81,8 @@ public class SideBar extends View {
         }
         // 如果xml中高度布局参数为 具体的值 或者 match_parent
         if (heightMode == MeasureSpec.EXACTLY) {
-            // The exact height is split per item and the padding is added on top, so rows can
-            // overflow the height: 200 px over 10 items with 2 px padding gives 24 px rows, 240 px
-            // in all.
-            itemHeight = height / items.size() + padding * 2;
+            // The exact height is split evenly per item, so the rows fill the height exactly.
+            itemHeight = (float) height / items.size();
         } else {
             //如果高度布局参数为 warp_content 或者其他时
             itemHeight = textPaint.getFontMetrics().descent - textPaint.getFontMetrics().ascent + padding * 2;
