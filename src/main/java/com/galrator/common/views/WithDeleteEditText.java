@@ -53,7 +53,7 @@ public class WithDeleteEditText extends AppCompatEditText {
         // icon cannot be tapped.
         if (getText().toString().length() > 0) {
             canvas.drawBitmap(clearIcon
-                    , getMeasuredWidth() - clearIcon.getWidth() - iconMargin
+                    , getScrollX() + getMeasuredWidth() - clearIcon.getWidth() - iconMargin
                     , (getMeasuredHeight() - clearIcon.getHeight()) / 2
                     , new Paint());
         }
