@@ -138,10 +138,10 @@ public class FormEditView extends LinearLayout {
         setGravity(Gravity.CENTER_VERTICAL);
         applyGravity();
         // setRequiredMark reads the title field, so title must be set before it is called here.
-        if (title != null) {
+        if (titleView != null && title != null) {
             titleView.setVisibility(View.VISIBLE);
             setRequiredMark(required);
-        } else {
+        } else if (titleView != null) {
             titleView.setVisibility(View.GONE);
         }
         if (editText != null) {
@@ -161,11 +161,10 @@ public class FormEditView extends LinearLayout {
     }
 
     /**
-     * Appends a red '*' after the title. With a null title the "null*" text is built and the
-     * title.length() call fails.
+     * Appends a red '*' after the title. A null title is shown without the mark.
      */
     private void setRequiredMark(boolean required) {
-        if (required) {
+        if (required && title != null) {
             SpannableStringBuilder sb = new SpannableStringBuilder(title + "*");
             ForegroundColorSpan colorSpan = new ForegroundColorSpan(ColorUtils.getColor(R.color.common_color_red));
             sb.setSpan(colorSpan, title.length(), title.length() + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
