@@ -373,6 +373,10 @@ public class SelectMultiTitleList<T> extends LinearLayout {
         LinearLayoutManager layoutManager = (LinearLayoutManager) binding.titlesList.getRecyclerView().getLayoutManager();
         int visibleFirst = layoutManager.findFirstVisibleItemPosition();
         int completeVisibleFirst = layoutManager.findFirstCompletelyVisibleItemPosition();
+        if (visibleFirst < 0) {
+            headBinding.getRoot().setVisibility(View.GONE);
+            return;
+        }
         // When row 0 is fully visible, the list is at its top and its own header row is on screen,
         // so the pinned copy is hidden.
         if (completeVisibleFirst == 0) {
@@ -382,7 +386,7 @@ public class SelectMultiTitleList<T> extends LinearLayout {
             headBinding.getRoot().setVisibility(View.VISIBLE);
         }
         boolean intersected = false;
-        if (items.get(completeVisibleFirst).getViewType() == 0) {
+        if (completeVisibleFirst >= 0 && items.get(completeVisibleFirst).getViewType() == 0) {
             // 第一项是标题
             RecyclerView.ViewHolder secondVH = binding.titlesList.getRecyclerView().findViewHolderForAdapterPosition(completeVisibleFirst);
             int childTopY = secondVH.itemView.getTop();
