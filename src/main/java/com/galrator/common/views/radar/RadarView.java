@@ -150,10 +150,10 @@ public class RadarView extends View {
 
             for (int i = 0; i < count; i++) {
 
-                // Vertex i sits at i/count of a full turn. With 4 entries the angles are 0, 90,
-                // 180 and 270 degrees. sin gives x and cos gives y, so angle 0 points straight
-                // down in screen coordinates.
-                double angle = 2 * Math.PI * (i / (1.0f * count));
+                // Vertex i sits at i/count of a full turn plus half a turn, the same as the
+                // spokes. sin gives x and cos gives y, so vertex 0 points straight up in screen
+                // coordinates.
+                double angle = 2 * Math.PI * (i / (1.0f * count)) + Math.PI;
 
                 float x = (float) (levelRadius * Math.sin(angle));
                 float y = (float) (levelRadius * Math.cos(angle));
@@ -179,7 +179,7 @@ public class RadarView extends View {
             RadarEntry radarEntry = dataList.get(i);
 
             // Adding PI turns every spoke half a turn, so entry 0 points straight up. The rings
-            // are not shifted, which matches only when count is even.
+            // use the same offset, so their corners line up with the spokes.
             double angle = 2 * Math.PI * (i / (1.0f * count))+ Math.PI;
 
             float x = (float) (radius * Math.sin(angle));
