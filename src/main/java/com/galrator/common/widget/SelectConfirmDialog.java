@@ -43,7 +43,7 @@ public class SelectConfirmDialog extends BaseCustomDialog<CommonDialogSelectConf
         binding.setClickHandler(this);
         binding.textTitle.setText(title);
         // When no items are set, the list and adapter are never created, and pressing confirm
-        // would then fail on the null adapter.
+        // then only asks for a selection.
         if (items == null) return;
         // The keyword is passed on as the preselected item id.
         adapter = new SelectConfirmDialogAdapter(items, keyword, gravity, margin);
@@ -75,7 +75,7 @@ public class SelectConfirmDialog extends BaseCustomDialog<CommonDialogSelectConf
             KeyboardUtils.hideSoftInput(binding.getRoot());
             dismiss();
         } else if (v.getId() == R.id.btn_confirm) {
-            int selectedPosition = adapter.getSelector().indexOfSelected();
+            int selectedPosition = adapter == null ? -1 : adapter.getSelector().indexOfSelected();
             // Checks that the position is within range, because nothing may have been selected
             // yet, which gives a negative position.
             if (selectedPosition < 0 || selectedPosition >= adapter.getData().size()) {
