@@ -73,7 +73,9 @@ public class SelectConfirmDialogAdapter extends BaseMvvmAdapter<SelectListItem, 
         // the tag view.
         if (TextUtils.isEmpty(item.getTag())) {
             params.startToStart = 0;
+            params.startToEnd = ConstraintLayout.LayoutParams.UNSET;
         } else {
+            params.startToStart = ConstraintLayout.LayoutParams.UNSET;
             params.startToEnd = R.id.tv_tag;
         }
         // The same margin goes on both sides, start and end; top and bottom stay 0.
