@@ -130,6 +130,9 @@ public class StickyHeaderRecyclerViewContainer<T> extends LinearLayout {
     private void updateStickyHeader() {
         // Checked on every scroll event, so this stays a simple position lookup.
         int firstCompletelyVisibleItemPosition = layoutManager.findFirstCompletelyVisibleItemPosition();
+        if(firstCompletelyVisibleItemPosition == RecyclerView.NO_POSITION) {
+            return;
+        }
         boolean isNeedReset = true;
         // At the very top the first title row is itself visible, so the floating copy would draw
         // twice.
@@ -139,7 +142,7 @@ public class StickyHeaderRecyclerViewContainer<T> extends LinearLayout {
         }else{
             titleBinding.getRoot().setVisibility(View.VISIBLE);
         }
-        // Throws if the position is NO_POSITION (-1), e.g. when no row is fully visible.
+        // NO_POSITION (-1), e.g. when no row is fully visible, has already returned above.
         int itemViewType = displayItems.get(firstCompletelyVisibleItemPosition).getViewType();
         if(itemViewType == 1) {
             RecyclerView.ViewHolder viewHolder = containerBinding.recyclerView.getRecyclerView().findViewHolderForAdapterPosition(firstCompletelyVisibleItemPosition);
