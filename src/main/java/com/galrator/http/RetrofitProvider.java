@@ -67,7 +67,7 @@ public class RetrofitProvider {
         });
 
         HttpLoggingInterceptor logger = new HttpLoggingInterceptor();
-        logger.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logger.setLevel(HttpLoggingInterceptor.Level.BASIC);
 
         clientBuilder.addInterceptor(logger);
 
