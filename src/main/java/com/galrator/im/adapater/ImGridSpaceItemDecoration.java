@@ -30,7 +30,7 @@ public class ImGridSpaceItemDecoration extends RecyclerView.ItemDecoration {
     // 列表尾
     private int footerCount = 0;
 
-    private int firstFullSpanPosition;
+    private int firstFullSpanPosition = -1;
 
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
