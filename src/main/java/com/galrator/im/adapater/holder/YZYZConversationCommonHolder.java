@@ -20,6 +20,8 @@ public class YZYZConversationCommonHolder extends ConversationCommonHolder  {
 
     private TextView groupTagView;
 
+    private String boundConversationId;
+
     public YZYZConversationCommonHolder(View itemView, boolean isShowOnlyRecyclerView) {
         super(itemView, isShowOnlyRecyclerView);
         groupTagView = rootView.findViewById(R.id.conversation_group_tag);
@@ -30,6 +32,7 @@ public class YZYZConversationCommonHolder extends ConversationCommonHolder  {
         // The tag is hidden first on every bind. Recycled rows would otherwise keep a tag left
         // from an earlier group conversation, and only a non-empty platform name shows it again.
         super.layoutViews(conversationInfo, position);
+        boundConversationId = conversationInfo.getConversationId();
         if (!conversationInfo.isGroup()) {
             groupTagView.setVisibility(View.GONE);
         } else {
@@ -40,12 +43,16 @@ public class YZYZConversationCommonHolder extends ConversationCommonHolder  {
 
     private void bindGroupPlatform(ConversationInfo conversationInfo) {
         String customData = conversationInfo.getConversation().getCustomData();
-        // With no stored custom data, it is fetched asynchronously, and the callback may run after
-        // this holder has been rebound to another conversation.
+        // With no stored custom data, it is fetched asynchronously; a result that arrives after
+        // this holder has been rebound to another conversation is dropped.
         if (TextUtils.isEmpty(customData)) {
+            final String requestedConversationId = conversationInfo.getConversationId();
             ConversationCustomDataLoader.fetchAndSyncGroupCustomData(conversationInfo.getId(), conversationInfo.getConversationId(),new ConversationDataCallback() {
                 @Override
                 public void onCustomData(ConversationCustomData conversationCustomData) {
+                    if (!TextUtils.equals(requestedConversationId, boundConversationId)) {
+                        return;
+                    }
                     showPlatformTag(conversationCustomData);
                 }
 
