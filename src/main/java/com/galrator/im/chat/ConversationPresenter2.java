@@ -40,6 +40,10 @@ public class ConversationPresenter2 {
     private boolean loading;
     private boolean finished;
     private long nextSeq;
+    /** Rows fetched from the SDK so far, before filtering. */
+    private int loadedCount;
+    /** Bumped by each refresh so that pages requested before it are dropped. */
+    private int loadGeneration;
     private final List<ConversationInfo> conversations = new ArrayList<>();
     /** Rows hidden from this list until their conversation changes again. */
     private final Set<String> hiddenIds = new HashSet<>();
@@ -104,12 +108,18 @@ public class ConversationPresenter2 {
     /** Loads the rows from seq on; a refresh reloads every page already loaded. */
     private void load(long seq, int count, boolean refresh) {
         loading = true;
+        final int generation = refresh ? ++loadGeneration : loadGeneration;
         V2TIMManager.getConversationManager().getConversationList(seq, count, new V2TIMValueCallback<V2TIMConversationResult>() {
             @Override
             public void onSuccess(V2TIMConversationResult result) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 if (refresh) {
                     conversations.clear();
+                    loadedCount = 0;
                 }
+                loadedCount += result.getConversationList().size();
                 for (V2TIMConversation conversation : result.getConversationList()) {
                     ConversationInfo info = ConversationInfo.of(conversation);
                     if (isListed(info)) {
@@ -124,6 +134,9 @@ public class ConversationPresenter2 {
 
             @Override
             public void onError(int code, String desc) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 loading = false;
                 showList();
             }
@@ -161,7 +174,7 @@ public class ConversationPresenter2 {
     }
 
     private void refresh() {
-        load(0, (int) Math.max(nextSeq, PAGE_SIZE), true);
+        load(0, Math.max(loadedCount, PAGE_SIZE), true);
     }
 
     private void onChanged(List<V2TIMConversation> changed) {
