@@ -79,7 +79,7 @@ public class YzyzDialogFragmentQuickPhrasesBindingImpl extends YzyzDialogFragmen
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BR.clickHandler == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
@@ -99,7 +99,7 @@ public class YzyzDialogFragmentQuickPhrasesBindingImpl extends YzyzDialogFragmen
             // click time in onViewClick, so changing it needs no view update.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.clickHandler);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setViewModel(com.galrator.im.viewmodel.QuickPhrasesViewModel ViewModel) {
