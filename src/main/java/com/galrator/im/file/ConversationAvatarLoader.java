@@ -13,11 +13,15 @@ import com.tencent.qcloud.tuikit.tuiconversation.classicui.widget.ConversationIc
 
 import java.lang.ref.WeakReference;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Helpers for loading group avatars and message thumbnails with download-on-demand fallbacks.
  */
 public class ConversationAvatarLoader extends ImageUtil{
+    // Remembers which message each image view was last bound to.
+    private static final Map<ImageView, Object> boundImageMessages = new WeakHashMap<>();
     public static void setGroupConversationIcon(ConversationIconView iconView, String groupId) {
         // Builds the conversation id as "group_" plus the group id, e.g. "group_123" for group
         // 123.
@@ -37,6 +41,7 @@ public class ConversationAvatarLoader extends ImageUtil{
         // Clearing first stops an earlier request from a recycled view from drawing over the new
         // image.
         GlideEngine.clear(photoView);
+        boundImageMessages.put(photoView, message);
 
         if (!TextUtils.isEmpty(message.getDataPath())) {
             GlideEngine.loadImage(photoView, message.getDataPath());
@@ -63,8 +68,9 @@ public class ConversationAvatarLoader extends ImageUtil{
                         // Caching the path on the message means later binds load from disk and
                         // skip the download.
                         message.setDataPath(imagePath);
-                        if (imageViewRef != null && imageViewRef.get() != null) {
-                            GlideEngine.loadCornerImageWithoutPlaceHolder(imageViewRef.get(), message.getDataPath(), null, 0f);
+                        ImageView view = imageViewRef.get();
+                        if (view != null && boundImageMessages.get(view) == message) {
+                            GlideEngine.loadCornerImageWithoutPlaceHolder(view, message.getDataPath(), null, 0f);
                         }
                     }
 
@@ -82,6 +88,7 @@ public class ConversationAvatarLoader extends ImageUtil{
             return;
         }
         GlideEngine.clear(videoSnapshot);
+        boundImageMessages.put(videoSnapshot, message);
         if (!TextUtils.isEmpty(message.getSnapshotPath())) {
             GlideEngine.loadImage(videoSnapshot, message.getSnapshotPath());
         } else {
@@ -100,8 +107,9 @@ public class ConversationAvatarLoader extends ImageUtil{
                     // Caching the path lets later binds show the snapshot without downloading
                     // again.
                     message.setSnapshotPath(imagePath);
-                    if (imageViewRef != null && imageViewRef.get() != null) {
-                        GlideEngine.loadCornerImageWithoutPlaceHolder(imageViewRef.get(), message.getSnapshotPath(), null, 0f);
+                    ImageView view = imageViewRef.get();
+                    if (view != null && boundImageMessages.get(view) == message) {
+                        GlideEngine.loadCornerImageWithoutPlaceHolder(view, message.getSnapshotPath(), null, 0f);
                     }
                 }
 
