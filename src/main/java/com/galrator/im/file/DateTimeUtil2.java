@@ -138,8 +138,8 @@ public class DateTimeUtil2 {
 
         // 注意：月份从 0 开始计数，所以需要将 month 减 1
         calendar.set(Calendar.YEAR, year);
-        // Day of month is kept from "now". On the 31st, setting a 30-day month can roll forward
-        // and give the next month's length.
+        // Day of month is set to 1 so that a shorter month cannot roll forward into the next one.
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.MONTH, month - 1);  // 0 代表一月
 
         // 通过 Calendar 类的 getActualMaximum 方法获取该月的最大天数
