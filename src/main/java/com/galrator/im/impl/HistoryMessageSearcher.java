@@ -197,6 +197,7 @@ public class HistoryMessageSearcher implements HistorySearcher {
                             searchTimePeriod = computeSearchPeriod(messageTimeStamp, endTimeStamp);
                             break;
                         }
+                        startTimeStamp += historyCalendarBean.getTotalCount();
                     }
                 } else {
                     startTimeStamp = 0;
