@@ -165,8 +165,8 @@ public class AddQuickPhrasesActivity extends MvvmBaseActivity<YzyzActivityAddQui
             }
         }else if (it.getMsgType() == IMessageTypeEnum.TIMVideoFileElem){
             MsgContent videoElem = it.getMsgContent();
-            // The thumb width is passed for both the width and height arguments, as written.
-            videoBean = new ImShortcutParam.VideoBean(videoElem.getVideoUrl(),videoElem.getThumbUrl(),videoElem.getThumbWidth(),videoElem.getThumbWidth(),videoElem.getVideoName(),videoElem.getVideoSize());
+            // The thumb width and height are passed as the cover size.
+            videoBean = new ImShortcutParam.VideoBean(videoElem.getVideoUrl(),videoElem.getThumbUrl(),videoElem.getThumbWidth(),videoElem.getThumbHeight(),videoElem.getVideoName(),videoElem.getVideoSize());
             GlideEngine.loadImage(binding.ivMedia,videoElem.getThumbUrl());
             binding.tvMediaName.setText(videoElem.getVideoName());
             binding.tvMediaSize.setText(FileUtil.formatFileSize(videoElem.getVideoSize()));
@@ -254,7 +254,12 @@ public class AddQuickPhrasesActivity extends MvvmBaseActivity<YzyzActivityAddQui
                 videoBean = new ImShortcutParam.VideoBean(imgUrl, currentMedia.getFileName(), currentMedia.getSize());
                 // Writes the thumbnail file. The timer below polls every 1000 ms until that file
                 // exists, then uploads it on the main thread.
-                createVideoThumb(imgUrl);
+                createVideoThumb(currentMedia.getRealPath());
+                if (videoThumbFile == null){
+                    showPreview(currentMedia.getRealPath());
+                    setPreviewVisible(true);
+                    return;
+                }
                 showLoading();
                 // Cancels any earlier poll so that only one timer runs at a time.
                 initViewModel();
@@ -487,6 +492,10 @@ public class AddQuickPhrasesActivity extends MvvmBaseActivity<YzyzActivityAddQui
 
         private void onConfirmClick(DialogChooseGroupAdapter adapter, View v) {//确定按钮
             // If no row was ever selected, selectedIndex is still -1 here.
+            if (selectedIndex == -1){
+                dismiss();
+                return;
+            }
             setCurrentGroup(adapter.getData().get(selectedIndex),selectedIndex);
             binding.tvGroupName.setText(adapter.getData().get(selectedIndex).getShortcut_group_name());
             dismiss();
@@ -504,8 +513,8 @@ public class AddQuickPhrasesActivity extends MvvmBaseActivity<YzyzActivityAddQui
                 return;
             }
             String content = binding.etContent.getText().toString();
-            // Text, an image or a video is enough to save. A file alone does not pass this check.
-            if ((content.isEmpty() && imageBean == null && videoBean == null)){
+            // Text, an image, a video or a file is enough to save.
+            if ((content.isEmpty() && imageBean == null && videoBean == null && fileBean == null)){
                 ToastUtils.show("请输入快捷语");
                 return;
             }
