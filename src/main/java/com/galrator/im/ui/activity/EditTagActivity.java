@@ -74,7 +74,10 @@ public class EditTagActivity extends MvvmBaseActivity<YzyzActivityEditTagBinding
             // Input longer than 10 characters is rejected and the hint text is shown as the
             // message, so the hint should state the limit. A 10-character entry passes.
             if (content.length() > 10) {
-                ToastUtils.show(binding.remarkInput.getHint().toString());
+                CharSequence remarkHint = binding.remarkInput.getHint();
+                if (remarkHint != null) {
+                    ToastUtils.show(remarkHint.toString());
+                }
                 return;
             }
             Intent intent = new Intent();
