@@ -37,8 +37,7 @@ public class DialogQuickPhrasesListFragment extends MvvmBaseFragment<YzyzDialogF
     }
 
     /**
-     * Pages are appended on every showTabs call and never cleared, so a second emission of
-     * companies duplicates pages.
+     * Pages are cleared and rebuilt on every showTabs call.
      */
     private ArrayList<Fragment> pages = new ArrayList<>();
 
@@ -62,6 +61,7 @@ public class DialogQuickPhrasesListFragment extends MvvmBaseFragment<YzyzDialogF
      * list order.
      */
     private void showTabs(List<CompanyBean> companies) {
+        pages.clear();
         // 0 对应“个人常用”页
         pages.add(FragmentFactory.getDialogQuickPhrasesFragment(0));
         for (CompanyBean companyBean : companies) {
