@@ -38,9 +38,10 @@ public class QuickPhrasesListFragment extends MvvmBaseFragment<YzyzFragmentQuick
 
     /**
      * Index 0 is the personal page, followed by one page per company; tabs are built in the same
-     * order so labels line up. Repeated emissions append duplicate pages.
+     * order so labels line up. Repeated emissions replace the existing pages.
      */
     private void showTabs(List<CompanyBean> companies) {
+        pages.clear();
         // 0 对应“个人常用”页
         pages.add(FragmentFactory.getQuickPhrasesFragment(0));
         for (CompanyBean companyBean : companies) {
