@@ -266,8 +266,9 @@ public class QuickPhrasesViewModel extends FileUploadViewModel {
                     public void onShortcutsLoaded(BaseListBean<ImShortcutBean> result) {
                         // The empty flag is set before the list is published, so bound views
                         // already have it when the shortcuts observer runs.
-                        shortcutsEmpty.set(result.getList().isEmpty());
-                        shortcuts.setValue(result.getList());
+                        List<ImShortcutBean> list = result.getList() == null ? new ArrayList<ImShortcutBean>() : result.getList();
+                        shortcutsEmpty.set(list.isEmpty());
+                        shortcuts.setValue(list);
                     }
 
                     @Override
