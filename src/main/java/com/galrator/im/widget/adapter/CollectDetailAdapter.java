@@ -30,7 +30,7 @@ import java.util.List;
 public class CollectDetailAdapter extends BaseMvvmAdapter<IMessageBean, ItemCollectDetailBinding> {
 
     protected SelectTextHelper textHelper;
-    private ContactProvider contactProvider;
+    private ContactProvider contactProvider = new ContactProvider();
     private ImCollectBean collectBean;
 
     @Override
@@ -56,13 +56,16 @@ public class CollectDetailAdapter extends BaseMvvmAdapter<IMessageBean, ItemColl
         // is the requested sender.
         ArrayList<String> list = new ArrayList<>();
         list.add(fromAccount);
-        // contactProvider is never assigned in this class, so this call needs a subclass or other
-        // code to set it first. The callback may arrive after the row is recycled and would then
-        // write into another item's views.
+        // The callback may arrive after the row is recycled, so the row is tagged with the
+        // requested sender and a result for another sender is ignored.
+        binding.f.setTag(fromAccount);
         contactProvider.getUserInfo(list, new IUIKitCallback<List<ContactItemBean>>() {
             @Override
             public void onSuccess(List<ContactItemBean> data) {
                 super.onSuccess(data);
+                if (binding.f.getTag() != fromAccount) {
+                    return;
+                }
                 //头像url
                 GlideEngine.loadImage(binding.c, data.get(0).getAvatarUrl());
                 binding.f.setText(data.get(0).getNickName());
