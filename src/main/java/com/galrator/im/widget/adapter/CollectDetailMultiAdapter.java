@@ -271,7 +271,7 @@ public class CollectDetailMultiAdapter extends BaseMvvmMultiAdapter<IMessageBean
             });
         }
 
-        private static void onRelayClick(IMessageBean bean, View v) {
+        private void onRelayClick(IMessageBean bean, View v) {
             ImRouter.openCollectRelayDetail(bean);
         }
     }
