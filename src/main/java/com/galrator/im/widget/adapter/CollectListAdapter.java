@@ -37,6 +37,10 @@ public class CollectListAdapter extends BaseMvvmAdapter<ImCollectBean, ItemColle
      * Holds this adapter so the click lambdas can pass it to the activity.
      */
     private CollectListAdapter selfAdapter;
+    /**
+     * The thumbnail scale type from the layout, read from the first row bound.
+     */
+    private ImageView.ScaleType defaultScaleType;
 
     public CollectListAdapter(CollectListActivity activity) {
         super(R.layout.item_collect);
@@ -48,6 +52,19 @@ public class CollectListAdapter extends BaseMvvmAdapter<ImCollectBean, ItemColle
     protected void bindItem(BaseViewHolder holder, ItemCollectBinding binding, ImCollectBean item) {
         super.bindItem(holder, binding, item);
         addChildClick(holder, binding.contentLayout);
+
+        // A recycled row may still show another item's content, so the views are reset first.
+        if (defaultScaleType == null) {
+            defaultScaleType = binding.imageView.getScaleType();
+        }
+        binding.imageView.setScaleType(defaultScaleType);
+        binding.imageView.setImageDrawable(null);
+        binding.imageView.setVisibility(View.GONE);
+        binding.iconView.setVisibility(View.GONE);
+        binding.screenshotLayout.setVisibility(View.VISIBLE);
+        binding.tvTitle.setText("");
+        binding.tvTitleX.setText("");
+        binding.tvTitleX.setVisibility(View.GONE);
 
         // Each message in the list is bound in turn into the same views, so a later message of the
         // same kind overwrites an earlier one.
