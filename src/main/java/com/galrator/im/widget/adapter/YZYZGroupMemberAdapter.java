@@ -190,7 +190,7 @@ public class YZYZGroupMemberAdapter extends RecyclerView.Adapter {
                     int y = location[1] + view.getMeasuredHeight() / 3;
                     PopupWindow popupWindow = PopWindowUtil.popupWindow(removeMemberView, holder.itemView, x, y);
                     removeMemberView.setOnClickListener((v) -> removeMember(groupMemberInfo, popupWindow, v));
-                    return false;
+                    return true;
                 }
 
                 private void removeMember(GroupMemberInfo groupMemberInfo, PopupWindow popupWindow, View v) {
@@ -236,14 +236,20 @@ public class YZYZGroupMemberAdapter extends RecyclerView.Adapter {
      */
     private void toggleSelection(GroupMemberViewHodler holder, int pos, GroupMemberInfo groupMemberInfo, View view) {
         holder.checkBox.setChecked(!holder.checkBox.isChecked());
-        // In this mode only one member stays selected. selectedMembers is emptied, and a
-        // previously checked row at another position is unchecked and rebound.
+        // In this mode only one member stays selected. selectedMembers and selectedAccounts are
+        // emptied, and a previously checked row at another position is unchecked and rebound.
         if (multiSelectMode) {
-            selectedMembers.clear();
-            if (selectedPosition != -1 && selectedPosition != pos) {
-                displayedMembers.get(selectedPosition).setSelected(false);
-                notifyItemChanged(selectedPosition);
+            for (GroupMemberInfo member : selectedMembers) {
+                if (member != groupMemberInfo) {
+                    member.setSelected(false);
+                    int index = displayedMembers.indexOf(member);
+                    if (index != -1) {
+                        notifyItemChanged(index);
+                    }
+                }
             }
+            selectedMembers.clear();
+            selectedAccounts.clear();
         }
         if (holder.checkBox.isChecked()) {
             groupMemberInfo.setSelected(true);
