@@ -65,13 +65,13 @@ public class YZYZCustomerServiceConversationViewModel extends MvvmBaseViewModel 
                         // With an empty member list the loop never matches and false is posted.
                         List<CustomerServiceConversationMemberListBean> members = data.getInfo().getImInfo().getMemberList();
                         LoginData loginData = UserSession.getLoginData();
-                        // true once a member entry of the current user without a mute time is found
+                        // true once a member entry of the current user with a mute time is found
                         for (CustomerServiceConversationMemberListBean member : members) {
                             // Matches on the IM user id, not the app user id. equals is called on
                             // the member's account, so that field must be non-null for every entry
                             // checked.
                             if (member.getMember_Account().equals(loginData.getUser().getIm_user_id())
-                                    && member.getMuteUntil() == 0) {
+                                    && member.getMuteUntil() != 0) {
                                 isMuted = true;
                                 break;
                             }
