@@ -524,9 +524,10 @@ public class ForwardSelectActivity extends MvvmBaseActivity<ActivityForwardSelec
 
     private void onBackClick(View ignored) {
         // In multi-select mode the left button cancels selection instead of navigating.
-        // mSelectedIds and the conversation checks are not cleared here.
+        // The conversation checks are not cleared here.
         if (Boolean.TRUE.equals(viewModel.getMultiSelect().get())) {
             resetTitleBar();
+            mSelectedIds.clear();
             setMultiSelectMode(false);
             mSelectedUsers.clear();
             mGroupAdapter.notifyDataSetChanged();
