@@ -38,8 +38,9 @@ public class SearchUserToAddActivity extends MvvmBaseActivity<ActivitySearchUser
         V2TIMManager.getFriendshipManager().addFriend(new V2TIMFriendAddApplication(user.getIm_user_id()), new V2TIMValueCallback<V2TIMFriendOperationResult>() {
             @Override
             public void onSuccess(V2TIMFriendOperationResult result) {
-                // 30515: already friends; otherwise the request waits for the other side.
-                ToastUtils.show(result.getResultCode() == 30515 ? "对方已是你的好友" : "好友申请已发送");
+                // 0: added; 30539: the request waits for the other side; otherwise the server rejected it.
+                int code = result.getResultCode();
+                ToastUtils.show(code == 0 || code == 30539 ? "好友申请已发送" : result.getResultInfo());
             }
 
             @Override
