@@ -21,6 +21,7 @@ import com.galrator.oa.main.databinding.MainItemMainFriendBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Multi-type contact list. View types are 0 for department, 1 for member and 2 for friend request,
@@ -245,12 +246,15 @@ public class MainContactAdapter extends BaseMvvmMultiAdapter<MainContactItemBean
                 loadPlatformName(binding.groupTagText, bean.getId());
             } else {
                 binding.groupTagText.setVisibility(View.GONE);
+                binding.groupTagText.setTag(null);
             }
         }
 
         private void loadPlatformName(TextView tv, String conversationId) {
-            // The callback is asynchronous. If the TextView has been recycled to another row by
-            // the time it runs, it may show a stale name.
+            // The callback is asynchronous, so its result is ignored once the TextView has been
+            // bound to another row.
+            tv.setVisibility(View.GONE);
+            tv.setTag(conversationId);
             ConversationCustomDataLoader.fetchAndSyncGroupCustomData(conversationId, null, new ConversationDataCallback() {
                 @Override
                 public void onConversationId(String conversationId) {
@@ -259,7 +263,9 @@ public class MainContactAdapter extends BaseMvvmMultiAdapter<MainContactItemBean
 
                 @Override
                 public void onCustomData(ConversationCustomData customData) {
-                    showPlatformName(tv, customData);
+                    if (Objects.equals(conversationId, tv.getTag())) {
+                        showPlatformName(tv, customData);
+                    }
                 }
             });
         }
