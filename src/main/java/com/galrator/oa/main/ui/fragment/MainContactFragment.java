@@ -59,6 +59,7 @@ public class MainContactFragment extends MvvmBaseFragment<MainFragmentMainContac
     private String searchKeyword;
     private EmptyLayoutWrapper bottomMenu;
     private BroadcastReceiver friendApplicationReceiver;
+    private V2TIMFriendshipListener friendshipListener;
     /**
      * -1 means no user scroll is in progress; onScrolled ignores programmatic scrolls until a real
      * scroll state arrives.
@@ -463,6 +464,10 @@ public class MainContactFragment extends MvvmBaseFragment<MainFragmentMainContac
             LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(friendApplicationReceiver);
             friendApplicationReceiver = null;
         }
+        if (friendshipListener != null) {
+            V2TIMManager.getFriendshipManager().removeFriendListener(friendshipListener);
+            friendshipListener = null;
+        }
     }
 
     @Override
@@ -471,7 +476,7 @@ public class MainContactFragment extends MvvmBaseFragment<MainFragmentMainContac
         viewModel.getAcceptResult().observe(this, this::onFriendDeleted);
         // Every friend or blacklist change only marks the list stale; a reload happens right away
         // only at the root level.
-        V2TIMManager.getFriendshipManager().addFriendListener(new V2TIMFriendshipListener() {
+        friendshipListener = new V2TIMFriendshipListener() {
             @Override
             public void onFriendListAdded(List<V2TIMFriendInfo> users) {
                 super.onFriendListAdded(users);
@@ -501,7 +506,8 @@ public class MainContactFragment extends MvvmBaseFragment<MainFragmentMainContac
                 super.onFriendInfoChanged(infoList);
                 markNeedsReload();
             }
-        });
+        };
+        V2TIMManager.getFriendshipManager().addFriendListener(friendshipListener);
         viewModel.getUnreadCount().observe(this, new Observer() {
             @Override
             public void onChanged(Object unReadCount) {
