@@ -3,6 +3,7 @@ package com.galrator.oa.main.ui.fragment;
 import android.view.View;
 import android.widget.PopupMenu;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
 
@@ -93,9 +94,16 @@ public class MainMessageFragment extends MvvmBaseFragment<MainFragmentMainMessag
     }
 
     private void addConversationFragment(boolean hasCustomerService) {
+        Fragment existing = getChildFragmentManager().findFragmentById(R.id.framelayout);
+        if (existing instanceof YZYZTUIConversationFragment) {
+            conversationFragment = (YZYZTUIConversationFragment) existing;
+            conversationFragment.setCustomerServiceMode(hasCustomerService);
+            conversationAdded = true;
+            return;
+        }
         conversationFragment = YZYZTUIConversationFragment.newInstance(ConversationType.TYPE_OF_PRIVATE_CHAT_AND_GROUP_MESSAGE_CONVERSATION,
                 false, hasCustomerService, true);
-        FragmentTransaction ft = requireActivity().getSupportFragmentManager().beginTransaction();
+        FragmentTransaction ft = getChildFragmentManager().beginTransaction();
         ft.add(R.id.framelayout, conversationFragment);
         ft.commit();
         // Set right after commit so repeated user data emissions do not stack more conversation
