@@ -117,8 +117,8 @@ public class MainContactViewModel extends MvvmBaseViewModel {
 
     /**
      * Final step of the load chain. Each backend top-level department is wrapped in a new node
-     * with the organization icon and appended after the fixed nodes. An error only posts the
-     * message and never calls finishLoading, so departLiveData is not updated.
+     * with the organization icon and appended after the fixed nodes. An error posts the message
+     * and still calls finishLoading, so the tree built so far is published.
      */
     public void loadBackendContacts() {
         repository.fetchContacts(offline)
@@ -145,6 +145,7 @@ public class MainContactViewModel extends MvvmBaseViewModel {
                     @Override
                     public void onHandleError(int code, String msg) {
                         resultHolder.getError().setValue(msg);
+                        finishLoading(null);
                     }
                 });
     }
