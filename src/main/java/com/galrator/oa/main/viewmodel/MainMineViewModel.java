@@ -243,8 +243,10 @@ public class MainMineViewModel extends MvvmBaseViewModel {
                         }
 
                         public void handleSwitchResult(SwitchCompayResult switchCompayResult) {
-                            // The null check here does not cover the lines below, which
-                            // dereference switchCompayResult and the cached UserData directly.
+                            // Nothing can be updated without a result body.
+                            if (switchCompayResult == null) {
+                                return;
+                            }
                             if (switchCompayResult != null && switchCompayResult.getUser() != null
                                     && switchCompayResult.getUser().getUser_type() == 0) {
                                 GlobalSwitches.defaultOn = true;
@@ -253,9 +255,11 @@ public class MainMineViewModel extends MvvmBaseViewModel {
                             // Only the user-info part of the cached UserData is replaced; its
                             // other fields are kept.
                             UserData userData = AppPreferences.getUserData();
-                            userData.setUserInfo(switchCompayResult.getUser());
+                            if (userData != null) {
+                                userData.setUserInfo(switchCompayResult.getUser());
 
-                            AppPreferences.saveUserData(userData);
+                                AppPreferences.saveUserData(userData);
+                            }
 
                             // Save the new token.
                             UserSession.saveToken(switchCompayResult.getToken());
