@@ -144,6 +144,13 @@ public class ItemBenefitApplicationBindingImpl extends ItemBenefitApplicationBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock. A set call that arrives during the view
         // updates marks a fresh pass and is not lost.
