@@ -812,6 +812,8 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
             FormEditView.addValueListener(this.phoneView, editListenerJ);
             FormEditView.addValueListener(this.emailView, editListenerK);
             FormEditView.addValueListener(this.addressView, editListenerL);
+            FormEditView.addValueListener(this.bankView, editListenerM);
+            FormEditView.addValueListener(this.accountView, editListenerN);
             FormEditView.addValueListener(this.branchView, editListenerO);
             FormEditView.addValueListener(this.noteView, editListenerP);
             FormSelectGridView.bindSelectAttrListener(this.typeGridView, gridListenerR);
@@ -980,6 +982,34 @@ public class WorkbenchFragmentChannelBasicInfoBindingImpl extends WorkbenchFragm
                 ObservableField<String> viewModelMark12 = viewModel.getMark12();
                 if (viewModelMark12 != null) {
                     viewModelMark12.set(androidIdAddressGetValue);
+                }
+            }
+        }
+    };
+    private InverseBindingListener editListenerM = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // bankView -> viewModel.mobilePhone2
+            String androidIdBankGetValue = FormEditView.getValue(bankView);
+            ChannelBasicInfoViewModel viewModel = WorkbenchFragmentChannelBasicInfoBindingImpl.this.viewModel;
+            if (viewModel != null) {
+                ObservableField<String> viewModelMobilePhone2 = viewModel.getMobilePhone2();
+                if (viewModelMobilePhone2 != null) {
+                    viewModelMobilePhone2.set(androidIdBankGetValue);
+                }
+            }
+        }
+    };
+    private InverseBindingListener editListenerN = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // accountView -> viewModel.realName2
+            String androidIdAccountGetValue = FormEditView.getValue(accountView);
+            ChannelBasicInfoViewModel viewModel = WorkbenchFragmentChannelBasicInfoBindingImpl.this.viewModel;
+            if (viewModel != null) {
+                ObservableField<String> viewModelRealName2 = viewModel.getRealName2();
+                if (viewModelRealName2 != null) {
+                    viewModelRealName2.set(androidIdAccountGetValue);
                 }
             }
         }
