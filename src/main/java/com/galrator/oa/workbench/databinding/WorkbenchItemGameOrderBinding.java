@@ -200,6 +200,8 @@ public abstract class WorkbenchItemGameOrderBinding extends ViewDataBinding {
         this.tvShowName = tvShowName;
     }
 
+    public abstract void setOrderItem(@Nullable GameOrderItemBean orderItem);
+
     public abstract void setExpanded(@Nullable Boolean expanded);
 
     public abstract void setSelected(@Nullable Boolean selected);
