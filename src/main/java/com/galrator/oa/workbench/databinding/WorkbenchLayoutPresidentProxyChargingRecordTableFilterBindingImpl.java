@@ -520,9 +520,9 @@ public class WorkbenchLayoutPresidentProxyChargingRecordTableFilterBindingImpl e
                 }
 
                 // read viewModel.getFirstChoice().get() == "4"
-                boolean viewModelFirstChoiceGetEq4 = (viewModelFirstChoiceGet) == ("4");
+                boolean viewModelFirstChoiceGetEq4 = ("4").equals(viewModelFirstChoiceGet);
                 // read viewModel.getFirstChoice().get() == "3"
-                boolean viewModelFirstChoiceGetEq3 = (viewModelFirstChoiceGet) == ("3");
+                boolean viewModelFirstChoiceGetEq3 = ("3").equals(viewModelFirstChoiceGet);
                 if ((dirtyFlags & 0x302L) != 0) {
                     if (viewModelFirstChoiceGetEq4) {
                             // Bits 0x400 to 0x8000 record which branch was taken. No later mask in
@@ -622,7 +622,7 @@ public class WorkbenchLayoutPresidentProxyChargingRecordTableFilterBindingImpl e
                 }
             }
             // Second choice drives the "1" and "0" images under 0x320. Like the first choice, the
-            // comparisons are by reference.
+            // comparisons are by string value.
             if ((dirtyFlags & 0x320L) != 0) {
                 ObservableStringFilter viewModelSecondChoice = null;
                 String viewModelSecondChoiceGet = null;
@@ -638,9 +638,9 @@ public class WorkbenchLayoutPresidentProxyChargingRecordTableFilterBindingImpl e
                 }
 
                 // read viewModel.getSecondChoice().get() == "1"
-                boolean viewModelSecondChoiceGetEq1 = (viewModelSecondChoiceGet) == ("1");
+                boolean viewModelSecondChoiceGetEq1 = ("1").equals(viewModelSecondChoiceGet);
                 // read viewModel.getSecondChoice().get() == "0"
-                boolean viewModelSecondChoiceGetEq0 = (viewModelSecondChoiceGet) == ("0");
+                boolean viewModelSecondChoiceGetEq0 = ("0").equals(viewModelSecondChoiceGet);
                 if ((dirtyFlags & 0x320L) != 0) {
                     if (viewModelSecondChoiceGetEq1) {
                             dirtyFlags |= 0x2000L;
