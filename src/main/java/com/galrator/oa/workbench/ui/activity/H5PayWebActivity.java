@@ -53,6 +53,9 @@ public class H5PayWebActivity extends MvvmBaseActivity<ActivityH5PayWebBinding, 
 
     @Override
     protected void initListener() {
+        if (null == paymentInfo) {
+            return;
+        }
         // The reference URL is sent as the Referer header only when it is non-empty; otherwise the
         // URL is loaded without extra headers.
         if (!TextUtils.isEmpty(paymentInfo.getReferenceUrl())) {
