@@ -113,11 +113,10 @@ public class RegistrationDetailsListActivity extends GameBaseActivity<ActivityRe
             public void onDrawerClosed(@NonNull View drawerView) {
                 KeyboardUtils.hideSoftInput(binding.getRoot());
                 Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment_filter);
-                // The close hook checks for RoleQueryFilterFragment, not the
-                // RegistrationDetailsFilterFragment set up in initFilterFragment, so
-                // observeWaitingData runs only when that type is hosted.
-                if (fragment instanceof RoleQueryFilterFragment) {
-                    ((RoleQueryFilterFragment) fragment).observeWaitingData();
+                // The close hook checks for the RegistrationDetailsFilterFragment set up in
+                // initFilterFragment, so observeWaitingData runs for the hosted filter.
+                if (fragment instanceof RegistrationDetailsFilterFragment) {
+                    ((RegistrationDetailsFilterFragment) fragment).observeWaitingData();
                 }
             }
 
