@@ -187,7 +187,11 @@ public class ChannelListAdapter extends BaseMvvmAdapter<ChannelListItemBean, Wor
     }
     
     public void expandAll() {
-        selectHelper.clearSelection();
+        for (int i = 0; i < getData().size(); i++) {
+            if (!expandHelper.isSelected(i)) {
+                expandHelper.toggle(i);
+            }
+        }
         notifyDataSetChanged();
     }
     
