@@ -41,9 +41,8 @@ public class IMManageCustomerAdapter extends BaseMvvmAdapter<IMManageCustomerIte
     @Override
     protected void bindItem(BaseViewHolder helper, WorkbenchItemIMManageCustomerBinding binding, IMManageCustomerItemBean item, List<?> payloads) {
         super.bindItem(helper, binding, item, payloads);
-        // The status label is refreshed only when more than one payload is queued, so a single
-        // payload leaves it as it is.
-        if (payloads.size() > 1) {
+        // The status label is refreshed whenever at least one payload is queued.
+        if (!payloads.isEmpty()) {
             new StateTextView.StateBuilder()
                     .setStateKeys(
                             1,
