@@ -44,9 +44,9 @@ public class OpenServerTableAdapter extends BaseMvvmAdapter<OpenServerTableItemB
                         return;
                     }
 
-                } else if (view.getId() == R.id.btn_edit) {
+                } else if (!editMode && view.getId() == R.id.btn_edit) {
                     if (listener != null) listener.onEdit(item);
-                } else if (view.getId() == R.id.btn_delete) {
+                } else if (!editMode && view.getId() == R.id.btn_delete) {
                     if (listener != null) listener.onDelete(item);
                 }
             }
