@@ -36,14 +36,15 @@ public class TxtLeftProvider extends BaseMvvmMultiAdapter.MvvmItemProvider {
      */
     protected void convertLeftText(WorkbenchRecordProviderTxtLeftBinding binding, ChatRecordBean item, BaseViewHolder holder) {
         super.convertView(binding, item, holder);
-        // A null parse result would fail on the next line, since there is no null check here.
+        // A null parse result is shown as empty text.
         ChatTxtBean chatTxtBean = GsonUtils.fromJson(item.getMsg_content(), ChatTxtBean.class);
-        holder.setText(R.id.msg_body_tv, chatTxtBean.Text);
+        String text = chatTxtBean == null ? "" : chatTxtBean.Text;
+        holder.setText(R.id.msg_body_tv, text);
         holder.setText(R.id.user_name_tv, item.getNick_name());
 
         // Emoji codes in the text are rendered as faces; this overwrites the plain text set just
         // above.
-        FaceManager.handlerEmojiText(binding.bodyText, chatTxtBean.Text, false);
+        FaceManager.handlerEmojiText(binding.bodyText, text, false);
         // Lets the user copy message text.
         binding.bodyText.setTextIsSelectable(true);
     }
