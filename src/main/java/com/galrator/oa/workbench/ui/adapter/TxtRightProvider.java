@@ -37,13 +37,14 @@ public class TxtRightProvider extends BaseMvvmMultiAdapter.MvvmItemProvider {
      */
     protected void convertRightText(WorkbenchRecordProviderTxtRightBinding binding, ChatRecordBean item, BaseViewHolder holder) {
         super.convertView(binding, item, holder);
-        // There is no null check on the parse result, unlike the image and video providers.
+        // An empty body is shown when the content cannot be parsed.
         ChatTxtBean chatTxtBean = GsonUtils.fromJson(item.getMsg_content(), ChatTxtBean.class);
-        holder.setText(R.id.msg_body_tv, chatTxtBean.Text);
+        String text = chatTxtBean == null ? "" : chatTxtBean.Text;
+        holder.setText(R.id.msg_body_tv, text);
         holder.setText(R.id.user_name_tv, item.getNick_name());
 
         // Emoji rendering replaces the plain text that was set just above on the body.
-        FaceManager.handlerEmojiText(binding.bodyText, chatTxtBean.Text, false);
+        FaceManager.handlerEmojiText(binding.bodyText, text, false);
         // Makes the message text selectable so it can be copied.
         binding.bodyText.setTextIsSelectable(true);
     }
