@@ -96,12 +96,16 @@ public class ExpenseRecordsListFragment extends MvvmBaseFragment<FragmentExpense
                         totalHeight += v.getHeight();
                     }
                 }
+                if (totalHeight == 0) {
+                    // No rows laid out yet: keep the current height and wait for a later pass.
+                    return;
+                }
                 ViewGroup.LayoutParams params = binding.refreshList.getLayoutParams();
                 // Caps at container height minus a 10dp margin, e.g. a 1000px container with a
                 // 30px margin allows at most 970px.
                 params.height = Math.min(binding.itemView.getHeight() - getResources().getDimensionPixelSize(R.dimen.margin_10), totalHeight);
                 binding.refreshList.setLayoutParams(params);
-                // Removed after the first pass so the listener does not stack or loop when
+                // Removed after the first pass with rows so the listener does not stack or loop when
                 // setLayoutParams triggers another layout.
                 binding.refreshList.getRecyclerView().getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
