@@ -48,7 +48,7 @@ public class IMManageCustomerFilterFragment extends MvvmBaseFragment<WorkbenchFr
     @Override
     public void onDoClick(View v) {
         if (v.getId() == R.id.btn_filter_reset) {
-            viewModel.confirmFilter();
+            viewModel.resetFilter();
         } else if (v.getId() == R.id.btn_filter_sure) {
             FragmentActivity activity = getActivity();
             if (activity instanceof IMManageActivity) {
