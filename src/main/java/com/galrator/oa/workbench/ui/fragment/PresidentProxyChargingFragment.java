@@ -71,7 +71,11 @@ public class PresidentProxyChargingFragment
         binding.setRemark("折扣: " + discount);
         String amount = binding.newPassword.getValueString();
         if (!TextUtils.isEmpty(amount)) {
-            binding.setAmount(Float.parseFloat(amount) * discount);
+            try {
+                binding.setAmount(Float.parseFloat(amount) * discount);
+            } catch (NumberFormatException ignored) {
+                // Partial input such as a lone "." shows only the discount.
+            }
         }
     }
 
