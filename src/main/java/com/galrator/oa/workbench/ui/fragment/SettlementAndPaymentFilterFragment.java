@@ -51,8 +51,8 @@ public class SettlementAndPaymentFilterFragment
 
     @Override
     public void onDoClick(View v) {
-        // The search button clears the filters and the reset button builds the query, matching the
-        // inline comments.
+        // The binding's searchButton is the layout's 重置 button and resetButton its 确定 button,
+        // so searchButton clears the filters and resetButton builds the query.
         if (v == binding.searchButton) {
             // 清除
             viewModel.resetFilters();
@@ -71,22 +71,22 @@ public class SettlementAndPaymentFilterFragment
 
                 String updateStartTime = viewModel.getUpdateDateFilter().getFirstField().get();
                 String updateEndTime = viewModel.getUpdateDateFilter().getSecondField().get();
-                // The three date ranges are not mapped by name: update dates go to start/end_time,
-                // period dates to the update times, and settle dates to the period times.
-                param.setStart_time(DateUtils.toRangeTime(updateStartTime, true));
-                param.setEnd_time(DateUtils.toRangeTime(updateEndTime, false));
+                // Update and period dates go to the fields of the same name; settle dates go to
+                // start/end_time.
+                param.setUpdateStartTime(DateUtils.toRangeTime(updateStartTime, true));
+                param.setUpdateEndTime(DateUtils.toRangeTime(updateEndTime, false));
 
                 String periodStartTime = viewModel.getPeriodDateFilter().getFirstField().get();
                 String periodEndTime = viewModel.getPeriodDateFilter().getSecondField().get();
                 // Each start is converted with true and each end with false, as in the other
                 // filters.
-                param.setUpdateStartTime(DateUtils.toRangeTime(periodStartTime, true));
-                param.setUpdateEndTime(DateUtils.toRangeTime(periodEndTime, false));
+                param.setPeriodStartTime(DateUtils.toRangeTime(periodStartTime, true));
+                param.setPeriodEndTime(DateUtils.toRangeTime(periodEndTime, false));
 
                 String startTime = viewModel.getSettleDateFilter().getFirstField().get();
                 String endTime = viewModel.getSettleDateFilter().getSecondField().get();
-                param.setPeriodStartTime(DateUtils.toRangeTime(startTime, true));
-                param.setPeriodEndTime(DateUtils.toRangeTime(endTime, false));
+                param.setStart_time(DateUtils.toRangeTime(startTime, true));
+                param.setEnd_time(DateUtils.toRangeTime(endTime, false));
 
                 ((GameBaseActivity) getActivity()).applyFilter(param);
             }
