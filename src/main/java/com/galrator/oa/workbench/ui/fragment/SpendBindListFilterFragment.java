@@ -45,6 +45,7 @@ public class SpendBindListFilterFragment
     protected void loadData() {
         viewModel.loadStatusOptions();
         viewModel.loadOsOptions();
+        viewModel.loadDbNames();
     }
 
     @Override
