@@ -69,6 +69,10 @@ public class SupportAmountListFragment extends MvvmBaseFragment<FragmentSupportA
                     }
                     totalHeight += view1.getHeight();
                 }
+                // No rows laid out yet (the response has not arrived); wait for a later layout pass.
+                if (totalHeight == 0) {
+                    return;
+                }
                 ViewGroup.LayoutParams params = binding.refreshList.getLayoutParams();
                 // Height is the rows' total, capped at container minus top area minus a 30 margin;
                 // e.g. 1200 - 300 - 90 = 810 caps 1000 of rows to 810.
