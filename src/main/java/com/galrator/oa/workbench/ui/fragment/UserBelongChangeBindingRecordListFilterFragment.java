@@ -51,7 +51,7 @@ public class UserBelongChangeBindingRecordListFilterFragment extends MvvmBaseFra
     @Override
     public void onDoClick(View v) {
         if (v.getId() == R.id.btn_filter_reset) {
-            viewModel.onExport();
+            viewModel.onReset();
         } else if (v.getId() == R.id.btn_filter_sure) {
             // Confirm is refused with a toast until a backend is selected, before any other step
             // runs.
@@ -59,7 +59,6 @@ public class UserBelongChangeBindingRecordListFilterFragment extends MvvmBaseFra
                 ToastUtils.show("请选择所属后台");
                 return;
             }
-            viewModel.onReset();
             // The query is built and handed over only when hosted by
             // UserBelongChangeBindingRecordActivity.
             if (getActivity() instanceof UserBelongChangeBindingRecordActivity) {
