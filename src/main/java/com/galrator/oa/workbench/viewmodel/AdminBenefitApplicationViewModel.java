@@ -90,12 +90,9 @@ public class AdminBenefitApplicationViewModel extends AdminFuliBaseViewModel {
                         // totalCount is a String field, so the numeric total is converted here; a
                         // null body shows "0".
                         totalCount.set(String.valueOf(data != null ? data.getTotal() : 0));
-                        // Java assertions are normally disabled on Android, so this line does not
-                        // stop execution; if data is null the next line throws.
-                        assert data != null;
                         // reviewTotal is taken from the same response, so it always reflects the
-                        // last successful load.
-                        reviewTotal.set(data.getReviewTotal());
+                        // last successful load; a null body sets it to 0.
+                        reviewTotal.set(data != null ? data.getReviewTotal() : 0);
                     }
                     @Override
                     public void onHandleError(int code, String msg) {
