@@ -78,10 +78,8 @@ public class AdminBenefitDistributionViewModel extends AdminFuliBaseViewModel {
                         ArrayList<BenefitDistributionBean> items = toItems(data != null ? data.getList() : null);
                         listLiveData.getListData().setValue(new RefreshListBean<>(isRefresh, items));
                         totalCount.set(data != null ? data.getTotal() : 0);
-                        // Assertions are normally off on Android; a null body throws on the next
-                        // line.
-                        assert data != null;
-                        reviewTotal.set(data.getReviewTotal());
+                        // A null body leaves the review total at zero.
+                        reviewTotal.set(data != null ? data.getReviewTotal() : 0);
                     }
 
                     @Override
