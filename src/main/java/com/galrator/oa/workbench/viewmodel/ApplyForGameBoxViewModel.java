@@ -96,9 +96,10 @@ public class ApplyForGameBoxViewModel extends MvvmBaseViewModel {
                     public void onHandleError(int code, String message) {
                         RefreshErrorBean error = new RefreshErrorBean();
                         error.setError(message);
-                        // A failure is reported through the paged loader so the list can show its
-                        // error state.
+                        // No view observes the paged loader, so the message is also shown as a
+                        // toast.
                         listLoader.getErrors().setValue(error);
+                        ToastUtils.show(message);
                     }
                 });
     }
