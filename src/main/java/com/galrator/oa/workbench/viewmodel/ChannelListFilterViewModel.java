@@ -134,8 +134,6 @@ public class ChannelListFilterViewModel extends MvvmBaseViewModel {
      * between calls.
      */
     public ChannelListParam buildParam() {
-        EventBusHelper.register(this);
-
         ChannelListParam param = new ChannelListParam();
         param.setDbName(dbSelector.getSelectedId());
         // The name filter is sent as an integer promote id, not as text.
