@@ -53,7 +53,11 @@ public class DataSummaryViewModel extends MvvmBaseViewModel {
             // The promote account must be numeric. Integer.parseInt throws NumberFormatException
             // on other text, and the request is not sent.
             if (!TextUtils.isEmpty(tableListParam.getPromote_account())) {
-                where.put("promote_id", Integer.parseInt(tableListParam.getPromote_account()));
+                try {
+                    where.put("promote_id", Integer.parseInt(tableListParam.getPromote_account()));
+                } catch (NumberFormatException e) {
+                    return;
+                }
             }
             where.put("startTime", tableListParam.getStart_timeYMD());
             where.put("endTime", tableListParam.getEnd_timeYMD());
