@@ -217,10 +217,11 @@ public class GameOrderFilterViewModel extends MvvmBaseViewModel {
 
                     public void handleGameList(ResultListLowBean<GameItemBean> bean) {
                         ArrayList<SelectListItem> options = new ArrayList<>();
-                        // Unlike the db list, no null check is made here, so a response without a
-                        // list throws during iteration.
-                        for (GameItemBean itemBean : bean.getList()) {
-                            options.add(new SelectListItem(itemBean.getId(), itemBean.getGame_name()));
+                        // As with the db list, a response without a list leaves the options empty.
+                        if (bean.getList() != null) {
+                            for (GameItemBean itemBean : bean.getList()) {
+                                options.add(new SelectListItem(itemBean.getId(), itemBean.getGame_name()));
+                            }
                         }
                         gameFilter.getOptionsField().set(options);
                     }
