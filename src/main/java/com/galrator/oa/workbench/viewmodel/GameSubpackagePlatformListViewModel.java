@@ -154,8 +154,8 @@ public class GameSubpackagePlatformListViewModel extends MvvmBaseViewModel {
 
 
     /**
-     * A money string that does not parse is only logged, and the request is still sent without a
-     * value set. On success the event reports the original string, not the parsed float.
+     * A money string that does not parse is only logged, and no request is sent. On success the
+     * event reports the original string, not the parsed float.
      */
     public void setPromoteMoney(GameSubpackageListItemBean bean, String money) {
         GameSubpackageSetRatioMoneyParam param = new GameSubpackageSetRatioMoneyParam();
@@ -166,6 +166,7 @@ public class GameSubpackagePlatformListViewModel extends MvvmBaseViewModel {
             param.setValue(Float.parseFloat(money));
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         // The field name picks which column the shared ratio/money endpoint updates. It must match
         // what the server expects.
@@ -187,7 +188,7 @@ public class GameSubpackagePlatformListViewModel extends MvvmBaseViewModel {
 
     /**
      * Same flow as setPromoteMoney, aimed at the user_limit_discount field. An unparsable value is
-     * likewise logged and the request still goes out.
+     * likewise logged and no request goes out.
      */
     public void setUserLimitDiscount(GameSubpackageListItemBean bean, String val) {
         GameSubpackageSetRatioMoneyParam param = new GameSubpackageSetRatioMoneyParam();
@@ -198,6 +199,7 @@ public class GameSubpackagePlatformListViewModel extends MvvmBaseViewModel {
             param.setValue(Float.parseFloat(val));
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         param.setField("user_limit_discount");
         gameSubpackageRepository.setSubpackageRatioMoney(param)
@@ -227,6 +229,7 @@ public class GameSubpackagePlatformListViewModel extends MvvmBaseViewModel {
             param.setValue(Float.parseFloat(val));
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         param.setField("promote_ratio");
         gameSubpackageRepository.setSubpackageRatioMoney(param)
