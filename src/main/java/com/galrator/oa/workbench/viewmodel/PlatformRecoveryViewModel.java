@@ -130,7 +130,14 @@ public class PlatformRecoveryViewModel extends BatchCreateUserViewModel {
         }
         // Integer.parseInt throws NumberFormatException on non-numeric or out-of-range text, for
         // example "1.5" or "99999999999".
-        param.setNum(Integer.parseInt(number));
+        int num;
+        try {
+            num = Integer.parseInt(number);
+        } catch (NumberFormatException e) {
+            ToastUtils.show("请填写收回数量");
+            return;
+        }
+        param.setNum(num);
         param.setType(type);
 
         repository.recoverPlatform(param).compose(HttpHelper.withLoading((MutableLiveData) null))
