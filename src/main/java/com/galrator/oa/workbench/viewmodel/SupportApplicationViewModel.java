@@ -108,10 +108,14 @@ public class SupportApplicationViewModel extends SupportingRecordsFilterViewMode
 
                     @Override
                     public void onHandleError(int code, String message) {
-                        // The error bean is built but not published anywhere, so failures leave
-                        // all fields at their previous values.
+                        // The error bean is built but not published anywhere; failures show the
+                        // message and clear the info and both flags.
                         RefreshErrorBean errorBean = new RefreshErrorBean();
                         errorBean.setError(message);
+                        ToastUtils.show(message);
+                        applicationInfo.set(null);
+                        newApplicationFlag.set(false);
+                        existingApplicationFlag.set(false);
                     }
                 });
     }
