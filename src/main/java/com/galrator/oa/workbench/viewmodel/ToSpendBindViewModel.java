@@ -139,9 +139,15 @@ public class ToSpendBindViewModel extends BatchCreateUserViewModel {
             return;
         }
 
-        // A non-numeric amount throws NumberFormatException here; zero and negatives are rejected
-        // with a message.
-        if (Integer.parseInt(changeBind) <= 0) {
+        // A non-numeric or out-of-range amount, zero and negatives are rejected with a message.
+        int amount;
+        try {
+            amount = Integer.parseInt(changeBind);
+        } catch (NumberFormatException e) {
+            ToastUtils.show("收回数量必须大于0");
+            return;
+        }
+        if (amount <= 0) {
             ToastUtils.show("收回数量必须大于0");
             return;
         }
