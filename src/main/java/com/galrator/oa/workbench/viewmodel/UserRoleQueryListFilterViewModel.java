@@ -105,10 +105,12 @@ public class UserRoleQueryListFilterViewModel extends MvvmBaseViewModel {
                     @Override
                     public void onHandleSuccess(ResultListLowBean<GameItemBean> data) {
                         ArrayList<SelectListItem> optionList = new ArrayList<>();
-                        // data.getList() is iterated with no null check here, unlike the backend
+                        // data.getList() is null-checked before iterating, as in the backend
                         // list load.
-                        for (GameItemBean item : data.getList()) {
-                            optionList.add(new SelectListItem(item.getId(), item.getGame_name()));
+                        if (data.getList() != null) {
+                            for (GameItemBean item : data.getList()) {
+                                optionList.add(new SelectListItem(item.getId(), item.getGame_name()));
+                            }
                         }
                         gameSelect.getOptionsField().set(optionList);
                     }
