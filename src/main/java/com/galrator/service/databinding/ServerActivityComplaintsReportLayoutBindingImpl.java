@@ -166,8 +166,8 @@ public class ServerActivityComplaintsReportLayoutBindingImpl extends ServerActiv
     }
     private boolean onTextFieldChanged(androidx.databinding.ObservableField<java.lang.String> TextField, int fieldId) {
         switch (fieldId) {
-            // Only changes to the text property mark bit 0x1; other property ids are ignored.
-            case BR.text: {
+            // Only changes to the whole field mark bit 0x1; other property ids are ignored.
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
