@@ -211,7 +211,7 @@ public class ServiceActivityBindPhoneBindingImpl extends ServiceActivityBindPhon
     }
     private boolean onCodeFieldChanged(androidx.databinding.ObservableField<java.lang.String> CodeField, int fieldId) {
         switch (fieldId) {
-            case BR.text: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -222,7 +222,7 @@ public class ServiceActivityBindPhoneBindingImpl extends ServiceActivityBindPhon
     }
     private boolean onPhoneFieldChanged(androidx.databinding.ObservableField<java.lang.String> PhoneField, int fieldId) {
         switch (fieldId) {
-            case BR.text: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
