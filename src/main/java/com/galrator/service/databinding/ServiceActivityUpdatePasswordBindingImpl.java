@@ -276,8 +276,8 @@ public class ServiceActivityUpdatePasswordBindingImpl extends ServiceActivityUpd
         return false;
     }
     private boolean onOldPasswordFieldChanged(ObservableField<String> ViewModelOldPasswordField, int fieldId) {
-        // Only changes to the value property mark the field dirty.
-        if (fieldId == BR.value) {
+        // Only whole-object changes, as sent by set, mark the field dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -286,7 +286,7 @@ public class ServiceActivityUpdatePasswordBindingImpl extends ServiceActivityUpd
         return false;
     }
     private boolean onNewPasswordFieldChanged(ObservableField<String> ViewModelNewPasswordField, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -295,7 +295,7 @@ public class ServiceActivityUpdatePasswordBindingImpl extends ServiceActivityUpd
         return false;
     }
     private boolean onConfirmPasswordFieldChanged(ObservableField<String> ViewModelConfirmPasswordField, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
