@@ -81,7 +81,7 @@ public class ServiceDialogCloseAccountBindingImpl extends ServiceDialogCloseAcco
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BR.handler == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.xuexiang.xui.utils.OnDoClickListener) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ServiceDialogCloseAccountBindingImpl extends ServiceDialogCloseAcco
             // any view. Clicks read the field at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.handler);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
