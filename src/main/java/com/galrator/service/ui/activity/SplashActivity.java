@@ -64,13 +64,13 @@ public class SplashActivity extends MvvmBaseActivity<ServiceActivitySplashBindin
             mainMdidSdk.OnInit(context.getApplicationContext(), new IIdentifierListener() {
                 @Override
                 public void OnSupport(boolean isSupport, IdSupplier _supplier) {
-                    if (_supplier.isSupported()) {
+                    if (_supplier != null && _supplier.isSupported()) {
                         _supplier.getOAID();
                         ClipboardUtil.oaid = _supplier.getOAID();
                     }
 
                     // Logs the OAID even when isSupported is false.
-                    Log.i("MyApplication", _supplier.getOAID());
+                    Log.i("MyApplication", String.valueOf(_supplier != null ? _supplier.getOAID() : null));
                 }
 
             });
