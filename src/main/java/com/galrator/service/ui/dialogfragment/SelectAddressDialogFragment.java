@@ -88,8 +88,11 @@ public class SelectAddressDialogFragment extends BaseCustomDialogFragment<Servic
                 AddressItemBean addressItemBean = findAddressById(parentId, list);
                 if (addressItemBean != null) {
                     ArrayList<AddressItemBean> addressItemBeans = addressItemBean.getChildren();
+                    if (addressItemBeans == null) {
+                        addressItemBeans = new ArrayList<>();
+                    }
                     ArrayList<AreaItem> areaItems = new ArrayList<>();
-                    // A null children list on the found node would throw here.
+                    // A null children list on the found node is treated as empty.
                     for (AddressItemBean b : addressItemBeans) {
                         String firstletter = null;
                         if (b.getName() != null && b.getName().trim().length() > 0) {
