@@ -52,14 +52,13 @@ public class BindPhoneViewModel extends MvvmBaseViewModel {
                         handleBindResult(data);
                     }
 
-                    // Runs only on a successful response; the stored login data is read back and
-                    // saved again, and the LoginData from the server is passed on through
-                    // loginResult.
+                    // Runs only on a successful response; the LoginData from the server is saved
+                    // and passed on through loginResult.
                     public void handleBindResult(LoginData loginData) {
-                        LoginData data = AppPreferences.getLoginData();
+                        LoginData data = loginData;
 
-                        // Saving is skipped when nothing is stored, so a missing record is never
-                        // written as null.
+                        // Saving is skipped when the server returns nothing, so a missing record is
+                        // never written as null.
                         if (data != null) {
                             AppPreferences.saveLoginData(data);
                         }
