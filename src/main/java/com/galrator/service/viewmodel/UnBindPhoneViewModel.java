@@ -65,9 +65,9 @@ public class UnBindPhoneViewModel extends MvvmBaseViewModel {
                         onUnBindSuccess(data);
                     }
 
-                    // Writes back the login data already saved, not the data in the response.
+                    // Saves the login data returned in the response.
                     public void onUnBindSuccess(LoginData data) {
-                        LoginData loginData = AppPreferences.getLoginData();
+                        LoginData loginData = data;
                         if (loginData != null) {
                             AppPreferences.saveLoginData(loginData);
                         }
