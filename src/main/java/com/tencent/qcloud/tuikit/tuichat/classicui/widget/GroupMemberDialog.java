@@ -156,7 +156,10 @@ public class GroupMemberDialog extends AppCompatDialog implements IContactListVi
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 List<ContactItemBean> list = new ArrayList<>();
                 // contactItemBeanList stays null until the first onDataSourceChanged. Typing
-                // before that point would throw here.
+                // before that point is ignored.
+                if (contactItemBeanList == null) {
+                    return;
+                }
                 if (TextUtils.isEmpty(s.toString())) {
                     //把已选中的成员选中,这样切换回来才保持有选中
                     for (ContactItemBean mMember : mMembers) {
