@@ -120,9 +120,9 @@ public class DialogGroupAdapter extends BaseMvvmMultiAdapter<ContactItemBean> {
         }
 
         private void onItemClick(DialogGroupMemberBinding binding, ContactItemBean data) {
-            // The new state is derived from the checkbox view before toggling. The bean and the
+            // The new state is derived from the bean before toggling. The bean and the
             // checkbox are then both set, so a recycled view stays consistent with its data.
-            boolean checked = binding.checkbox.isChecked();
+            boolean checked = data.isChecked();
             boolean newChecked = !checked;
             data.setChecked(newChecked);
             binding.checkbox.setChecked(newChecked);
