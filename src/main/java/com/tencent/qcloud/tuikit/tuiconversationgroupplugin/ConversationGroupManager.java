@@ -55,6 +55,15 @@ public class ConversationGroupManager {
             if (bean != null) {
                 bean.setTitle(newName);
                 groupBeanMap.put(newName, bean);
+                List<Map.Entry<String, ConversationGroupBean>> entries = new ArrayList<>(groupBeanMap.entrySet());
+                entries.sort((a, b) -> Integer.compare(a.getValue().getWeight(), b.getValue().getWeight()));
+                List<String> shown = new ArrayList<>();
+                List<String> hidden = new ArrayList<>();
+                for (Map.Entry<String, ConversationGroupBean> entry : entries) {
+                    (entry.getValue().getIsHead() ? hidden : shown).add(entry.getKey());
+                }
+                writeConversationGroupToLocal(shown, hidden);
+                return;
             }
             changed();
         }
