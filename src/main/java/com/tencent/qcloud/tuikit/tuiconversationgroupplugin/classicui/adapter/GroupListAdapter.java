@@ -127,6 +127,8 @@ public class GroupListAdapter extends RecyclerView.Adapter implements Conversati
         // Recycled holders keep their old state, so each branch below resets the visibility of
         // every view it uses.
         groupViewHolder.hideTextView.setVisibility(View.GONE);
+        groupViewHolder.itemView.setEnabled(true);
+        groupViewHolder.itemView.setAlpha(1.0f);
         if ("conversationAdapterEditGroup".equals(this.editMode)) {
             groupViewHolder.frontIconView.setVisibility(View.VISIBLE);
             groupViewHolder.backIconView.setVisibility(View.VISIBLE);
