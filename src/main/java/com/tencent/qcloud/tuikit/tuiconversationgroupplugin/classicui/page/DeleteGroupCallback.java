@@ -11,17 +11,19 @@ public class DeleteGroupCallback extends IUIKitCallback {
 
     public final GroupDeleteClickListener deleteListener;
 
+    private final String groupName;
+
     public DeleteGroupCallback(GroupDeleteClickListener listener) {
         super();
         deleteListener = listener;
+        groupName = listener.itemListener.activity.selectedGroups.get(listener.position);
     }
 
     @Override
     public void onSuccess(Object data) {
-        // The list is indexed by the position captured at click time. If the list changed while
-        // the request was in flight, this can remove a different entry or go out of range.
-        String groupName = deleteListener.itemListener.activity.selectedGroups.get(deleteListener.position);
-        deleteListener.itemListener.activity.selectedGroups.remove(deleteListener.position);
+        // The group name is captured at click time, so the entry is removed by name even if
+        // the list changed while the request was in flight.
+        deleteListener.itemListener.activity.selectedGroups.remove(groupName);
         deleteListener.itemListener.activity.refreshSelectedList();
     }
 
