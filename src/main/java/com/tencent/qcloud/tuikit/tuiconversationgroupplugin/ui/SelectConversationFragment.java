@@ -89,8 +89,6 @@ public class SelectConversationFragment extends BaseFragment {
 
             @Override
             public void onItemClick(View view, int position, ConversationInfo conversationInfo) {
-                // Clicks reported at position 4 are ignored and do not change the selection.
-                if (position == 4) return;
                 selectedConversations = selectGroupLayout.getConversationList().getAdapter().getSelectedItem();
                 updateSelectedState();
             }
