@@ -180,9 +180,8 @@ public class GroupNoteBean implements Serializable {
             }
             index = Integer.parseInt(keys[keys.length - 1]);
             messageSequence = Long.parseLong(keys[keys.length - 2]);
-            String seqStr = String.valueOf(messageSequence);
-            int lastIndex = itemID.lastIndexOf(seqStr);
-            messageID = itemID.substring(0, lastIndex - 1);
+            int lastIndex = itemID.lastIndexOf("_", itemID.lastIndexOf("_") - 1);
+            messageID = itemID.substring(0, lastIndex);
         }
 
         /**
