@@ -174,6 +174,7 @@ public class GroupNotePresenter {
                 public void onError(String module, int errCode, String errMsg) {
                     String info = "checkGroupNoteAbility error:" + errCode + ", msg:" + errMsg;
                     IMLog.e(CallbackUtils.getLogTag("GroupNotePresenter"), info);
+                    CallbackUtils.callbackOnError(callback, errCode, errMsg);
                 }
             });
     }
