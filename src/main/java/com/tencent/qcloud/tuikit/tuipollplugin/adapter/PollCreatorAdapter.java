@@ -59,8 +59,8 @@ public class PollCreatorAdapter extends RecyclerView.Adapter implements PollList
         // The add row's enabled state follows whether all current options are valid.
         if (getItemViewType(position) == 1) {
             if (null != presenter) {
-                // addHolder is the add row most recently created in onCreateViewHolder, not
-                // necessarily the holder passed in.
+                // The holder passed in is the add row being shown, so addHolder is pointed at it.
+                addHolder = (AddItemViewHolder) holder;
                 addHolder.setAddEnabled(presenter.areOptionsValid());
             }
         } else {
