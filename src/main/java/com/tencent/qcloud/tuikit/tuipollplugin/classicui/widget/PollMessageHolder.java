@@ -75,6 +75,8 @@ public class PollMessageHolder extends MessageContentHolder {
     private TextView tvConfirm;
     private TextView tvCancel;
 
+    private PollPresenter currentPresenter;
+
     public PollMessageHolder(View itemView) {
         super(itemView);
         rootView = itemView;
@@ -283,6 +285,49 @@ public class PollMessageHolder extends MessageContentHolder {
             }
         });
 
+        btnSubmitNow.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.setCreatorInVoteStatus(true);
+                llConfirmLayout.setVisibility(View.VISIBLE);
+                btnSubmitNow.setVisibility(View.GONE);
+            }
+        });
+
+        tvConfirm.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.submitVote(new IUIKitCallback<Void>() {
+                    @Override
+                    public void onSuccess(Void data) {
+                        btnSubmitNow.setVisibility(View.VISIBLE);
+                        setSubmitButtonHasVoted();
+                        llConfirmLayout.setVisibility(View.GONE);
+                        presenter.setCreatorInVoteStatus(false);
+                    }
+
+                    @Override
+                    public void onError(String module, int errCode, String errMsg) {
+                        if (errCode == -2) {
+                            PollCallbackHelper.handleError(itemView.getContext());
+                        } else {
+                            ToastUtil.toastShortMessage(errMsg);
+                        }
+                    }
+                });
+            }
+        });
+
+        //点击cancel，表决按钮又回来了
+        tvCancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.setCreatorInVoteStatus(false);
+                llConfirmLayout.setVisibility(View.GONE);
+                btnSubmitNow.setVisibility(View.VISIBLE);
+            }
+        });
+
         // If a rebind finds the creator mid-confirm but already voted, the flag is cleared so the
         // confirm row does not come back.
         if (presenter.isCreatorVoting()) {
@@ -301,48 +346,6 @@ public class PollMessageHolder extends MessageContentHolder {
             if (!presenter.isVoted()) {
                 llConfirmLayout.setVisibility(View.GONE);
                 btnSubmitNow.setVisibility(View.VISIBLE);
-                btnSubmitNow.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        presenter.setCreatorInVoteStatus(true);
-                        llConfirmLayout.setVisibility(View.VISIBLE);
-                        btnSubmitNow.setVisibility(View.GONE);
-                    }
-                });
-
-                tvConfirm.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        presenter.submitVote(new IUIKitCallback<Void>() {
-                            @Override
-                            public void onSuccess(Void data) {
-                                btnSubmitNow.setVisibility(View.VISIBLE);
-                                setSubmitButtonHasVoted();
-                                llConfirmLayout.setVisibility(View.GONE);
-                                presenter.setCreatorInVoteStatus(false);
-                            }
-
-                            @Override
-                            public void onError(String module, int errCode, String errMsg) {
-                                if (errCode == -2) {
-                                    PollCallbackHelper.handleError(itemView.getContext());
-                                } else {
-                                    ToastUtil.toastShortMessage(errMsg);
-                                }
-                            }
-                        });
-                    }
-                });
-
-                //点击cancel，表决按钮又回来了
-                tvCancel.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        presenter.setCreatorInVoteStatus(false);
-                        llConfirmLayout.setVisibility(View.GONE);
-                        btnSubmitNow.setVisibility(View.VISIBLE);
-                    }
-                });
             } else {
                 llConfirmLayout.setVisibility(View.GONE);
                 btnSubmitNow.setVisibility(View.VISIBLE);
@@ -406,10 +409,11 @@ public class PollMessageHolder extends MessageContentHolder {
         }
 
         V2TIMMessage v2Message = msg.getV2TIMMessage();
-        // This assumes the bean is a PollMessageBean. pollBean is dereferenced below even when the
-        // null check skips the assignment.
+        // This assumes the bean is a PollMessageBean. Without a poll bean the presenter's empty
+        // bean is kept.
         PollBean pollBean = ((PollMessageBean) msg).getPollBean();
         final PollPresenter presenter = new PollPresenter();
+        currentPresenter = presenter;
         PollData pollData = presenter.pollData;
         pollData.message = v2Message;
 
@@ -419,7 +423,7 @@ public class PollMessageHolder extends MessageContentHolder {
 
         // If the bean lacks the original message ID or sequence, both are filled from the message
         // itself.
-        if (TextUtils.isEmpty(pollBean.getOriginalMessageID()) || pollBean.getOriginalMessageSequence() == 0) {
+        if (TextUtils.isEmpty(pollData.pollBean.getOriginalMessageID()) || pollData.pollBean.getOriginalMessageSequence() == 0) {
             pollData.parsePollMessage(v2Message);
         }
 
@@ -439,7 +443,7 @@ public class PollMessageHolder extends MessageContentHolder {
             }
         }
 
-        if (!pollBean.isHasGetExtensions() && v2Message.getStatus() == V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC) {
+        if (!pollData.pollBean.isHasGetExtensions() && v2Message.getStatus() == V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC) {
             String originalMessageID = presenter.pollData.pollBean.getOriginalMessageID();
             long originalMessageSequence = presenter.pollData.pollBean.getOriginalMessageSequence();
             IUIKitCallback<PollBean> callback = new IUIKitCallback<PollBean>() {
@@ -448,6 +452,9 @@ public class PollMessageHolder extends MessageContentHolder {
                     // The loaded flag is set on the bean that was returned, so later binds of the
                     // same bean skip the network fetch.
                     result.setHasGetExtensions(true);
+                    if (presenter != currentPresenter) {
+                        return;
+                    }
                     if (!presenter.isShowSomeOptions()) {
                         updateVoteStatusUI(presenter);
                     }
@@ -478,6 +485,9 @@ public class PollMessageHolder extends MessageContentHolder {
         presenter.addListener(new PollEventListener() {
             @Override
             public void onOptionsUpdated(HashMap<Integer, PollBean.PollOptionItem> options) {
+                if (presenter != currentPresenter) {
+                    return;
+                }
                 if (presenter.isClosed()) {
                     if (!presenter.isShowSomeOptions()) {
                         showCloseUI(presenter);
@@ -513,6 +523,9 @@ public class PollMessageHolder extends MessageContentHolder {
         IUIKitCallback<V2TIMGroupInfo> groupCallback = new IUIKitCallback<V2TIMGroupInfo>() {
             @Override
             public void onSuccess(V2TIMGroupInfo result) {
+                if (presenter != currentPresenter) {
+                    return;
+                }
                 updateParticipantInfo(presenter);
             }
 
