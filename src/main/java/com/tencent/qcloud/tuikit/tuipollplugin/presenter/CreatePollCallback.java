@@ -100,6 +100,6 @@ public class CreatePollCallback extends IUIKitCallback {
 
     @Override
     public void onError(String module, int errCode, String desc) {
-
+        PollCallbackHelper.callbackError(presenterHolder.callback, errCode, desc);
     }
 }
