@@ -130,10 +130,10 @@ public class ServiceActivityVerifyPhoneBindingImpl extends ServiceActivityVerify
         return false;
     }
     /**
-     * Only the value property counts as a change.
+     * Only whole-object changes, as sent by set, count as a change.
      */
     private boolean onPhoneFieldChanged(ObservableField<String> ViewModelPhoneField, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
