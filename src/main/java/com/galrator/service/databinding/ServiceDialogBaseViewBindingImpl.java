@@ -139,7 +139,7 @@ public class ServiceDialogBaseViewBindingImpl extends ServiceDialogBaseViewBindi
         return false;
     }
     private boolean onTitleFieldChanged(ObservableField<String> ViewModelTitleField, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +148,7 @@ public class ServiceDialogBaseViewBindingImpl extends ServiceDialogBaseViewBindi
         return false;
     }
     private boolean onLoadingFlagChanged(ObservableBoolean ViewModelLoadingFlag, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -157,7 +157,7 @@ public class ServiceDialogBaseViewBindingImpl extends ServiceDialogBaseViewBindi
         return false;
     }
     private boolean onButtonTextChanged(ObservableField<String> ViewModelButtonText, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
