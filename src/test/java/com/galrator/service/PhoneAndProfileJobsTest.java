@@ -157,4 +157,19 @@ public class PhoneAndProfileJobsTest extends AppTestBase {
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         assertTrue(waitFor(() -> paid[0]));
     }
+
+    @Test
+    public void bindingAPhoneStoresTheNewNumberAndKeepsTheImSign() {
+        loggedInProfile();
+        String imSign = AppPreferences.getLoginData().getImSign();
+        AccountManager.openBindPhone();
+        BindPhoneActivity bind = opened(BindPhoneActivity.class);
+        type(bind, R.id.et_phone, "13700000007");
+        bind.findViewById(R.id.btn_send_verify).performClick();
+        type(bind, R.id.et_code, LoginJobsTest.smsCode(backend, "13700000007"));
+        LoginJobsTest.pause();
+        bind.findViewById(R.id.btnConfirm).performClick();
+        assertTrue(waitFor(() -> "13700000007".equals(AppPreferences.getLoginData().getUser().getPhone())));
+        assertEquals(imSign, AppPreferences.getLoginData().getImSign());
+    }
 }
