@@ -462,6 +462,8 @@ public final class BackendServer {
                 JsonObject login = new JsonObject();
                 login.add("user", withoutPassword(user));
                 login.addProperty("token", token);
+                login.addProperty("expiresAt", System.currentTimeMillis() + 7L * 24 * 3600 * 1000);
+                login.addProperty("imSign", "stub-sign-" + token.substring(0, 12));
                 return result(OK, verifyOnly ? "验证成功" : "操作成功", login);
             }
             case UPLOAD: {
