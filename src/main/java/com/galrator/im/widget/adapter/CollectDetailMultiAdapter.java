@@ -67,10 +67,15 @@ public class CollectDetailMultiAdapter extends BaseMvvmMultiAdapter<IMessageBean
     private void loadSenderInfo(TextView tvNick, ImageView ivAvatar, String fromAccount) {
         ArrayList<String> list = new ArrayList<>();
         list.add(fromAccount);
+        // A result that arrives after the row was rebound to another item is ignored.
+        tvNick.setTag(fromAccount);
         contactProvider.getUserInfo(list, new IUIKitCallback<List<ContactItemBean>>() {
             @Override
             public void onSuccess(List<ContactItemBean> data) {
                 super.onSuccess(data);
+                if (tvNick.getTag() != fromAccount) {
+                    return;
+                }
                 //头像url
                 GlideEngine.loadImage(ivAvatar, data.get(0).getAvatarUrl());
                 tvNick.setText(data.get(0).getNickName());
