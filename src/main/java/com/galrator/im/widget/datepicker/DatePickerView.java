@@ -161,6 +161,7 @@ public class DatePickerView extends FrameLayout {
     private void showDatePicker() {
         Calendar date = Calendar.getInstance();
         date.set(Calendar.YEAR, year);
+        date.set(Calendar.DAY_OF_MONTH, 1);
         date.set(Calendar.MONTH, month - 1);
         date.set(Calendar.SECOND, 0);
         //时间选择器
