@@ -201,4 +201,18 @@ public class QuickPhrasesJobsTest extends AppTestBase {
         }));
         assertEquals("您好，请问有什么可以帮您？", history.get(0).getTextElem().getText());
     }
+
+    @Test
+    public void editorSavesAPhraseThatHoldsOnlyAFile() throws Exception {
+        login();
+        com.galrator.im.bean.ImShortcutBean shortcut = new com.google.gson.Gson().fromJson(
+                "{\"shortcut_id\":2,\"shortcut_group_id\":1,\"shortcut_group_name\":\"常用回复\"}", com.galrator.im.bean.ImShortcutBean.class);
+        shortcut.setContent("[{\"MsgType\":\"TIMFileElem\",\"MsgContent\":{\"Url\":\"http://127.0.0.1:18080/files/price.pdf\",\"FileName\":\"报价单.pdf\",\"FileSize\":1024}}]");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), AddQuickPhrasesActivity.class)
+                .putExtra("title", "编辑快捷语").putExtra("content", shortcut);
+        Activity editor = Robolectric.buildActivity(AddQuickPhrasesActivity.class, open).setup().get();
+        ((View) field(field(editor, "binding"), "leftText")).performClick();
+        assertTrue(editor.isFinishing());
+        assertEquals("报价单.pdf", field(shadowOf(editor).getResultIntent().getSerializableExtra("fileBean"), "name"));
+    }
 }
