@@ -27,11 +27,8 @@ public class AbilityCheckCallback extends IUIKitCallback {
         }
     }
 
-    /**
-     * On error the caller's callback is never invoked.
-     */
     @Override
     public void onError(String module, int errCode, String errMsg) {
-        // Not handled in this callback
+        CallbackUtils.callbackOnError(callback, errCode, errMsg);
     }
 }
