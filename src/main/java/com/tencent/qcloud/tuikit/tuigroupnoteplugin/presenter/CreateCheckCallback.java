@@ -34,11 +34,8 @@ public class CreateCheckCallback extends IUIKitCallback {
         }
     }
 
-    /**
-     * On error the caller's callback is never invoked.
-     */
     @Override
     public void onError(String module, int errCode, String errMsg) {
-        // Not handled in this callback
+        CallbackUtils.callbackOnError(abilityCallback.callback, errCode, errMsg);
     }
 }
