@@ -144,11 +144,12 @@ public class PollPresenter {
 
         // When the ability check reports false, votes are capped: at five or more participants, or
         // five or more locally counted submits, the call fails with -2 and an empty message. An
-        // error from the check is only logged, and the caller's callback is never invoked.
+        // error from the check is logged and passed to the caller's callback.
         PollCallbackHelper.checkAbility(34359738368L, new IUIKitCallback() {
             @Override
             public void onError(String module, int errorCode, String errorMessage) {
                 PollCallbackHelper.log("PollPresenter", "checkGroupPollAbility error:" + errorCode + ", msg:" + errorMessage);
+                PollCallbackHelper.callbackError(callback, errorCode, errorMessage);
             }
 
             @Override
@@ -264,8 +265,7 @@ public class PollPresenter {
 
     /**
      * First step of poll creation. A disabled ability fails with -2; an enabled one goes on to the
-     * count check in CreatePollCallback. Errors are dropped silently, so the caller's callback is
-     * never invoked.
+     * count check in CreatePollCallback. Errors are passed to the caller's callback.
      */
     class CreatePollHolder extends IUIKitCallback {
         final PollPresenter presenter;
@@ -288,6 +288,7 @@ public class PollPresenter {
 
         @Override
         public void onError(String module, int errorCode, String errorMessage) {
+            PollCallbackHelper.callbackError(callback, errorCode, errorMessage);
         }
     }
 }
