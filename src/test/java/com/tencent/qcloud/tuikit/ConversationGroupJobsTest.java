@@ -221,4 +221,43 @@ public class ConversationGroupJobsTest extends AppTestBase {
         V2TIMManager.getConversationManager().getConversation("c2c_alice", PluginJobsTest.callback(alice::add));
         assertEquals(Arrays.asList("项目组", "客户组"), alice.get(0).getConversationGroupList());
     }
+
+    /** bob has five conversations; the fifth, picked for a new group, is counted and returned. */
+    @Test
+    public void picksTheFifthConversationForANewGroup() {
+        for (String from : Arrays.asList("dave", "erin", "frank")) {
+            PluginJobsTest.login(from);
+            V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("你好"), "bob", null,
+                    0, false, null, null);
+        }
+        click(settings(bobsListWithGroup()).getWindow().getDecorView(), "新建分组");
+        AddConversationGroupActivity add = opened(AddConversationGroupActivity.class);
+        click(add.getWindow().getDecorView(), "添加会话");
+        ShadowActivity.IntentForResult pick = shadowOf(add).getNextStartedActivityForResult();
+        ConversationGroupSelectActivity picker = Robolectric.buildActivity(ConversationGroupSelectActivity.class, pick.intent).setup().get();
+        ViewGroup list = laidOut(picker.getWindow().getDecorView()).findViewById(R.id.conversation_list);
+        list.getChildAt(4).performClick();
+        click(picker.getWindow().getDecorView(), "确定(1)");
+        assertEquals(1, ((List<?>) shadowOf(picker).getResultIntent().getSerializableExtra("conversationAddGroupItemKey")).size());
+    }
+
+    /** bob saves his groups' order, then renames the first group: it keeps its place when the list loads again. */
+    @Test
+    public void aRenamedGroupKeepsItsSavedPlace() {
+        View header = bobsListWithGroup();
+        V2TIMManager.getConversationManager().createConversationGroup("客户组", new ArrayList<>(), PluginJobsTest.callback(t -> { }));
+        waitFor(() -> shows(header, "客户组"));
+        ConversationGroupSettingActivity settings = settings(header);
+        settings.titleBar.getRightTitle().performClick(); // saves the order 项目组, 客户组
+        settings.titleBar.getRightTitle().performClick();
+        groupRow(settings, "项目组").findViewById(R.id.back_icon).performClick();
+        AddConversationGroupActivity edit = opened(AddConversationGroupActivity.class);
+        assertTrue(waitFor(() -> edit.groupConversationList.size() == 1));
+        type(edit, R.id.group_name_edit, "研发组");
+        click(edit.getWindow().getDecorView(), "保存");
+
+        TUICore.raiseExtension("TUIConversationListHeaderClassicID", header, null); // the list shown again
+        assertTrue(waitFor(() -> shows(header, "研发组")));
+        assertEquals(Arrays.asList("研发组", "客户组"), TUIConversationGroupService.instance.groupManager.getGroupNames());
+    }
 }
