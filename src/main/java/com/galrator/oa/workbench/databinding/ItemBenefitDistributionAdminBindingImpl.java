@@ -133,6 +133,13 @@ public class ItemBenefitDistributionAdminBindingImpl extends ItemBenefitDistribu
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are read and cleared under the lock, so a benefit set during this pass
         // schedules another bind.
