@@ -54,7 +54,7 @@ public class ChannelListAdapter extends BaseMvvmAdapter<ChannelListItemBean, Wor
             @Override
             public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The expand and content clicks are handled here. Any other child click is
-                // forwarded to childClickListener only when one is set.
+                // forwarded to childClickListener only outside edit mode and when one is set.
                 if (view.getId() == R.id.tv_expand) {
                     // 处理展开/收起
                     expandHelper.toggle(position);
@@ -72,7 +72,7 @@ public class ChannelListAdapter extends BaseMvvmAdapter<ChannelListItemBean, Wor
                             selectionListener.onSelectionChanged();
                         }
                     }
-                } else if (childClickListener != null) {
+                } else if (!editMode && childClickListener != null) {
                     childClickListener.onItemChildClick(adapter, view, position);
                 }
             }
