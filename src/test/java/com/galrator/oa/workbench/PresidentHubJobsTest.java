@@ -244,6 +244,30 @@ public class PresidentHubJobsTest extends AppTestBase {
         assertTrue(waitFor(() -> PresidentEndSupport.rows(records) == 1));
     }
 
+    /** A pay way picked while the amount is only "." shows the game's discount instead of crashing. */
+    @Test
+    public void proxyChargingShowsTheDiscountWhileTheAmountIsIncomplete() {
+        PresidentProxyChargingActivity charging = PresidentEndSupport.tile(PresidentEndSupport.hub(), "会长代充", PresidentProxyChargingActivity.class);
+        Fragment charge = PresidentEndSupport.page(charging, PresidentProxyChargingFragment.class);
+        FragmentPresidentProxyChargingBinding form = DataBindingUtil.getBinding(charge.requireView());
+        PresidentEndSupport.pick(form.formSelect, "仙侠奇缘");
+        form.oldPassword.getEditText().setText("player_a");
+        form.newPassword.getEditText().setText(".");
+        pause();
+        // On a phone an error left uncaught on the main thread ends the app; here it is only printed, so it is recorded.
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler before = main.getUncaughtExceptionHandler();
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        main.setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            form.layoutLeft.performClick();
+            assertTrue(waitFor(() -> shows(charge.requireView(), "折扣: 0.8")));
+            assertTrue(crashes.isEmpty());
+        } finally {
+            main.setUncaughtExceptionHandler(before);
+        }
+    }
+
     private JsonObject info() {
         return PresidentEndSupport.record(backend, "presidentAccounts", 1).getAsJsonObject("info");
     }
