@@ -124,8 +124,10 @@ public class AddGameInteroperabilityViewModel extends BaseGameFilterViewModel {
 
                     public void handleGameList(ResultListLowBean<GameItemBean> data) {
                         ArrayList<SelectListItem> selectListItems = new ArrayList<>();
-                        for (GameItemBean gameItemBean : data.getList()) {
-                            selectListItems.add(new SelectListItem(gameItemBean.getId(), gameItemBean.getGame_name()));
+                        if (data.getList() != null) {
+                            for (GameItemBean gameItemBean : data.getList()) {
+                                selectListItems.add(new SelectListItem(gameItemBean.getId(), gameItemBean.getGame_name()));
+                            }
                         }
                         gameSpinner.getOptions().set(selectListItems);
                     }
