@@ -183,9 +183,12 @@ public class AddOpenServerTableViewModel extends MvvmBaseViewModel {
 
                     public void handleGames(ResultListLowBean<GameItemBean> data) {
                         ArrayList<SelectListItem> list = new ArrayList<>();
-                        // Unlike the database list, there is no null guard on the game list here.
-                        for (GameItemBean item : data.getList()) {
-                            list.add(new SelectListItem(item.getId(), item.getGame_name()));
+                        // As with the database list, a response without a game list leaves the
+                        // options empty.
+                        if (data.getList() != null) {
+                            for (GameItemBean item : data.getList()) {
+                                list.add(new SelectListItem(item.getId(), item.getGame_name()));
+                            }
                         }
                         gameOptions.getOptions().set(list);
                     }
