@@ -153,9 +153,12 @@ public class BatchCreateUserViewModel extends MvvmBaseViewModel {
 
                     public void handleGames(ResultListLowBean<GameItemBean> data) {
                         ArrayList<SelectListItem> list = new ArrayList<>();
-                        // Unlike the channel list, this loop has no null guard on the list.
-                        for (GameItemBean item : data.getList()) {
-                            list.add(new SelectListItem(item.getId(), item.getGame_name()));
+                        // As with the channel list, a response without a list leaves the options
+                        // empty.
+                        if (data.getList() != null) {
+                            for (GameItemBean item : data.getList()) {
+                                list.add(new SelectListItem(item.getId(), item.getGame_name()));
+                            }
                         }
                         gameOptions.getOptions().set(list);
                     }
