@@ -78,9 +78,12 @@ public class GameSubpackageListFilterViewModel extends MvvmBaseViewModel {
 
                     public void gameListLoaded(ResultListLowBean<GameItemBean> data) {
                         ArrayList<SelectListItem> items = new ArrayList<>();
-                        // There is no null check on the list here, unlike the database list load.
-                        for (GameItemBean game : data.getList()) {
-                            items.add(new SelectListItem(game.getId(), game.getGame_name()));
+                        // As with the database list load, a response without a list leaves the
+                        // options empty.
+                        if (data.getList() != null) {
+                            for (GameItemBean game : data.getList()) {
+                                items.add(new SelectListItem(game.getId(), game.getGame_name()));
+                            }
                         }
                         gameSelection.getOptionsField().set(items);
                     }
