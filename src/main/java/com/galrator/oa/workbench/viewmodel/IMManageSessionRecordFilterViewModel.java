@@ -108,10 +108,12 @@ public class IMManageSessionRecordFilterViewModel extends MvvmBaseViewModel {
                     private void handleGameList(ResultListLowBean<GameItemBean> bean) {
                         List<GameItemBean> list = bean.getList();
                         ArrayList<SelectListItem> items = new ArrayList<>();
-                        for (GameItemBean dbItemBean : list) {
-                            // For games the option id is the game id and the label is the game
-                            // name.
-                            items.add(new SelectListItem(dbItemBean.getId(), dbItemBean.getGame_name()));
+                        if (list != null) {
+                            for (GameItemBean dbItemBean : list) {
+                                // For games the option id is the game id and the label is the game
+                                // name.
+                                items.add(new SelectListItem(dbItemBean.getId(), dbItemBean.getGame_name()));
+                            }
                         }
                         platformGameFilter.getOptionsField().set(items);
                     }
