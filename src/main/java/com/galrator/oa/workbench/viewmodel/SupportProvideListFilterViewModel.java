@@ -94,10 +94,11 @@ public class SupportProvideListFilterViewModel extends MvvmBaseViewModel {
 
                     public void handleGameList(ResultListLowBean<GameItemBean> data) {
                         ArrayList<SelectListItem> list = new ArrayList<>();
-                        // Assumes the returned list is non-null, unlike handleDbList, which
-                        // checks.
-                        for (GameItemBean bean : data.getList()) {
-                            list.add(new SelectListItem(bean.getId(), bean.getGame_name()));
+                        // As in handleDbList, a response without a list leaves the options empty.
+                        if (data.getList() != null) {
+                            for (GameItemBean bean : data.getList()) {
+                                list.add(new SelectListItem(bean.getId(), bean.getGame_name()));
+                            }
                         }
                         gameFilter.getOptionsField().set(list);
                     }
