@@ -153,10 +153,12 @@ public class SupportingRecordsFilterViewModel extends UserRoleQueryListFilterVie
 
                     public void handleGames(ResultListLowBean<GameItemBean> data) {
                         ArrayList<SelectListItem> gameOptions = new ArrayList<>();
-                        // No null check here: a success with a null list throws, unlike the
-                        // channel load.
-                        for (GameItemBean item : data.getList()) {
-                            gameOptions.add(new SelectListItem(item.getId(), item.getGame_name()));
+                        // As with the channel load, a success without a list leaves the options
+                        // empty.
+                        if (data.getList() != null) {
+                            for (GameItemBean item : data.getList()) {
+                                gameOptions.add(new SelectListItem(item.getId(), item.getGame_name()));
+                            }
                         }
                         // Qualified with the outer class because the local list shadows the field
                         // of the same name.
