@@ -75,9 +75,11 @@ public class CannotPopularizeGamesViewModel extends MvvmBaseViewModel {
                         // Replaced rather than cleared, so a list already emitted is not changed
                         // later.
                         allGames = new ArrayList<>();
-                        for (GameItemBean bean : games) {
-                            CannotPopularizeGamesItemBean item = new CannotPopularizeGamesItemBean(bean.getId(), bean.getGame_name(), bean.getShort_f());
-                            allGames.add(item);
+                        if (games != null) {
+                            for (GameItemBean bean : games) {
+                                CannotPopularizeGamesItemBean item = new CannotPopularizeGamesItemBean(bean.getId(), bean.getGame_name(), bean.getShort_f());
+                                allGames.add(item);
+                            }
                         }
                         gamesLiveData.setValue(allGames);
                     }
