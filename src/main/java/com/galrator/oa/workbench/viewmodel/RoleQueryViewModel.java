@@ -42,16 +42,20 @@ public class RoleQueryViewModel extends MvvmBaseViewModel {
         BaseWherePageParam<HashMap<String, Object>> params = new BaseWherePageParam<>();
         if (filterParam != null) {
             HashMap<String, Object> paramsMap = new HashMap<>();
-            // Numeric ids are left out when blank; a non-numeric value throws
-            // NumberFormatException before any request goes out.
-            if (!TextUtils.isEmpty(filterParam.getPlayId())) {
-                paramsMap.put("user_id", Integer.parseInt(filterParam.getPlayId()));
-            }
-            if (!TextUtils.isEmpty(filterParam.getPromote_account())) {
-                paramsMap.put("promote_id", Integer.parseInt(filterParam.getPromote_account()));
-            }
-            if (!TextUtils.isEmpty(filterParam.getGame_id())) {
-                paramsMap.put("game_id", Integer.parseInt(filterParam.getGame_id()));
+            // Numeric ids are left out when blank; a non-numeric value stops here and no
+            // request goes out.
+            try {
+                if (!TextUtils.isEmpty(filterParam.getPlayId())) {
+                    paramsMap.put("user_id", Integer.parseInt(filterParam.getPlayId()));
+                }
+                if (!TextUtils.isEmpty(filterParam.getPromote_account())) {
+                    paramsMap.put("promote_id", Integer.parseInt(filterParam.getPromote_account()));
+                }
+                if (!TextUtils.isEmpty(filterParam.getGame_id())) {
+                    paramsMap.put("game_id", Integer.parseInt(filterParam.getGame_id()));
+                }
+            } catch (NumberFormatException e) {
+                return;
             }
             // Role, server and time keys are always sent, even when null.
             paramsMap.put("role_name", filterParam.getRole_name());
