@@ -43,20 +43,23 @@ public class RegistrationDetailsListViewModel extends MvvmBaseViewModel {
         BaseWherePageParam<HashMap<String, Object>> params = new BaseWherePageParam<>();
         if (filterParam != null) {
             HashMap<String, Object> paramsMap = new HashMap<>();
-            // The play id is sent as user_id; a non-numeric value throws NumberFormatException
-            // before the request.
-            if (!TextUtils.isEmpty(filterParam.getPlayId())) {
-                paramsMap.put("user_id", Integer.parseInt(filterParam.getPlayId()));
-            }
-            // The role-name filter is sent under user_name, even when it is null or empty.
-            paramsMap.put("user_name", filterParam.getRole_name());
-            // Blank ids are left out; non-numeric ones throw NumberFormatException before the
-            // request.
-            if (!TextUtils.isEmpty(filterParam.getPromote_account())) {
-                paramsMap.put("promote_id", Integer.parseInt(filterParam.getPromote_account()));
-            }
-            if (!TextUtils.isEmpty(filterParam.getGame_id())) {
-                paramsMap.put("game_id", Integer.parseInt(filterParam.getGame_id()));
+            // The play id is sent as user_id; a non-numeric id here stops the load and no
+            // request goes out.
+            try {
+                if (!TextUtils.isEmpty(filterParam.getPlayId())) {
+                    paramsMap.put("user_id", Integer.parseInt(filterParam.getPlayId()));
+                }
+                // The role-name filter is sent under user_name, even when it is null or empty.
+                paramsMap.put("user_name", filterParam.getRole_name());
+                // Blank ids are left out.
+                if (!TextUtils.isEmpty(filterParam.getPromote_account())) {
+                    paramsMap.put("promote_id", Integer.parseInt(filterParam.getPromote_account()));
+                }
+                if (!TextUtils.isEmpty(filterParam.getGame_id())) {
+                    paramsMap.put("game_id", Integer.parseInt(filterParam.getGame_id()));
+                }
+            } catch (NumberFormatException e) {
+                return;
             }
             paramsMap.put("start_time", filterParam.getStart_time());
             paramsMap.put("end_time", filterParam.getEnd_time());
