@@ -49,15 +49,19 @@ public class RechargeDetailsListViewModel extends MvvmBaseViewModel {
             paramsMap.put("pay_order_number", filterParam.getPayOrderNumber());
             paramsMap.put("pay_way", filterParam.getPayWay());
             // Account, promoter and game ids are sent as integers and left out when blank; a
-            // non-numeric value throws NumberFormatException before any request goes out.
-            if (!TextUtils.isEmpty(filterParam.getAccount())) {
-                paramsMap.put("user_id", Integer.parseInt(filterParam.getAccount()));
-            }
-            if (!TextUtils.isEmpty(filterParam.getPromote_account())) {
-                paramsMap.put("promote_id", Integer.parseInt(filterParam.getPromote_account()));
-            }
-            if (!TextUtils.isEmpty(filterParam.getGame_id())) {
-                paramsMap.put("game_id", Integer.parseInt(filterParam.getGame_id()));
+            // non-numeric value stops here and no request goes out.
+            try {
+                if (!TextUtils.isEmpty(filterParam.getAccount())) {
+                    paramsMap.put("user_id", Integer.parseInt(filterParam.getAccount()));
+                }
+                if (!TextUtils.isEmpty(filterParam.getPromote_account())) {
+                    paramsMap.put("promote_id", Integer.parseInt(filterParam.getPromote_account()));
+                }
+                if (!TextUtils.isEmpty(filterParam.getGame_id())) {
+                    paramsMap.put("game_id", Integer.parseInt(filterParam.getGame_id()));
+                }
+            } catch (NumberFormatException e) {
+                return;
             }
             // These keys are sent even when their values are null or empty, unlike the id filters
             // above.
