@@ -131,10 +131,9 @@ public class OpenClientListFilterViewModel extends MvvmBaseViewModel {
     }
 
     /**
-     * Calls EventBusHelper.init and returns null, so callers must handle a null result.
+     * Returns null, so callers must handle a null result.
      */
     public OpenClientListFilterParam buildFilterParam() {
-        EventBusHelper.register(this);
         return null;
     }
 }
