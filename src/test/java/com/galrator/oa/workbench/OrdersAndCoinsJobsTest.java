@@ -210,4 +210,21 @@ public class OrdersAndCoinsJobsTest extends AppTestBase {
         listShowsOnlyBackendB("gameData", GameDataListActivity.class, "三国志战", "仙侠奇缘");
         listShowsOnlyBackendB("promoteData", ChannelDataListActivity.class, "huizhang02", "huizhang01");
     }
+
+    /** An amount too large for a number is refused with a message; nothing is sent. */
+    @Test
+    public void anOutOfRangeDeductionIsRefusedWithAMessage() {
+        SpendBindListActivity list = openMenu("dudectBind", SpendBindListActivity.class);
+        click(list.getWindow().getDecorView(), "扣除绑币");
+        ToSpendBindActivity deduct = opened(ToSpendBindActivity.class);
+        ActivityToSpendBindBinding form = PresidentEndSupport.binding(deduct);
+        PresidentEndSupport.pick(form.firstSelectView, "一区后台");
+        form.firstEditView.getEditText().setText("player_a");
+        PresidentEndSupport.pick(form.secondSelectView, "仙侠奇缘");
+        assertTrue(waitFor(() -> "300".contentEquals(form.thirdEditView.getEditText().getText())));
+        form.secondEditView.getEditText().setText("99999999999");
+        click(deduct.getWindow().getDecorView(), "确认扣除");
+        assertEquals("收回数量必须大于0", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, backend.records("deductBinds").size());
+    }
 }
