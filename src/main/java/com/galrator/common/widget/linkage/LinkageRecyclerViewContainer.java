@@ -143,6 +143,9 @@ public class LinkageRecyclerViewContainer<T> extends LinearLayout {
         // Position 0 fully visible means the list is at the top, where the first in-list title is
         // already shown, so the floating title is hidden.
         int index = gridLayoutManager.findFirstCompletelyVisibleItemPosition();
+        if (index == RecyclerView.NO_POSITION) {
+            return;
+        }
         if (index == 0) {
             titleBinding.getRoot().setVisibility(GONE);
             return;
