@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
@@ -72,7 +73,7 @@ public class BaseMvvmAdapter<T, VB extends ViewDataBinding> extends BaseQuickAda
             @Override
             public void onDoClick(View v) {
                 OnItemChildClickListener itemChildClickListener = getOnItemChildClickListener();
-                if (itemChildClickListener != null) {
+                if (itemChildClickListener != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                     itemChildClickListener.onItemChildClick(BaseMvvmAdapter.this, v, getRealPosition(holder));
                 }
             }
@@ -91,7 +92,7 @@ public class BaseMvvmAdapter<T, VB extends ViewDataBinding> extends BaseQuickAda
             @Override
             public void onDoClick(View v) {
                 OnItemChildClickListener itemChildClickListener = getOnItemChildClickListener();
-                if (itemChildClickListener != null) {
+                if (itemChildClickListener != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                     itemChildClickListener.onItemChildClick(BaseMvvmAdapter.this, v, holder.getAdapterPosition() - getHeaderLayoutCount());
                 }
             }
