@@ -122,9 +122,8 @@ public class FormSelectView extends LinearLayout {
 
         inflateLayout();
 
-        if (required) {
-            // Adds a red asterisk after the title; title must not be null here, or length()
-            // throws.
+        if (required && title != null) {
+            // Adds a red asterisk after the title; a null title is shown without the mark.
             SpannableStringBuilder ssb = new SpannableStringBuilder(title + "*");
             ssb.setSpan(
                     new ForegroundColorSpan(ColorUtils.getColor(R.color.common_color_red)),
