@@ -3,6 +3,7 @@ package com.galrator.common;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
@@ -23,7 +24,9 @@ import com.galrator.common.mvvm.MultiSelectionState;
 import com.galrator.common.mvvm.TimeRangeFilterState;
 import com.galrator.common.util.DateUtils;
 import com.galrator.common.util.PagedListHolder;
+import com.galrator.common.views.MultiSelectLinearView;
 import com.galrator.common.views.RefreshableRecyclerView;
+import com.galrator.common.views.SideBar;
 import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectTimeRangeView;
 import com.galrator.common.views.form.FormSelectTimeView;
@@ -270,5 +273,38 @@ public class CommonWidgetsTest extends AppTestBase {
         waitFor(() -> adapter.getData().size() == 10);
         assertEquals(Integer.valueOf(1), asked.get(3));
         assertEquals("渠道1", adapter.getData().get(0).getName());
+    }
+
+    @Test
+    public void multiSelectLinearListGroupsTheGamesByInitial() {
+        MultiSelectLinearView view = add(new MultiSelectLinearView(activity));
+        List<MultiSelectLinearView.SpellableItem> games = new ArrayList<>();
+        for (String[] g : new String[][]{{"1", "神魔传", "SMZ"}, {"2", "仙侠录", "XXL"}, {"3", "三国志", "SGZ"}}) {
+            games.add(new MultiSelectLinearView.SpellableItem() {
+                public String getId() { return g[0]; }
+                public String getName() { return g[1]; }
+                public String getSpelling() { return g[2]; }
+            });
+        }
+        view.setData(games);
+        SideBar bar = find(view, SideBar.class);
+        assertEquals("S", bar.getItem(0));
+        assertEquals("X", bar.getItem(1));
+        assertNull(bar.getItem(2));
+    }
+
+    @Test
+    public void sideBarTouchPicksTheLetterUnderTheFinger() {
+        SideBar bar = new SideBar(activity);
+        bar.setData(new ArrayList<>(Arrays.asList("A", "B", "C", "D", "E", "F", "G", "H", "I", "J")));
+        bar.measure(View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        bar.layout(0, 0, 40, 200);
+        List<Integer> picked = new ArrayList<>();
+        bar.setOnSelectItemListener(new SideBar.SelectListener() {
+            public void onSelect(int index) { picked.add(index); }
+            public void onClear() { }
+        });
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, 190, 0));
+        assertEquals(Arrays.asList(9), picked);
     }
 }
