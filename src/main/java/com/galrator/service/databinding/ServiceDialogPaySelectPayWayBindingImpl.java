@@ -162,7 +162,7 @@ public class ServiceDialogPaySelectPayWayBindingImpl extends ServiceDialogPaySel
 
 
                     // read viewModel != null ? viewModel.money : null
-                    viewModelMoney = (((viewModel) != null) ? (viewModel.getSelectedPayWay()) : (null));
+                    viewModelMoney = (((viewModel) != null) ? (viewModel.getMoney()) : (null));
 
 
                     updateRegistration(0, viewModelMoney);

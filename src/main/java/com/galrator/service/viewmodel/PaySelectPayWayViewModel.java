@@ -5,17 +5,17 @@ import androidx.databinding.ObservableField;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 
 /**
- * Stores the chosen pay method as a nullable Integer; null means nothing selected.
+ * Holds the amount to pay that the dialog shows.
  */
 public class PaySelectPayWayViewModel extends MvvmBaseViewModel {
-    private ObservableField<Integer> selectedPayWay = new ObservableField<>();
+    private ObservableField<Integer> money = new ObservableField<>();
 
-    public void setSelectedPayWay(Integer payWay) {
-        selectedPayWay.set(payWay);
+    public void setMoney(Integer money) {
+        this.money.set(money);
     }
 
-    public ObservableField<Integer> getSelectedPayWay() {
-        return selectedPayWay;
+    public ObservableField<Integer> getMoney() {
+        return money;
     }
 
 }

@@ -51,7 +51,7 @@ public class PaySelectPayWayDialog extends BaseBottomSheetDialogFragment<Service
             return;
         }
         binding.head.setOnBackListener(this::onBackClick);
-        viewModel.setSelectedPayWay(paymentData.getPay_amount());
+        viewModel.setMoney(paymentData.getPay_amount());
 
         binding.setClickHandler(this);
 
