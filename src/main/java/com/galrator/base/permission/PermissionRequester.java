@@ -136,7 +136,7 @@ public class PermissionRequester implements PermissionHandler {
      * app's settings page first.
      */
     private void onAskAgainConfirmed(Activity activity, int requestCode, List list, int vc, Bundle bundle) {
-        ClipboardUtil.copyToClipboard(activity);
+        ClipboardUtil.openAppSettings(activity);
         if (callbackRef != null && callbackRef.get() != null) {
             callbackRef.get().onItemsRemoved(requestCode, list);
         }

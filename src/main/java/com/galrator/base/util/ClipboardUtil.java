@@ -46,7 +46,7 @@ public class ClipboardUtil {
     /**
      * Opens this app's settings page, where the user can grant the permissions asked for.
      */
-    public static void copyToClipboard(Activity activity) {
+    public static void openAppSettings(Activity activity) {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
         activity.startActivity(intent);
