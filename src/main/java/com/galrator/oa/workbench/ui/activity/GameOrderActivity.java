@@ -56,7 +56,7 @@ public class GameOrderActivity extends MvvmBaseActivity<WorkbenchActivityGameOrd
         binding.headView.setOnRightListener(v -> setBatchMode(!orderAdapter.isMultiSelect()));
         binding.checkBoxSelectAll.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
-                orderAdapter.clearExpanded();
+                orderAdapter.selectAll();
             } else {
                 orderAdapter.resetSelections();
             }

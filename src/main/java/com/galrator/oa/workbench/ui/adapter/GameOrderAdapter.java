@@ -188,10 +188,7 @@ public class GameOrderAdapter extends BaseMvvmAdapter<GameOrderItemBean, Workben
         notifyDataSetChanged();
     }
 
-    /**
-     * This method checks every item in selectHelper, not expandHelper.
-     */
-    public void clearExpanded() {
+    public void selectAll() {
         selectHelper.selectAll();
         notifyDataSetChanged();
     }

@@ -134,10 +134,7 @@ public class GameSubpackageListAdapter extends BaseMvvmAdapter<GameSubpackageLis
         notifyDataSetChanged();
     }
 
-    /**
-     * This method calls checkAll on selectHelper, which marks every row as selected.
-     */
-    public void clearExpanded() {
+    public void selectAll() {
         selectHelper.selectAll();
         notifyDataSetChanged();
     }

@@ -66,7 +66,7 @@ public class GameSubpackagePlatformListFragment extends MvvmBaseFragment<Workben
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean isSelectAll) {
                 if (isSelectAll) {
-                    adapter.clearExpanded();
+                    adapter.selectAll();
                 } else {
                     adapter.resetSelections();
                 }
