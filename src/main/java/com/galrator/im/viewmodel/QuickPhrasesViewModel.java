@@ -54,8 +54,8 @@ public class QuickPhrasesViewModel extends FileUploadViewModel {
     private ObservableField<Boolean> groupsEmpty = new ObservableField<>();
     private ObservableField<Boolean> shortcutsEmpty = new ObservableField<>();
     private ObservableField<Boolean> showGroupPanel = new ObservableField<>();
-    private ObservableField<Boolean> loadingGroups = new ObservableField<>();
-    private ObservableField<Boolean> editing = new ObservableField<>();
+    private ObservableField<Boolean> isShowEmpview = new ObservableField<>();
+    private ObservableField<Boolean> isEmpty = new ObservableField<>();
 
     public MutableLiveData<Void> getRemoveShortcutResult() {
         return removeShortcutResult;
@@ -93,12 +93,12 @@ public class QuickPhrasesViewModel extends FileUploadViewModel {
         return shortcutsEmpty;
     }
 
-    public ObservableField<Boolean> getEditing() {
-        return editing;
+    public ObservableField<Boolean> getIsEmpty() {
+        return isEmpty;
     }
 
-    public ObservableField<Boolean> getLoadingGroups() {
-        return loadingGroups;
+    public ObservableField<Boolean> getIsShowEmpview() {
+        return isShowEmpview;
     }
 
     public ObservableField<Boolean> getGroupsEmpty() {
@@ -119,14 +119,14 @@ public class QuickPhrasesViewModel extends FileUploadViewModel {
 
     /**
      * Every observable starts non-null so data binding never has to unbox a null Boolean or
-     * Integer. The group panel starts visible, and nothing starts as loading, editing or empty.
+     * Integer. The group panel starts visible, and nothing starts as searching or empty.
      */
     public QuickPhrasesViewModel() {
         total.set(0);
         groupsEmpty.set(false);
         showGroupPanel.set(true);
-        loadingGroups.set(false);
-        editing.set(false);
+        isShowEmpview.set(false);
+        isEmpty.set(false);
         shortcutsEmpty.set(false);
     }
 

@@ -142,9 +142,9 @@ public class YzyzDialogFragmentQuickPhrasesListBindingImpl extends YzyzDialogFra
             androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsShowEmpview;
             if (viewModel != null) {
                     // read viewModel.isEmpty
-                    viewModelIsEmpty = viewModel.getEditing();
+                    viewModelIsEmpty = viewModel.getIsEmpty();
                     // read viewModel.isShowEmpview
-                    viewModelIsShowEmpview = viewModel.getLoadingGroups();
+                    viewModelIsShowEmpview = viewModel.getIsShowEmpview();
             }
             else {
                     viewModelIsShowEmpview = null;

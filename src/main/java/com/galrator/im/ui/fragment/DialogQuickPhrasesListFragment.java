@@ -94,17 +94,16 @@ public class DialogQuickPhrasesListFragment extends MvvmBaseFragment<YzyzDialogF
 
     private void showGroups(List<ImShortcutBean> shortcuts) {
         groupAdapter.setList(shortcuts);
-        // Editing is set to true when the result list is empty.
-        viewModel.getEditing().set(shortcuts.isEmpty());
+        viewModel.getIsEmpty().set(shortcuts.isEmpty());
     }
 
     /**
      * A non-empty query starts a search; an empty query clears the results instead of searching.
      */
     private void onSearch(String s) {
-        boolean isEditing = !TextUtils.isEmpty(s);
-        viewModel.getLoadingGroups().set(isEditing);
-        if (isEditing) {
+        boolean isSearching = !TextUtils.isEmpty(s);
+        viewModel.getIsShowEmpview().set(isSearching);
+        if (isSearching) {
             viewModel.searchShortcuts(s);
         } else {
             groupAdapter.setList(new ArrayList<>());
