@@ -118,7 +118,7 @@ public class UserDetailActivity extends MvvmBaseActivity<WorkbenchActivityUserDe
 
     @Override
     protected void initListener() {
-        // Only the loading state is shown here; the request itself is not started in this method.
+        // showLoading runs the retry listener, which makes the first request.
         submitHelper.showLoading();
     }
 
