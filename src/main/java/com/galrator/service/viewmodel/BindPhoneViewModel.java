@@ -55,12 +55,10 @@ public class BindPhoneViewModel extends MvvmBaseViewModel {
                     // Runs only on a successful response; the LoginData from the server is saved
                     // and passed on through loginResult.
                     public void handleBindResult(LoginData loginData) {
-                        LoginData data = loginData;
-
                         // Saving is skipped when the server returns nothing, so a missing record is
                         // never written as null.
-                        if (data != null) {
-                            AppPreferences.saveLoginData(data);
+                        if (loginData != null) {
+                            AppPreferences.saveLoginData(loginData);
                         }
                         // Tells other screens the user info changed before the account name changes.
                         BaseEventHelper.postUpdateUserInfoSuccess();

@@ -67,9 +67,8 @@ public class UnBindPhoneViewModel extends MvvmBaseViewModel {
 
                     // Saves the login data returned in the response.
                     public void onUnBindSuccess(LoginData data) {
-                        LoginData loginData = data;
-                        if (loginData != null) {
-                            AppPreferences.saveLoginData(loginData);
+                        if (data != null) {
+                            AppPreferences.saveLoginData(data);
                         }
                         // The user-info event is posted before the account is saved and the result
                         // posted.
