@@ -52,7 +52,7 @@ public class PermissionRequester implements PermissionHandler {
     private EasyPermissions.PermissionCallbacks permissionCallbacks = new EasyPermissions.PermissionCallbacks() {
         @Override
         public void onPermissionsGranted(int requestCode, @NonNull List<String> list) {
-            ApplyPermissionTipsDialogFragment.observeWaitingData();
+            ApplyPermissionTipsDialogFragment.dismissCurrent();
             // A non-empty pending list gets onItemsAdded only when every pending permission came
             // back granted; a partial grant calls nothing.
             if (pendingPermissions != null && pendingPermissions.size() > 0) {
@@ -70,7 +70,7 @@ public class PermissionRequester implements PermissionHandler {
 
         @Override
         public void onPermissionsDenied(int requestCode, @NonNull List<String> list) {
-            ApplyPermissionTipsDialogFragment.observeWaitingData();
+            ApplyPermissionTipsDialogFragment.dismissCurrent();
             // Only a permanent denial opens the ask-again dialog, and it returns early so the
             // callback is told once, from the dialog.
             if (null != activityRef || null != fragmentRef) {

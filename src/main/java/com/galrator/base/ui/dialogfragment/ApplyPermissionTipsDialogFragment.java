@@ -27,7 +27,7 @@ public class ApplyPermissionTipsDialogFragment extends BaseCustomDialogFragment<
     public static void show(FragmentActivity activity, String tipsContent) {
         // Dismisses any tip still showing so a second call replaces it instead of stacking
         // another.
-        observeWaitingData();
+        dismissCurrent();
         instance = new ApplyPermissionTipsDialogFragment();
         Bundle bundle = new Bundle();
         bundle.putString("tipsContent",tipsContent);
@@ -36,7 +36,7 @@ public class ApplyPermissionTipsDialogFragment extends BaseCustomDialogFragment<
     }
 
     public static void show(Fragment fragment, String tipsContent) {
-        observeWaitingData();
+        dismissCurrent();
         instance = new ApplyPermissionTipsDialogFragment();
         Bundle bundle = new Bundle();
         bundle.putString("tipsContent",tipsContent);
@@ -83,7 +83,7 @@ public class ApplyPermissionTipsDialogFragment extends BaseCustomDialogFragment<
      * Safe to call when nothing is shown; clears the static reference so the old fragment is not
      * held.
      */
-    public static void observeWaitingData() {
+    public static void dismissCurrent() {
         if (instance != null) {
             instance.dismiss();
             instance = null;
