@@ -49,7 +49,7 @@ public class CustomScanQrcodeActivity extends MvvmBaseActivity<CommonActivityCus
             super.requestPermissions(new String[]{Manifest.permission.CAMERA}
                     , 222);
         } else {
-            initBinding();
+            initCaptureFragment();
         }
     }
 
@@ -57,7 +57,7 @@ public class CustomScanQrcodeActivity extends MvvmBaseActivity<CommonActivityCus
      * Attaches the capture fragment only once camera access is known to be granted; the listeners
      * are set before the commit so no result is missed.
      */
-    protected void initBinding() {
+    protected void initCaptureFragment() {
         CaptureFragment captureFragment = new CaptureFragment();
         captureFragment.setAnalyzeCallback(scanResultListener);
         captureFragment.setCameraInitCallBack(captureCallback);
@@ -169,7 +169,7 @@ public class CustomScanQrcodeActivity extends MvvmBaseActivity<CommonActivityCus
         if (requestCode == 222) {
             if (grantResults.length > 0
                     && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                initBinding();
+                initCaptureFragment();
             } else {
                 showPermissionDenied();
             }
