@@ -84,7 +84,7 @@ public class CustomScanQrcodeActivity extends MvvmBaseActivity<CommonActivityCus
      * Runs from the fragment callback rather than from initView, so the flash state is read only
      * after the camera has opened without error.
      */
-    protected void initViewModel() {
+    protected void onCameraInitSuccess() {
         flashOn = XQRCode.isFlashLightOpen();
         // The icon shows the action a tap will take, so the "off" image appears while the flash is
         // on.
@@ -194,7 +194,7 @@ public class CustomScanQrcodeActivity extends MvvmBaseActivity<CommonActivityCus
                 CaptureActivity.showNoPermissionTip(activity);
                 onScanFailed();
             } else {
-                initViewModel();
+                onCameraInitSuccess();
             }
         }
     };
