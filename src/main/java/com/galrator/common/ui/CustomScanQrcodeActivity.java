@@ -40,7 +40,7 @@ public class CustomScanQrcodeActivity extends MvvmBaseActivity<CommonActivityCus
         int theme = getIntent().getIntExtra("com.xuexiang.xqrcode.ui.KEY_CAPTURE_THEME", R.style.XQRCodeTheme);
         setTheme(theme);
         ImmersionBar.with(this).titleBar(binding.tvImmer).init();
-        observeWaitingData();
+        beforeCapture();
         // Below API 23 the camera permission is granted at install, so the fragment is attached
         // straight away.
         if (Build.VERSION.SDK_INT >= 23 && ActivityCompat.checkSelfPermission(this,
@@ -180,7 +180,7 @@ public class CustomScanQrcodeActivity extends MvvmBaseActivity<CommonActivityCus
         CaptureActivity.showNoPermissionTip(activity);
     }
 
-    protected void observeWaitingData() {
+    protected void beforeCapture() {
     }
 
     /**
