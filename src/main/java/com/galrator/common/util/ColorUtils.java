@@ -91,11 +91,11 @@ public class ColorUtils {
     /**
      * 创建RecyclerView使用的FlexboxLayoutManager
      */
-    public static FlexboxLayoutManager createLayoutManager(Context context, int flexWrap) {
+    public static FlexboxLayoutManager createLayoutManager(Context context, int alignItems) {
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(context);
         flexboxLayoutManager.setFlexDirection(0);
         flexboxLayoutManager.setFlexWrap(1);
-        flexboxLayoutManager.setAlignItems(flexWrap);
+        flexboxLayoutManager.setAlignItems(alignItems);
         return flexboxLayoutManager;
     }
 
@@ -103,7 +103,7 @@ public class ColorUtils {
      * 创建RecyclerView使用的默认FlexboxLayoutManager
      */
     public static FlexboxLayoutManager createLayoutManager(Context context) {
-        // 0 is passed through as flexWrap.
+        // 0 is passed through as alignItems.
         return createLayoutManager(context, 0);
     }
 
