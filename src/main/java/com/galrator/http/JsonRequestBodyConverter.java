@@ -64,7 +64,7 @@ public class JsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
             Map<String, String> params = new HashMap<>();
             Iterator<String> it = jsonObject.keys();
             while (it.hasNext()) {
-                String key = (String) it.next();
+                String key = it.next();
                 if (!jsonObject.isNull(key)) {
                     params.put(key, jsonObject.getString(key));
                 }
@@ -118,7 +118,7 @@ public class JsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
             Map<String, String> params = new HashMap<>();
             Iterator<String> it = jsonObject.keys();
             while (it.hasNext()) {
-                String key = (String) it.next();
+                String key = it.next();
                 if (!jsonObject.isNull(key)) {
                     params.put(key, jsonObject.getString(key));
                 }
