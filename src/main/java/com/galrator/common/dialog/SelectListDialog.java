@@ -126,9 +126,9 @@ public class SelectListDialog extends BaseCustomDialog<CommonDialogFragmentSelec
                     if (isBottom) {
                         // When isBottom is true the height becomes a fixed 380 units converted by
                         // dp2px, replacing the 80% screen height.
-                        dialogHeight = (int) (DensityUtils.dp2px(380f));
+                        dialogHeight = DensityUtils.dp2px(380f);
                     }
-                    params.width = (int) computeWidth(displayMetrics.widthPixels);
+                    params.width = computeWidth(displayMetrics.widthPixels);
                     params.height = dialogHeight;
 
                     if (usesBottomAnimation()) {
