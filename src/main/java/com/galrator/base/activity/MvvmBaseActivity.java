@@ -1,6 +1,5 @@
 package com.galrator.base.activity;
 
-import android.content.Context;
 import android.os.Bundle;
 
 import androidx.annotation.LayoutRes;
@@ -155,7 +154,7 @@ public abstract class MvvmBaseActivity<V extends ViewDataBinding, VM extends Mvv
         if (loadingDialog == null) {
             // The dialog is built once and reused, so the message it shows is the one from its
             // first creation until showLoading(String) replaces it.
-            loadingDialog = WidgetUtils.getMiniLoadingDialog((Context) this);
+            loadingDialog = WidgetUtils.getMiniLoadingDialog(this);
             loadingDialog.setCancelable(true);
         }
         loadingDialog.show();
