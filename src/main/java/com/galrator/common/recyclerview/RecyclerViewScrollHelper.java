@@ -15,13 +15,13 @@ public class RecyclerViewScrollHelper {
 
         @Override
         protected int getVerticalSnapPreference() {
-            // -1 snaps the target to the start (top or left) of the list.
-            return -1;
+            // Snaps the target to the start (top or left) of the list.
+            return SNAP_TO_START;
         }
 
         @Override
         protected int getHorizontalSnapPreference() {
-            return -1;
+            return SNAP_TO_START;
         }
     }
 
@@ -32,13 +32,13 @@ public class RecyclerViewScrollHelper {
 
         @Override
         protected int getVerticalSnapPreference() {
-            // 1 snaps the target to the end (bottom or right) of the list.
-            return 1;
+            // Snaps the target to the end (bottom or right) of the list.
+            return SNAP_TO_END;
         }
 
         @Override
         protected int getHorizontalSnapPreference() {
-            return 1;
+            return SNAP_TO_END;
         }
     }
 
