@@ -251,8 +251,7 @@ public class HeadView extends LinearLayout {
 
     public void setCenterView(View view) {
         binding.layoutCenter.removeAllViews();
-        // -2 is WRAP_CONTENT for both width and height.
-        binding.layoutCenter.addView(view,new LinearLayout.LayoutParams(-2, -2));
+        binding.layoutCenter.addView(view,new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
     public ViewGroup getCenterView(){
