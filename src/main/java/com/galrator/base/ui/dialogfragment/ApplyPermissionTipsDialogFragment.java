@@ -2,6 +2,7 @@ package com.galrator.base.ui.dialogfragment;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -125,13 +126,12 @@ public class ApplyPermissionTipsDialogFragment extends BaseCustomDialogFragment<
 
     @Override
     protected int getWidth(int width) {
-        // -1 and -1 request a match-parent size for width and height.
-        return -1;
+        return WindowManager.LayoutParams.MATCH_PARENT;
     }
 
     @Override
     protected int getHeight(int height) {
-        return -1;
+        return WindowManager.LayoutParams.MATCH_PARENT;
     }
 
     @Override
