@@ -62,7 +62,7 @@ public class ProgressStepView extends LinearLayout {
 
         // Calls before setData are ignored.
         if(adapter!=null){
-            adapter.setCurrentPosition2(position);
+            adapter.setCurrentPosition(position);
             adapter.notifyDataSetChanged();
         }
     }
@@ -75,7 +75,7 @@ public class ProgressStepView extends LinearLayout {
             super(R.layout.common_item_progress_step, data);
             currentPosition = position;
         }
-        public void setCurrentPosition2(int currentPosition) {
+        public void setCurrentPosition(int currentPosition) {
             this.currentPosition = currentPosition;
         }
 
