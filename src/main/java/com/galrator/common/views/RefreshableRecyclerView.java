@@ -239,13 +239,13 @@ public class RefreshableRecyclerView extends LinearLayout {
     }
 
     public void setAdapter(RecyclerView.Adapter adapter) {
-        setAdapter2(adapter, true);
+        setAdapter(adapter, true);
     }
     /**
      * With defaultEmptyView false, the header/footer-with-empty flags and the default empty view
      * are skipped, so the empty-view state calls elsewhere do nothing.
      */
-    public void setAdapter2(RecyclerView.Adapter adapter, boolean defaultEmptyView) {
+    public void setAdapter(RecyclerView.Adapter adapter, boolean defaultEmptyView) {
         if (defaultEmptyView) {
             setupAdapter(adapter);
         }
