@@ -40,8 +40,8 @@ public class QuickPhrasesViewModel extends FileUploadViewModel {
     private MutableLiveData<Void> renameGroupResult = new SingleLiveEvent<>();
     private MutableLiveData<Void> addShortcutResult = new SingleLiveEvent<>();
     private MutableLiveData<Void> updateShortcutResult = new SingleLiveEvent<>();
-    private MutableLiveData<Void> moveShortcutResult = new SingleLiveEvent<>();
-    private MutableLiveData<Void> removeShortcutResult = new SingleLiveEvent<>();
+    private MutableLiveData<Void> deleteShortcutResult = new SingleLiveEvent<>();
+    private MutableLiveData<Void> forwardShortcutResult = new SingleLiveEvent<>();
     private MutableLiveData<List<CompanyBean>> companies = new SingleLiveEvent<>();
 
     private ImCollectRepository imApi = new ImCollectRepository();
@@ -57,12 +57,12 @@ public class QuickPhrasesViewModel extends FileUploadViewModel {
     private ObservableField<Boolean> isShowEmpview = new ObservableField<>();
     private ObservableField<Boolean> isEmpty = new ObservableField<>();
 
-    public MutableLiveData<Void> getRemoveShortcutResult() {
-        return removeShortcutResult;
+    public MutableLiveData<Void> getForwardShortcutResult() {
+        return forwardShortcutResult;
     }
 
-    public MutableLiveData<Void> getMoveShortcutResult() {
-        return moveShortcutResult;
+    public MutableLiveData<Void> getDeleteShortcutResult() {
+        return deleteShortcutResult;
     }
 
     public MutableLiveData<Void> getAddShortcutResult() {
@@ -396,18 +396,18 @@ public class QuickPhrasesViewModel extends FileUploadViewModel {
                 });
     }
 
-    public void moveShortcut(int id) {
+    public void deleteShortcut(int id) {
         imApi.deleteShortcut(id)
                 .compose(HttpHelper.withLoading((MutableLiveData) null))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object data) {
                         Void result = (Void) data;
-                        onShortcutMoved(result);
+                        onShortcutDeleted(result);
                     }
 
-                    public void onShortcutMoved(Void value) {
-                        moveShortcutResult.setValue(value);
+                    public void onShortcutDeleted(Void value) {
+                        deleteShortcutResult.setValue(value);
                     }
 
                     @Override
@@ -418,18 +418,18 @@ public class QuickPhrasesViewModel extends FileUploadViewModel {
                 });
     }
 
-    public void removeShortcut(int id) {
+    public void forwardShortcut(int id) {
         imApi.forwardShortcut(id)
                 .compose(HttpHelper.withLoading((MutableLiveData) null))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object data) {
                         Void result = (Void) data;
-                        onShortcutRemoved(result);
+                        onShortcutForwarded(result);
                     }
 
-                    public void onShortcutRemoved(Void value) {
-                        removeShortcutResult.setValue(value);
+                    public void onShortcutForwarded(Void value) {
+                        forwardShortcutResult.setValue(value);
                     }
 
                     @Override

@@ -180,9 +180,9 @@ public class QuickPhrasesByGroupActivity extends MvvmBaseActivity<YzyzActivityQu
     }
 
     private void onDeleteClick(ImShortcutBean item, PopupWindow popupWindow, View view) {
-        // The row is removed only when the move result arrives, using selectedPosition. Tapping
+        // The row is removed only when the delete result arrives, using selectedPosition. Tapping
         // another row before then changes which row is removed.
-        viewModel.moveShortcut(item.getShortcut_id());
+        viewModel.deleteShortcut(item.getShortcut_id());
         popupWindow.dismiss();
     }
 
@@ -193,7 +193,7 @@ public class QuickPhrasesByGroupActivity extends MvvmBaseActivity<YzyzActivityQu
         viewModel.getRemoveGroupResult().observe(this, this::onGroupUpdated);
         viewModel.getAddShortcutResult().observe(this, this::onPhraseAdded);
         viewModel.getUpdateShortcutResult().observe(this, this::onPhraseUpdated);
-        viewModel.getMoveShortcutResult().observe(this, this::onPhraseRemoved);
+        viewModel.getDeleteShortcutResult().observe(this, this::onPhraseRemoved);
     }
 
     private void showPhrases(List<ImShortcutBean> list) {

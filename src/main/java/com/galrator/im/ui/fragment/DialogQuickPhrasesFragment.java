@@ -56,7 +56,7 @@ public class DialogQuickPhrasesFragment extends MvvmBaseFragment<YzyzDialogFragm
         // showGroups, matching each adapter's item type.
         viewModel.getGroups().observe(this, this::showPhrases);
         viewModel.getShortcuts().observe(this, this::showGroups);
-        viewModel.getRemoveShortcutResult().observe(this, this::notifyPhraseClicked);
+        viewModel.getForwardShortcutResult().observe(this, this::notifyPhraseClicked);
     }
 
     /**
@@ -100,12 +100,12 @@ public class DialogQuickPhrasesFragment extends MvvmBaseFragment<YzyzDialogFragm
     }
 
     /**
-     * A tapped phrase is passed to removeShortcut, and the listener fires here at once and again
-     * when the remove result arrives.
+     * A tapped phrase is passed to forwardShortcut, and the listener fires here at once and again
+     * when the forward result arrives.
      */
     private void onPhraseItemClick(BaseQuickAdapter<?, ?> adapter, View v, int position) {
         ImShortcutBean shortcutBean = (ImShortcutBean) adapter.getData().get(position);
-        viewModel.removeShortcut(shortcutBean.getShortcut_id());
+        viewModel.forwardShortcut(shortcutBean.getShortcut_id());
 
         if (chatListener != null) {
             chatListener.onItemClicked();

@@ -53,7 +53,7 @@ public class DialogQuickPhrasesListFragment extends MvvmBaseFragment<YzyzDialogF
         viewModel.getCompanies().observe(this, this::showTabs);
         viewModel.getShortcuts().observe(this, this::showGroups);
         binding.searchView.setSearchListener(this::onSearch);
-        viewModel.getRemoveShortcutResult().observe(this, this::notifyPhraseClicked);
+        viewModel.getForwardShortcutResult().observe(this, this::notifyPhraseClicked);
     }
 
     /**
@@ -130,7 +130,7 @@ public class DialogQuickPhrasesListFragment extends MvvmBaseFragment<YzyzDialogF
      */
     private void onPhraseItemClick(BaseQuickAdapter<?, ?> adapter, View v, int position) {
         ImShortcutBean shortcutBean = (ImShortcutBean) adapter.getData().get(position);
-        viewModel.removeShortcut(shortcutBean.getShortcut_id());
+        viewModel.forwardShortcut(shortcutBean.getShortcut_id());
 
         if (chatListener != null) {
             chatListener.onItemClicked();
