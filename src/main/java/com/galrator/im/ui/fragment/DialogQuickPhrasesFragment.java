@@ -27,8 +27,8 @@ public class DialogQuickPhrasesFragment extends MvvmBaseFragment<YzyzDialogFragm
     }
 
     int groupId;
-    private QuickPhrasesAdapter quickPhrasesAdapter;
-    private DialogQuickPhrasesByGroupAdapter groupAdapter;
+    private QuickPhrasesAdapter groupAdapter;
+    private DialogQuickPhrasesByGroupAdapter phraseAdapter;
     private OnQuickPhraseClickListener chatListener;
 
     public void setListener(OnQuickPhraseClickListener chatListener) {
@@ -39,31 +39,29 @@ public class DialogQuickPhrasesFragment extends MvvmBaseFragment<YzyzDialogFragm
     protected void initViews(View view) {
         super.initViews(view);
         binding.setListener(this);
-        observeWaitingData();
         initGroupList();
+        initPhraseList();
     }
 
     /**
-     * Receives the group list from getGroups and feeds the group adapter, despite the method name.
+     * Receives the group list from getGroups and feeds the group adapter.
      */
-    private void showPhrases(List<ImShortcutGroupBean> groups) {
-        quickPhrasesAdapter.setList(groups);
+    private void showGroups(List<ImShortcutGroupBean> groups) {
+        groupAdapter.setList(groups);
     }
 
     @Override
     protected void observeData() {
-        // The observer names are crossed: group beans go to showPhrases and shortcut beans go to
-        // showGroups, matching each adapter's item type.
-        viewModel.getGroups().observe(this, this::showPhrases);
-        viewModel.getShortcuts().observe(this, this::showGroups);
+        viewModel.getGroups().observe(this, this::showGroups);
+        viewModel.getShortcuts().observe(this, this::showPhrases);
         viewModel.getForwardShortcutResult().observe(this, this::notifyPhraseClicked);
     }
 
     /**
      * Receives shortcuts from getShortcuts and fills the phrase list adapter.
      */
-    private void showGroups(List<ImShortcutBean> shortcuts) {
-        groupAdapter.setList(shortcuts);
+    private void showPhrases(List<ImShortcutBean> shortcuts) {
+        phraseAdapter.setList(shortcuts);
     }
 
     private void notifyPhraseClicked(Void unused) {
@@ -72,12 +70,12 @@ public class DialogQuickPhrasesFragment extends MvvmBaseFragment<YzyzDialogFragm
         }
     }
 
-    private void observeWaitingData() {
+    private void initGroupList() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         binding.groupList.setLayoutManager(layoutManager);
-        quickPhrasesAdapter = new QuickPhrasesAdapter();
-        quickPhrasesAdapter.setOnItemChildClickListener(this::onGroupItemClick);
-        binding.groupList.setAdapter(quickPhrasesAdapter);
+        groupAdapter = new QuickPhrasesAdapter();
+        groupAdapter.setOnItemChildClickListener(this::onGroupItemClick);
+        binding.groupList.setAdapter(groupAdapter);
     }
 
     /**
@@ -91,12 +89,12 @@ public class DialogQuickPhrasesFragment extends MvvmBaseFragment<YzyzDialogFragm
         viewModel.loadShortcuts(shortcutGroupBean.getShortcut_group_id());
     }
 
-    private void initGroupList() {
+    private void initPhraseList() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         binding.phraseList.setLayoutManager(layoutManager);
-        groupAdapter = new DialogQuickPhrasesByGroupAdapter();
-        groupAdapter.setOnItemChildClickListener(this::onPhraseItemClick);
-        binding.phraseList.setAdapter(groupAdapter);
+        phraseAdapter = new DialogQuickPhrasesByGroupAdapter();
+        phraseAdapter.setOnItemChildClickListener(this::onPhraseItemClick);
+        binding.phraseList.setAdapter(phraseAdapter);
     }
 
     /**
@@ -126,7 +124,7 @@ public class DialogQuickPhrasesFragment extends MvvmBaseFragment<YzyzDialogFragm
             // Reopening the group panel clears the phrase list so phrases from the previous group
             // are not shown.
             viewModel.getShowGroupPanel().set(true);
-            groupAdapter.setList(new ArrayList<>());
+            phraseAdapter.setList(new ArrayList<>());
         }
     }
 }
