@@ -29,7 +29,7 @@ public class DialogQuickPhrasesListFragment extends MvvmBaseFragment<YzyzDialogF
         return R.layout.yzyz_dialog_fragment_quick_phrases_list;
     }
 
-    private DialogQuickPhrasesByGroupAdapter groupAdapter;
+    private DialogQuickPhrasesByGroupAdapter phraseAdapter;
     private OnQuickPhraseClickListener chatListener;
 
     public void setListener(OnQuickPhraseClickListener chatListener) {
@@ -45,13 +45,13 @@ public class DialogQuickPhrasesListFragment extends MvvmBaseFragment<YzyzDialogF
     protected void initViews(View view) {
         super.initViews(view);
         binding.setClickHandler(this);
-        observeWaitingData();
+        initPhraseList();
     }
 
     @Override
     protected void observeData() {
         viewModel.getCompanies().observe(this, this::showTabs);
-        viewModel.getShortcuts().observe(this, this::showGroups);
+        viewModel.getShortcuts().observe(this, this::showPhrases);
         binding.searchView.setSearchListener(this::onSearch);
         viewModel.getForwardShortcutResult().observe(this, this::notifyPhraseClicked);
     }
@@ -92,8 +92,8 @@ public class DialogQuickPhrasesListFragment extends MvvmBaseFragment<YzyzDialogF
         }
     }
 
-    private void showGroups(List<ImShortcutBean> shortcuts) {
-        groupAdapter.setList(shortcuts);
+    private void showPhrases(List<ImShortcutBean> shortcuts) {
+        phraseAdapter.setList(shortcuts);
         viewModel.getIsEmpty().set(shortcuts.isEmpty());
     }
 
@@ -106,7 +106,7 @@ public class DialogQuickPhrasesListFragment extends MvvmBaseFragment<YzyzDialogF
         if (isSearching) {
             viewModel.searchShortcuts(s);
         } else {
-            groupAdapter.setList(new ArrayList<>());
+            phraseAdapter.setList(new ArrayList<>());
         }
     }
 
@@ -116,16 +116,16 @@ public class DialogQuickPhrasesListFragment extends MvvmBaseFragment<YzyzDialogF
         }
     }
 
-    private void observeWaitingData() {
+    private void initPhraseList() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         binding.rvPhrases.setLayoutManager(layoutManager);
-        groupAdapter = new DialogQuickPhrasesByGroupAdapter();
-        groupAdapter.setOnItemChildClickListener(this::onPhraseItemClick);
-        binding.rvPhrases.setAdapter(groupAdapter);
+        phraseAdapter = new DialogQuickPhrasesByGroupAdapter();
+        phraseAdapter.setOnItemChildClickListener(this::onPhraseItemClick);
+        binding.rvPhrases.setAdapter(phraseAdapter);
     }
 
     /**
-     * Removes the tapped shortcut, notifies the listener immediately and again when the remove
+     * Forwards the tapped shortcut, notifies the listener immediately and again when the forward
      * result is observed.
      */
     private void onPhraseItemClick(BaseQuickAdapter<?, ?> adapter, View v, int position) {
