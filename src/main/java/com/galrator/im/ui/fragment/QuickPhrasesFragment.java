@@ -35,7 +35,7 @@ public class QuickPhrasesFragment extends MvvmBaseFragment<YzyzFragmentQuickPhra
     protected void initViews(View view) {
         super.initViews(view);
         binding.setListener(this);
-        observeWaitingData();
+        initGroupList();
     }
 
     @Override
@@ -43,11 +43,11 @@ public class QuickPhrasesFragment extends MvvmBaseFragment<YzyzFragmentQuickPhra
         viewModel.getGroups().observe(this, this::showGroups);
     }
 
-    private void showGroups(List<ImShortcutGroupBean> shortcuts) {
-        groupAdapter.setList(shortcuts);
+    private void showGroups(List<ImShortcutGroupBean> groups) {
+        groupAdapter.setList(groups);
     }
 
-    private void observeWaitingData() {
+    private void initGroupList() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         binding.groupList.setLayoutManager(layoutManager);
         groupAdapter = new QuickPhrasesAdapter();
