@@ -66,13 +66,13 @@ public class QuickPhrasesByGroupActivity extends MvvmBaseActivity<YzyzActivityQu
         ActivityHelper.init(this);
         super.onCreate(savedInstanceState);
         binding.setListener(this);
-        observeWaitingData();
+        showGroupName();
         // The adapter is created here, after super.onCreate, so it has to exist before any
         // shortcut list is delivered.
-        initBinding();
+        initPhraseList();
     }
 
-    private void observeWaitingData() {
+    private void showGroupName() {
         binding.emptyHintView.setText(group.getShortcut_group_name());
     }
 
@@ -83,7 +83,7 @@ public class QuickPhrasesByGroupActivity extends MvvmBaseActivity<YzyzActivityQu
         binding.manageButton.setVisibility(group.getShortcut_group_id() == 0 ? View.GONE : View.VISIBLE);
     }
 
-    private void initBinding() {
+    private void initPhraseList() {
         LinearLayoutManager manager = new LinearLayoutManager(this);
         binding.phraseList.setLayoutManager(manager);
         binding.phraseList.addItemDecoration(new BottomItemDecoration(getResources().getDimensionPixelSize(R.dimen.margin_10)));
@@ -190,7 +190,7 @@ public class QuickPhrasesByGroupActivity extends MvvmBaseActivity<YzyzActivityQu
     protected void initData() {
         viewModel.getShortcuts().observe(this, this::showPhrases);
         viewModel.getRenameGroupResult().observe(this, this::onRenameSuccess);
-        viewModel.getRemoveGroupResult().observe(this, this::onGroupUpdated);
+        viewModel.getRemoveGroupResult().observe(this, this::onGroupRemoved);
         viewModel.getAddShortcutResult().observe(this, this::onPhraseAdded);
         viewModel.getUpdateShortcutResult().observe(this, this::onPhraseUpdated);
         viewModel.getDeleteShortcutResult().observe(this, this::onPhraseRemoved);
@@ -205,13 +205,13 @@ public class QuickPhrasesByGroupActivity extends MvvmBaseActivity<YzyzActivityQu
         // pendingContent must still hold the name sent to renameGroup for the header to show the
         // new name.
         group.setShortcut_group_name(pendingContent);
-        observeWaitingData();
+        showGroupName();
     }
 
-    private void onGroupUpdated(Void ignored) {
+    private void onGroupRemoved(Void ignored) {
         updated = true;
         // After the group is removed, the screen closes and tells the caller to refresh.
-        initViewModel();
+        finishWithResult();
     }
 
     private void onPhraseAdded(Void ignored) {
@@ -243,7 +243,7 @@ public class QuickPhrasesByGroupActivity extends MvvmBaseActivity<YzyzActivityQu
     @Override
     public void onDoClick(View v) {
         if (v == binding.groupLayout) {
-            initViewModel();
+            finishWithResult();
         } else if (v == binding.manageButton) {
             new GroupOptionsDialog(this).show();
         } else if (v == binding.newGroupButton) {
@@ -276,7 +276,7 @@ public class QuickPhrasesByGroupActivity extends MvvmBaseActivity<YzyzActivityQu
         }
     }
 
-    private void initViewModel() {
+    private void finishWithResult() {
         Intent intent = new Intent();
         // updated is true only after a rename or group removal; phrase changes alone report false.
         intent.putExtra("isUpdate", updated);
@@ -286,8 +286,8 @@ public class QuickPhrasesByGroupActivity extends MvvmBaseActivity<YzyzActivityQu
 
     @Override
     public void onBackPressed() {
-        initViewModel();
-        // initViewModel already calls finish; super still runs and closes the screen again.
+        finishWithResult();
+        // finishWithResult already calls finish; super still runs and closes the screen again.
         super.onBackPressed();
     }
 
