@@ -106,11 +106,11 @@ public class AddQuickPhrasesActivity extends MvvmBaseActivity<YzyzActivityAddQui
         ActivityHelper.init(this);
         super.onCreate(savedInstanceState);
         binding.setHandler(this);
-        initBinding();
+        initContentCounter();
         binding.tvTitle.setText(title);
         // Edit mode restores the saved text, image, video or file into the form. Add mode starts
         // with an empty media slot in the group that was passed in.
-        if (observeWaitingData()){
+        if (isEditMode()){
             if (shortcut.getContent() != null){
                 for (IMessageBean it:shortcut.getList()) {
                     showMessage(it);
@@ -185,7 +185,7 @@ public class AddQuickPhrasesActivity extends MvvmBaseActivity<YzyzActivityAddQui
         }
     }
 
-    private boolean observeWaitingData() {
+    private boolean isEditMode() {
         return shortcut != null;
     }
 
@@ -201,7 +201,7 @@ public class AddQuickPhrasesActivity extends MvvmBaseActivity<YzyzActivityAddQui
 
     }
 
-    private void initBinding() {
+    private void initContentCounter() {
         binding.etContent.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -262,7 +262,7 @@ public class AddQuickPhrasesActivity extends MvvmBaseActivity<YzyzActivityAddQui
                 }
                 showLoading();
                 // Cancels any earlier poll so that only one timer runs at a time.
-                initViewModel();
+                stopThumbPoll();
                 refreshTask = new RefreshTimerTask();
                 refreshTimer = new Timer();
                 handler = new Handler();
@@ -327,7 +327,7 @@ public class AddQuickPhrasesActivity extends MvvmBaseActivity<YzyzActivityAddQui
      * Stops the thumbnail poll: the timer task, the timer itself, and any upload already posted to
      * the handler. handler and refreshRunnable are only cleared when a runnable was posted.
      */
-    private void initViewModel(){
+    private void stopThumbPoll(){
         if (refreshTask!=null){
             refreshTask.cancel();
             refreshTask = null;
@@ -348,7 +348,7 @@ public class AddQuickPhrasesActivity extends MvvmBaseActivity<YzyzActivityAddQui
     protected void onDestroy() {
         // Stops the poll before the activity goes away, so a late tick cannot upload against a
         // destroyed screen.
-        initViewModel();
+        stopThumbPoll();
         recycleThumb();
         super.onDestroy();
     }
@@ -508,7 +508,7 @@ public class AddQuickPhrasesActivity extends MvvmBaseActivity<YzyzActivityAddQui
         if (v == binding.leftText){
             // In edit mode chosenGroup was already set in onCreate, so this check only applies in
             // add mode.
-            if (!observeWaitingData() && chosenGroup== null){
+            if (!isEditMode() && chosenGroup== null){
                 ToastUtils.show("请选择分组");
                 return;
             }
@@ -654,7 +654,7 @@ public class AddQuickPhrasesActivity extends MvvmBaseActivity<YzyzActivityAddQui
         private void uploadVideoThumb(){
             viewModel.uploadImage(videoThumbFile.getPath());
             // Stops polling after the first upload, so the thumbnail is sent only once.
-            initViewModel();
+            stopThumbPoll();
         }
     }
 
