@@ -47,14 +47,14 @@ public class EditCollectTagActivity extends MvvmBaseActivity<YzyzActivityEditCol
         // isEdit comes from the launching intent and defaults to false, which means "add" mode.
         binding.titleText.setText(isEdit ? "编辑标签" : "添加收藏");
         binding.setHandler(this);
-        observeWaitingData();
+        initTagList();
     }
 
     @Override
     protected void initView() {
     }
 
-    private void observeWaitingData() {
+    private void initTagList() {
         LinearLayoutManager manager = new LinearLayoutManager(HttpHelper.getAppContext());
         binding.recyclerView.setLayoutManager(manager);
         adapter = new EditCollectTagAdapter();
@@ -89,7 +89,7 @@ public class EditCollectTagActivity extends MvvmBaseActivity<YzyzActivityEditCol
         Intent intent = new Intent();
         intent.putExtra("isUpdate", true);
         setResult(RESULT_OK, intent);
-        initBinding();
+        hideKeyboard();
         finish();
     }
 
@@ -118,10 +118,10 @@ public class EditCollectTagActivity extends MvvmBaseActivity<YzyzActivityEditCol
     private void onTagCreated(CreateCollectTagResult result) {
         selectedTags.add(new ImCollectTagBean(result.getId(), binding.editText.getText()
                 .toString()));
-        initViewModel();
+        finishWithSelectedTags();
     }
 
-    private void initBinding() {
+    private void hideKeyboard() {
         SoftKeyBoardUtil.hideKeyBoard(getWindow());
     }
 
@@ -144,12 +144,12 @@ public class EditCollectTagActivity extends MvvmBaseActivity<YzyzActivityEditCol
             finish();
         } else if (v == binding.backText) {
 
-            initBinding();
+            hideKeyboard();
 
             String name = binding.editText.getText().toString();
             // Empty input means nothing is created; the existing selection is returned at once.
             if (TextUtils.isEmpty(name)) {
-                initViewModel();
+                finishWithSelectedTags();
                 return;
             }
 
@@ -163,7 +163,7 @@ public class EditCollectTagActivity extends MvvmBaseActivity<YzyzActivityEditCol
         }
     }
 
-    private void initViewModel() {
+    private void finishWithSelectedTags() {
         Intent intent = new Intent();
         // The selection is passed as a Serializable ArrayList, so ImCollectTagBean has to be
         // serializable.
@@ -176,7 +176,7 @@ public class EditCollectTagActivity extends MvvmBaseActivity<YzyzActivityEditCol
     protected void onDestroy() {
         // Hides the keyboard before teardown so it does not stay on screen after the activity
         // closes.
-        initBinding();
+        hideKeyboard();
         super.onDestroy();
     }
 }
