@@ -77,7 +77,7 @@ public class CollectListActivity extends MvvmBaseActivity<YzyzActivityCollectLis
         super.onCreate(savedInstanceState);
         binding.setHandler(this);
         refreshTitle();
-        initBinding();
+        initCollectList();
     }
 
     private void refreshTitle() {
@@ -91,7 +91,7 @@ public class CollectListActivity extends MvvmBaseActivity<YzyzActivityCollectLis
         binding.leftText.setVisibility(isForward || collectTag.getCollect_tag_id() == 0 ? View.GONE : View.VISIBLE);
     }
 
-    private void initBinding() {
+    private void initCollectList() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         binding.recyclerView.setLayoutManager(linearLayoutManager);
         binding.recyclerView.addItemDecoration(new BottomItemDecoration(getResources().getDimensionPixelSize(R.dimen.margin_10)));
