@@ -52,7 +52,7 @@ public class YZYZChatLogSearchActivity extends MvvmBaseActivity<YzyzActivityChat
 
     @Override
     protected void initView() {
-        observeWaitingData();
+        initResultList();
         binding.dateView.setOnClickListener(this);
         binding.picturesAndVideosView.setOnClickListener(this);
         binding.filesView.setOnClickListener(this);
@@ -64,7 +64,7 @@ public class YZYZChatLogSearchActivity extends MvvmBaseActivity<YzyzActivityChat
         finish();
     }
 
-    private void observeWaitingData() {
+    private void initResultList() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         binding.recyclerView.setLayoutManager(linearLayoutManager);
         chatLogAdapter = new SearchChatLogAdapter();

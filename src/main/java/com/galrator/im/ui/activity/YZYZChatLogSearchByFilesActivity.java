@@ -43,10 +43,10 @@ public class YZYZChatLogSearchByFilesActivity extends MvvmBaseActivity<YzyzActiv
     protected void initView() {
         binding.titleBar.setOnLeftClickListener(this::onBackClick);
         binding.titleBar.setBackgroundResource(R.color.white);
-        observeWaitingData();
+        initResultList();
     }
 
-    private void observeWaitingData() {
+    private void initResultList() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         binding.recyclerView.setLayoutManager(linearLayoutManager);
         filesAdapter = new SearchByFilesAdapter();
