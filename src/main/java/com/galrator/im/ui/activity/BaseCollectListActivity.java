@@ -18,7 +18,7 @@ public abstract class BaseCollectListActivity<V extends ViewDataBinding, VM exte
      * Stops a voice clip of the list when the screen leaves the foreground. Call it once the
      * adapter is created.
      */
-    protected void observeWaitingData() {
+    protected void stopPlayingOnPause() {
         getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
             if (event == Lifecycle.Event.ON_PAUSE) {
                 adapter.stopPlaying();

@@ -34,7 +34,7 @@ public class CollectDetailActivity extends BaseCollectListActivity<YzyzActivityC
         binding.recyclerView.setLayoutManager(linearLayoutManager);
         binding.recyclerView.addItemDecoration(new BottomItemDecoration(getResources().getDimensionPixelSize(R.dimen.margin_10)));
         adapter = new CollectDetailMultiAdapter();
-        observeWaitingData();
+        stopPlayingOnPause();
         binding.recyclerView.setAdapter(adapter);
         adapter.setList(item.getList());
     }

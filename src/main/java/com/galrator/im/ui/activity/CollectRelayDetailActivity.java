@@ -57,7 +57,7 @@ public class CollectRelayDetailActivity extends BaseCollectListActivity<YzyzActi
         //初始化消息列表
         adapter = new CollectDetailMultiAdapter();
         // The observer is attached before the adapter is set and before data is filled in.
-        observeWaitingData();
+        stopPlayingOnPause();
         binding.recyclerView.setAdapter(adapter);
         if (message != null) {
             //渲染消息列表
