@@ -31,14 +31,14 @@ public class YZYZForwardSelectLayout extends FrameLayout {
     }
 
     /** Gives the list its adapter, which the presenter fills. */
-    public void b() {
+    public void setupAdapter() {
         YZYZConversationListAdapter adapter = new YZYZConversationListAdapter();
         conversationList.setAdapter((com.tencent.qcloud.tuikit.tuiconversation.interfaces.IConversationListAdapter) adapter);
         presenter.setAdapter(adapter);
     }
 
     /** Loads the first page of conversations; later pages come as the list scrolls to its end. */
-    public void a() {
+    public void loadConversations() {
         conversationList.loadMore();
     }
 

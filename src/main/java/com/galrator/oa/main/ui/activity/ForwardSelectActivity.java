@@ -96,8 +96,8 @@ public class ForwardSelectActivity extends MvvmBaseActivity<ActivityForwardSelec
     private void initBinding() {
         mPresenter = new ConversationPresenter2();
         ((ActivityForwardSelectBinding)binding).forwardSelectLayout.setPresenter(mPresenter);
-        ((ActivityForwardSelectBinding)binding).forwardSelectLayout.b();
-        ((ActivityForwardSelectBinding)binding).forwardSelectLayout.a();
+        ((ActivityForwardSelectBinding)binding).forwardSelectLayout.setupAdapter();
+        ((ActivityForwardSelectBinding)binding).forwardSelectLayout.loadConversations();
 
         ((ActivityForwardSelectBinding)binding).forwardSelectLayout.getConversationList().setOnConversationAdapterListener(new OnConversationAdapterListener() {
             @Override
