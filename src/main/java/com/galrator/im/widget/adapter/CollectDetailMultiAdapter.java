@@ -111,12 +111,11 @@ public class CollectDetailMultiAdapter extends BaseMvvmMultiAdapter<IMessageBean
     }
 
     /**
-     * The first parameter is the host Activity despite its name. The preview opens at index 0 with
-     * number-style indicators.
+     * The preview opens at index 0 with number-style indicators.
      */
-    private void showImagePreview(Activity position, List<PreViewImageInfo> voteList) {
-        PreviewBuilder.from(position)
-                .setImgs(voteList)
+    private void showImagePreview(Activity activity, List<PreViewImageInfo> previewList) {
+        PreviewBuilder.from(activity)
+                .setImgs(previewList)
                 .setCurrentIndex(0)
                 .setSingleFling(true)
                 .setProgressColor(com.galrator.im.custom.R.color.xui_config_color_main_theme)
@@ -125,13 +124,13 @@ public class CollectDetailMultiAdapter extends BaseMvvmMultiAdapter<IMessageBean
     }
 
     public List<PreViewImageInfo> buildPreviewList(IMessageBean bean) {
-        List<PreViewImageInfo> voteList = new ArrayList<>();
+        List<PreViewImageInfo> previewList = new ArrayList<>();
         Rect rectSource = new Rect();
         // A single entry pairing the video URL with its thumbnail. The empty Rect gives no source
         // bounds for a transition.
         PreViewImageInfo piifSource = new PreViewImageInfo(bean.getMsgContent().getVideoUrl(), bean.getMsgContent().getThumbUrl(), rectSource);
-        voteList.add(piifSource);
-        return voteList;
+        previewList.add(piifSource);
+        return previewList;
     }
 
     /**
