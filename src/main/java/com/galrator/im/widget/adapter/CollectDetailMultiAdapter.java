@@ -24,6 +24,7 @@ import com.xuexiang.xui.widget.imageview.preview.PreviewBuilder;
 import com.xuexiang.xui.widget.imageview.preview.enitity.PreViewImageInfo;
 import com.galrator.base.base.BaseMvvmMultiAdapter;
 import com.galrator.im.bean.IMessageBean;
+import com.galrator.im.bean.IMessageTypeEnumType;
 import com.galrator.im.custom.databinding.ItemCollectDetailFileBinding;
 import com.galrator.im.custom.databinding.ItemCollectDetailImageBinding;
 import com.galrator.im.custom.databinding.ItemCollectDetailLocationBinding;
@@ -177,7 +178,7 @@ public class CollectDetailMultiAdapter extends BaseMvvmMultiAdapter<IMessageBean
         public int getItemViewType() {
             // Each provider's view type must be unique and match the type the item reports; the
             // values used are 0, 1, 4, 5, 6, 7 and 8.
-            return 4;
+            return IMessageTypeEnumType.TIMSoundElem;
         }
 
         protected void bindSound(@NonNull ItemCollectDetailSoundBinding binding, IMessageBean bean, BaseViewHolder baseViewHolder) {
@@ -248,7 +249,7 @@ public class CollectDetailMultiAdapter extends BaseMvvmMultiAdapter<IMessageBean
 
         @Override
         public int getItemViewType() {
-            return 8;
+            return IMessageTypeEnumType.TIMRelayElem;
         }
 
         protected void bindRelay(@NonNull ItemCollectDetailRelayBinding binding, IMessageBean bean, BaseViewHolder baseViewHolder) {
@@ -296,7 +297,7 @@ public class CollectDetailMultiAdapter extends BaseMvvmMultiAdapter<IMessageBean
 
         @Override
         public int getItemViewType() {
-            return 1;
+            return IMessageTypeEnumType.TIMLocationElem;
         }
 
         protected void bindLocation(@NonNull ItemCollectDetailLocationBinding binding, IMessageBean bean, BaseViewHolder baseViewHolder) {
@@ -327,7 +328,7 @@ public class CollectDetailMultiAdapter extends BaseMvvmMultiAdapter<IMessageBean
 
         @Override
         public int getItemViewType() {
-            return 6;
+            return IMessageTypeEnumType.TIMFileElem;
         }
 
         protected void bindFile(@NonNull ItemCollectDetailFileBinding binding, IMessageBean bean, BaseViewHolder baseViewHolder) {
@@ -358,7 +359,7 @@ public class CollectDetailMultiAdapter extends BaseMvvmMultiAdapter<IMessageBean
 
         @Override
         public int getItemViewType() {
-            return 5;
+            return IMessageTypeEnumType.TIMImageElem;
         }
 
         protected void bindImage(@NonNull ItemCollectDetailImageBinding binding, IMessageBean bean, BaseViewHolder baseViewHolder) {
@@ -398,7 +399,7 @@ public class CollectDetailMultiAdapter extends BaseMvvmMultiAdapter<IMessageBean
 
         @Override
         public int getItemViewType() {
-            return 0;
+            return IMessageTypeEnumType.TIMTextElem;
         }
 
         protected void bindText(@NonNull ItemCollectDetailTextBinding binding, IMessageBean bean, BaseViewHolder baseViewHolder) {
@@ -430,7 +431,7 @@ public class CollectDetailMultiAdapter extends BaseMvvmMultiAdapter<IMessageBean
 
         @Override
         public int getItemViewType() {
-            return 7;
+            return IMessageTypeEnumType.TIMVideoFileElem;
         }
 
         protected void bindVideo(@NonNull ItemCollectDetailVideoBinding binding, IMessageBean bean, BaseViewHolder baseViewHolder) {
