@@ -38,9 +38,9 @@ public class YZYZCollectMsgListViewModel extends MvvmBaseViewModel {
      * the tag list.
      */
     private ObservableField<Integer> total = new ObservableField<>();
-    private MutableLiveData<Void> updateCollectResult = new SingleLiveEvent<>();
+    private MutableLiveData<Void> renameTagResult = new SingleLiveEvent<>();
+    private MutableLiveData<Void> deleteTagResult = new SingleLiveEvent<>();
     private MutableLiveData<Void> deleteCollectResult = new SingleLiveEvent<>();
-    private MutableLiveData<Void> removeTagResult = new SingleLiveEvent<>();
     private MutableLiveData<Void> forwardResult = new SingleLiveEvent<>();
     private MutableLiveData<Void> addToTagsResult = new SingleLiveEvent<>();
     private MutableLiveData<CreateCollectTagResult> createTagResult = new SingleLiveEvent<>();
@@ -76,20 +76,20 @@ public class YZYZCollectMsgListViewModel extends MvvmBaseViewModel {
         return addToTagsResult;
     }
 
-    public MutableLiveData<Void> getRemoveTagResult() {
-        return removeTagResult;
+    public MutableLiveData<Void> getDeleteCollectResult() {
+        return deleteCollectResult;
     }
 
     public MutableLiveData<CreateCollectTagResult> getCreateTagResult() {
         return createTagResult;
     }
 
-    public MutableLiveData<Void> getUpdateCollectResult() {
-        return updateCollectResult;
+    public MutableLiveData<Void> getRenameTagResult() {
+        return renameTagResult;
     }
 
-    public MutableLiveData<Void> getDeleteCollectResult() {
-        return deleteCollectResult;
+    public MutableLiveData<Void> getDeleteTagResult() {
+        return deleteTagResult;
     }
 
     /**
@@ -133,7 +133,7 @@ public class YZYZCollectMsgListViewModel extends MvvmBaseViewModel {
      * @param tagId 标签ID
      * @param tagName 标签名字
      */
-    public void updateCollect(int tagId, String tagName) {
+    public void renameCollectTag(int tagId, String tagName) {
         // Success is signalled by a null Void value. The tag list is not reloaded by this method.
         imApi.updateCollectTag(tagId, tagName)
                 .compose(HttpHelper.withLoading((MutableLiveData) null))
@@ -141,11 +141,11 @@ public class YZYZCollectMsgListViewModel extends MvvmBaseViewModel {
                     @Override
                     public void onHandleSuccess(Object data) {
                         Void result = (Void) data;
-                        onCollectUpdated(result);
+                        onTagRenamed(result);
                     }
 
-                    public void onCollectUpdated(Void value) {
-                        updateCollectResult.setValue(value);
+                    public void onTagRenamed(Void value) {
+                        renameTagResult.setValue(value);
                     }
 
                     @Override
@@ -159,22 +159,22 @@ public class YZYZCollectMsgListViewModel extends MvvmBaseViewModel {
      * 删除标签
      * @param id 标签ID
      */
-    public void deleteCollect(int id) {
+    public void deleteCollectTag(int id) {
         imApi.deleteCollectTag(id)
                 .compose(HttpHelper.withLoading((MutableLiveData) null))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object data) {
                         Void result = (Void) data;
-                        onCollectDeleted(result);
+                        onTagDeleted(result);
                     }
 
                     // The tag list is reloaded before the deletion is signalled. The reload is
                     // asynchronous, though, so the new list can arrive after the observer has
                     // already reacted.
-                    public void onCollectDeleted(Void value) {
+                    public void onTagDeleted(Void value) {
                         loadCollectTags();
-                        deleteCollectResult.setValue(value);
+                        deleteTagResult.setValue(value);
                     }
 
                     @Override
@@ -260,18 +260,18 @@ public class YZYZCollectMsgListViewModel extends MvvmBaseViewModel {
                 });
     }
 
-    public void removeTag(int id) {
+    public void deleteCollect(int id) {
         imApi.deleteCollect(id)
                 .compose(HttpHelper.withLoading((MutableLiveData) null))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object data) {
                         Void result = (Void) data;
-                        onTagRemoved(result);
+                        onCollectDeleted(result);
                     }
 
-                    public void onTagRemoved(Void value) {
-                        removeTagResult.setValue(value);
+                    public void onCollectDeleted(Void value) {
+                        deleteCollectResult.setValue(value);
                     }
 
                     @Override

@@ -149,10 +149,10 @@ public class CollectListActivity extends MvvmBaseActivity<YzyzActivityCollectLis
 
     @Override
     protected void initData() {
-        viewModel.getUpdateCollectResult().observe(this, this::onTagRenamed);
+        viewModel.getRenameTagResult().observe(this, this::onTagRenamed);
         viewModel.getCollectMessages().observe(this, this::updateList);
-        viewModel.getDeleteCollectResult().observe(this, this::onUpdateFinished);
-        viewModel.getRemoveTagResult().observe(this, this::onItemRemoved);
+        viewModel.getDeleteTagResult().observe(this, this::onUpdateFinished);
+        viewModel.getDeleteCollectResult().observe(this, this::onItemRemoved);
         viewModel.getAddToTagsResult().observe(this, this::onRefreshRequested);
         viewModel.getForwardResult().observe(this, this::onForwardFinished);
     }
@@ -266,7 +266,7 @@ public class CollectListActivity extends MvvmBaseActivity<YzyzActivityCollectLis
             if (TextUtils.isEmpty(tagName)) {
                 ToastUtils.show("标签名不能为空");
             } else {
-                viewModel.updateCollect(collectTag.getCollect_tag_id(), tagName);
+                viewModel.renameCollectTag(collectTag.getCollect_tag_id(), tagName);
             }
         }
     }
@@ -332,7 +332,7 @@ public class CollectListActivity extends MvvmBaseActivity<YzyzActivityCollectLis
     private void onDeleteClick(ImCollectBean item, PopupWindow popupWindow, View v) {
         // Despite the name, this deletes the collected item, and onItemRemoved then drops it from
         // the list.
-        viewModel.removeTag(item.getCollect_id());
+        viewModel.deleteCollect(item.getCollect_id());
         popupWindow.dismiss();
     }
 
@@ -412,7 +412,7 @@ public class CollectListActivity extends MvvmBaseActivity<YzyzActivityCollectLis
 
         private void onDeleteTagClick(View v) {
             // deleteCollect takes the tag id. On success, onUpdateFinished closes this screen.
-            viewModel.deleteCollect(collectTag.getCollect_tag_id());
+            viewModel.deleteCollectTag(collectTag.getCollect_tag_id());
             dismiss();
         }
 

@@ -80,7 +80,7 @@ public class EditCollectTagActivity extends MvvmBaseActivity<YzyzActivityEditCol
 
     @Override
     protected void initData() {
-        viewModel.getUpdateCollectResult().observe(this, this::onSaveSuccess);
+        viewModel.getRenameTagResult().observe(this, this::onSaveSuccess);
         viewModel.getCollectTags().observe(this, this::onTagListLoaded);
         viewModel.getCreateTagResult().observe(this, this::onTagCreated);
     }
