@@ -151,7 +151,7 @@ public class CollectListActivity extends MvvmBaseActivity<YzyzActivityCollectLis
     protected void initData() {
         viewModel.getRenameTagResult().observe(this, this::onTagRenamed);
         viewModel.getCollectMessages().observe(this, this::updateList);
-        viewModel.getDeleteTagResult().observe(this, this::onUpdateFinished);
+        viewModel.getDeleteTagResult().observe(this, this::onTagDeleted);
         viewModel.getDeleteCollectResult().observe(this, this::onItemRemoved);
         viewModel.getAddToTagsResult().observe(this, this::onRefreshRequested);
         viewModel.getForwardResult().observe(this, this::onForwardFinished);
@@ -176,7 +176,7 @@ public class CollectListActivity extends MvvmBaseActivity<YzyzActivityCollectLis
      * Deleting the whole tag leaves nothing to show, so the screen closes and tells the caller to
      * reload.
      */
-    private void onUpdateFinished(Void unused) {
+    private void onTagDeleted(Void unused) {
         updated = true;
         finishWithResult();
     }
@@ -411,7 +411,7 @@ public class CollectListActivity extends MvvmBaseActivity<YzyzActivityCollectLis
         }
 
         private void onDeleteTagClick(View v) {
-            // deleteCollect takes the tag id. On success, onUpdateFinished closes this screen.
+            // deleteCollectTag takes the tag id. On success, onTagDeleted closes this screen.
             viewModel.deleteCollectTag(collectTag.getCollect_tag_id());
             dismiss();
         }
