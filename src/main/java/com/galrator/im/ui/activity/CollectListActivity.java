@@ -77,7 +77,7 @@ public class CollectListActivity extends MvvmBaseActivity<YzyzActivityCollectLis
         super.onCreate(savedInstanceState);
         binding.setHandler(this);
         refreshTitle();
-        initBinding();
+        initCollectList();
     }
 
     private void refreshTitle() {
@@ -91,7 +91,7 @@ public class CollectListActivity extends MvvmBaseActivity<YzyzActivityCollectLis
         binding.leftText.setVisibility(isForward || collectTag.getCollect_tag_id() == 0 ? View.GONE : View.VISIBLE);
     }
 
-    private void initBinding() {
+    private void initCollectList() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         binding.recyclerView.setLayoutManager(linearLayoutManager);
         binding.recyclerView.addItemDecoration(new BottomItemDecoration(getResources().getDimensionPixelSize(R.dimen.margin_10)));
@@ -149,10 +149,10 @@ public class CollectListActivity extends MvvmBaseActivity<YzyzActivityCollectLis
 
     @Override
     protected void initData() {
-        viewModel.getUpdateCollectResult().observe(this, this::onTagRenamed);
+        viewModel.getRenameTagResult().observe(this, this::onTagRenamed);
         viewModel.getCollectMessages().observe(this, this::updateList);
-        viewModel.getDeleteCollectResult().observe(this, this::onUpdateFinished);
-        viewModel.getRemoveTagResult().observe(this, this::onItemRemoved);
+        viewModel.getDeleteTagResult().observe(this, this::onTagDeleted);
+        viewModel.getDeleteCollectResult().observe(this, this::onItemRemoved);
         viewModel.getAddToTagsResult().observe(this, this::onRefreshRequested);
         viewModel.getForwardResult().observe(this, this::onForwardFinished);
     }
@@ -176,7 +176,7 @@ public class CollectListActivity extends MvvmBaseActivity<YzyzActivityCollectLis
      * Deleting the whole tag leaves nothing to show, so the screen closes and tells the caller to
      * reload.
      */
-    private void onUpdateFinished(Void unused) {
+    private void onTagDeleted(Void unused) {
         updated = true;
         finishWithResult();
     }
@@ -266,7 +266,7 @@ public class CollectListActivity extends MvvmBaseActivity<YzyzActivityCollectLis
             if (TextUtils.isEmpty(tagName)) {
                 ToastUtils.show("标签名不能为空");
             } else {
-                viewModel.updateCollect(collectTag.getCollect_tag_id(), tagName);
+                viewModel.renameCollectTag(collectTag.getCollect_tag_id(), tagName);
             }
         }
     }
@@ -332,7 +332,7 @@ public class CollectListActivity extends MvvmBaseActivity<YzyzActivityCollectLis
     private void onDeleteClick(ImCollectBean item, PopupWindow popupWindow, View v) {
         // Despite the name, this deletes the collected item, and onItemRemoved then drops it from
         // the list.
-        viewModel.removeTag(item.getCollect_id());
+        viewModel.deleteCollect(item.getCollect_id());
         popupWindow.dismiss();
     }
 
@@ -411,8 +411,8 @@ public class CollectListActivity extends MvvmBaseActivity<YzyzActivityCollectLis
         }
 
         private void onDeleteTagClick(View v) {
-            // deleteCollect takes the tag id. On success, onUpdateFinished closes this screen.
-            viewModel.deleteCollect(collectTag.getCollect_tag_id());
+            // deleteCollectTag takes the tag id. On success, onTagDeleted closes this screen.
+            viewModel.deleteCollectTag(collectTag.getCollect_tag_id());
             dismiss();
         }
 
