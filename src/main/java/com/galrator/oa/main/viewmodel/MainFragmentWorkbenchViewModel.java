@@ -63,8 +63,7 @@ public class MainFragmentWorkbenchViewModel extends MvvmBaseViewModel {
                     }
 
                     public void onPromoteChecked(CheckPromoteBean data) {
-                        CheckPromoteBean checkPromote = data;
-                        int is_promote = checkPromote.getIs_promote();
+                        int is_promote = data.getIs_promote();
                         if (is_promote == 1) {
                             //游戏联运
                             oftenMenuItems.add(new WorkbenchMenuItem(0, "游戏联运"));
@@ -127,13 +126,12 @@ public class MainFragmentWorkbenchViewModel extends MvvmBaseViewModel {
                                             onWorkbenchMenus(data);
                                         }
 
-                                        public void onWorkbenchMenus(WorkbenchMenuResData data4) {
+                                        public void onWorkbenchMenus(WorkbenchMenuResData data) {
                                             List<Long> oftenIds = new ArrayList<>();
                                             for (GetSysUserMenusOftenListItem i : oftenList.getList()) {
                                                 oftenIds.add(i.getSys_base_menu_id());
                                             }
-                                            WorkbenchMenuResData workbenchMenuResData = data4;
-                                            List<WorkbenchMenuItem> oftenMenuItems = buildMenuItems(oftenIds, workbenchMenuResData.getMenus());
+                                            List<WorkbenchMenuItem> oftenMenuItems = buildMenuItems(oftenIds, data.getMenus());
                                             loadPromoteMenus(false, oftenMenuItems);
                                         }
 
@@ -214,8 +212,7 @@ public class MainFragmentWorkbenchViewModel extends MvvmBaseViewModel {
                     }
 
                     public void onSaved(BatchSetUserMenusResData data) {
-                        BatchSetUserMenusResData batchSetUserMenusResData = data;
-                        batchSetResult.setValue(batchSetUserMenusResData);
+                        batchSetResult.setValue(data);
                         ToastUtils.show("设置成功");
                     }
                 });
