@@ -378,7 +378,7 @@ public class MainFragmentMainMineBindingImpl extends MainFragmentMainMineBinding
             if ((dirtyFlags & 0x1844L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.title
-                    viewModelTitle = viewModel.getAuthorityName2();
+                    viewModelTitle = viewModel.getAuthorityName();
                     // read viewModel.nickName
                     viewModelNickName = viewModel.getNickName();
                 }
@@ -421,7 +421,7 @@ public class MainFragmentMainMineBindingImpl extends MainFragmentMainMineBinding
             if ((dirtyFlags & 0x1900L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.department
-                    viewModelDepartment = viewModel.getDepartName2();
+                    viewModelDepartment = viewModel.getDepartName();
                 }
                 updateRegistration(8, viewModelDepartment);
                 if (viewModelDepartment != null) {

@@ -320,11 +320,11 @@ public class MainMineViewModel extends MvvmBaseViewModel {
         return logoutLiveData;
     }
 
-    public ObservableField<String> getDepartName2() {
+    public ObservableField<String> getDepartName() {
         return departName;
     }
 
-    public ObservableField<String> getAuthorityName2() {
+    public ObservableField<String> getAuthorityName() {
         return authorityName;
     }
 }
