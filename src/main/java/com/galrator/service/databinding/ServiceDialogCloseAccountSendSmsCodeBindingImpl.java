@@ -197,7 +197,7 @@ public class ServiceDialogCloseAccountSendSmsCodeBindingImpl extends ServiceDial
             if ((dirtyFlags & 0x1aL) != 0) {
                 ObservableField viewModelPhone;
                 if (viewModel != null) {
-                    viewModelPhone = viewModel.getPhone2();
+                    viewModelPhone = viewModel.getPhone();
                 } else {
                     viewModelPhone = null;
                 }

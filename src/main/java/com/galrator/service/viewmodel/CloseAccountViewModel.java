@@ -82,7 +82,7 @@ public class CloseAccountViewModel extends MvvmBaseViewModel {
     /**
      * Exposes the same phone field that loadUserPhone fills and checkSmsCode reads.
      */
-    public ObservableField<String> getPhone2() {
+    public ObservableField<String> getPhone() {
         return phone;
     }
 
