@@ -30,10 +30,10 @@ public class MainApplcation extends ImApplication {
 
 
     /**
-     * Despite its name, this only returns the most recently created or resumed activity. It is
-     * null before any activity exists, and it is not cleared on destroy.
+     * Returns the most recently created or resumed activity. It is null before any activity
+     * exists, and it is not cleared on destroy.
      */
-    public Activity setupTuiConfig() {
+    public Activity getCurrentActivity() {
         return currentActivity ;
     }
 
@@ -83,10 +83,10 @@ public class MainApplcation extends ImApplication {
 
     }
     /**
-     * Despite its name, this finishes nothing. It returns the stored application and throws
-     * NullPointerException if registerCallbacks has not run yet.
+     * Returns the stored application and throws NullPointerException if registerCallbacks has
+     * not run yet.
      */
-    public static MainApplcation finishAllActivities(){
+    public static MainApplcation getMainApplication(){
         MainApplcation gagaApplication = instance2;
         Objects.requireNonNull(gagaApplication, "please inherit BaseApplication or call setApplication.");
         return gagaApplication ;
