@@ -30,8 +30,8 @@ import java.lang.reflect.Type;
  * 带有视图的对话框
  */
 public abstract class BaseViewDialogFragment<CVB extends ViewDataBinding, CVM extends MvvmBaseViewModel> extends BaseCustomDialogFragment<ServiceDialogBaseViewBinding, BaseViewDialogViewModel> implements OnDoClickListener {
-    protected CVB binding2;
-    protected CVM viewModel2;
+    protected CVB contentBinding;
+    protected CVM contentViewModel;
 
     private String titleText;
     private String sureButtonText;
@@ -69,9 +69,9 @@ public abstract class BaseViewDialogFragment<CVB extends ViewDataBinding, CVM ex
         viewModel.setVisible(singleButton);
         LinearLayout contentLayout = binding.llayoutContent;
         try {
-            binding2 = inflateBinding(contentLayout);
-            viewModel2 = createViewModelInstance();
-            binding2.setVariable(BR.viewModel, viewModel2);
+            contentBinding = inflateBinding(contentLayout);
+            contentViewModel = createViewModelInstance();
+            contentBinding.setVariable(BR.viewModel, contentViewModel);
             onViewReady();
         } catch (Exception e) {
             e.printStackTrace();

@@ -17,12 +17,12 @@ public class ScrollMessageViewDialogFragment extends BaseViewDialogFragment<Serv
 
     @Override
     protected void onViewReady() {
-        binding2.tvContent.setText(text);
+        contentBinding.tvContent.setText(text);
         // Posted because getLineCount is only valid after layout; before that it reads 0.
-        binding2.tvContent.post(new Runnable() {
+        contentBinding.tvContent.post(new Runnable() {
             @Override
             public void run() {
-                int linecount = binding2.tvContent.getLineCount();
+                int linecount = contentBinding.tvContent.getLineCount();
                 int dp = DensityUtils.dp2px(getActivity(), 85);
                 // Heights: under 5 lines 85dp, 5 to 19 lines 160dp, 20 or more 280dp.
                 if (linecount >= 5 && linecount < 20) {
@@ -30,9 +30,9 @@ public class ScrollMessageViewDialogFragment extends BaseViewDialogFragment<Serv
                 } else if (linecount >= 20) {
                     dp = DensityUtils.dp2px(getActivity(), 280);
                 }
-                ViewGroup.LayoutParams lp = binding2.scrollView.getLayoutParams();
+                ViewGroup.LayoutParams lp = contentBinding.scrollView.getLayoutParams();
                 lp.height = dp;
-                binding2.scrollView.setLayoutParams(lp);
+                contentBinding.scrollView.setLayoutParams(lp);
             }
         });
     }

@@ -20,8 +20,8 @@ public class SpinnerViewDialogFragment extends BaseViewDialogFragment<ServiceLay
 
     @Override
     protected void onViewReady() {
-        viewModel2.getLoadingState().getOptions().set(items);
-        binding2.spinner.setTitle(getTitleText());
+        contentViewModel.getLoadingState().getOptions().set(items);
+        contentBinding.spinner.setTitle(getTitleText());
     }
 
     @Override
@@ -37,7 +37,7 @@ public class SpinnerViewDialogFragment extends BaseViewDialogFragment<ServiceLay
 
     @Override
     protected boolean canSubmit() {
-        SelectListItem statusItem = viewModel2.getLoadingState().getSelectedField().get();
+        SelectListItem statusItem = contentViewModel.getLoadingState().getSelectedField().get();
         if (statusItem == null) {
             ToastUtils.show("请选择");
             return false;
