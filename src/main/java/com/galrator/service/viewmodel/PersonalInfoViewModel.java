@@ -28,7 +28,7 @@ public class PersonalInfoViewModel extends FileUploadViewModel {
     /**
      * Separate UserInfoApi for user calls, distinct from the inherited upload repository.
      */
-    private UserInfoApi repository2 = new UserInfoApi();
+    private UserInfoApi userInfoApi = new UserInfoApi();
     private MutableLiveData<UpdateUserInfoResData> updateResult = new SingleLiveEvent<>();
     private MutableLiveData<UpdateVersionBean> latestVersion = new SingleLiveEvent<>();
 
@@ -51,7 +51,7 @@ public class PersonalInfoViewModel extends FileUploadViewModel {
         }
 
         // Passing null to withLoading is intended to show no loading indicator for this request.
-        repository2.getUserInfo()
+        userInfoApi.getUserInfo()
                 .compose(HttpHelper.withLoading((MutableLiveData) null))
                 .subscribe(new HttpResultObserver<UserData>() {
                     @Override
@@ -99,7 +99,7 @@ public class PersonalInfoViewModel extends FileUploadViewModel {
             param.setRealName(headerImg.get());
             param.setNickName(nickName.get());
 
-            repository2.updateUserInfo(param)
+            userInfoApi.updateUserInfo(param)
                     .compose(HttpHelper.withLoading((MutableLiveData) null))
                     .subscribe(new HttpResultObserver<UpdateUserInfoResData>() {
                         @Override
