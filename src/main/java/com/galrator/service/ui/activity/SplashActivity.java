@@ -185,7 +185,7 @@ public class SplashActivity extends MvvmBaseActivity<ServiceActivitySplashBindin
                 // The promo image loads only when no newer version exists; otherwise it waits
                 // until onCloseClick reports the update dialog closed.
                 if (data.getApp_version() > versionCode) {
-                    UpdateDialogFragment.show3(activity, data);
+                    UpdateDialogFragment.showIfNewer(activity, data);
                 } else {
                     viewModel.loadScreenImg();
                 }
@@ -211,7 +211,7 @@ public class SplashActivity extends MvvmBaseActivity<ServiceActivitySplashBindin
         if (AppPreferences.isAgreePrivacy()) {
             onPrivacyAgreed();
         } else {
-            PrivacyDialogFragment.show2(activity);
+            PrivacyDialogFragment.show(activity);
         }
     }
 

@@ -140,8 +140,8 @@ public class PrivacyDialogFragment extends BaseCustomDialogFragment<ServiceDialo
         void onPrivacyDisagreed();
     }
 
-    //show2：启用弹窗
-    public static void show2(FragmentActivity activity) {
+    //show：启用弹窗
+    public static void show(FragmentActivity activity) {
         PrivacyDialogFragment.PrivacyDialogBuilder builder = new PrivacyDialogFragment.PrivacyDialogBuilder(activity);
         // Both flags set false on the builder before showing.
         builder.setCancelable(false);

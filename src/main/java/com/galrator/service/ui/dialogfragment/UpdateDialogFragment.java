@@ -28,7 +28,7 @@ public class UpdateDialogFragment extends BaseCustomDialogFragment<ServiceDialog
     UpdateVersionBean versionBean;
     String permissionTip;
 
-    public static void show3(AppCompatActivity activity, UpdateVersionBean versionBean) {
+    public static void showIfNewer(AppCompatActivity activity, UpdateVersionBean versionBean) {
         if (versionBean == null) return;
         final int localVersion = ColorUtils.getVersionCode();
         if (versionBean.getApp_version() > localVersion) {
