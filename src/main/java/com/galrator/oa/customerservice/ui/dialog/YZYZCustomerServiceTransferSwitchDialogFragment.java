@@ -42,7 +42,8 @@ public class YZYZCustomerServiceTransferSwitchDialogFragment extends BaseCustomD
             // passed and is sent as-is in the transfer.
             groupId = getArguments().getString("groupId");
         }
-        // Set before the super call in case the base class reads it while setting up the window.
+        // dimAmount2 is this class's own private field, which nothing reads; the base class dims
+        // the window by its own dimAmount, which stays 0 here.
         dimAmount2 = 0.5f;
         super.onActivityCreated(savedInstanceState);
     }
