@@ -94,11 +94,10 @@ public class SettingActivity extends MvvmBaseActivity<ServiceActivitySettingBind
     }
 
     /**
-     * Listener callback from the logout dialog, despite its name; it runs the logout that includes
-     * the IM session.
+     * Listener callback from the logout dialog; it runs the logout that includes the IM session.
      */
     @Override
-    public void initBinding() {
+    public void onLogoutConfirmed() {
         viewModel.logoutWithIm();
     }
 

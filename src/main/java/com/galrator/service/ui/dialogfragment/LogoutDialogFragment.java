@@ -110,7 +110,7 @@ public class LogoutDialogFragment extends BaseCustomDialogFragment<ServiceDialog
                 List<OnLogoutListener> listeners = o.getDialogListeners(OnLogoutListener.class);
                 if (listeners != null) {
                     for (OnLogoutListener l : listeners) {
-                        l.initBinding();
+                        l.onLogoutConfirmed();
                     }
                 }
             }
@@ -126,6 +126,6 @@ public class LogoutDialogFragment extends BaseCustomDialogFragment<ServiceDialog
     }
 
     public interface OnLogoutListener {
-        void initBinding();
+        void onLogoutConfirmed();
     }
 }
