@@ -71,7 +71,7 @@ public class CloseAccountActivity extends MvvmBaseActivity<ServiceActivityCloseA
     }
 
     @Override
-    public void observeWaitingData() {
+    public void onCloseAccountConfirmed() {
         new CloseAccountSendSmsCodeAlertDialog().showIn(this);
     }
 }

@@ -102,10 +102,10 @@ public class SettingActivity extends MvvmBaseActivity<ServiceActivitySettingBind
     }
 
     /**
-     * Listener callback from the logout dialog that runs the plain logout.
+     * Listener callback from the close-account alert's confirm button that runs the plain logout.
      */
     @Override
-    public void observeWaitingData() {
+    public void onCloseAccountConfirmed() {
         viewModel.logout();
     }
 }

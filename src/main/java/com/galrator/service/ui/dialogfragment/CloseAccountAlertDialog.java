@@ -42,7 +42,7 @@ public class CloseAccountAlertDialog extends BaseCustomDialogFragment<ServiceDia
     }
 
     public interface OnConfirmListener {
-        void observeWaitingData();
+        void onCloseAccountConfirmed();
     }
 
     @Override
@@ -67,7 +67,7 @@ public class CloseAccountAlertDialog extends BaseCustomDialogFragment<ServiceDia
                     List<OnConfirmListener> listeners = dialog.getDialogListeners(OnConfirmListener.class);
                     if (listeners != null) {
                         for (OnConfirmListener l : listeners) {
-                            l.observeWaitingData();
+                            l.onCloseAccountConfirmed();
                         }
                     }
                 }
