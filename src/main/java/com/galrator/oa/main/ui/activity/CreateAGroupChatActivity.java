@@ -86,7 +86,7 @@ public class CreateAGroupChatActivity extends MvvmBaseActivity<ActivityCreateAGr
 
         initContactList();
         initSearch();
-        initViewModel();
+        initSelectedList();
         initBinding();
     }
 
@@ -141,10 +141,10 @@ public class CreateAGroupChatActivity extends MvvmBaseActivity<ActivityCreateAGr
     }
 
     /**
-     * The layout, adapter and button are set up here despite the method name; the adapter is
-     * backed by the live selectedUsers list.
+     * Sets up the selected users' list and the right button; the adapter is backed by the live
+     * selectedUsers list.
      */
-    private void initViewModel() {
+    private void initSelectedList() {
         selectedAdapter = new AddGoupsAdapter(selectedUsers);
         binding.recyclerViewGroups.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         binding.recyclerViewGroups.setAdapter(selectedAdapter);
