@@ -99,7 +99,7 @@ public class UpdateDialogFragment extends BaseCustomDialogFragment<ServiceDialog
 
     private File apkFile;
 
-    private void observeWaitingData() {
+    private void downloadOrInstall() {
         if (apkFile == null) {
             binding.btnUpdate.setEnabled(false);
             binding.btnUpdate.setText("准备下载");
@@ -148,7 +148,7 @@ public class UpdateDialogFragment extends BaseCustomDialogFragment<ServiceDialog
 
     @Override
     public void onItemsAdded(int positionStart, List<String> data) {
-        observeWaitingData();
+        downloadOrInstall();
     }
 
     @Override
