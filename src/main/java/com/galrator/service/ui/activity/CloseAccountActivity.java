@@ -53,10 +53,10 @@ public class CloseAccountActivity extends MvvmBaseActivity<ServiceActivityCloseA
                 binding.submitButton.setEnabled(isChecked);
             }
         });
-        initBinding();
+        initValidator();
     }
 
-    private void initBinding() {
+    private void initValidator() {
         closeValidator = new FormValidator.Builder()
                 .build();
     }

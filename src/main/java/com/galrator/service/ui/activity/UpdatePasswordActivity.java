@@ -32,7 +32,7 @@ public class UpdatePasswordActivity extends MvvmBaseActivity<ServiceActivityUpda
     @Override
     protected void initView() {
         binding.setListener(this);
-        observeWaitingData();
+        initValidator();
     }
 
     @Override
@@ -62,7 +62,7 @@ public class UpdatePasswordActivity extends MvvmBaseActivity<ServiceActivityUpda
     /**
      * 数据核验
      */
-    private void observeWaitingData() {
+    private void initValidator() {
         formValidator = new FormValidator.Builder()
                 .addField(new NotEmptyRule(binding.oldPasswordEdit.getEditText()))
                 .addField(new PatternRule(binding.newPasswordEdit.getEditText()))

@@ -48,7 +48,7 @@ public class VerifyPhoneActivity extends MvvmBaseActivity<ServiceActivityVerifyP
     @Override
     protected void initView() {
         binding.setListener(this);
-        observeWaitingData();
+        initValidator();
         countDown = new CountDownButtonHelper(binding.btnNext, 60);
 
         UserData userData = AppPreferences.getUserData();
@@ -59,7 +59,7 @@ public class VerifyPhoneActivity extends MvvmBaseActivity<ServiceActivityVerifyP
     }
 
 
-    private void observeWaitingData() {
+    private void initValidator() {
         formValidator = new FormValidator.Builder()
                 .addField(new NotEmptyRule(binding.etVerifyCode))
                 .build();
