@@ -75,9 +75,9 @@ public class ForwardSelectActivity extends MvvmBaseActivity<ActivityForwardSelec
 
         initContactList();
         initSearchList();
-        initViewModel();
-        observeWaitingData();
-        initBinding();
+        initSelectedList();
+        initHeadListeners();
+        initConversationList();
     }
 
     private void refreshData() {
@@ -93,7 +93,7 @@ public class ForwardSelectActivity extends MvvmBaseActivity<ActivityForwardSelec
         ((ActivityForwardSelectBinding)binding).forwardSelectLayout.getConversationList().getAdapter().notifyDataSetChanged();
     }
 
-    private void initBinding() {
+    private void initConversationList() {
         mPresenter = new ConversationPresenter2();
         ((ActivityForwardSelectBinding)binding).forwardSelectLayout.setPresenter(mPresenter);
         ((ActivityForwardSelectBinding)binding).forwardSelectLayout.b();
@@ -145,7 +145,7 @@ public class ForwardSelectActivity extends MvvmBaseActivity<ActivityForwardSelec
         });
     }
 
-    private void initViewModel() {
+    private void initSelectedList() {
         // The group adapter shares the mSelectedUsers list, so any change to that list shows up
         // here only after a notify call.
         mGroupAdapter = new AddGoupsAdapter(mSelectedUsers);
@@ -516,7 +516,7 @@ public class ForwardSelectActivity extends MvvmBaseActivity<ActivityForwardSelec
         return super.onKeyDown(keyCode, event);
     }
 
-    public void observeWaitingData() {
+    public void initHeadListeners() {
         ((ActivityForwardSelectBinding)binding).headView.setOnBackListener(this::onBackClick);
         ((ActivityForwardSelectBinding)binding).headView.setOnRightListener(this::onRightClick);
         ((ActivityForwardSelectBinding)binding).headView.setOnRightButtonListener(this::onRightButtonClick);
