@@ -87,7 +87,7 @@ public class CreateAGroupChatActivity extends MvvmBaseActivity<ActivityCreateAGr
         initContactList();
         initSearch();
         initSelectedList();
-        initBinding();
+        initBackListener();
     }
 
     private void onRetryClick(View view) {
@@ -109,7 +109,7 @@ public class CreateAGroupChatActivity extends MvvmBaseActivity<ActivityCreateAGr
         if (isAddMember) {
             returnSelectedMembers(selectedUsers);
         } else {
-            observeWaitingData();
+            openCreateAGroupChatNext();
         }
     }
 
@@ -133,7 +133,7 @@ public class CreateAGroupChatActivity extends MvvmBaseActivity<ActivityCreateAGr
         finish();
     }
 
-    public void observeWaitingData() {
+    public void openCreateAGroupChatNext() {
         ARouter.getInstance()
                 .build("/Main/activity/CreateAGroupChatNextActivity")
                 .withSerializable("bean_list", (ArrayList) selectedUsers)
@@ -427,7 +427,7 @@ public class CreateAGroupChatActivity extends MvvmBaseActivity<ActivityCreateAGr
 
         return super.onKeyDown(keyCode, event);
     }
-    public void initBinding(){
+    public void initBackListener(){
         binding.head.setOnBackListener(this::onBackClick);
     }
 
