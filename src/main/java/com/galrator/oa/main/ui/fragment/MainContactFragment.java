@@ -611,7 +611,7 @@ public class MainContactFragment extends MvvmBaseFragment<MainFragmentMainContac
      * Back press handler: goes one level up and returns false to consume the press; at the root it
      * returns true so the activity handles it.
      */
-    public boolean observeWaitingData() {
+    public boolean handleBackPressed() {
         if (departPath.size() >= 2) {
             // size()-2 is the parent of the current department; for example, a path of [root, A,
             // B] shows A.
