@@ -21,8 +21,8 @@ import com.galrator.service.viewmodel.SettingViewModel;
 import com.galrator.service.web.AgentWebActivity;
 
 /**
- * Settings screen; confirming the logout dialog calls back initBinding and observeWaitingData,
- * which start the two logout requests.
+ * Settings screen; confirming the logout dialog calls back onLogoutConfirmed, which starts the
+ * logout with IM; onCloseAccountConfirmed, the close-account alert's callback, starts the plain one.
  */
 @Route(path = "/Service/activity/SettingActivity")
 public class SettingActivity extends MvvmBaseActivity<ServiceActivitySettingBinding, SettingViewModel>
