@@ -142,7 +142,7 @@ public class AgentWebSimpleFragment extends MvvmBaseFragment<CommonFragmentAgent
         agentWeb.clearWebCache();
 
         // appendParams throws on a null "key_url", because startsWith is called on it.
-        if (observeWaitingData().contains("/mobile/point/index.html")) {
+        if (getPageUrl().contains("/mobile/point/index.html")) {
             isPointIndex = true;
         }
 
@@ -204,7 +204,7 @@ public class AgentWebSimpleFragment extends MvvmBaseFragment<CommonFragmentAgent
 
     @Override
     protected void loadData() {
-        String url = observeWaitingData();
+        String url = getPageUrl();
         loadUrl(url);
     }
 
@@ -258,7 +258,7 @@ public class AgentWebSimpleFragment extends MvvmBaseFragment<CommonFragmentAgent
     }
 
 
-    private String observeWaitingData() {
+    private String getPageUrl() {
         if (getArguments() != null) {
             return appendParams((String) getArguments().get("key_url"));
         } else {
