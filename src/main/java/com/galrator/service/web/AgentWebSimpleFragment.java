@@ -96,17 +96,17 @@ public class AgentWebSimpleFragment extends MvvmBaseFragment<CommonFragmentAgent
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
             LogUtils.log(TAG, "url>>> " + request.getUrl().toString());
-            boolean older = false;
+            boolean isPointPath = false;
             if (isPointIndex) {
                 String path = request.getUrl().getPath();
                 for (String pointPath : pointPaths) {
                     if (path != null && path.startsWith(pointPath)) {
-                        older = true;
+                        isPointPath = true;
                         break;
                     }
                 }
             }
-            if (older) {
+            if (isPointPath) {
                 String host = request.getUrl().getHost();
                 String url = request.getUrl().toString();
                 if (url.startsWith(request.getUrl().getScheme() + "://" + host + "/mobile")) {
