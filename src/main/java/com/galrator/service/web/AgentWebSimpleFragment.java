@@ -130,7 +130,7 @@ public class AgentWebSimpleFragment extends MvvmBaseFragment<CommonFragmentAgent
 
         View fragmentContainer = view.findViewById(R.id.llayout_content);
         agentWeb = AgentWeb.with(this)
-                .setAgentWebParent((LinearLayout) fragmentContainer, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent((LinearLayout) fragmentContainer, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .setWebChromeClient(chromeClient)
                 .setWebViewClient(webClient)
