@@ -96,17 +96,17 @@ public class AgentWebSimpleFragment extends MvvmBaseFragment<CommonFragmentAgent
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
             LogUtils.log(TAG, "url>>> " + request.getUrl().toString());
-            boolean older = false;
+            boolean isPointPath = false;
             if (isPointIndex) {
                 String path = request.getUrl().getPath();
                 for (String pointPath : pointPaths) {
                     if (path != null && path.startsWith(pointPath)) {
-                        older = true;
+                        isPointPath = true;
                         break;
                     }
                 }
             }
-            if (older) {
+            if (isPointPath) {
                 String host = request.getUrl().getHost();
                 String url = request.getUrl().toString();
                 if (url.startsWith(request.getUrl().getScheme() + "://" + host + "/mobile")) {
@@ -130,7 +130,7 @@ public class AgentWebSimpleFragment extends MvvmBaseFragment<CommonFragmentAgent
 
         View fragmentContainer = view.findViewById(R.id.llayout_content);
         agentWeb = AgentWeb.with(this)
-                .setAgentWebParent((LinearLayout) fragmentContainer, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent((LinearLayout) fragmentContainer, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .setWebChromeClient(chromeClient)
                 .setWebViewClient(webClient)
@@ -142,7 +142,7 @@ public class AgentWebSimpleFragment extends MvvmBaseFragment<CommonFragmentAgent
         agentWeb.clearWebCache();
 
         // appendParams throws on a null "key_url", because startsWith is called on it.
-        if (observeWaitingData().contains("/mobile/point/index.html")) {
+        if (getPageUrl().contains("/mobile/point/index.html")) {
             isPointIndex = true;
         }
 
@@ -204,7 +204,7 @@ public class AgentWebSimpleFragment extends MvvmBaseFragment<CommonFragmentAgent
 
     @Override
     protected void loadData() {
-        String url = observeWaitingData();
+        String url = getPageUrl();
         loadUrl(url);
     }
 
@@ -258,7 +258,7 @@ public class AgentWebSimpleFragment extends MvvmBaseFragment<CommonFragmentAgent
     }
 
 
-    private String observeWaitingData() {
+    private String getPageUrl() {
         if (getArguments() != null) {
             return appendParams((String) getArguments().get("key_url"));
         } else {

@@ -53,10 +53,10 @@ public class CloseAccountActivity extends MvvmBaseActivity<ServiceActivityCloseA
                 binding.submitButton.setEnabled(isChecked);
             }
         });
-        initBinding();
+        initValidator();
     }
 
-    private void initBinding() {
+    private void initValidator() {
         closeValidator = new FormValidator.Builder()
                 .build();
     }
@@ -71,7 +71,7 @@ public class CloseAccountActivity extends MvvmBaseActivity<ServiceActivityCloseA
     }
 
     @Override
-    public void observeWaitingData() {
+    public void onCloseAccountConfirmed() {
         new CloseAccountSendSmsCodeAlertDialog().showIn(this);
     }
 }

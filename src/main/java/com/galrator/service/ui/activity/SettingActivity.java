@@ -21,8 +21,8 @@ import com.galrator.service.viewmodel.SettingViewModel;
 import com.galrator.service.web.AgentWebActivity;
 
 /**
- * Settings screen; confirming the logout dialog calls back initBinding and observeWaitingData,
- * which start the two logout requests.
+ * Settings screen; confirming the logout dialog calls back onLogoutConfirmed, which starts the
+ * logout with IM; onCloseAccountConfirmed, the close-account alert's callback, starts the plain one.
  */
 @Route(path = "/Service/activity/SettingActivity")
 public class SettingActivity extends MvvmBaseActivity<ServiceActivitySettingBinding, SettingViewModel>
@@ -94,19 +94,18 @@ public class SettingActivity extends MvvmBaseActivity<ServiceActivitySettingBind
     }
 
     /**
-     * Listener callback from the logout dialog, despite its name; it runs the logout that includes
-     * the IM session.
+     * Listener callback from the logout dialog; it runs the logout that includes the IM session.
      */
     @Override
-    public void initBinding() {
+    public void onLogoutConfirmed() {
         viewModel.logoutWithIm();
     }
 
     /**
-     * Listener callback from the logout dialog that runs the plain logout.
+     * Listener callback from the close-account alert's confirm button that runs the plain logout.
      */
     @Override
-    public void observeWaitingData() {
+    public void onCloseAccountConfirmed() {
         viewModel.logout();
     }
 }

@@ -28,7 +28,7 @@ public class UpdateDialogFragment extends BaseCustomDialogFragment<ServiceDialog
     UpdateVersionBean versionBean;
     String permissionTip;
 
-    public static void show3(AppCompatActivity activity, UpdateVersionBean versionBean) {
+    public static void showIfNewer(AppCompatActivity activity, UpdateVersionBean versionBean) {
         if (versionBean == null) return;
         final int localVersion = ColorUtils.getVersionCode();
         if (versionBean.getApp_version() > localVersion) {
@@ -99,7 +99,7 @@ public class UpdateDialogFragment extends BaseCustomDialogFragment<ServiceDialog
 
     private File apkFile;
 
-    private void observeWaitingData() {
+    private void downloadOrInstall() {
         if (apkFile == null) {
             binding.btnUpdate.setEnabled(false);
             binding.btnUpdate.setText("准备下载");
@@ -148,7 +148,7 @@ public class UpdateDialogFragment extends BaseCustomDialogFragment<ServiceDialog
 
     @Override
     public void onItemsAdded(int positionStart, List<String> data) {
-        observeWaitingData();
+        downloadOrInstall();
     }
 
     @Override

@@ -86,8 +86,8 @@ public class CreateAGroupChatActivity extends MvvmBaseActivity<ActivityCreateAGr
 
         initContactList();
         initSearch();
-        initViewModel();
-        initBinding();
+        initSelectedList();
+        initBackListener();
     }
 
     private void onRetryClick(View view) {
@@ -109,7 +109,7 @@ public class CreateAGroupChatActivity extends MvvmBaseActivity<ActivityCreateAGr
         if (isAddMember) {
             returnSelectedMembers(selectedUsers);
         } else {
-            observeWaitingData();
+            openCreateAGroupChatNext();
         }
     }
 
@@ -133,7 +133,7 @@ public class CreateAGroupChatActivity extends MvvmBaseActivity<ActivityCreateAGr
         finish();
     }
 
-    public void observeWaitingData() {
+    public void openCreateAGroupChatNext() {
         ARouter.getInstance()
                 .build("/Main/activity/CreateAGroupChatNextActivity")
                 .withSerializable("bean_list", (ArrayList) selectedUsers)
@@ -141,10 +141,10 @@ public class CreateAGroupChatActivity extends MvvmBaseActivity<ActivityCreateAGr
     }
 
     /**
-     * The layout, adapter and button are set up here despite the method name; the adapter is
-     * backed by the live selectedUsers list.
+     * Sets up the selected users' list and the right button; the adapter is backed by the live
+     * selectedUsers list.
      */
-    private void initViewModel() {
+    private void initSelectedList() {
         selectedAdapter = new AddGoupsAdapter(selectedUsers);
         binding.recyclerViewGroups.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         binding.recyclerViewGroups.setAdapter(selectedAdapter);
@@ -427,7 +427,7 @@ public class CreateAGroupChatActivity extends MvvmBaseActivity<ActivityCreateAGr
 
         return super.onKeyDown(keyCode, event);
     }
-    public void initBinding(){
+    public void initBackListener(){
         binding.head.setOnBackListener(this::onBackClick);
     }
 
