@@ -69,7 +69,7 @@ public class OpenServerTableFilterFragment extends MvvmBaseFragment<WorkbenchLay
 
             if (getActivity() instanceof GameBaseActivity) {
                 // 所属后台
-                SelectListItem dbMod = (SelectListItem) viewModel.getDbNameFilter().getSelectedField().get();
+                SelectListItem dbMod = viewModel.getDbNameFilter().getSelectedField().get();
 
                 // The backend is required; when it is missing the method returns before any
                 // parameter is built.
@@ -77,7 +77,7 @@ public class OpenServerTableFilterFragment extends MvvmBaseFragment<WorkbenchLay
                     ToastUtils.show("请选择所属后台");
                     return;
                 }
-                SelectListItem osMod = (SelectListItem) viewModel.getOsFilter().getSelectedField().get();
+                SelectListItem osMod = viewModel.getOsFilter().getSelectedField().get();
 
                 OpenServerTableListParam formBody = new OpenServerTableListParam();
 
@@ -86,7 +86,7 @@ public class OpenServerTableFilterFragment extends MvvmBaseFragment<WorkbenchLay
                 if (osMod != null) {
                     formBody.setSdk_version(osMod.getId());
                 }
-                SelectListItem statusMod = (SelectListItem) viewModel.getStatusFilter().getSelectedField().get();
+                SelectListItem statusMod = viewModel.getStatusFilter().getSelectedField().get();
 
                 if (statusMod != null) {
                     formBody.setStatus(statusMod.getId());
@@ -95,8 +95,8 @@ public class OpenServerTableFilterFragment extends MvvmBaseFragment<WorkbenchLay
                 // dbMod is already known to be non-null here, so the null branch is never taken.
                 formBody.setDbName(dbMod == null ? null : dbMod.getId());
 
-                String start_time = (String) viewModel.getDateRangeFilter().getFirstField().get();
-                String end_time = (String) viewModel.getDateRangeFilter().getSecondField().get();
+                String start_time = viewModel.getDateRangeFilter().getFirstField().get();
+                String end_time = viewModel.getDateRangeFilter().getSecondField().get();
 
                 // The flag marks the start of the range (true) versus the end (false), so one date
                 // range can cover whole days.

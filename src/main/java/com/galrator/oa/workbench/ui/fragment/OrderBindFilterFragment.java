@@ -65,21 +65,21 @@ public class OrderBindFilterFragment extends MvvmBaseFragment<OrderBindFilterBin
 
             if (getActivity() instanceof GameBaseActivity) {
                 // 所属后台
-                SelectListItem dbMod = (SelectListItem) viewModel.getDbNameFilter().getSelectedField().get();
+                SelectListItem dbMod = viewModel.getDbNameFilter().getSelectedField().get();
 
                 // The host receives no filter until a backend is selected.
                 if (dbMod == null) {
                     ToastUtils.show("请选择所属后台");
                     return;
                 }
-                SelectListItem osMod = (SelectListItem) viewModel.getOsFilter().getSelectedField().get();
+                SelectListItem osMod = viewModel.getOsFilter().getSelectedField().get();
 
                 OpenServerTableListParam formBody = new OpenServerTableListParam();
 
                 if (osMod != null) {
                     formBody.setSdk_version(osMod.getId());
                 }
-                SelectListItem statusMod = (SelectListItem) viewModel.getStatusFilter().getSelectedField().get();
+                SelectListItem statusMod = viewModel.getStatusFilter().getSelectedField().get();
 
                 if (statusMod != null) {
                     formBody.setStatus(statusMod.getId());
@@ -87,8 +87,8 @@ public class OrderBindFilterFragment extends MvvmBaseFragment<OrderBindFilterBin
 
                 formBody.setDbName(dbMod == null ? null : dbMod.getId());
 
-                String start_time = (String) viewModel.getDateRangeFilter().getFirstField().get();
-                String end_time = (String) viewModel.getDateRangeFilter().getSecondField().get();
+                String start_time = viewModel.getDateRangeFilter().getFirstField().get();
+                String end_time = viewModel.getDateRangeFilter().getSecondField().get();
 
                 // Start and end are formatted separately so that each range edge gets its own day
                 // boundary.

@@ -89,21 +89,21 @@ public class PlayerDistributionFilterFragment extends MvvmBaseFragment<PlayerDis
 
             if (getActivity() instanceof GameBaseActivity) {
                 // 所属后台
-                SelectListItem dbMod = (SelectListItem) viewModel.getDbNameFilter().getSelectedField().get();
+                SelectListItem dbMod = viewModel.getDbNameFilter().getSelectedField().get();
 
                 // The backend is required before any field is read into the parameter.
                 if (dbMod == null) {
                     ToastUtils.show("请选择所属后台");
                     return;
                 }
-                SelectListItem osMod = (SelectListItem) viewModel.getOsFilter().getSelectedField().get();
+                SelectListItem osMod = viewModel.getOsFilter().getSelectedField().get();
 
                 OpenServerTableListParam formBody = new OpenServerTableListParam();
 
                 if (osMod != null) {
                     formBody.setSdk_version(osMod.getId());
                 }
-                SelectListItem statusMod = (SelectListItem) viewModel.getStatusFilter().getSelectedField().get();
+                SelectListItem statusMod = viewModel.getStatusFilter().getSelectedField().get();
 
                 if (statusMod != null) {
                     formBody.setStatus(statusMod.getId());
@@ -115,7 +115,7 @@ public class PlayerDistributionFilterFragment extends MvvmBaseFragment<PlayerDis
                 formBody.setOperation(binding.editOperation.getValueString());
 
                 // 选中时覆盖上面设置的状态
-                SelectListItem payMod = (SelectListItem) viewModel.getRechargeFilter().getSelectedField().get();
+                SelectListItem payMod = viewModel.getRechargeFilter().getSelectedField().get();
 
                 // A selected recharge option takes priority, because it is written into the same
                 // status field after the status filter.
@@ -123,8 +123,8 @@ public class PlayerDistributionFilterFragment extends MvvmBaseFragment<PlayerDis
                     formBody.setStatus(payMod.getId());
                 }
 
-                String start_time = (String) viewModel.getDateRangeFilter().getFirstField().get();
-                String end_time = (String) viewModel.getDateRangeFilter().getSecondField().get();
+                String start_time = viewModel.getDateRangeFilter().getFirstField().get();
+                String end_time = viewModel.getDateRangeFilter().getSecondField().get();
 
                 // The date range is sent with start-of-day and end-of-day formatting.
                 formBody.setStart_time(DateUtils.toRangeTime(start_time, true));

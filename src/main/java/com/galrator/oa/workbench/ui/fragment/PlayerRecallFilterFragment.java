@@ -62,21 +62,21 @@ public class PlayerRecallFilterFragment extends MvvmBaseFragment<PlayerRecallFil
 
             if (getActivity() instanceof GameBaseActivity) {
                 // 所属后台
-                SelectListItem dbMod = (SelectListItem) viewModel.getDbNameFilter().getSelectedField().get();
+                SelectListItem dbMod = viewModel.getDbNameFilter().getSelectedField().get();
 
                 // Stops at the toast when no backend is selected.
                 if (dbMod == null) {
                     ToastUtils.show("请选择所属后台");
                     return;
                 }
-                SelectListItem osMod = (SelectListItem) viewModel.getOsFilter().getSelectedField().get();
+                SelectListItem osMod = viewModel.getOsFilter().getSelectedField().get();
 
                 OpenServerTableListParam formBody = new OpenServerTableListParam();
 
                 if (osMod != null) {
                     formBody.setSdk_version(osMod.getId());
                 }
-                SelectListItem statusMod = (SelectListItem) viewModel.getStatusFilter().getSelectedField().get();
+                SelectListItem statusMod = viewModel.getStatusFilter().getSelectedField().get();
 
                 if (statusMod != null) {
                     formBody.setStatus(statusMod.getId());
@@ -90,8 +90,8 @@ public class PlayerRecallFilterFragment extends MvvmBaseFragment<PlayerRecallFil
                 formBody.setPayStatus(viewModel.getOrderStatusFilter().getSelectedId());
                 formBody.setPayWay(viewModel.getPayMethodFilter().getSelectedId());
 
-                String start_time = (String) viewModel.getDateRangeFilter().getFirstField().get();
-                String end_time = (String) viewModel.getDateRangeFilter().getSecondField().get();
+                String start_time = viewModel.getDateRangeFilter().getFirstField().get();
+                String end_time = viewModel.getDateRangeFilter().getSecondField().get();
 
                 formBody.setStart_time(DateUtils.toRangeTime(start_time, true));
                 formBody.setEnd_time(DateUtils.toRangeTime(end_time, false));
