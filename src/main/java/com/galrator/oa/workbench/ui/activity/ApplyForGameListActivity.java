@@ -82,7 +82,7 @@ public class ApplyForGameListActivity
     {
         // The position comes from the adapter's callback, so it is expected to be within bounds of
         // getData().
-        ApplyGameInfoBean data=(ApplyGameInfoBean) this.adapter.getData().get(position);
+        ApplyGameInfoBean data=this.adapter.getData().get(position);
         if (view.getId() == R.id.tv_game_android_status) {
             // Platform codes are 1 for Android and 2 for iOS, matched against sdk_version_arr.
             applyForPlatform(data,1);

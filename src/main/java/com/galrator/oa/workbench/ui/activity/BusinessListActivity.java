@@ -123,7 +123,7 @@ public class BusinessListActivity extends GameBaseActivity<ActivityBusinessListB
     private void onItemChildClick(BaseQuickAdapter adapter1, View view, int position) {
         // The row is read from this activity's adapter field, not from the adapter1 callback
         // parameter.
-        BusinessInfoBean info = (BusinessInfoBean) adapter.getData().get(position);
+        BusinessInfoBean info = adapter.getData().get(position);
         if (view.getId() == R.id.btn_lock) {
             clickedPosition = position;
             viewModel.toggleStatus(info);
@@ -197,10 +197,10 @@ public class BusinessListActivity extends GameBaseActivity<ActivityBusinessListB
             BusinessInfoBean bean = (BusinessInfoBean) data.getSerializableExtra("bean");
             if(bean != null) {
                 if (clickedPosition != -1 && clickedPosition < adapter.getData().size()) {
-                    ((BusinessInfoBean) adapter.getData().get(clickedPosition)).setReal_name(bean.getReal_name());
-                    ((BusinessInfoBean) adapter.getData().get(clickedPosition)).setMobile_phone(bean.getMobile_phone());
-                    ((BusinessInfoBean) adapter.getData().get(clickedPosition)).setQq(bean.getQq());
-                    ((BusinessInfoBean) adapter.getData().get(clickedPosition)).setStatus(bean.getStatus());
+                    adapter.getData().get(clickedPosition).setReal_name(bean.getReal_name());
+                    adapter.getData().get(clickedPosition).setMobile_phone(bean.getMobile_phone());
+                    adapter.getData().get(clickedPosition).setQq(bean.getQq());
+                    adapter.getData().get(clickedPosition).setStatus(bean.getStatus());
                     adapter.notifyItemChanged(clickedPosition);
                 }
             }

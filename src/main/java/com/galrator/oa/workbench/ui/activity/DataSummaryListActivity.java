@@ -100,7 +100,7 @@ public class DataSummaryListActivity extends GameBaseActivity<ActivityDataSummar
     private void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // Reads from the field adapter, not the parameter; both point to the list's adapter. The
         // bean is not used further.
-        SummaryBean bean = (SummaryBean) this.adapter.getData().get(position);
+        SummaryBean bean = this.adapter.getData().get(position);
     }
 
     private void initViewModel() {

@@ -115,7 +115,7 @@ public class SettlementAndPaymentListActivity extends GameBaseActivity<ActivityS
     private void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // The position is stored before the dialog opens, so that onSure and updateItemStatus
         // later act on this same row.
-        SettlementAndPaymentListBean bean = (SettlementAndPaymentListBean) this.adapter.getData().get(position);
+        SettlementAndPaymentListBean bean = this.adapter.getData().get(position);
         selectedPosition = position;
         if (view.getId() == R.id.tv_detail) {
             AccountManager.openSettlementAndPaymentDetailList(bean.getId());

@@ -88,7 +88,7 @@ public class IMManageCustomerFragment extends MvvmBaseFragment<WorkbenchFragment
             // back from the update call, so it still points to the tapped row only if the list has
             // not changed in the meantime.
             void updateStatus(Integer position){
-                IMManageCustomerItemBean imManageCustomerItemBean = (IMManageCustomerItemBean)adapter.getItem(position);
+                IMManageCustomerItemBean imManageCustomerItemBean = adapter.getItem(position);
                 imManageCustomerItemBean.setIm_status(2);
                 // The non-null payload makes this a partial rebind of the row instead of a full
                 // one.
