@@ -143,7 +143,7 @@ public class BusinessListActivity extends GameBaseActivity<ActivityBusinessListB
 
 
     private void initBinding() {
-        ((DrawerLayout) binding.drawerLayout).addDrawerListener(new DrawerLayout.DrawerListener() {
+        binding.drawerLayout.addDrawerListener(new DrawerLayout.DrawerListener() {
             @Override
             public void onDrawerSlide(@NonNull View drawerView, float slideOffset) {
             }

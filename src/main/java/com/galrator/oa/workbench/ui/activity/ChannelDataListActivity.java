@@ -115,7 +115,7 @@ public class ChannelDataListActivity extends GameBaseActivity<ActivityChannelDat
     }
 
     private void initViewModel() {
-        ((DrawerLayout) binding.drawerLayout).addDrawerListener(new DrawerLayout.DrawerListener() {
+        binding.drawerLayout.addDrawerListener(new DrawerLayout.DrawerListener() {
             @Override
             public void onDrawerSlide(@NonNull View drawerView, float slideOffset) {
             }

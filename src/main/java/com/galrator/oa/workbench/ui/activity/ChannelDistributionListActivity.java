@@ -118,7 +118,7 @@ public class ChannelDistributionListActivity extends GameBaseActivity<ActivityCh
     }
 
     private void initViewModel() {
-        ((DrawerLayout) binding.drawerLayout).addDrawerListener(new DrawerLayout.DrawerListener() {
+        binding.drawerLayout.addDrawerListener(new DrawerLayout.DrawerListener() {
             @Override
             public void onDrawerSlide(@NonNull View drawerView, float slideOffset) {
             }
