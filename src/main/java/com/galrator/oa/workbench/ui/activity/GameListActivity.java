@@ -85,10 +85,9 @@ public class GameListActivity extends GameBaseActivity<ActivityGameListBinding, 
         GameInfoBean infoBean = gameAdapter.getData().get(position);
         if (view.getId() == R.id.itemView) {
             String dbName = null;
-            // The filter's where part is cast to OpenServerTableListParam; dbName stays null when
-            // there is no filter yet.
+            // dbName stays null when there is no filter yet.
             if (viewModel.getFilter() != null && viewModel.getFilter().getWhere() != null) {
-                dbName = ((OpenServerTableListParam) viewModel.getFilter().getWhere()).getDbName();
+                dbName = viewModel.getFilter().getWhere().getDbName();
             }
             AccountManager.openGameDetail(gameAdapter.getData().get(position), dbName);
             // Saved so the detail screen's GameEventBus update goes back to the same row.
