@@ -24,10 +24,10 @@ public class RevenueRecordsListAdapter extends BaseMvvmAdapter<RevenueRecordsBea
         super.bindItem(holder, binding, bean);
         // Every bind starts collapsed, so a recycled row never keeps another row's expanded state.
         binding.setExpanded(false);
-        binding.expandText.setOnClickListener(view -> toggleSelected(binding, view));
+        binding.expandText.setOnClickListener(view -> toggleExpanded(binding, view));
     }
 
-    private static void toggleSelected(ItemRevenueRecordsBinding binding, View view) {
+    private static void toggleExpanded(ItemRevenueRecordsBinding binding, View view) {
         // Flips only the binding's flag; the bean is untouched, so the state is lost when the row
         // is rebound.
         binding.setExpanded(!binding.getExpanded());

@@ -25,10 +25,10 @@ public class SupportingRecordsListAdapter extends BaseMvvmAdapter<SupportRecordB
         // Recycled rows always start collapsed, so expanding one row never carries over to another
         // row that reuses its view.
         binding.setSelected(false);
-        binding.expandText.setOnClickListener((view) -> toggleChecked(binding, view));
+        binding.expandText.setOnClickListener((view) -> toggleExpanded(binding, view));
     }
 
-    private static void toggleChecked(ItemSupportingRecordsBinding binding, View v) {
+    private static void toggleExpanded(ItemSupportingRecordsBinding binding, View v) {
         binding.setSelected(!binding.getSelected());
     }
 
