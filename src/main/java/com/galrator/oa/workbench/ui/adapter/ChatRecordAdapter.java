@@ -27,25 +27,25 @@ public class ChatRecordAdapter extends BaseMvvmMultiAdapter<ChatRecordBean> {
         String chatType = bean.getMsg_type();
         // A sender account starting with "service" picks the second type of each pair. A null
         // from_account would throw here.
-        boolean isServerLeft = bean.getFrom_account().startsWith("service");
+        boolean isFromService = bean.getFrom_account().startsWith("service");
         // An unknown msg_type falls to the default type 7 (EmptyRecordProvider). A null msg_type
         // would throw in this string switch.
         switch (chatType) {
             //图片消息
             case "TIMImageElem":
-                if (isServerLeft) {
+                if (isFromService) {
                     return 4;
                 }
                 return 3;
             //文字消息
             case "TIMTextElem":
-                if (isServerLeft) {
+                if (isFromService) {
                     return 2;
                 }
                 return 1;
             //视频消息
             case "TIMVideoFileElem":
-                if (isServerLeft) {
+                if (isFromService) {
                     return 6;
                 }
                 return 5;
