@@ -79,7 +79,7 @@ public class MyGameListActivity extends MvvmBaseActivity<ActivityMyGameListBindi
     }
 
     private void showData(String data) {
-      adapter.setKeyword(data);
+      adapter.setImagePrefix(data);
     }
 
     private void onRetry(View v) {

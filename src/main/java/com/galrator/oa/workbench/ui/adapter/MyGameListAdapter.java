@@ -7,18 +7,18 @@ import com.galrator.oa.workbench.R;
 import com.galrator.oa.workbench.databinding.ItemMyGameListBinding;
 
 /**
- * Lists games and passes the image url prefix (kept as keyword) into each row's binding.
+ * Lists games and passes the image url prefix into each row's binding.
  */
 public class MyGameListAdapter extends BaseMvvmAdapter<MyGameInfoBean, ItemMyGameListBinding>
         implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     /**
-     * Read at bind time, so rows bound before setKeyword keep the old keyword until rebound.
+     * Read at bind time, so rows bound before setImagePrefix keep the old prefix until rebound.
      */
-    private String keyword;
+    private String imagePrefix;
 
-    public void setKeyword(String keyword) {
-        this.keyword = keyword;
+    public void setImagePrefix(String imagePrefix) {
+        this.imagePrefix = imagePrefix;
     }
 
     public MyGameListAdapter() {
@@ -28,7 +28,7 @@ public class MyGameListAdapter extends BaseMvvmAdapter<MyGameInfoBean, ItemMyGam
     @Override
     protected void bindItem(BaseViewHolder holder, ItemMyGameListBinding binding, MyGameInfoBean bean) {
         super.bindItem(holder, binding, bean);
-        binding.setImagePrefix(keyword);
+        binding.setImagePrefix(imagePrefix);
         // The promotion link and the Android and iOS pack buttons each report child clicks so the caller can tell which part was
         // tapped.
         addChildClick(holder, binding.tvRegistrationPromotion);
