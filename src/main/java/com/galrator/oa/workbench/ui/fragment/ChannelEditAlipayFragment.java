@@ -30,7 +30,7 @@ public class ChannelEditAlipayFragment extends MvvmBaseFragment<WorkbenchFragmen
     protected void initViews(View view) {
         binding.setHandler(this);
 
-        observeWaitingData();
+        initFormValidator();
     }
 
     @Override
@@ -51,7 +51,7 @@ public class ChannelEditAlipayFragment extends MvvmBaseFragment<WorkbenchFragmen
         viewModel.loadStatusOptions();
     }
 
-    private void observeWaitingData() {
+    private void initFormValidator() {
         formValidator = new FormValidator.Builder()
                 .addField(new NotEmptyRule(binding.nameView.getEditText()))
                 .addField(new NotEmptyRule(binding.appIdView.getEditText()))

@@ -32,7 +32,7 @@ public class ChannelEditWechatAppFragment extends MvvmBaseFragment<WorkbenchFrag
 
         // The validator reads the binding's edit texts, so it has to be built here, after the
         // binding exists, and before any click can reach onDoClick.
-        observeWaitingData();
+        initFormValidator();
     }
 
     @Override
@@ -56,7 +56,7 @@ public class ChannelEditWechatAppFragment extends MvvmBaseFragment<WorkbenchFrag
         viewModel.initTypeOptions();
     }
 
-    private void observeWaitingData() {
+    private void initFormValidator() {
         // Each rule rejects an empty edit text. The name field is added twice, so an empty name is
         // checked twice on submit.
         formValidator = new FormValidator.Builder()

@@ -31,7 +31,7 @@ public class ChannelEditWechatFragment extends MvvmBaseFragment<WorkbenchFragmen
 		binding.setPageHandler(this);
 		// The validator needs the bound field views, so it is built once the binding is set,
 		// before any click is handled.
-		observeWaitingData();
+		initFormValidator();
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public class ChannelEditWechatFragment extends MvvmBaseFragment<WorkbenchFragmen
 		viewModel.initTypeOptions();
 	}
 
-	private void observeWaitingData() {
+	private void initFormValidator() {
 		// The fifth field is added twice, so it is checked twice. The sixth field is never checked
 		// and may be left empty.
 		formValidator = new FormValidator.Builder()

@@ -44,7 +44,7 @@ public class ChannelSummarySalaryFragment extends MvvmBaseFragment<WorkbenchFrag
         viewModel.setChannelInfo(channelInfo);
         binding.setChannelInfo(channelInfo);
 
-        observeWaitingData();
+        initFormValidator();
 
         binding.salaryGridView.setSelectListener(new FormSelectGridView.OnSelectListener() {
             @Override
@@ -76,7 +76,7 @@ public class ChannelSummarySalaryFragment extends MvvmBaseFragment<WorkbenchFrag
         viewModel.initSettlementOptions();
     }
 
-    private void observeWaitingData() {
+    private void initFormValidator() {
         // No rules are added, so validation presumably always passes and submit calls the update
         // directly.
         formValidator = new FormValidator.Builder().build();
