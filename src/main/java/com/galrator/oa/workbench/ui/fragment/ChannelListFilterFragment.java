@@ -38,11 +38,11 @@ public class ChannelListFilterFragment extends MvvmBaseFragment<WorkbenchFragmen
 
         // Each selector loads its options only when its load listener fires, not when the panel
         // opens.
-        binding.fifthSelectView.setLoadListener(() -> refreshAccounts());
-        binding.firstSelectView.setLoadListener(() -> refreshServers());
-        binding.thirdSelectView.setLoadListener(() -> refreshChannels());
-        binding.secondSelectView.setLoadListener(() -> refreshRoles());
-        binding.fourthSelectView.setLoadListener(() -> refreshGames());
+        binding.fifthSelectView.setLoadListener(() -> loadDbOptions());
+        binding.firstSelectView.setLoadListener(() -> loadBusinessOptions());
+        binding.thirdSelectView.setLoadListener(() -> loadChannelTypeOptions());
+        binding.secondSelectView.setLoadListener(() -> loadLevelOptions());
+        binding.fourthSelectView.setLoadListener(() -> loadStatusOptions());
 
         // Changing the selected database resets the dependent selector
         viewModel.getDbSelector().getSelectedField().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
@@ -55,23 +55,23 @@ public class ChannelListFilterFragment extends MvvmBaseFragment<WorkbenchFragmen
         });
     }
 
-    private void refreshAccounts() {
+    private void loadDbOptions() {
         viewModel.loadDbOptions();
     }
 
-    private void refreshServers() {
+    private void loadBusinessOptions() {
         viewModel.loadBusinessOptions();
     }
 
-    private void refreshChannels() {
+    private void loadChannelTypeOptions() {
         viewModel.initChannelTypeOptions();
     }
 
-    private void refreshRoles() {
+    private void loadLevelOptions() {
         viewModel.initLevelOptions();
     }
 
-    private void refreshGames() {
+    private void loadStatusOptions() {
         viewModel.initStatusOptions();
     }
 
