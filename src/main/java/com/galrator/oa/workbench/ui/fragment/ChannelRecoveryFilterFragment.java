@@ -34,15 +34,15 @@ public class ChannelRecoveryFilterFragment extends MvvmBaseFragment<ChannelRecov
 
         // The recovery selector loads database names and the channel selector loads channel
         // levels; each loads only on demand.
-        binding.recoverySelectView.setLoadListener(() -> pickStartTime());
-        binding.channelSelectView.setLoadListener(() -> observeWaitingData());
+        binding.recoverySelectView.setLoadListener(() -> loadDbNames());
+        binding.channelSelectView.setLoadListener(() -> loadChannelLevelOptions());
     }
 
-    private void pickStartTime() {
+    private void loadDbNames() {
         viewModel.loadDbNames();
     }
 
-    private void observeWaitingData() {
+    private void loadChannelLevelOptions() {
         viewModel.loadChannelLevelOptions();
     }
 

@@ -32,11 +32,11 @@ public class DailyDataFilterFragment extends MvvmBaseFragment<DailyDataListFilte
         viewModel.getDateRangeFilter().setValues(DateUtils.getDefaultStartDate(), DateUtils.getDefaultEndDate());
         // Backend database options are fetched only when the select view asks for them, not up
         // front.
-        binding.selectView.setLoadListener(this::loadMore);
+        binding.selectView.setLoadListener(this::loadDbNames);
 
     }
 
-    private void loadMore() {
+    private void loadDbNames() {
         viewModel.loadDbNames();
     }
 

@@ -28,10 +28,10 @@ public class DataCollectionDetailFilterFragment extends MvvmBaseFragment<DataCol
         //沉浸式
         ImmersionBar.with(this).titleBar(binding.filterTextView).init();
         // Database options load lazily through the select view's load callback.
-        binding.selectView.setLoadListener(this::loadMore);
+        binding.selectView.setLoadListener(this::loadDbNames);
     }
 
-    private void loadMore() {
+    private void loadDbNames() {
         viewModel.loadDbNames();
     }
 

@@ -33,7 +33,7 @@ public class ExpenseRecordsFilterFragment extends MvvmBaseFragment<ExpenseRecord
 
     }
 
-    private void loadMore() {
+    private void loadWithdrawTypeOptions() {
 
         viewModel.initWithdrawTypeOptions();
     }
@@ -43,11 +43,11 @@ public class ExpenseRecordsFilterFragment extends MvvmBaseFragment<ExpenseRecord
         // Each select loads its options lazily: the second loads withdraw types, the first loads
         // statuses.
         binding.setClickListener(this);
-        binding.secondSelectView.setLoadListener(this::loadMore);
-        binding.firstSelectView.setLoadListener(this::reloadData);
+        binding.secondSelectView.setLoadListener(this::loadWithdrawTypeOptions);
+        binding.firstSelectView.setLoadListener(this::loadStatusOptions);
     }
 
-    private void reloadData() {
+    private void loadStatusOptions() {
 
         viewModel.initStatusOptions();
     }
