@@ -55,7 +55,7 @@ public class ExpenseRecordsListFragment extends MvvmBaseFragment<FragmentExpense
      */
     private void refreshList(boolean isReload, int page) {
         viewModel.loadRecords(isReload, page);
-        observeWaitingData();
+        fitListHeightToRows();
     }
 
     private void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
@@ -81,7 +81,7 @@ public class ExpenseRecordsListFragment extends MvvmBaseFragment<FragmentExpense
     /**
      * 布局完成后按列表内容高度调整列表高度，最高不超过容器高度减去边距
      */
-    private void observeWaitingData() {
+    private void fitListHeightToRows() {
         binding.refreshList.getRecyclerView().getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
