@@ -59,7 +59,7 @@ public class GameSubpackagePlatformListFragment extends MvvmBaseFragment<Workben
         // Pull-to-refresh starts off. It is turned on by applyFilter or by leaving multi-select
         // mode, so nothing loads before a filter is set.
         binding.recyclerView.setRefreshEnable(false);
-        // Checking "select all" clears the adapter's expanded state, and unchecking resets the
+        // Checking "select all" selects every row, and unchecking resets the
         // selections. Either way the batch buttons are re-evaluated afterwards, because the
         // selection may have changed.
         binding.selectAllCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
