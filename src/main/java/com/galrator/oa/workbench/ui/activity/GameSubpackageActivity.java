@@ -86,9 +86,7 @@ public class GameSubpackageActivity extends MvvmBaseActivity<WorkbenchActivityGa
                 Fragment currentFragment = fragments.get(currentItem);
                 boolean isInBatchMode = false;
                 if (currentFragment instanceof GameSubpackagePlatformListFragment) {
-                    // The boolean from observeWaitingData is treated as the batch-mode flag of
-                    // that list.
-                    isInBatchMode = ((GameSubpackagePlatformListFragment) currentFragment).observeWaitingData();
+                    isInBatchMode = ((GameSubpackagePlatformListFragment) currentFragment).isMultiSelectMode();
                 }
                 if (isInBatchMode) {
                     ToastUtils.show("批量模式，暂时无法切换");
@@ -146,7 +144,7 @@ public class GameSubpackageActivity extends MvvmBaseActivity<WorkbenchActivityGa
             boolean isInBatchMode = false;
             if (currentFragment instanceof GameSubpackagePlatformListFragment) {
                 // In batch mode the filter drawer is not opened.
-                isInBatchMode = ((GameSubpackagePlatformListFragment) currentFragment).observeWaitingData();
+                isInBatchMode = ((GameSubpackagePlatformListFragment) currentFragment).isMultiSelectMode();
             }
             if (isInBatchMode) {
                 ToastUtils.showRes(R.string.common_in_batch_mode_cannot_operate);
@@ -164,7 +162,7 @@ public class GameSubpackageActivity extends MvvmBaseActivity<WorkbenchActivityGa
         // Flips the batch state of the visible list only; the other tabs keep theirs.
         Fragment currentFragment = fragments.get(currentItem);
         if (currentFragment instanceof GameSubpackagePlatformListFragment) {
-            boolean isInBatchMode = ((GameSubpackagePlatformListFragment) currentFragment).observeWaitingData();
+            boolean isInBatchMode = ((GameSubpackagePlatformListFragment) currentFragment).isMultiSelectMode();
             ((GameSubpackagePlatformListFragment) currentFragment).updateListState(!isInBatchMode);
         }
     }

@@ -326,7 +326,7 @@ public class GameSubpackagePlatformListFragment extends MvvmBaseFragment<Workben
      * True only when the adapter exists and is in multi-select mode. It is false before initViews
      * has run.
      */
-    public boolean observeWaitingData() {
+    public boolean isMultiSelectMode() {
         return adapter != null && adapter.isMultiSelect();
     }
 
