@@ -39,9 +39,9 @@ public class ChannelDataListActivity extends GameBaseActivity<ActivityChannelDat
         // reaches the filter fragment.
         initViewModel();
         initBinding();
-        // The filter fragment is started only when it is a DailyDataFilterFragment hosted at
+        // The game name field is hidden only when the filter is a DailyDataFilterFragment hosted at
         // fragment_filter; its view exists only once the activity has started, so this runs after.
-        binding.getRoot().post(this::observeWaitingData);
+        binding.getRoot().post(this::hideFilterGameNameField);
     }
 
     @Override
@@ -49,10 +49,10 @@ public class ChannelDataListActivity extends GameBaseActivity<ActivityChannelDat
 
     }
 
-    private void observeWaitingData() {
+    private void hideFilterGameNameField() {
         DailyDataFilterFragment filterFragment = findFilterFragment();
         if (filterFragment != null) {
-            filterFragment.observeWaitingData();
+            filterFragment.hideGameNameField();
         }
     }
 

@@ -58,7 +58,7 @@ public class DailyDataFilterFragment extends MvvmBaseFragment<DailyDataListFilte
      * Hides the game name field; its value is still read on confirm, so the param then carries
      * whatever text it held.
      */
-    public void observeWaitingData() {
+    public void hideGameNameField() {
         binding.secondEditView.setVisibility(View.GONE);
 
     }
