@@ -126,12 +126,11 @@ public class ChannelDataListActivity extends GameBaseActivity<ActivityChannelDat
 
             @Override
             public void onDrawerClosed(@NonNull View drawerView) {
-                // On drawer close the filter fragment reloads its data, whereas the other screens
-                // call observeWaitingData instead.
+                // On drawer close the filter fragment registers its events.
                 KeyboardUtils.hideSoftInput(binding.getRoot());
                 DailyDataFilterFragment filterFragment = findFilterFragment();
                 if (filterFragment != null) {
-                    filterFragment.reloadData();
+                    filterFragment.registerEvents();
                 }
             }
 

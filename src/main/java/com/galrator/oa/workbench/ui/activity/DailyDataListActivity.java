@@ -112,12 +112,12 @@ public class DailyDataListActivity extends GameBaseActivity<ActivityDailyDataLis
 
             @Override
             public void onDrawerClosed(@NonNull View drawerView) {
-                // Runs on every drawer close, before the filter fragment reloads its data.
+                // Runs on every drawer close, before the filter fragment registers its events.
                 KeyboardUtils.hideSoftInput(binding.getRoot());
                 Fragment fragment = getSupportFragmentManager()
                         .findFragmentById(R.id.fragment_filter);
                 if (fragment instanceof DailyDataFilterFragment) {
-                    ((DailyDataFilterFragment) fragment).reloadData();
+                    ((DailyDataFilterFragment) fragment).registerEvents();
                 }
             }
 

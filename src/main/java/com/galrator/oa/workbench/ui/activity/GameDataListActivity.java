@@ -118,7 +118,7 @@ public class GameDataListActivity extends GameBaseActivity<ActivityGameDataListB
                 // ignored.
                 Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment_filter);
                 if (fragment instanceof DailyDataFilterFragment) {
-                    ((DailyDataFilterFragment) fragment).reloadData();
+                    ((DailyDataFilterFragment) fragment).registerEvents();
                 }
             }
 

@@ -63,7 +63,7 @@ public class DailyDataFilterFragment extends MvvmBaseFragment<DailyDataListFilte
 
     }
 
-    public void reloadData() {
+    public void registerEvents() {
         viewModel.bindEvents();
     }
 
