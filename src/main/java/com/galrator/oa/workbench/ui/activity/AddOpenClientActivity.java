@@ -48,7 +48,7 @@ public class AddOpenClientActivity extends MvvmBaseActivity<WorkbenchActivityAdd
     {
         binding.setHandler(this);
 
-        observeWaitingData();
+        initFormValidator();
 
         // The server options are requested only when the selector asks for them, not up front.
         binding.typeSelect.setLoadListener(new FormSelectView.LoadDataListener()
@@ -95,7 +95,7 @@ public class AddOpenClientActivity extends MvvmBaseActivity<WorkbenchActivityAdd
         });
     }
 
-    private void observeWaitingData()
+    private void initFormValidator()
     {
         // Rules are checked in the order they are added, so the order here is the order fields are
         // reported to the user.
