@@ -49,11 +49,11 @@ public class SupportAmountDetailListActivity extends MvvmBaseActivity<ActivitySu
         // Every refresh adds a one-shot layout listener, so the list height is recomputed after
         // each load.
         viewModel.loadDetails(isRefresh, page, detailId);
-        observeWaitingData();
+        fitListHeightToRows();
     }
 
 
-    private void observeWaitingData() {
+    private void fitListHeightToRows() {
         //监听实际高度，重新设置内容视图高度
         binding.recyclerView.getRecyclerView().getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
