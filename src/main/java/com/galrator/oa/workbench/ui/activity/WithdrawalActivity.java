@@ -93,11 +93,11 @@ public class WithdrawalActivity extends MvvmBaseActivity<ActivityWithdrawalBindi
     @Override
     protected void onDestroy() {
         // The keyboard is hidden before the window goes away.
-        observeWaitingData();
+        hideKeyboard();
         super.onDestroy();
     }
 
-    private void observeWaitingData() {
+    private void hideKeyboard() {
         SoftKeyBoardUtil.hideKeyBoard(getWindow());
     }
 
@@ -123,7 +123,7 @@ public class WithdrawalActivity extends MvvmBaseActivity<ActivityWithdrawalBindi
                 return;
             }
             // The keyboard is hidden before the request starts.
-            observeWaitingData();
+            hideKeyboard();
             viewModel.submitWithdraw(viewModel.getBalanceType().getSelectedField().get().getId(), binding.viewMoney.getValueString(), binding.viewPwd.getValueString());
         }
     }
