@@ -32,11 +32,11 @@ public class DailyDataFilterFragment extends MvvmBaseFragment<DailyDataListFilte
         viewModel.getDateRangeFilter().setValues(DateUtils.getDefaultStartDate(), DateUtils.getDefaultEndDate());
         // Backend database options are fetched only when the select view asks for them, not up
         // front.
-        binding.selectView.setLoadListener(this::loadMore);
+        binding.selectView.setLoadListener(this::loadDbNames);
 
     }
 
-    private void loadMore() {
+    private void loadDbNames() {
         viewModel.loadDbNames();
     }
 
@@ -58,12 +58,12 @@ public class DailyDataFilterFragment extends MvvmBaseFragment<DailyDataListFilte
      * Hides the game name field; its value is still read on confirm, so the param then carries
      * whatever text it held.
      */
-    public void observeWaitingData() {
+    public void hideGameNameField() {
         binding.secondEditView.setVisibility(View.GONE);
 
     }
 
-    public void reloadData() {
+    public void registerEvents() {
         viewModel.bindEvents();
     }
 
