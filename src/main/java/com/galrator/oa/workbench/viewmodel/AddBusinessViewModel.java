@@ -224,9 +224,9 @@ public class AddBusinessViewModel extends BatchCreateUserViewModel {
     }
 
     private String[] getSelectedDbNames() {
-        // Assumes a database is selected; callers run isDbNotSelected first, otherwise this cast
-        // result is null and getId throws.
-        SelectListItem dbItem = (SelectListItem) getDbOptions().getSelectedField().get();
+        // Assumes a database is selected; callers run isDbNotSelected first, otherwise this
+        // selection is null and getId throws.
+        SelectListItem dbItem = getDbOptions().getSelectedField().get();
         return new String[]{
                 dbItem.getId()
         };
@@ -243,7 +243,7 @@ public class AddBusinessViewModel extends BatchCreateUserViewModel {
         HashMap<String, Object> query = new HashMap<>();
         // Filters on the chosen level-1 business id in the "commerce1" field; the level-1 check
         // above makes this selection non-null.
-        query.put("commerce1", ((SelectListItem) level1Spinner.getSelectedField().get()).getId());
+        query.put("commerce1", level1Spinner.getSelectedField().get().getId());
         query.put("status", 1);
         fillQueryParam(param, query);
         workbenchApi.getBusinessList(param)
@@ -284,7 +284,7 @@ public class AddBusinessViewModel extends BatchCreateUserViewModel {
      */
     public boolean isLevel1Missing() {
         boolean miss = level1Spinner.getSelectedField().get() == null ||
-                ((SelectListItem) level1Spinner.getSelectedField().get()).getName() == null;
+                level1Spinner.getSelectedField().get().getName() == null;
         if (miss) {
             ToastUtils.show("请选择一级商务");
             return true;
@@ -294,7 +294,7 @@ public class AddBusinessViewModel extends BatchCreateUserViewModel {
 
     public boolean isLevel2Missing() {
         boolean miss = level2Spinner.getSelectedField().get() == null ||
-                ((SelectListItem) level2Spinner.getSelectedField().get()).getName() == null;
+                level2Spinner.getSelectedField().get().getName() == null;
         if (miss) {
             ToastUtils.show("请选择二级商务");
             return true;

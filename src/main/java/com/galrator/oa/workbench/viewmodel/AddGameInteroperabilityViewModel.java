@@ -139,7 +139,7 @@ public class AddGameInteroperabilityViewModel extends BaseGameFilterViewModel {
      * result.
      */
     public SelectListItem getSelectedDb() {
-        SelectListItem selectListItem = (SelectListItem) dbSpinner.getSelectedField().get();
+        SelectListItem selectListItem = dbSpinner.getSelectedField().get();
         if (selectListItem == null) {
             ToastUtils.show("请选择所属后台");
         }

@@ -67,8 +67,8 @@ public class GamePlayerLoginRecordFilterViewModel extends MvvmBaseViewModel {
         param.setGame_id(gameSelection.getSelectedIdAsLong());
         param.setIs_remove_duplicate(removeDuplicateSelection.getSelectedIdAsInt());
         param.setLogin_ip(loginIpFilter.get());
-        String beginStr = (String) dateRange.getFirstField().get();
-        String endStr = (String) dateRange.getSecondField().get();
+        String beginStr = dateRange.getFirstField().get();
+        String endStr = dateRange.getSecondField().get();
         // Blank dates are left as they are; set dates are widened to cover the whole day, for
         // example "2024-01-01" becomes "2024-01-01 00:00:00".
         if ((beginStr != null) && (beginStr.trim().length() > 0)) {
@@ -121,7 +121,7 @@ public class GamePlayerLoginRecordFilterViewModel extends MvvmBaseViewModel {
     public void loadGameOptions() {
         // Games are listed per database, so a database must be chosen first; otherwise a prompt is
         // shown and nothing is loaded.
-        SelectListItem db = (SelectListItem) dbSelection.getSelectedField().get();
+        SelectListItem db = dbSelection.getSelectedField().get();
         if (db == null) {
             ToastUtils.show("请选择所属后台");
             return;

@@ -63,7 +63,7 @@ public class GameSubpackageListFilterViewModel extends MvvmBaseViewModel {
     public void loadGameOptions() {
         // Games are listed per database, so a database must be chosen first; otherwise a prompt is
         // shown and nothing is loaded.
-        SelectListItem db = (SelectListItem) dbSelection.getSelectedField().get();
+        SelectListItem db = dbSelection.getSelectedField().get();
         if (db == null) {
             ToastUtils.show("请选择所属后台");
             return;
