@@ -121,7 +121,7 @@ public class AddChannelViewModel extends MvvmBaseViewModel {
         selectListItems.add(new SelectListItem("-1", "已锁定"));
         statusSpinner.getOptions().set(selectListItems);
         // 默认选择第一个
-        ((ObservableField) statusSpinner.getSelectedField()).set(selectListItems.get(0));
+        statusSpinner.getSelectedField().set(selectListItems.get(0));
     }
 
     public void loadPatternOptions() {
@@ -130,7 +130,7 @@ public class AddChannelViewModel extends MvvmBaseViewModel {
         selectListItems.add(new SelectListItem("1", "CPA"));
         patternSpinner.getOptions().set(selectListItems);
         // 默认选择第一
-        ((ObservableField) patternSpinner.getSelectedField()).set(selectListItems.get(0));
+        patternSpinner.getSelectedField().set(selectListItems.get(0));
     }
 
     public void loadRegisterTypeOptions() {
@@ -141,7 +141,7 @@ public class AddChannelViewModel extends MvvmBaseViewModel {
         selectListItems.add(new SelectListItem("3", "其它"));
         registerTypeSpinner.getOptions().set(selectListItems);
         // 默认选择第一
-        ((ObservableField) registerTypeSpinner.getSelectedField()).set(selectListItems.get(0));
+        registerTypeSpinner.getSelectedField().set(selectListItems.get(0));
     }
 
     public void loadDbList() {

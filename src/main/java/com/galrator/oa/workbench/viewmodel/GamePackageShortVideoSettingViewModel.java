@@ -80,7 +80,7 @@ public class GamePackageShortVideoSettingViewModel extends MvvmBaseViewModel {
         options.add(new SelectListItem("0", "抖音统计"));
         options.add(new SelectListItem("1", "快手统计"));
         ksStatus.getOptions().set(options);
-        ((ObservableField) ksStatus.getSelectedField()).set(options.get(0));
+        ksStatus.getSelectedField().set(options.get(0));
     }
 
     public void loadKsSettings(GameSubpackageGetKsdySetParam param) {
