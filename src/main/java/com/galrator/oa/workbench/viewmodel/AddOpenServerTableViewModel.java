@@ -234,7 +234,7 @@ public class AddOpenServerTableViewModel extends MvvmBaseViewModel {
                         // The start time is treated as a numeric timestamp and formatted for
                         // display; whatever unit DateUtils expects must match what the server
                         // sends.
-                        startTime.set(DateUtils.formatTime((long) mainInfo.getStart_time()));
+                        startTime.set(DateUtils.formatTime(mainInfo.getStart_time()));
                         description.set(mainInfo.getDesride());
                         serverNum.set(mainInfo.getServer_num());
                     }
