@@ -1,6 +1,5 @@
 package com.galrator.oa.workbench.viewmodel;
 
-import androidx.lifecycle.MutableLiveData;
 
 import com.galrator.base.bean.BaseWherePageParam;
 import com.galrator.common.bean.ChannelListBean;
@@ -56,7 +55,7 @@ public class ChannelRechargeListViewModel extends BaseGameFilterViewModel {
         param.setPageSize(filter.getPageSize());
         // No loading LiveData is passed, so no waiting state is shown; the list's refresh state
         // stands in for it.
-        rechargeRepository.getChannelList(param).compose(HttpHelper.withLoading((MutableLiveData) null)).subscribe(new HttpResultObserver<BaseListBean<ChannelListBean>>() {
+        rechargeRepository.getChannelList(param).compose(HttpHelper.withLoading(null)).subscribe(new HttpResultObserver<BaseListBean<ChannelListBean>>() {
             @Override
             public void onHandleSuccess(BaseListBean<ChannelListBean> filterResBeanBaseListBean) {
                 applyPage(filterResBeanBaseListBean);

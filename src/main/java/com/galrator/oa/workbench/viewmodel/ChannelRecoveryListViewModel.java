@@ -1,6 +1,5 @@
 package com.galrator.oa.workbench.viewmodel;
 
-import androidx.lifecycle.MutableLiveData;
 
 import com.galrator.base.bean.BaseWherePageParam;
 import com.galrator.common.bean.ChannelRecoveryListBean;
@@ -49,7 +48,7 @@ public class ChannelRecoveryListViewModel extends BaseGameFilterViewModel {
         param.setPage(page);
         param.setPageSize(filter.getPageSize());
         // Passing a null LiveData to withLoading means no loading indicator is shown.
-        recoveryRepository.getChannelRecoveryList(param).compose(HttpHelper.withLoading((MutableLiveData) null)).subscribe(new HttpResultObserver<BaseListBean<ChannelRecoveryListBean>>() {
+        recoveryRepository.getChannelRecoveryList(param).compose(HttpHelper.withLoading(null)).subscribe(new HttpResultObserver<BaseListBean<ChannelRecoveryListBean>>() {
             @Override
             public void onHandleSuccess(BaseListBean<ChannelRecoveryListBean> listBaseListBean) {
                 applyPage(listBaseListBean);

@@ -1,6 +1,5 @@
 package com.galrator.oa.workbench.viewmodel;
 
-import androidx.lifecycle.MutableLiveData;
 
 import com.galrator.base.bean.BaseWherePageParam;
 import com.galrator.common.bean.BusinessInfoBean;
@@ -63,7 +62,7 @@ public class DailyDataViewModel extends BaseGameFilterViewModel {
 
 
         dailyRepository.getDailyDataList(queryParam)
-                .compose(HttpHelper.withLoading((MutableLiveData) null))
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<BaseListBean<DailyDataInfoBean>>() {
                     @Override
                     public void onHandleSuccess(BaseListBean<DailyDataInfoBean> dailyDataInfoBeanBaseListBean) {

@@ -1,6 +1,5 @@
 package com.galrator.oa.workbench.viewmodel;
 
-import androidx.lifecycle.MutableLiveData;
 
 import com.galrator.base.bean.BaseWherePageParam;
 import com.galrator.common.bean.DataCollectionInfoBean;
@@ -58,7 +57,7 @@ public class DataCollectionDetailViewModel extends BaseGameFilterViewModel {
         queryParam.setPageSize(filter.getPageSize());
         // No loading LiveData is passed, so no waiting state is shown.
         collectionRepository.getDataCollectionList(queryParam)
-                .compose(HttpHelper.withLoading((MutableLiveData) null))
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<BaseListBean<DataCollectionInfoBean>>() {
                     @Override
                     public void onHandleSuccess(BaseListBean<DataCollectionInfoBean> dailyDataInfoBeanBaseListBean) {

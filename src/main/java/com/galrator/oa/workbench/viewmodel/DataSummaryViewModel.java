@@ -3,7 +3,6 @@ package com.galrator.oa.workbench.viewmodel;
 import android.text.TextUtils;
 
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.MutableLiveData;
 
 import com.galrator.base.bean.BaseWherePageParam;
 import com.galrator.base.bean.server.OpenServerTableListParam;
@@ -68,7 +67,7 @@ public class DataSummaryViewModel extends MvvmBaseViewModel {
 
         summaryRepository
                 .getSummaryList(queryParam)
-                .compose(HttpHelper.withLoading((MutableLiveData) null))
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<BaseListBean<SummaryBean>>() {
                     @Override
                     public void onHandleSuccess(BaseListBean<SummaryBean> resData) {

@@ -3,7 +3,6 @@ package com.galrator.oa.workbench.viewmodel;
 import android.text.TextUtils;
 
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.MutableLiveData;
 
 import com.galrator.base.bean.BaseWherePageParam;
 import com.galrator.base.bean.server.OpenServerTableListParam;
@@ -69,7 +68,7 @@ public class ExpenseRecordsViewModel extends MvvmBaseViewModel {
             pageParam.setWhere(filterParamDbName);
         }
         api.getExpenseRecordList(pageParam)
-                .compose(HttpHelper.withLoading((MutableLiveData) null))
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<BaseListBean<ExpenseRecordsBean>>() {
                     @Override
                     public void onHandleSuccess(BaseListBean<ExpenseRecordsBean> bean) {

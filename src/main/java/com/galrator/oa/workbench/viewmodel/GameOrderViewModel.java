@@ -73,7 +73,7 @@ public class GameOrderViewModel extends MvvmBaseViewModel {
         // No loading indicator is shown for list paging, since the list view shows its own refresh
         // state.
         orderRepository.getGameOrderList(param)
-                .compose(HttpHelper.withLoading((MutableLiveData) null))
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object o) {
@@ -265,7 +265,7 @@ public class GameOrderViewModel extends MvvmBaseViewModel {
         // Channel options depend on the filter's database name; channel id and account become the
         // option id and label.
         channelRepository.getChannelListByDb(filterParam.getDbName())
-                .compose(HttpHelper.withLoading((MutableLiveData) null))
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object o) {

@@ -1,7 +1,6 @@
 package com.galrator.oa.workbench.viewmodel;
 
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.MutableLiveData;
 
 import com.galrator.base.util.ToastUtils;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
@@ -33,7 +32,7 @@ public class MyBenefitsViewModel extends MvvmBaseViewModel {
         // A null waiting LiveData is passed, so no shared loading indicator is driven by this
         // request.
         repository.getWithdrawInfo()
-                .compose(HttpHelper.withLoading((MutableLiveData) null))
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object o) {

@@ -60,7 +60,7 @@ public class MyGameListViewModel extends MvvmBaseViewModel {
         param.setOrder(order);
         param.setPage(page);
         repository.getMyGameList(param)
-                .compose(HttpHelper.withLoading((MutableLiveData) null))
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object o) {
@@ -94,7 +94,7 @@ public class MyGameListViewModel extends MvvmBaseViewModel {
         HashMap<String, Object> param = new HashMap<>();
         param.put("game_id", gameId);
         repository.postOrderCancellation(param)
-                .compose(HttpHelper.withLoading((MutableLiveData) null))
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<Object>() {
                     @Override
                     public void onHandleSuccess(Object o) {

@@ -1,6 +1,5 @@
 package com.galrator.oa.workbench.viewmodel;
 
-import androidx.lifecycle.MutableLiveData;
 
 import com.galrator.base.bean.BaseWherePageParam;
 import com.galrator.common.bean.OrderBindBean;
@@ -49,7 +48,7 @@ public class OrderBindListViewModel extends BaseGameFilterViewModel {
 
         // Passing null to withLoading means no waiting-state LiveData is updated while the request
         // runs.
-        repository.getOrderBindList(pageParam).compose(HttpHelper.withLoading((MutableLiveData) null))
+        repository.getOrderBindList(pageParam).compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver() {
 
                     @Override

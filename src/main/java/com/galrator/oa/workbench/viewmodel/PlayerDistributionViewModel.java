@@ -1,6 +1,5 @@
 package com.galrator.oa.workbench.viewmodel;
 
-import androidx.lifecycle.MutableLiveData;
 
 import com.galrator.base.bean.BaseWherePageParam;
 import com.galrator.common.bean.PlayerDistributionInfoBean;
@@ -50,7 +49,7 @@ public class PlayerDistributionViewModel extends BaseGameFilterViewModel {
         pageParam.setPageSize(filter.getPageSize());
 
         // No loading indicator is driven, since null is passed to withLoading.
-        repository.getPlayerDistributionList(pageParam).compose(HttpHelper.withLoading((MutableLiveData) null))
+        repository.getPlayerDistributionList(pageParam).compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver() {
 
                     @Override

@@ -1,6 +1,5 @@
 package com.galrator.oa.workbench.viewmodel;
 
-import androidx.lifecycle.MutableLiveData;
 
 import com.galrator.base.bean.BaseWherePageParam;
 import com.galrator.common.bean.PlayerRecallListBean;
@@ -43,7 +42,7 @@ public class PlayerRecallListViewModel extends BaseGameFilterViewModel {
         pageParam.setWhere(where);
         pageParam.setPage(index);
         pageParam.setPageSize(filter.getPageSize());
-        repository.getPlayerRecallList(pageParam).compose(HttpHelper.withLoading((MutableLiveData) null)).subscribe(new HttpResultObserver() {
+        repository.getPlayerRecallList(pageParam).compose(HttpHelper.withLoading(null)).subscribe(new HttpResultObserver() {
 
             @Override
             public void onHandleSuccess(Object object) {

@@ -1,6 +1,5 @@
 package com.galrator.oa.workbench.viewmodel;
 
-import androidx.lifecycle.MutableLiveData;
 
 import com.galrator.base.base.SingleLiveEvent;
 import com.galrator.base.bean.BaseWherePageParam;
@@ -47,7 +46,7 @@ public class PlayerRechargeViewModel extends BaseGameFilterViewModel {
         pageParam.setPage(index);
         pageParam.setPageSize(filter.getPageSize());
 
-        repository.getSpendList(pageParam).compose(HttpHelper.withLoading((MutableLiveData) null))
+        repository.getSpendList(pageParam).compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver() {
 
                     @Override

@@ -101,7 +101,7 @@ public class PresidentPersonalInfoViewModel extends MvvmBaseViewModel {
      * success handler with the same index.
      */
     public void loadPromoteInfo(int index) {
-        repository.getPromoteInfo().compose(HttpHelper.withLoading((MutableLiveData) null))
+        repository.getPromoteInfo().compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object commonBean) {
@@ -137,7 +137,7 @@ public class PresidentPersonalInfoViewModel extends MvvmBaseViewModel {
     }
 
     public void loadPlatformList() {
-        repository.getPlatformResultList().compose(HttpHelper.withLoading((MutableLiveData) null))
+        repository.getPlatformResultList().compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object commonBean) {
@@ -167,7 +167,7 @@ public class PresidentPersonalInfoViewModel extends MvvmBaseViewModel {
         HashMap<String, Object> where = new HashMap<>();
         where.put("key",key);
         repository.submitRecordForm(where)
-                .compose(HttpHelper.withLoading((MutableLiveData) null)).subscribe(new HttpResultObserver<Object>() {
+                .compose(HttpHelper.withLoading(null)).subscribe(new HttpResultObserver<Object>() {
             @Override
             public void onHandleSuccess(Object object) {
                 checkResult.setValue(object);
@@ -182,7 +182,7 @@ public class PresidentPersonalInfoViewModel extends MvvmBaseViewModel {
     public void loadPromoteStats(int index) {
         HashMap<String, Object> where = new HashMap<>();
         where.put("index",index);
-        repository.getPromote(where).compose(HttpHelper.withLoading((MutableLiveData) null))
+        repository.getPromote(where).compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object commonBean) {

@@ -1,6 +1,5 @@
 package com.galrator.oa.workbench.viewmodel;
 
-import androidx.lifecycle.MutableLiveData;
 
 import com.galrator.base.bean.BaseWhereParam;
 import com.galrator.base.bean.base.KeywordParam;
@@ -42,7 +41,7 @@ public class PromotionChannelViewModel extends BaseGameFilterViewModel {
         keywordParam.setPromote_level(1);
         params.setWhere(keywordParam);
         channelApi.getChannelList(params)
-                .compose(HttpHelper.withLoading((MutableLiveData) null))
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object result) {

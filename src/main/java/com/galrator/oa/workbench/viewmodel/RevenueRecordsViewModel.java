@@ -3,7 +3,6 @@ package com.galrator.oa.workbench.viewmodel;
 import android.text.TextUtils;
 
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.MutableLiveData;
 
 import com.galrator.base.bean.BaseWherePageParam;
 import com.galrator.base.bean.server.OpenServerTableListParam;
@@ -85,7 +84,7 @@ public class RevenueRecordsViewModel extends MvvmBaseViewModel {
         }
 
         repository.getRevenueRecordList(params)
-                .compose(HttpHelper.withLoading((MutableLiveData) null))
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object result) {

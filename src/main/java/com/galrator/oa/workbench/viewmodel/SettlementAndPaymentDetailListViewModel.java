@@ -1,7 +1,6 @@
 package com.galrator.oa.workbench.viewmodel;
 
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.MutableLiveData;
 
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
 import com.galrator.common.bean.RefreshErrorBean;
@@ -46,7 +45,7 @@ public class SettlementAndPaymentDetailListViewModel extends MvvmBaseViewModel {
         params.put("page", pageNo);
         params.put("id", detailId);
         repository.getSettlementAndPaymentDetail(params)
-                .compose(HttpHelper.withLoading((MutableLiveData) null))
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object result) {

@@ -69,7 +69,7 @@ public class SettlementAndPaymentListViewModel extends MvvmBaseViewModel {
         params.setPage(pageNo);
 
         repository.getSettlementAndPaymentList(params)
-                .compose(HttpHelper.withLoading((MutableLiveData) null))
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object result) {
@@ -106,7 +106,7 @@ public class SettlementAndPaymentListViewModel extends MvvmBaseViewModel {
         params.put("confirm_status", status);
         params.put("reject_reason", rejectReason);
         repository.submitSettlementForm(params)
-                .compose(HttpHelper.withLoading((MutableLiveData) null))
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<Object>() {
                     @Override
                     public void onHandleSuccess(Object result) {

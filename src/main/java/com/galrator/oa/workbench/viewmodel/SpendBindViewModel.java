@@ -1,6 +1,5 @@
 package com.galrator.oa.workbench.viewmodel;
 
-import androidx.lifecycle.MutableLiveData;
 
 import com.galrator.base.bean.BaseWherePageParam;
 import com.galrator.common.bean.RefreshErrorBean;
@@ -50,7 +49,7 @@ public class SpendBindViewModel extends BaseGameFilterViewModel {
         pageParam.setPageSize(filter.getPageSize());
         // The null argument means this request drives no loading indicator.
         repository.getSpendBindList(pageParam)
-                .compose(HttpHelper.withLoading((MutableLiveData) null))
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object data) {

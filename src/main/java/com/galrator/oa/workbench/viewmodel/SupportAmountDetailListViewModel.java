@@ -1,7 +1,6 @@
 package com.galrator.oa.workbench.viewmodel;
 
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.MutableLiveData;
 
 import com.galrator.base.bean.BaseWherePageParam;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
@@ -39,7 +38,7 @@ public class SupportAmountDetailListViewModel extends MvvmBaseViewModel {
         where.put("game_id", gameId);
         pageParam.setWhere(where);
         repository.getSupportAmountDetailList(pageParam)
-                .compose(HttpHelper.withLoading((MutableLiveData) null))
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object data) {

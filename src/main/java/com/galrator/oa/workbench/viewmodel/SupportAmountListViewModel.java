@@ -1,7 +1,6 @@
 package com.galrator.oa.workbench.viewmodel;
 
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.MutableLiveData;
 
 import com.galrator.base.bean.BaseWherePageParam;
 import com.galrator.base.viewmodel.MvvmBaseViewModel;
@@ -29,7 +28,7 @@ public class SupportAmountListViewModel extends MvvmBaseViewModel {
         BaseWherePageParam<HashMap<String, Object>> pageParam = new BaseWherePageParam<>();
         pageParam.setPage(page);
         repository.getSupportAmountList(pageParam)
-                .compose(HttpHelper.withLoading((MutableLiveData) null))
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object data) {

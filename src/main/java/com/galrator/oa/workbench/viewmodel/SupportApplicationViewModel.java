@@ -3,7 +3,6 @@ package com.galrator.oa.workbench.viewmodel;
 import android.text.TextUtils;
 
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.MutableLiveData;
 
 import com.galrator.base.util.ToastUtils;
 import com.galrator.common.bean.RefreshErrorBean;
@@ -83,7 +82,7 @@ public class SupportApplicationViewModel extends SupportingRecordsFilterViewMode
 
         // The map itself is the request body; no paging wrapper is used.
         repository.getSupportApplication(where)
-                .compose(HttpHelper.withLoading((MutableLiveData) null))
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object data) {

@@ -1,6 +1,5 @@
 package com.galrator.oa.workbench.viewmodel;
 
-import androidx.lifecycle.MutableLiveData;
 
 import com.galrator.base.bean.ServerItemBean;
 import com.galrator.base.bean.channel.ChannelSimpleListItemBean;
@@ -113,7 +112,7 @@ public class SupportingRecordsFilterViewModel extends UserRoleQueryListFilterVie
     public void loadChannels(int dbName, String account) {
         // A null loading holder is passed here, unlike the game and server loads, which report
         // through the waiting LiveData.
-        supportApi.getChannelListByUpper(dbName, account).compose(HttpHelper.withLoading((MutableLiveData) null))
+        supportApi.getChannelListByUpper(dbName, account).compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object data) {

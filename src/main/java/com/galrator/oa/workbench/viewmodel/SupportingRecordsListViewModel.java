@@ -3,7 +3,6 @@ package com.galrator.oa.workbench.viewmodel;
 import android.text.TextUtils;
 
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.MutableLiveData;
 
 import com.galrator.base.bean.BaseWherePageParam;
 import com.galrator.base.bean.server.OpenServerTableListParam;
@@ -89,7 +88,7 @@ public class SupportingRecordsListViewModel extends MvvmBaseViewModel {
         wherePageParam.setWhere(where);
 
         // No loading holder is given, so progress is not reported through LiveData here.
-        recordApi.getSupportRecordList(wherePageParam).compose(HttpHelper.withLoading((MutableLiveData) null)).subscribe(new HttpResultObserver() {
+        recordApi.getSupportRecordList(wherePageParam).compose(HttpHelper.withLoading(null)).subscribe(new HttpResultObserver() {
             @Override
             public void onHandleSuccess(Object data) {
                 handleRecords((BaseListBean<SupportRecordBean>) data);

@@ -59,7 +59,7 @@ public class ToSpendBindViewModel extends BatchCreateUserViewModel {
 
         balanceApi
                 .getBalance(params)
-                .compose(HttpHelper.withLoading((MutableLiveData) null))
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object data) {
@@ -155,7 +155,7 @@ public class ToSpendBindViewModel extends BatchCreateUserViewModel {
         DeductBindParam deductBindParam = new DeductBindParam(getDbOptions().getSelectedField().get().getId(), account, Integer.parseInt(getGameOptions().getSelectedField().get().getId()), Integer.parseInt(changeBind));
         balanceApi
                 .deductBind(deductBindParam)
-                .compose(HttpHelper.withLoading((MutableLiveData) null))
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object data) {

@@ -76,7 +76,7 @@ public class ToSupportApplicationViewModel extends MvvmBaseViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("id",id);
 
-        supportApi.getToSupportApplication(params).compose(HttpHelper.withLoading((MutableLiveData) null)).subscribe(new HttpResultObserver() {
+        supportApi.getToSupportApplication(params).compose(HttpHelper.withLoading(null)).subscribe(new HttpResultObserver() {
             @Override
             public void onHandleSuccess(Object data) {
                 handleDetail((HttpResultInfo<ToSupportApplicationBean>) data);
@@ -104,7 +104,7 @@ public class ToSupportApplicationViewModel extends MvvmBaseViewModel {
      * 提交申请
      */
     public void submitApplication(ToSupportApplicationParam param) {
-        supportApi.submitToSupportApplication(param).compose(HttpHelper.withLoading((MutableLiveData) null)).subscribe(new HttpResultObserver() {
+        supportApi.submitToSupportApplication(param).compose(HttpHelper.withLoading(null)).subscribe(new HttpResultObserver() {
             @Override
             public void onHandleSuccess(Object data) {
                 handleSubmit((HttpResultInfo) data);

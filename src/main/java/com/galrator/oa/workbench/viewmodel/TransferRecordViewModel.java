@@ -1,6 +1,5 @@
 package com.galrator.oa.workbench.viewmodel;
 
-import androidx.lifecycle.MutableLiveData;
 
 import com.galrator.base.bean.BaseWherePageParam;
 import com.galrator.common.bean.RefreshErrorBean;
@@ -54,7 +53,7 @@ public class TransferRecordViewModel extends BaseGameFilterViewModel {
         queryParam.setPage(pageNum);
         queryParam.setPageSize(filter.getPageSize());
 
-        transferApi.getTransferRecordList(queryParam).compose(HttpHelper.withLoading((MutableLiveData) null)).subscribe(new HttpResultObserver() {
+        transferApi.getTransferRecordList(queryParam).compose(HttpHelper.withLoading(null)).subscribe(new HttpResultObserver() {
             @Override
             public void onHandleSuccess(Object data) {
                 handleRecords((BaseListBean<TransferRecordInfoBean>) data);

@@ -106,7 +106,7 @@ public class UserMendViewModel extends MvvmBaseViewModel {
      */
     public void loadChannelList(String dbName) {
         channelService.getChannelListByDb(dbName)
-                .compose(HttpHelper.withLoading((MutableLiveData) null))
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<ResultListLowBean<ChannelSimpleListItemBean>>() {
                     @Override
                     public void onHandleSuccess(ResultListLowBean<ChannelSimpleListItemBean> data) {

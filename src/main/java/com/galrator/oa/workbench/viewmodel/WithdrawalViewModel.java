@@ -57,7 +57,7 @@ public class WithdrawalViewModel extends MvvmBaseViewModel {
      */
     public void loadWithdrawInfo() {
         withdrawService.getWithdrawInfo()
-                .compose(HttpHelper.withLoading((MutableLiveData) null))
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<WithdrawInfoBean>() {
                     @Override
                     public void onHandleSuccess(WithdrawInfoBean data) {
@@ -86,7 +86,7 @@ public class WithdrawalViewModel extends MvvmBaseViewModel {
         params.put("password", password);
 
         withdrawService.getWithdrawDetail(params)
-                .compose(HttpHelper.withLoading((MutableLiveData) null))
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<WithdrawInfoBean>() {
                     @Override
                     public void onHandleSuccess(WithdrawInfoBean data) {
