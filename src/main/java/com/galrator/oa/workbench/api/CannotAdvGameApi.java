@@ -15,10 +15,10 @@ import io.reactivex.Observable;
 public class CannotAdvGameApi extends BaseApi {
 
     /**
-     * Although the method is named as a query, it calls ChannelApi.saveCannotAdvGame.
+     * Calls ChannelApi.saveCannotAdvGame.
      */
     public Observable<HttpResult<CannotAdvGameResData>>
-    queryCannotAdvGame(CannotAdvGameParam params){
+    saveCannotAdvGame(CannotAdvGameParam params){
         return RetrofitProvider.getDefaultRetrofit().create(ChannelApi.class).saveCannotAdvGame(params);
     }
 }

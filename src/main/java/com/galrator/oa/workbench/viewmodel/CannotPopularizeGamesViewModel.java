@@ -92,10 +92,10 @@ public class CannotPopularizeGamesViewModel extends MvvmBaseViewModel {
     }
 
     /**
-     * Despite the name, this calls the query endpoint and reports success with a toast.
+     * Saves through the saveCannotAdvGame endpoint and reports success with a toast.
      */
     public void updateGame(CannotAdvGameParam param) {
-        cannotPopularizeService.queryCannotAdvGame(param)
+        cannotPopularizeService.saveCannotAdvGame(param)
                 .compose(HttpHelper.withLoading(getLiveDataWaitingData()))
                 .subscribe(new HttpResultObserver<CannotAdvGameResData>() {
                     @Override
