@@ -17,7 +17,7 @@ import io.reactivex.Observable;
  * PromoteGameApi proxy per call, and no request is sent until the Observable is subscribed.
  */
 public class GamePackageSettingApi extends BaseApi {
-    public Observable<HttpResult<GamePackageShortVideoSettingResData>> getShortVideoSetting(GamePackageShortVideoSettingParam requestParam) {
+    public Observable<HttpResult<GamePackageShortVideoSettingResData>> saveShortVideoSetting(GamePackageShortVideoSettingParam requestParam) {
         return RetrofitProvider.getDefaultRetrofit().create(PromoteGameApi.class).saveGamePackageShortVideoSetting(requestParam);
     }
 

@@ -51,9 +51,9 @@ public class GamePackageShortVideoSettingViewModel extends MvvmBaseViewModel {
         param.setDbName(item.getDbName());
         param.setGame_id(item.getGame_id());
         param.setPromote_id(item.getPromote_id());
-        // The save request goes through getShortVideoSetting, which is called with the filled
+        // The save request goes through saveShortVideoSetting, which is called with the filled
         // param.
-        repository.getShortVideoSetting(param)
+        repository.saveShortVideoSetting(param)
                 .compose(HttpHelper.withLoading(getLiveDataWaitingData()))
                 .subscribe(new HttpResultObserver() {
                     @Override
