@@ -253,11 +253,11 @@ public class WorkbenchApi extends BaseApi {
     }
 
     /**
-     * 获取业务管理详情
+     * 新增业务管理信息
      *
      * @return HttpResult<BusinessInfoBean>
      */
-    public Observable<HttpResult<BusinessInfoBean>> getBusinessDetail(HttpRequstParam param) {
+    public Observable<HttpResult<BusinessInfoBean>> addBusiness(HttpRequstParam param) {
         // Takes the untyped HttpRequstParam while the interoperability calls use the typed
         // HttpRequstParam<InteroperabilityParam>. Payload checks are left to the server.
         return RetrofitProvider.getDefaultRetrofit().create(PromoteGameApi.class)

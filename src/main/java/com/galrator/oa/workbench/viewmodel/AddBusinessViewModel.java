@@ -110,7 +110,7 @@ public class AddBusinessViewModel extends BatchCreateUserViewModel {
         ArrayList<BusinessInfoBean> businessInfoBeans = new ArrayList<>();
         businessInfoBeans.add(businessInfoBean);
         param.setData(businessInfoBeans);
-        workbenchApi.getBusinessDetail(param)
+        workbenchApi.addBusiness(param)
                 .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<BusinessInfoBean>() {
                     @Override
