@@ -163,7 +163,7 @@ public class WorkbenchApi extends BaseApi {
      *
      * @return HttpResult<Object>
      */
-    public Observable<HttpResult<Object>> postOrderForm(HashMap<String, Object> hashMap) {
+    public Observable<HttpResult<Object>> applyGame(HashMap<String, Object> hashMap) {
         // The map is passed as given, with no copy and no validation. Changing it after this call
         // but before subscribing can change what is sent.
         return RetrofitProvider.getDefaultRetrofit().create(PromoteGameApi.class)

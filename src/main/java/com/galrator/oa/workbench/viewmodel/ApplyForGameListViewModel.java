@@ -84,7 +84,7 @@ public class ApplyForGameListViewModel extends MvvmBaseViewModel {
         HashMap<String, Object> param = new HashMap<>();
         param.put("game_id", game_id);
 
-        service.postOrderForm(param)
+        service.applyGame(param)
                 .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<Object>() {
                     @Override
