@@ -171,11 +171,11 @@ public class WorkbenchApi extends BaseApi {
     }
 
     /**
-     * 申请订单修改
+     * 创建tabApp(申请游戏盒子)
      *
      * @return HttpResult<Object>
      */
-    public Observable<HttpResult<Object>> postOrderAmendment(HashMap<String, Object> hashMap) {
+    public Observable<HttpResult<Object>> createTabApp(HashMap<String, Object> hashMap) {
         return RetrofitProvider.getDefaultRetrofit().create(PromoteGameApi.class)
                 .createTabApp(hashMap);
     }

@@ -112,7 +112,7 @@ public class ApplyForGameBoxViewModel extends MvvmBaseViewModel {
         HashMap<String, Object> param = new HashMap<>();
         param.put("app_id", app_id);
 
-        service.postOrderAmendment(param)
+        service.createTabApp(param)
                 .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<Object>() {
                     @Override
