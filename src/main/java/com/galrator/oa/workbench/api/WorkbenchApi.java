@@ -181,11 +181,11 @@ public class WorkbenchApi extends BaseApi {
     }
 
     /**
-     * 申请订单注销
+     * 游戏分包
      *
      * @return HttpResult<Object>
      */
-    public Observable<HttpResult<Object>> postOrderCancellation(HashMap<String, Object> hashMap) {
+    public Observable<HttpResult<Object>> addGamePackage(HashMap<String, Object> hashMap) {
         return RetrofitProvider.getDefaultRetrofit().create(PromoteGameApi.class)
                 .addGamePackage(hashMap);
     }

@@ -87,13 +87,13 @@ public class MyGameListViewModel extends MvvmBaseViewModel {
     }
 
     /**
-     * Posts a cancellation with the game id and forwards the raw response once through
+     * Requests a game package (分包) for the game id and forwards the raw response once through
      * operationResult; failures are only toasted.
      */
     public void removeGame(final int gameId) {
         HashMap<String, Object> param = new HashMap<>();
         param.put("game_id", gameId);
-        repository.postOrderCancellation(param)
+        repository.addGamePackage(param)
                 .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<Object>() {
                     @Override
