@@ -90,7 +90,7 @@ public class MyGameListViewModel extends MvvmBaseViewModel {
      * Requests a game package (分包) for the game id and forwards the raw response once through
      * operationResult; failures are only toasted.
      */
-    public void removeGame(final int gameId) {
+    public void requestGamePackage(final int gameId) {
         HashMap<String, Object> param = new HashMap<>();
         param.put("game_id", gameId);
         repository.addGamePackage(param)

@@ -130,7 +130,7 @@ public class MyGameListActivity extends MvvmBaseActivity<ActivityMyGameListBindi
         Integer gameId = findGameId(gameInfoBean, sdkVersionIndex);
 
         if (gameId != null) {
-            viewModel.removeGame(gameId);
+            viewModel.requestGamePackage(gameId);
         }
     }
 
