@@ -317,11 +317,11 @@ public class WorkbenchApi extends BaseApi {
     }
 
     /**
-     * 查询互通申请订单
+     * 删除平台互通
      *
      * @return HttpResult<InteroperabilityInfoBean>
      */
-    public Observable<HttpResult<HttpResultInfo<InteroperabilityInfoBean>>> queryInteroperability(HttpRequstParam<InteroperabilityParam> param) {
+    public Observable<HttpResult<HttpResultInfo<InteroperabilityInfoBean>>> deleteInteroperability(HttpRequstParam<InteroperabilityParam> param) {
         return RetrofitProvider.getDefaultRetrofit().create(PromoteGameApi.class)
                 .deleteInteroperability(param);
     }

@@ -99,7 +99,7 @@ public class GameInteroperabilityViewModel extends BaseGameFilterViewModel {
         httpRequstParam.setData(params);
         // The response is nested: the outer envelope is unwrapped by the helper and the inner info
         // is published.
-        api.queryInteroperability(httpRequstParam)
+        api.deleteInteroperability(httpRequstParam)
                 .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<HttpResultInfo<InteroperabilityInfoBean>>() {
                     @Override
