@@ -89,10 +89,10 @@ public class GameInteroperabilityViewModel extends BaseGameFilterViewModel {
     }
 
     /**
-     * The request body is a list holding the single token and server ip pair.
+     * The request body is a list holding the single db name and interflow tag pair.
      */
-    public void requestInteroperability(String accessToken, String server_ip) {
-        InteroperabilityParam param = new InteroperabilityParam(accessToken, server_ip);
+    public void requestInteroperability(String dbName, String interflowTag) {
+        InteroperabilityParam param = new InteroperabilityParam(dbName, interflowTag);
         ArrayList<InteroperabilityParam> params = new ArrayList<>();
         params.add(param);
         HttpRequstParam<InteroperabilityParam> httpRequstParam = new HttpRequstParam<>();
