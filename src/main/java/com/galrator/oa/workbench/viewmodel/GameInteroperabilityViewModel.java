@@ -27,8 +27,8 @@ import java.util.HashMap;
 public class GameInteroperabilityViewModel extends BaseGameFilterViewModel {
 
     /**
-     * Loads interoperability entries for the game named in the shared filter and posts an
-     * interoperability request.
+     * Loads interoperability entries for the game named in the shared filter and deletes an
+     * interoperability group.
      */
     private WorkbenchApi api = new WorkbenchApi();
 
@@ -91,7 +91,7 @@ public class GameInteroperabilityViewModel extends BaseGameFilterViewModel {
     /**
      * The request body is a list holding the single db name and interflow tag pair.
      */
-    public void requestInteroperability(String dbName, String interflowTag) {
+    public void deleteInteroperability(String dbName, String interflowTag) {
         InteroperabilityParam param = new InteroperabilityParam(dbName, interflowTag);
         ArrayList<InteroperabilityParam> params = new ArrayList<>();
         params.add(param);

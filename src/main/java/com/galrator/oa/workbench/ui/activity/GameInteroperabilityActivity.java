@@ -186,7 +186,7 @@ public class GameInteroperabilityActivity extends GameBaseActivity<ActivityInter
         if (selectedPosition != -1 && selectedPosition < interoperabilityAdapter.getData().size()) {
             InteroperabilityInfoBean infoBean = interoperabilityAdapter.getData().get(selectedPosition);
             // Deletion is keyed by db name and interflow tag.
-            viewModel.requestInteroperability(infoBean.getDbName(), infoBean.getInterflow_tag());
+            viewModel.deleteInteroperability(infoBean.getDbName(), infoBean.getInterflow_tag());
         }
     }
 }
