@@ -331,7 +331,7 @@ public class WorkbenchApi extends BaseApi {
      *
      * @return HttpResult<EmptyBean>
      */
-    public Observable<HttpResult<EmptyBean>> removeOrderRecord(HashMap<String, Object> hashMap) {
+    public Observable<HttpResult<EmptyBean>> changeGameStatus(HashMap<String, Object> hashMap) {
         return RetrofitProvider.getDefaultRetrofit().create(PromoteGameApi.class)
                 .changeGameStatus(hashMap);
     }

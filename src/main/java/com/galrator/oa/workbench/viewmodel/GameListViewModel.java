@@ -92,7 +92,7 @@ public class GameListViewModel extends BaseGameFilterViewModel {
         HashMap<String, Object> param = new HashMap<>();
         param.put("dbName", dbName);
         param.put("game_id", game_id);
-        api.removeOrderRecord(param)
+        api.changeGameStatus(param)
                 .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<EmptyBean>() {
                     @Override
