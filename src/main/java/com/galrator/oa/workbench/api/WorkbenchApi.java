@@ -337,11 +337,11 @@ public class WorkbenchApi extends BaseApi {
     }
 
     /**
-     * 游戏订单改名
+     * 游戏改名
      *
      * @return HttpResult<EmptyBean>
      */
-    public Observable<HttpResult<EmptyBean>> updateOrderRecord(HashMap<String, Object> hashMap) {
+    public Observable<HttpResult<EmptyBean>> changeGameName(HashMap<String, Object> hashMap) {
         return RetrofitProvider.getDefaultRetrofit().create(PromoteGameApi.class)
                 .changeGameName(hashMap);
     }

@@ -125,7 +125,7 @@ public class GameListViewModel extends BaseGameFilterViewModel {
         param.put("dbName", dbName);
         param.put("game_id", game_id);
         param.put("game_name", game_name);
-        api.updateOrderRecord(param)
+        api.changeGameName(param)
                 .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<EmptyBean>() {
                     @Override
