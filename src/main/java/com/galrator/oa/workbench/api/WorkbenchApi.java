@@ -488,8 +488,8 @@ public class WorkbenchApi extends BaseApi {
      *
      * @return HttpResult<WithdrawInfoBean>
      */
-    public Observable<HttpResult<WithdrawInfoBean>> getWithdrawDetail(HashMap<String, Object> hashMap) {
-        // Despite its get prefix, this sends withdrawPromoteFunds. Every subscription asks for
+    public Observable<HttpResult<WithdrawInfoBean>> submitWithdraw(HashMap<String, Object> hashMap) {
+        // Sends withdrawPromoteFunds. Every subscription asks for
         // another withdrawal, so it must not be retried blindly.
         return RetrofitProvider.getDefaultRetrofit().create(PromoteGameApi.class)
                 .withdrawPromoteFunds(hashMap);

@@ -85,7 +85,7 @@ public class WithdrawalViewModel extends MvvmBaseViewModel {
         params.put("amount", Float.valueOf(balance));
         params.put("password", password);
 
-        withdrawService.getWithdrawDetail(params)
+        withdrawService.submitWithdraw(params)
                 .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<WithdrawInfoBean>() {
                     @Override
