@@ -510,7 +510,7 @@ public class WorkbenchApi extends BaseApi {
      *
      * @return HttpResult<BaseListBean<String>>
      */
-    public Observable<HttpResult<BaseListBean<String>>> getStringList() {
+    public Observable<HttpResult<BaseListBean<String>>> getBankList() {
         // Returns a plain list of strings with no IDs. Callers can only match entries by their
         // text.
         return RetrofitProvider.getDefaultRetrofit().create(PromoteGameApi.class)

@@ -84,7 +84,7 @@ public class AccountInformationViewModel extends MvvmBaseViewModel {
     }
 
     public void loadAccountList() {
-        workbenchApi.getStringList()
+        workbenchApi.getBankList()
                 .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<BaseListBean<String>>() {
                     @Override
