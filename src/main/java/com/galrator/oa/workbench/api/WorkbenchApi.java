@@ -627,7 +627,7 @@ public class WorkbenchApi extends BaseApi {
      *
      * @return HttpResult<RecoveryBean>
      */
-    public Observable<HttpResult<RecoveryBean>> getRecovery(HashMap<String, Object> hashMap) {
+    public Observable<HttpResult<RecoveryBean>> getUserBalance(HashMap<String, Object> hashMap) {
         // Both this call and the next return RecoveryBean but hit different endpoints: user
         // balance here and platform coin balance next. Do not swap them on type alone.
         return RetrofitProvider.getDefaultRetrofit().create(PromoteGameApi.class)
@@ -639,7 +639,7 @@ public class WorkbenchApi extends BaseApi {
      *
      * @return HttpResult<RecoveryBean>
      */
-    public Observable<HttpResult<RecoveryBean>> getRecoveryDetail(HashMap<String, Object> hashMap) {
+    public Observable<HttpResult<RecoveryBean>> getPtbBalance(HashMap<String, Object> hashMap) {
         return RetrofitProvider.getDefaultRetrofit().create(PromoteGameApi.class)
                 .getPtbBalance(hashMap);
     }

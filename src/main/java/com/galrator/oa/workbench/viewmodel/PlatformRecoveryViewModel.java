@@ -58,7 +58,7 @@ public class PlatformRecoveryViewModel extends BatchCreateUserViewModel {
         // before this runs.
         param.put("dbName",getDbOptions().getSelectedField().get().getId());
         param.put("account",account);
-        repository.getRecovery(param).compose(HttpHelper.withLoading(null))
+        repository.getUserBalance(param).compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object commonBean) {
@@ -85,7 +85,7 @@ public class PlatformRecoveryViewModel extends BatchCreateUserViewModel {
         HashMap<String, Object> param = new HashMap<>();
         param.put("dbName",getDbOptions().getSelectedField().get().getId());
         param.put("promoteAccount",promoteAccount);
-        repository.getRecoveryDetail(param).compose(HttpHelper.withLoading(null))
+        repository.getPtbBalance(param).compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object commonBean) {
