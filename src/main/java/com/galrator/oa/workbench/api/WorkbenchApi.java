@@ -563,7 +563,7 @@ public class WorkbenchApi extends BaseApi {
      *
      * @return HttpResult<Object>
      */
-    public Observable<HttpResult<Object>> submitRecordForm(HashMap<String, Object> hashMap) {
+    public Observable<HttpResult<Object>> switchPromote(HashMap<String, Object> hashMap) {
         // Switches the active code. Data fetched earlier, such as getPromote results, can belong
         // to the previous code.
         return RetrofitProvider.getDefaultRetrofit().create(PromoteGameApi.class)

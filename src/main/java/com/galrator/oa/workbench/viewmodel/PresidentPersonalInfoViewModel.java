@@ -166,7 +166,7 @@ public class PresidentPersonalInfoViewModel extends MvvmBaseViewModel {
     public void checkKeyValid(String key){
         HashMap<String, Object> where = new HashMap<>();
         where.put("key",key);
-        repository.submitRecordForm(where)
+        repository.switchPromote(where)
                 .compose(HttpHelper.withLoading(null)).subscribe(new HttpResultObserver<Object>() {
             @Override
             public void onHandleSuccess(Object object) {
