@@ -157,7 +157,7 @@ public class AdminBenefitApplicationViewModel extends AdminFuliBaseViewModel {
         if (source == null) return result;
         for (FuliRecordListItemBean raw : source) {
             BenefitApplicationItem item = new BenefitApplicationItem();
-            // The numeric id is turned into a String here; updateRecordStatus and rejectRecord
+            // The numeric id is turned into a String here; updateRecordStatus and loadRejectReason
             // parse it back with Integer.parseInt.
             item.setId(String.valueOf(raw.getId()));
             item.setShowName(nullToEmpty(raw.getShowName()));
@@ -276,7 +276,7 @@ public class AdminBenefitApplicationViewModel extends AdminFuliBaseViewModel {
     /**
      * 获取驳回原因
      */
-    public void rejectRecord(String id) {
+    public void loadRejectReason(String id) {
         // Empty or non-numeric ids both show the same toast and send no request.
         if (android.text.TextUtils.isEmpty(id)) { ToastUtils.show("记录ID异常"); return; }
         int recordId;

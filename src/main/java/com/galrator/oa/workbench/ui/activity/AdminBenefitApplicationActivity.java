@@ -116,10 +116,10 @@ public class AdminBenefitApplicationActivity
         selectedPosition = position;
 
         int id = view.getId();
-        // The view-reason button calls rejectRecord, and the returned remark comes back through
-        // getRemarkEvent into showRejectReason.
+        // The view-reason button calls loadRejectReason, and the returned remark comes back
+        // through getRemarkEvent into showRejectReason.
         if (id == R.id.tv_view_reason) {
-            mViewModel.rejectRecord(item.getRecordId());
+            mViewModel.loadRejectReason(item.getRecordId());
         } else if (id == R.id.tv_reject) {
             // Reject dialog with a text input; the typed reason is read back from the
             // "edittext_content" bundle key in onSure.
