@@ -114,11 +114,11 @@ public class ChannelListViewModel extends MvvmBaseViewModel {
     }
 
     //锁定
-    public void lockItem(final ChannelListItemBean addParam, String desc) {
+    public void lockItem(final ChannelListItemBean channel, String desc) {
         // Lock and unlock both send type "lock". Only the status tells them apart: 1 locks and -1
         // unlocks.
         ChannelChangeStatusParam param = new ChannelChangeStatusParam();
-        IdAndDbNameParam item = new IdAndDbNameParam(addParam.getId(), addParam.getDbName());
+        IdAndDbNameParam item = new IdAndDbNameParam(channel.getId(), channel.getDbName());
         ArrayList<IdAndDbNameParam> ids = new ArrayList<>();
         ids.add(item);
         param.setIds(ids);
@@ -145,14 +145,14 @@ public class ChannelListViewModel extends MvvmBaseViewModel {
                 });
     }
 
-    public void lockItems(ArrayList<ChannelListItemBean> addParams, String desc) {
+    public void lockItems(ArrayList<ChannelListItemBean> channels, String desc) {
         // A null or empty selection sends nothing and shows no toast.
-        if (addParams == null || addParams.isEmpty()) {
+        if (channels == null || channels.isEmpty()) {
             return;
         }
         ArrayList<IdAndDbNameParam> ids = new ArrayList<>();
-        for (ChannelListItemBean addParam : addParams) {
-            ids.add(new IdAndDbNameParam(addParam.getId(), addParam.getDbName()));
+        for (ChannelListItemBean channel : channels) {
+            ids.add(new IdAndDbNameParam(channel.getId(), channel.getDbName()));
         }
 
         ChannelChangeStatusParam param = new ChannelChangeStatusParam();
@@ -179,9 +179,9 @@ public class ChannelListViewModel extends MvvmBaseViewModel {
     }
 
     //解锁
-    public void unlockItem(final ChannelListItemBean addParam) {
+    public void unlockItem(final ChannelListItemBean channel) {
         ChannelChangeStatusParam param = new ChannelChangeStatusParam();
-        IdAndDbNameParam item = new IdAndDbNameParam(addParam.getId(), addParam.getDbName());
+        IdAndDbNameParam item = new IdAndDbNameParam(channel.getId(), channel.getDbName());
         ArrayList<IdAndDbNameParam> ids = new ArrayList<>();
         ids.add(item);
         param.setIds(ids);
@@ -207,14 +207,14 @@ public class ChannelListViewModel extends MvvmBaseViewModel {
                 });
     }
 
-    public void unlockItems(ArrayList<ChannelListItemBean> addParams) {
+    public void unlockItems(ArrayList<ChannelListItemBean> channels) {
         // A null or empty selection sends nothing and shows no toast.
-        if (addParams == null || addParams.isEmpty()) {
+        if (channels == null || channels.isEmpty()) {
             return;
         }
         ArrayList<IdAndDbNameParam> ids = new ArrayList<>();
-        for (ChannelListItemBean addParam : addParams) {
-            ids.add(new IdAndDbNameParam(addParam.getId(), addParam.getDbName()));
+        for (ChannelListItemBean channel : channels) {
+            ids.add(new IdAndDbNameParam(channel.getId(), channel.getDbName()));
         }
 
         ChannelChangeStatusParam param = new ChannelChangeStatusParam();
