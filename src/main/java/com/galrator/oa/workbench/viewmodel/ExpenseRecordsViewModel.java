@@ -56,16 +56,16 @@ public class ExpenseRecordsViewModel extends MvvmBaseViewModel {
         pageParam.setPage(page);
         // With no listParam the request has no where map, so the server receives no filter.
         if (listParam != null) {
-            HashMap<String, Object> filterParamDbName = new HashMap<>();
+            HashMap<String, Object> where = new HashMap<>();
             if (!TextUtils.isEmpty(listParam.getSupport_type())) {
                 // The type and status strings are parsed as integers; a non-numeric value throws
                 // NumberFormatException before any request is made.
-                filterParamDbName.put("type", Integer.parseInt(listParam.getSupport_type()));
+                where.put("type", Integer.parseInt(listParam.getSupport_type()));
             }
             if (!TextUtils.isEmpty(listParam.getStatus())) {
-                filterParamDbName.put("status", Integer.parseInt(listParam.getStatus()));
+                where.put("status", Integer.parseInt(listParam.getStatus()));
             }
-            pageParam.setWhere(filterParamDbName);
+            pageParam.setWhere(where);
         }
         api.getExpenseRecordList(pageParam)
                 .compose(HttpHelper.withLoading(null))
