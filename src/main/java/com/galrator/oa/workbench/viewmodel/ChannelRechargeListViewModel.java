@@ -57,8 +57,8 @@ public class ChannelRechargeListViewModel extends BaseGameFilterViewModel {
         // stands in for it.
         rechargeRepository.getChannelList(param).compose(HttpHelper.withLoading(null)).subscribe(new HttpResultObserver<BaseListBean<ChannelListBean>>() {
             @Override
-            public void onHandleSuccess(BaseListBean<ChannelListBean> filterResBeanBaseListBean) {
-                applyPage(filterResBeanBaseListBean);
+            public void onHandleSuccess(BaseListBean<ChannelListBean> result) {
+                applyPage(result);
             }
 
             // The refresh flag tells the list whether to replace its rows or append them.

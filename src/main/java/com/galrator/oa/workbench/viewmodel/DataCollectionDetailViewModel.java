@@ -60,8 +60,8 @@ public class DataCollectionDetailViewModel extends BaseGameFilterViewModel {
                 .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<BaseListBean<DataCollectionInfoBean>>() {
                     @Override
-                    public void onHandleSuccess(BaseListBean<DataCollectionInfoBean> dailyDataInfoBeanBaseListBean) {
-                        applyPage(dailyDataInfoBeanBaseListBean);
+                    public void onHandleSuccess(BaseListBean<DataCollectionInfoBean> result) {
+                        applyPage(result);
                     }
 
                     public void applyPage(BaseListBean<DataCollectionInfoBean> resData) {
