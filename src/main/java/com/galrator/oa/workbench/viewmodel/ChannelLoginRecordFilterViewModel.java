@@ -121,7 +121,7 @@ public class ChannelLoginRecordFilterViewModel extends MvvmBaseViewModel {
     }
 
     /**
-     * Option ids "1" and "0" are what getSelectedIdValue puts into is_remove_duplicate.
+     * Option ids "1" and "0" are what getSelectedIdAsInt puts into is_remove_duplicate.
      */
     public void initRemoveDuplicateOptions() {
         ArrayList<SelectListItem> selectListItems = new ArrayList<>();

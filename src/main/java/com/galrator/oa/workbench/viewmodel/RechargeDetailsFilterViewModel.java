@@ -15,7 +15,7 @@ public class RechargeDetailsFilterViewModel extends GameOrderFilterViewModel {
     private MultiSelectionState dateFilter2 = new MultiSelectionState();
 
     /**
-     * Unregistering calls pickStartDate on this instance, and registering calls resetFilters; both
+     * Unregistering calls pickStartDate on this instance, and registering calls postReset; both
      * just hand this to EventBusHelper.
      */
     @Override
