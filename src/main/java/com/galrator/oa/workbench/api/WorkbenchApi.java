@@ -163,7 +163,7 @@ public class WorkbenchApi extends BaseApi {
      *
      * @return HttpResult<Object>
      */
-    public Observable<HttpResult<Object>> postOrderForm(HashMap<String, Object> hashMap) {
+    public Observable<HttpResult<Object>> applyGame(HashMap<String, Object> hashMap) {
         // The map is passed as given, with no copy and no validation. Changing it after this call
         // but before subscribing can change what is sent.
         return RetrofitProvider.getDefaultRetrofit().create(PromoteGameApi.class)
@@ -171,21 +171,21 @@ public class WorkbenchApi extends BaseApi {
     }
 
     /**
-     * 申请订单修改
+     * 创建tabApp(申请游戏盒子)
      *
      * @return HttpResult<Object>
      */
-    public Observable<HttpResult<Object>> postOrderAmendment(HashMap<String, Object> hashMap) {
+    public Observable<HttpResult<Object>> createTabApp(HashMap<String, Object> hashMap) {
         return RetrofitProvider.getDefaultRetrofit().create(PromoteGameApi.class)
                 .createTabApp(hashMap);
     }
 
     /**
-     * 申请订单注销
+     * 游戏分包
      *
      * @return HttpResult<Object>
      */
-    public Observable<HttpResult<Object>> postOrderCancellation(HashMap<String, Object> hashMap) {
+    public Observable<HttpResult<Object>> addGamePackage(HashMap<String, Object> hashMap) {
         return RetrofitProvider.getDefaultRetrofit().create(PromoteGameApi.class)
                 .addGamePackage(hashMap);
     }
@@ -253,11 +253,11 @@ public class WorkbenchApi extends BaseApi {
     }
 
     /**
-     * 获取业务管理详情
+     * 新增业务管理信息
      *
      * @return HttpResult<BusinessInfoBean>
      */
-    public Observable<HttpResult<BusinessInfoBean>> getBusinessDetail(HttpRequstParam param) {
+    public Observable<HttpResult<BusinessInfoBean>> addBusiness(HttpRequstParam param) {
         // Takes the untyped HttpRequstParam while the interoperability calls use the typed
         // HttpRequstParam<InteroperabilityParam>. Payload checks are left to the server.
         return RetrofitProvider.getDefaultRetrofit().create(PromoteGameApi.class)
@@ -317,11 +317,11 @@ public class WorkbenchApi extends BaseApi {
     }
 
     /**
-     * 查询互通申请订单
+     * 删除平台互通
      *
      * @return HttpResult<InteroperabilityInfoBean>
      */
-    public Observable<HttpResult<HttpResultInfo<InteroperabilityInfoBean>>> queryInteroperability(HttpRequstParam<InteroperabilityParam> param) {
+    public Observable<HttpResult<HttpResultInfo<InteroperabilityInfoBean>>> deleteInteroperability(HttpRequstParam<InteroperabilityParam> param) {
         return RetrofitProvider.getDefaultRetrofit().create(PromoteGameApi.class)
                 .deleteInteroperability(param);
     }
@@ -331,17 +331,17 @@ public class WorkbenchApi extends BaseApi {
      *
      * @return HttpResult<EmptyBean>
      */
-    public Observable<HttpResult<EmptyBean>> removeOrderRecord(HashMap<String, Object> hashMap) {
+    public Observable<HttpResult<EmptyBean>> changeGameStatus(HashMap<String, Object> hashMap) {
         return RetrofitProvider.getDefaultRetrofit().create(PromoteGameApi.class)
                 .changeGameStatus(hashMap);
     }
 
     /**
-     * 游戏订单改名
+     * 游戏改名
      *
      * @return HttpResult<EmptyBean>
      */
-    public Observable<HttpResult<EmptyBean>> updateOrderRecord(HashMap<String, Object> hashMap) {
+    public Observable<HttpResult<EmptyBean>> changeGameName(HashMap<String, Object> hashMap) {
         return RetrofitProvider.getDefaultRetrofit().create(PromoteGameApi.class)
                 .changeGameName(hashMap);
     }
@@ -488,8 +488,8 @@ public class WorkbenchApi extends BaseApi {
      *
      * @return HttpResult<WithdrawInfoBean>
      */
-    public Observable<HttpResult<WithdrawInfoBean>> getWithdrawDetail(HashMap<String, Object> hashMap) {
-        // Despite its get prefix, this sends withdrawPromoteFunds. Every subscription asks for
+    public Observable<HttpResult<WithdrawInfoBean>> submitWithdraw(HashMap<String, Object> hashMap) {
+        // Sends withdrawPromoteFunds. Every subscription asks for
         // another withdrawal, so it must not be retried blindly.
         return RetrofitProvider.getDefaultRetrofit().create(PromoteGameApi.class)
                 .withdrawPromoteFunds(hashMap);
@@ -510,7 +510,7 @@ public class WorkbenchApi extends BaseApi {
      *
      * @return HttpResult<BaseListBean<String>>
      */
-    public Observable<HttpResult<BaseListBean<String>>> getStringList() {
+    public Observable<HttpResult<BaseListBean<String>>> getBankList() {
         // Returns a plain list of strings with no IDs. Callers can only match entries by their
         // text.
         return RetrofitProvider.getDefaultRetrofit().create(PromoteGameApi.class)
@@ -563,7 +563,7 @@ public class WorkbenchApi extends BaseApi {
      *
      * @return HttpResult<Object>
      */
-    public Observable<HttpResult<Object>> submitRecordForm(HashMap<String, Object> hashMap) {
+    public Observable<HttpResult<Object>> switchPromote(HashMap<String, Object> hashMap) {
         // Switches the active code. Data fetched earlier, such as getPromote results, can belong
         // to the previous code.
         return RetrofitProvider.getDefaultRetrofit().create(PromoteGameApi.class)
@@ -627,7 +627,7 @@ public class WorkbenchApi extends BaseApi {
      *
      * @return HttpResult<RecoveryBean>
      */
-    public Observable<HttpResult<RecoveryBean>> getRecovery(HashMap<String, Object> hashMap) {
+    public Observable<HttpResult<RecoveryBean>> getUserBalance(HashMap<String, Object> hashMap) {
         // Both this call and the next return RecoveryBean but hit different endpoints: user
         // balance here and platform coin balance next. Do not swap them on type alone.
         return RetrofitProvider.getDefaultRetrofit().create(PromoteGameApi.class)
@@ -639,7 +639,7 @@ public class WorkbenchApi extends BaseApi {
      *
      * @return HttpResult<RecoveryBean>
      */
-    public Observable<HttpResult<RecoveryBean>> getRecoveryDetail(HashMap<String, Object> hashMap) {
+    public Observable<HttpResult<RecoveryBean>> getPtbBalance(HashMap<String, Object> hashMap) {
         return RetrofitProvider.getDefaultRetrofit().create(PromoteGameApi.class)
                 .getPtbBalance(hashMap);
     }

@@ -1,6 +1,5 @@
 package com.galrator.oa.workbench.viewmodel;
 
-import androidx.lifecycle.MutableLiveData;
 
 import com.galrator.base.bean.BaseWherePageParam;
 import com.galrator.common.bean.ChannelListBean;
@@ -56,10 +55,10 @@ public class ChannelRechargeListViewModel extends BaseGameFilterViewModel {
         param.setPageSize(filter.getPageSize());
         // No loading LiveData is passed, so no waiting state is shown; the list's refresh state
         // stands in for it.
-        rechargeRepository.getChannelList(param).compose(HttpHelper.withLoading((MutableLiveData) null)).subscribe(new HttpResultObserver<BaseListBean<ChannelListBean>>() {
+        rechargeRepository.getChannelList(param).compose(HttpHelper.withLoading(null)).subscribe(new HttpResultObserver<BaseListBean<ChannelListBean>>() {
             @Override
-            public void onHandleSuccess(BaseListBean<ChannelListBean> filterResBeanBaseListBean) {
-                applyPage(filterResBeanBaseListBean);
+            public void onHandleSuccess(BaseListBean<ChannelListBean> result) {
+                applyPage(result);
             }
 
             // The refresh flag tells the list whether to replace its rows or append them.

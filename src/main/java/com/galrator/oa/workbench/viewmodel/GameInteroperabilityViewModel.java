@@ -27,8 +27,8 @@ import java.util.HashMap;
 public class GameInteroperabilityViewModel extends BaseGameFilterViewModel {
 
     /**
-     * Loads interoperability entries for the game named in the shared filter and posts an
-     * interoperability request.
+     * Loads interoperability entries for the game named in the shared filter and deletes an
+     * interoperability group.
      */
     private WorkbenchApi api = new WorkbenchApi();
 
@@ -89,17 +89,17 @@ public class GameInteroperabilityViewModel extends BaseGameFilterViewModel {
     }
 
     /**
-     * The request body is a list holding the single token and server ip pair.
+     * The request body is a list holding the single db name and interflow tag pair.
      */
-    public void requestInteroperability(String accessToken, String server_ip) {
-        InteroperabilityParam param = new InteroperabilityParam(accessToken, server_ip);
+    public void deleteInteroperability(String dbName, String interflowTag) {
+        InteroperabilityParam param = new InteroperabilityParam(dbName, interflowTag);
         ArrayList<InteroperabilityParam> params = new ArrayList<>();
         params.add(param);
         HttpRequstParam<InteroperabilityParam> httpRequstParam = new HttpRequstParam<>();
         httpRequstParam.setData(params);
         // The response is nested: the outer envelope is unwrapped by the helper and the inner info
         // is published.
-        api.queryInteroperability(httpRequstParam)
+        api.deleteInteroperability(httpRequstParam)
                 .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<HttpResultInfo<InteroperabilityInfoBean>>() {
                     @Override

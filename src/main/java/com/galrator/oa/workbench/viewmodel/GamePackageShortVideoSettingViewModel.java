@@ -51,9 +51,9 @@ public class GamePackageShortVideoSettingViewModel extends MvvmBaseViewModel {
         param.setDbName(item.getDbName());
         param.setGame_id(item.getGame_id());
         param.setPromote_id(item.getPromote_id());
-        // The save request goes through getShortVideoSetting, which is called with the filled
+        // The save request goes through saveShortVideoSetting, which is called with the filled
         // param.
-        repository.getShortVideoSetting(param)
+        repository.saveShortVideoSetting(param)
                 .compose(HttpHelper.withLoading(getLiveDataWaitingData()))
                 .subscribe(new HttpResultObserver() {
                     @Override
@@ -80,7 +80,7 @@ public class GamePackageShortVideoSettingViewModel extends MvvmBaseViewModel {
         options.add(new SelectListItem("0", "抖音统计"));
         options.add(new SelectListItem("1", "快手统计"));
         ksStatus.getOptions().set(options);
-        ((ObservableField) ksStatus.getSelectedField()).set(options.get(0));
+        ksStatus.getSelectedField().set(options.get(0));
     }
 
     public void loadKsSettings(GameSubpackageGetKsdySetParam param) {

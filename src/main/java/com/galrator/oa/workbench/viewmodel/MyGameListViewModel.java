@@ -60,7 +60,7 @@ public class MyGameListViewModel extends MvvmBaseViewModel {
         param.setOrder(order);
         param.setPage(page);
         repository.getMyGameList(param)
-                .compose(HttpHelper.withLoading((MutableLiveData) null))
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver() {
                     @Override
                     public void onHandleSuccess(Object o) {
@@ -87,14 +87,14 @@ public class MyGameListViewModel extends MvvmBaseViewModel {
     }
 
     /**
-     * Posts a cancellation with the game id and forwards the raw response once through
+     * Requests a game package (分包) for the game id and forwards the raw response once through
      * operationResult; failures are only toasted.
      */
-    public void removeGame(final int gameId) {
+    public void requestGamePackage(final int gameId) {
         HashMap<String, Object> param = new HashMap<>();
         param.put("game_id", gameId);
-        repository.postOrderCancellation(param)
-                .compose(HttpHelper.withLoading((MutableLiveData) null))
+        repository.addGamePackage(param)
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<Object>() {
                     @Override
                     public void onHandleSuccess(Object o) {

@@ -57,7 +57,7 @@ public class WithdrawalViewModel extends MvvmBaseViewModel {
      */
     public void loadWithdrawInfo() {
         withdrawService.getWithdrawInfo()
-                .compose(HttpHelper.withLoading((MutableLiveData) null))
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<WithdrawInfoBean>() {
                     @Override
                     public void onHandleSuccess(WithdrawInfoBean data) {
@@ -85,8 +85,8 @@ public class WithdrawalViewModel extends MvvmBaseViewModel {
         params.put("amount", Float.valueOf(balance));
         params.put("password", password);
 
-        withdrawService.getWithdrawDetail(params)
-                .compose(HttpHelper.withLoading((MutableLiveData) null))
+        withdrawService.submitWithdraw(params)
+                .compose(HttpHelper.withLoading(null))
                 .subscribe(new HttpResultObserver<WithdrawInfoBean>() {
                     @Override
                     public void onHandleSuccess(WithdrawInfoBean data) {
