@@ -218,10 +218,10 @@ public class ConversationGroupSettingDialog {
         }
         adapter.actionListener = new GroupListAdapter.ItemActionListener() {
             @Override
-            public void onActionClicked(int viewId) {}
+            public void onActionClicked(int position) {}
 
             @Override
-            public void onActionClickedWithCode(int viewId, int Code) {}
+            public void onActionClickedWithCode(int code, int position) {}
         };
 
         adapter.eventListener = new ConversationGroupEditListener() {

@@ -11,17 +11,16 @@ import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.presenter.Delegating
 import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.o.GroupLog;
 
 /**
- * Positive-button handler for the delete dialog. position is the row index that was passed in as
- * code.
+ * Positive-button handler for the delete dialog. position is the row index of the group to delete.
  */
 public class GroupDeleteClickListener implements View.OnClickListener {
 
     public final GroupItemListener itemListener;
     public final int position;
 
-    public GroupDeleteClickListener(GroupItemListener listener, int code) {
+    public GroupDeleteClickListener(GroupItemListener listener, int position) {
         this.itemListener = listener;
-        this.position = code;
+        this.position = position;
     }
 
     @Override

@@ -39,7 +39,7 @@ public class GroupItemListener implements GroupListAdapter.ItemActionListener {
 
 
     @Override
-    public void onActionClickedWithCode(int action, int code) {
+    public void onActionClickedWithCode(int action, int position) {
         // Coded actions (1001 delete, 1002 rename) only act in edit mode.
         if (!activity.editMode) {
             return;
@@ -55,7 +55,7 @@ public class GroupItemListener implements GroupListAdapter.ItemActionListener {
                     .setCancelOutside(true)
                     .setTitle(activity.getBaseContext().getString(com.tencent.qcloud.tuikit.tuiconversationgroupplugin.R.string.conversation_group_delete_tips))
                     .setDialogWidth(0.75f)
-                    .setPositiveButton(activity.getBaseContext().getString(com.tencent.qcloud.tuicore.R.string.sure), new GroupDeleteClickListener(this, code))
+                    .setPositiveButton(activity.getBaseContext().getString(com.tencent.qcloud.tuicore.R.string.sure), new GroupDeleteClickListener(this, position))
                     .setNegativeButton(activity.getBaseContext().getString(com.tencent.qcloud.tuicore.R.string.cancel), new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -65,10 +65,10 @@ public class GroupItemListener implements GroupListAdapter.ItemActionListener {
             break;
         case 1002:
             //重命名
-            if (code < activity.selectedGroups.size()) {
+            if (position < activity.selectedGroups.size()) {
 
                 Intent intent = new Intent(activity.getBaseContext(), AddConversationGroupActivity.class);
-                intent.putExtra("conversationAddGroupNameKey", activity.selectedGroups.get(code));
+                intent.putExtra("conversationAddGroupNameKey", activity.selectedGroups.get(position));
                 activity.startActivityForResult(intent, 1011);
             }
             break;
