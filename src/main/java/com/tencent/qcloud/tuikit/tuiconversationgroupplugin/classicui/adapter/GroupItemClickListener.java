@@ -15,11 +15,11 @@ public class GroupItemClickListener implements View.OnClickListener {
     public final GroupListAdapter adapter;
     public final GroupListAdapter.GroupViewHolder holder;
     public final Context context;
-    public final String conversationId;
+    public final String groupName;
 
-    public GroupItemClickListener(GroupListAdapter adapter, String conversationId, GroupListAdapter.GroupViewHolder holder, Context context) {
+    public GroupItemClickListener(GroupListAdapter adapter, String groupName, GroupListAdapter.GroupViewHolder holder, Context context) {
         this.adapter = adapter;
-        this.conversationId = conversationId;
+        this.groupName = groupName;
         this.holder = holder;
         this.context = context;
     }
@@ -29,11 +29,11 @@ public class GroupItemClickListener implements View.OnClickListener {
         if ("conversationAdapterEditConversation".equals(adapter.editMode)) {
             // The view state is updated directly here rather than through a rebind, so this code
             // must stay in step with the same branch in onBindViewHolder.
-            if (adapter.selectedItems.contains(conversationId)) {
+            if (adapter.selectedItems.contains(groupName)) {
                 holder.backIconView.setVisibility(View.GONE);
                 holder.nameView.setTextColor(context.getResources().getColor(R.color.conversation_group_item_text));
                 holder.itemView.setSelected(false);
-                adapter.selectedItems.remove(conversationId);
+                adapter.selectedItems.remove(groupName);
             } else {
                 holder.backIconView.setVisibility(View.VISIBLE);
                 holder.nameView.setTextColor(
@@ -41,7 +41,7 @@ public class GroupItemClickListener implements View.OnClickListener {
                 holder.itemView.setSelected(true);
                 holder.itemView.setSelected(true);
                 holder.backIconView.setImageResource(TUIThemeManager.getAttrResId(context, R.attr.conversation_group_selected));
-                adapter.selectedItems.add(conversationId);
+                adapter.selectedItems.add(groupName);
                 // Duplicates are removed after adding, so the name appears only once even if it
                 // was already in the list.
                 ConversationGroupUtils.removeDuplicates(adapter.selectedItems);

@@ -122,7 +122,7 @@ public class GroupListAdapter extends RecyclerView.Adapter implements Conversati
 
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         GroupViewHolder groupViewHolder = (GroupViewHolder) viewHolder;
-        String str = this.items.get(i);
+        String groupName = this.items.get(i);
         Context context = groupViewHolder.itemLayout.getContext();
         // Recycled holders keep their old state, so each branch below resets the visibility of
         // every view it uses.
@@ -135,7 +135,7 @@ public class GroupListAdapter extends RecyclerView.Adapter implements Conversati
             groupViewHolder.dragIconView.setVisibility(View.VISIBLE);
             groupViewHolder.backIconView.setImageResource(TUIThemeManager.getAttrResId(context, R.attr.conversation_group_item_edit));
             groupViewHolder.itemLayout.setBackgroundResource(R.color.conversation_group_white);
-            if (ConversationGroupUtils.isExtendedReservedGroupName(str)) {
+            if (ConversationGroupUtils.isExtendedReservedGroupName(groupName)) {
                 groupViewHolder.hideTextView.setVisibility(View.VISIBLE);
             }
             setItemTopMargin(groupViewHolder.itemLayout, 0);
@@ -143,7 +143,7 @@ public class GroupListAdapter extends RecyclerView.Adapter implements Conversati
             groupViewHolder.frontIconView.setVisibility(View.GONE);
             groupViewHolder.dragIconView.setVisibility(View.GONE);
             groupViewHolder.itemLayout.setBackgroundResource(R.drawable.conversation_group_edit_btn_bg_selector);
-            if (this.selectedItems.contains(str)) {
+            if (this.selectedItems.contains(groupName)) {
                 groupViewHolder.backIconView.setVisibility(View.VISIBLE);
                 groupViewHolder.backIconView.setImageResource(TUIThemeManager.getAttrResId(context, R.attr.conversation_group_selected));
                 groupViewHolder.nameView.setTextColor(context.getResources().getColor(TUIThemeManager.getAttrResId(context, R.attr.conversation_group_hight_light_text)));
@@ -163,7 +163,7 @@ public class GroupListAdapter extends RecyclerView.Adapter implements Conversati
         }
         // Outside conversation-edit mode, reserved groups are disabled and show no icons. This
         // check runs after the mode branches so it overrides them.
-        if (!"conversationAdapterEditConversation".equals(this.editMode) && ConversationGroupUtils.isReservedGroupName(str)) {
+        if (!"conversationAdapterEditConversation".equals(this.editMode) && ConversationGroupUtils.isReservedGroupName(groupName)) {
             groupViewHolder.itemView.setEnabled(false);
             groupViewHolder.backIconView.setVisibility(View.GONE);
             groupViewHolder.frontIconView.setVisibility(View.GONE);
@@ -172,7 +172,7 @@ public class GroupListAdapter extends RecyclerView.Adapter implements Conversati
         if ("conversationAdapterEditGroup".equals(this.editMode)) {
             // In group-edit mode, the default group is shown dimmed at 0.5 alpha and cannot be
             // dragged.
-            if (ConversationGroupManager.DEFAULT_GROUP.equals(str)) {
+            if (ConversationGroupManager.DEFAULT_GROUP.equals(groupName)) {
                 groupViewHolder.itemView.setEnabled(false);
                 groupViewHolder.itemView.setAlpha(0.5f);
                 groupViewHolder.dragIconView.setVisibility(View.GONE);
@@ -180,7 +180,7 @@ public class GroupListAdapter extends RecyclerView.Adapter implements Conversati
                 groupViewHolder.dragIconView.setVisibility(View.VISIBLE);
             }
         }
-        groupViewHolder.nameView.setText(str);
+        groupViewHolder.nameView.setText(groupName);
         if ("conversationAdapterEditGroup".equals(this.editMode)) {
             // Each listener captures the position i at bind time. A drag reorder without a rebind
             // leaves these positions stale.
@@ -192,7 +192,7 @@ public class GroupListAdapter extends RecyclerView.Adapter implements Conversati
         // In the null mode, no click listener is set here. A recycled holder may still keep a
         // listener from an earlier bind.
         if (!"conversationAdapterEditNull".equals(this.editMode)) {
-            groupViewHolder.itemLayout.setOnClickListener(new GroupItemClickListener(this, str, groupViewHolder, context));
+            groupViewHolder.itemLayout.setOnClickListener(new GroupItemClickListener(this, groupName, groupViewHolder, context));
         }
     }
 
@@ -206,8 +206,8 @@ public class GroupListAdapter extends RecyclerView.Adapter implements Conversati
      */
     public void setSelectedItems(List<String> list) {
         this.selectedItems.clear();
-        for (String str : list) {
-            this.selectedItems.add(str);
+        for (String groupName : list) {
+            this.selectedItems.add(groupName);
         }
         ConversationGroupUtils.removeDuplicates(this.selectedItems);
     }
