@@ -102,7 +102,7 @@ public class ConversationGroupCreateDialog {
      * addConversationToGroup. An empty name shows a toast; a missing conversation only logs, with
      * no message to the user.
      */
-    private void addSuccess(Context context, IUIKitCallback<String> callback) {
+    private void createGroup(Context context, IUIKitCallback<String> callback) {
         String groupName = groupEditView.getText().toString();
         // TextUtils.isEmpty treats null and "" alike; a name of only spaces passes this check.
         if (TextUtils.isEmpty(groupName)) {
@@ -147,7 +147,7 @@ public class ConversationGroupCreateDialog {
     }
 
     /**
-     * Must be called before the right button is tapped, or addSuccess stops at its null check.
+     * Must be called before the right button is tapped, or createGroup stops at its null check.
      */
     public void setConversation(ConversationInfo mConversation) {
         this.mConversation = mConversation;
@@ -224,7 +224,7 @@ public class ConversationGroupCreateDialog {
             @Override
             public void onClick(View v) {
                 // 创建"新建分组"逻辑
-                addSuccess(context, callback);
+                createGroup(context, callback);
             }
         });
         settingDialog.show();
