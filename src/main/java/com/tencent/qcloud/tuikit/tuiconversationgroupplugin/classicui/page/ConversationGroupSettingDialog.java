@@ -145,24 +145,24 @@ public class ConversationGroupSettingDialog {
             public void onClick(View v) {
                 if (isEditStatus) {
                     // Compare the conversation's current groups with the selected ones
-                    List<String> group1 = mConversation.getConversationGroupList();
-                    List<String> group2 = adapter.selectedItems;
+                    List<String> heldGroups = mConversation.getConversationGroupList();
+                    List<String> selectedGroups = adapter.selectedItems;
                     // With no current groups there is nothing to remove, so the whole selection is
                     // added. An empty selection means no change and the dialog stays open.
-                    if (group1.isEmpty()) {
-                        if (group2.isEmpty()) {
+                    if (heldGroups.isEmpty()) {
+                        if (selectedGroups.isEmpty()) {
                             return;
                         }
-                        addConversationToGroups(group2);
+                        addConversationToGroups(selectedGroups);
                     } else {
                         // Diff the sets both ways. Groups selected but not yet held by the
                         // conversation are added, and groups held but now deselected are removed.
                         // Example: held [A,B], selected [B,C] gives addList [C] and removedList
                         // [A]; unchanged B triggers no call.
-                        List<String> addList = new ArrayList<>(group2);
-                        addList.removeAll(group1);
-                        List<String> removedList = new ArrayList<>(group1);
-                        removedList.removeAll(group2);
+                        List<String> addList = new ArrayList<>(selectedGroups);
+                        addList.removeAll(heldGroups);
+                        List<String> removedList = new ArrayList<>(heldGroups);
+                        removedList.removeAll(selectedGroups);
                         if (!addList.isEmpty()) {
                             addConversationToGroups(addList);
                         }
