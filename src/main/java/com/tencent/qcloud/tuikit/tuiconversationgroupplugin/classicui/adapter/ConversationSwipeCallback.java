@@ -45,9 +45,8 @@ public class ConversationSwipeCallback extends ItemTouchHelper.Callback {
         // The row's scroll is clamped to the range 0..maxScrollX after a gesture ends, so it
         // cannot stay past either edge.
         int scrollX = viewHolder.itemView.getScrollX();
-        int maxScroll = this.maxScrollX;
-        if (scrollX > maxScroll) {
-            viewHolder.itemView.scrollTo(maxScroll, 0);
+        if (scrollX > this.maxScrollX) {
+            viewHolder.itemView.scrollTo(this.maxScrollX, 0);
         } else if (viewHolder.itemView.getScrollX() < 0) {
             viewHolder.itemView.scrollTo(0, 0);
         }
@@ -101,10 +100,9 @@ public class ConversationSwipeCallback extends ItemTouchHelper.Callback {
             }
             if (viewHolder.itemView.getScrollX() >= this.maxScrollX) {
                 int targetScrollX = this.swipeStartScrollX + ((int) (-dX));
-                int maxScroll = this.maxScrollX;
                 // Past maxScrollX the row is held at no less than maxScrollX, so the actions stay
                 // fully shown.
-                viewHolder.itemView.scrollTo(Math.max(targetScrollX, maxScroll), 0);
+                viewHolder.itemView.scrollTo(Math.max(targetScrollX, this.maxScrollX), 0);
                 refreshOnChange = true;
             } else {
                 // scale the released item's scroll back in proportion to the remaining offset
