@@ -15,7 +15,6 @@ import com.tencent.qcloud.tuikit.timcommon.component.fragments.BaseFragment;
 import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo;
 import com.tencent.qcloud.tuikit.tuiconversation.classicui.widget.ConversationListAdapter;
 import com.tencent.qcloud.tuikit.tuiconversation.interfaces.IConversationListAdapter;
-import com.tencent.qcloud.tuikit.tuiconversation.presenter.ConversationPresenter;
 import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.R;
 import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.classicui.widget.ConversationGroupLayout;
 import com.tencent.qcloud.tuikit.tuiconversationgroupplugin.presenter.ConversationGroupPresenter;
@@ -71,9 +70,8 @@ public class ConversationPopMenu extends BaseFragment {
         adapter.setShowFoldedStyle(true);
         adapter.setConversationGroupName(groupLayout.presenter.groupName);
         groupLayout.conversationList.setAdapter((IConversationListAdapter) adapter);
-        ConversationPresenter presenter = groupLayout.presenter;
-        if (presenter != null) {
-            presenter.setAdapter(adapter);
+        if (groupLayout.presenter != null) {
+            groupLayout.presenter.setAdapter(adapter);
         }
         groupLayout.conversationList.loadConversation();
         groupLayout.conversationList.loadMarkedConversation();
