@@ -88,9 +88,9 @@ public class GroupMemberDialog extends AppCompatDialog implements IContactListVi
         // returns that one member right away. Select mode is switched on later through
         // setShowSelectUi.
         adapter = new DialogGroupAdapter(Boolean.TRUE.equals(viewModel.getObservableIsMultipleChoice().get()), (b, contactItemBean) -> {
-            // Type 1 is the "at all" row. It skips the selection list and returns only the
+            // TYPE_ALL is the "at all" row. It skips the selection list and returns only the
             // sentinel id with the localized label.
-            if (contactItemBean.getType() == 1) {
+            if (contactItemBean.getType() == DialogGroupAdapter.TYPE_ALL) {
                 ArrayList<String> idList = new ArrayList<>(Arrays.asList("__kImSDK_MesssageAtALL__"));
                 ArrayList<String> showNameList = new ArrayList<>(Arrays.asList(atAllString()));
                 mListener.onOkClick(idList, showNameList);
