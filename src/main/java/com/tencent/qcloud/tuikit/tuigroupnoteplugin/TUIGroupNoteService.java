@@ -129,9 +129,9 @@ public class TUIGroupNoteService extends ServiceInitializer implements ITUIExten
             @Override
             public void onClicked(Map<String, Object> param) {
                 Intent intent = new Intent(ServiceInitializer.getAppContext(), TUIGroupNoteCreatorActivity.class);
-                // This is FLAG_ACTIVITY_NEW_TASK, which is required because the activity is
-                // started from the application context.
-                intent.addFlags(268435456);
+                // FLAG_ACTIVITY_NEW_TASK is required because the activity is started from the
+                // application context.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra("group_note_bean", note);
                 ServiceInitializer.getAppContext().startActivity(intent);
             }
