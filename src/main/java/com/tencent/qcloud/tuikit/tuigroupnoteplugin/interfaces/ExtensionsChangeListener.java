@@ -14,9 +14,9 @@ public abstract class ExtensionsChangeListener {
      *
      * @param messageID 消息ID
      * @param result    扩展数据
-     * @param isFailed  是否失败
+     * @param isLocal   是否本机发起的变更
      */
-    public void onExtensionsChanged(String messageID, List<V2TIMMessageExtension> result, boolean isFailed) {
+    public void onExtensionsChanged(String messageID, List<V2TIMMessageExtension> result, boolean isLocal) {
 
     }
 

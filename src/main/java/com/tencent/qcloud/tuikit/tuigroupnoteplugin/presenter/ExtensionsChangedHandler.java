@@ -25,7 +25,7 @@ public class ExtensionsChangedHandler extends ExtensionsChangeListener {
     }
 
     @Override
-    public void onExtensionsChanged(String msgID, List<V2TIMMessageExtension> extensions, boolean deleteExtensionOfEmptyValue) {
+    public void onExtensionsChanged(String msgID, List<V2TIMMessageExtension> extensions, boolean isLocal) {
         if (TextUtils.equals(msgID, presenter.dataManager.groupNote.getOriginalMessageID())) {
             presenter.dataManager.mergeExtensions(extensions);
 
@@ -34,7 +34,7 @@ public class ExtensionsChangedHandler extends ExtensionsChangeListener {
             }
 
             // Adjust show line number if necessary
-            if (deleteExtensionOfEmptyValue) {
+            if (isLocal) {
                 int currentShowLineNum = presenter.dataManager.groupNote.getShowLineNum();
                 int itemCount = presenter.dataManager.groupNote.getItemList().size();
                 
