@@ -169,14 +169,14 @@ public class GroupNoteProvider {
             noteItem.parseWholeKey(extension.getExtensionKey());
             noteItem.setContent(extension.getExtensionValue());
             String userIDTimestampKey = noteItem.getUserIDTimestampKey();
-            GroupNoteBean.GroupNoteItem exitItem = existMap.get(userIDTimestampKey);
-            if (exitItem == null) {
+            GroupNoteBean.GroupNoteItem existItem = existMap.get(userIDTimestampKey);
+            if (existItem == null) {
                 existMap.put(noteItem.getUserIDTimestampKey(), noteItem);
             } else {
                 // Same sequence means the same revision: empty content removes it locally, other
                 // content replaces it. A lower incoming sequence is ignored, keeping the newer
                 // local item.
-                if (noteItem.getSequence() == exitItem.getSequence()) {
+                if (noteItem.getSequence() == existItem.getSequence()) {
                     if (TextUtils.isEmpty(noteItem.getContent())) {
                         // 内容为空，移除该条目
                         existMap.remove(noteItem.getUserIDTimestampKey());
@@ -184,13 +184,13 @@ public class GroupNoteProvider {
                         // 用新内容替换
                         existMap.put(noteItem.getUserIDTimestampKey(), noteItem);
                     }
-                } else if (noteItem.getSequence() > exitItem.getSequence()) {
+                } else if (noteItem.getSequence() > existItem.getSequence()) {
                     // 公告对象已经更新需要删除旧的
                     V2TIMMessageExtension deleteNote = new V2TIMMessageExtension();
                     // The superseded revision's full key is queued so its old extension gets
                     // deleted on the server.
-                    deleteNote.setExtensionKey(exitItem.getWholeKey());
-                    deleteNote.setExtensionValue(exitItem.getContent());
+                    deleteNote.setExtensionKey(existItem.getWholeKey());
+                    deleteNote.setExtensionValue(existItem.getContent());
                     removedCommentExtensions.add(deleteNote);
                     // 保存新的条目
                     existMap.put(noteItem.getUserIDTimestampKey(), noteItem);
