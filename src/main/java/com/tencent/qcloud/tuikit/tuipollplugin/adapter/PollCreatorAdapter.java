@@ -74,14 +74,14 @@ public class PollCreatorAdapter extends RecyclerView.Adapter implements PollList
                     boolean isExist = false;
                     // Checks identity before adding, because holders are rebound many times and
                     // one listener must not be registered twice.
-                    for (EnableStateListener existingListener : optionHolder.presenter.extensionListeners) {
+                    for (EnableStateListener existingListener : optionHolder.presenter.enableStateListeners) {
                         if (existingListener == listener) {
                             isExist = true;
                             break;
                         }
                     }
                     if (!isExist) {
-                        optionHolder.presenter.extensionListeners.add(listener);
+                        optionHolder.presenter.enableStateListeners.add(listener);
                     }
 
                     // This reads the option count from pollData while the delete listener reads

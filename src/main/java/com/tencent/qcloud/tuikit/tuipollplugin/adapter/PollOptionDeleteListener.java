@@ -46,7 +46,7 @@ public class PollOptionDeleteListener implements View.OnClickListener {
                 listener.onOptionRemoved(deletePosition);
             }
 
-            for (EnableStateListener enableStateListener : presenter.extensionListeners) {
+            for (EnableStateListener enableStateListener : presenter.enableStateListeners) {
                 // After removal, delete stays enabled only while more than two options remain; for
                 // example going from 3 to 2 disables every button.
                 if (options.size() > 2) {

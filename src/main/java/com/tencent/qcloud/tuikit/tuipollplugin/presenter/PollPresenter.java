@@ -31,7 +31,7 @@ public class PollPresenter {
     public PollListListener view;
     public OptionChangeListener pollListener;
     public PollExtensionListener extensionListener;
-    public List<EnableStateListener> extensionListeners = new ArrayList<>();
+    public List<EnableStateListener> enableStateListeners = new ArrayList<>();
     public List<PollEventListener> pollListeners = new ArrayList<>();
 
     public PollPresenter() {
@@ -207,7 +207,7 @@ public class PollPresenter {
         if (view != null) {
             view.onOptionInserted(itemList.size() - 1);
         }
-        for (EnableStateListener enableStateListener : extensionListeners) {
+        for (EnableStateListener enableStateListener : enableStateListeners) {
             if (itemList.size() > 2) {
                 enableStateListener.onEnableStateChanged(true);
             } else {
