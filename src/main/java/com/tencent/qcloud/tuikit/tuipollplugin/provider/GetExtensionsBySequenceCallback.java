@@ -8,18 +8,18 @@ import com.tencent.qcloud.tuikit.tuipollplugin.util.PollCallbackHelper;
 import java.util.List;
 
 /**
- * The by-sequence counterpart of PollExtensionsCallback. callback receives the option indexes, and
- * errorCallback receives the PollBean or the error.
+ * The by-sequence counterpart of PollExtensionsCallback. optionIndexCallback receives the option
+ * indexes, and resultCallback receives the PollBean or the error.
  */
 public class GetExtensionsBySequenceCallback implements V2TIMValueCallback<Object> {
-    public final IUIKitCallback callback;
+    public final IUIKitCallback optionIndexCallback;
     public final PollData provider;
-    public final IUIKitCallback errorCallback;
+    public final IUIKitCallback resultCallback;
 
-    public GetExtensionsBySequenceCallback(PollData provider, IUIKitCallback callback, IUIKitCallback errorCallback) {
+    public GetExtensionsBySequenceCallback(PollData provider, IUIKitCallback optionIndexCallback, IUIKitCallback resultCallback) {
         this.provider = provider;
-        this.callback = callback;
-        this.errorCallback = errorCallback;
+        this.optionIndexCallback = optionIndexCallback;
+        this.resultCallback = resultCallback;
     }
 
     @Override
@@ -30,15 +30,15 @@ public class GetExtensionsBySequenceCallback implements V2TIMValueCallback<Objec
         }
 
         List<V2TIMMessageExtension> extensionList = (List<V2TIMMessageExtension>) o;
-        provider.localApply(extensionList, callback);
-        if (errorCallback != null) {
-            errorCallback.onSuccess(provider.pollBean);
+        provider.localApply(extensionList, optionIndexCallback);
+        if (resultCallback != null) {
+            resultCallback.onSuccess(provider.pollBean);
         }
     }
 
     @Override
     public void onError(int code, String desc) {
         PollCallbackHelper.log("PollProvider", "callExperimentalAPI:getMessageExtensionsBySequence error:" + code + ", desc:" + desc);
-        PollCallbackHelper.callbackError(errorCallback, code, desc);
+        PollCallbackHelper.callbackError(resultCallback, code, desc);
     }
 }

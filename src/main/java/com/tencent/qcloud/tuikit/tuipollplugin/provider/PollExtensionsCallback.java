@@ -8,34 +8,34 @@ import com.tencent.qcloud.tuikit.tuipollplugin.util.PollCallbackHelper;
 import java.util.List;
 
 /**
- * Applies fetched extensions to the poll, then reports the updated PollBean to errorCallback.
- * Despite its name, errorCallback receives both the success and the failure.
+ * Applies fetched extensions to the poll, then reports the updated PollBean to resultCallback,
+ * which receives both the success and the failure.
  */
 public class PollExtensionsCallback implements V2TIMValueCallback {
-    public final IUIKitCallback callback;
+    public final IUIKitCallback optionIndexCallback;
     public final PollData provider;
-    public final IUIKitCallback errorCallback;
+    public final IUIKitCallback resultCallback;
 
-    public PollExtensionsCallback(PollData provider, IUIKitCallback callback, IUIKitCallback errorCallback) {
+    public PollExtensionsCallback(PollData provider, IUIKitCallback optionIndexCallback, IUIKitCallback resultCallback) {
         this.provider = provider;
-        this.callback = callback;
-        this.errorCallback = errorCallback;
+        this.optionIndexCallback = optionIndexCallback;
+        this.resultCallback = resultCallback;
     }
 
     @Override
     public void onSuccess(Object o) {
         List<V2TIMMessageExtension> extensionList = (List<V2TIMMessageExtension>) o;
         // localApply runs first, so pollBean already holds the votes when reported. Member
-        // profiles arrive later through callback.
-        provider.localApply(extensionList, callback);
-        if (errorCallback != null) {
-            errorCallback.onSuccess(provider.pollBean);
+        // profiles arrive later through optionIndexCallback.
+        provider.localApply(extensionList, optionIndexCallback);
+        if (resultCallback != null) {
+            resultCallback.onSuccess(provider.pollBean);
         }
     }
 
     @Override
     public void onError(int code, String desc) {
         PollCallbackHelper.log("PollProvider", "getMessageExtensions error:" + code + ", desc:" + desc);
-        PollCallbackHelper.callbackError(errorCallback, code, desc);
+        PollCallbackHelper.callbackError(resultCallback, code, desc);
     }
 }

@@ -16,14 +16,14 @@ import java.util.List;
 public class PollMessageFinder implements V2TIMValueCallback {
     public final PollData provider;
     public final IUIKitCallback resultCallback;
-    public final IUIKitCallback fallbackCallback;
+    public final IUIKitCallback optionIndexCallback;
     public final V2TIMMessage message;
     public final long messageSequence;
 
-    public PollMessageFinder(PollData provider, IUIKitCallback resultCallback, IUIKitCallback fallbackCallback, V2TIMMessage message, long sequence) {
+    public PollMessageFinder(PollData provider, IUIKitCallback resultCallback, IUIKitCallback optionIndexCallback, V2TIMMessage message, long sequence) {
         this.provider = provider;
         this.resultCallback = resultCallback;
-        this.fallbackCallback = fallbackCallback;
+        this.optionIndexCallback = optionIndexCallback;
         this.message = message;
         this.messageSequence = sequence;
     }
@@ -34,26 +34,26 @@ public class PollMessageFinder implements V2TIMValueCallback {
         if (v2TIMMessages == null || v2TIMMessages.isEmpty()) {
             // The group ID comes from the passed message, not from the poll bean.
             PollData.getExtensionsBySequence(provider, message.getGroupID(), messageSequence,
-                    resultCallback, fallbackCallback);
+                    resultCallback, optionIndexCallback);
         } else {
             V2TIMMessage findMessage = v2TIMMessages.get(0);
             if (findMessage.getStatus() != 2) {
                 PollData.getExtensionsBySequence(provider, message.getGroupID(), messageSequence,
-                        resultCallback, fallbackCallback);
+                        resultCallback, optionIndexCallback);
                 return;
             }
 
-            // fallbackCallback receives the option indexes through localApply, and resultCallback
+            // optionIndexCallback receives the option indexes through localApply, and resultCallback
             // receives the PollBean. This matches the sequence path.
             V2TIMManager.getMessageManager().getMessageExtensions(findMessage,
-                    new PollExtensionsCallback(provider, fallbackCallback, resultCallback));
+                    new PollExtensionsCallback(provider, optionIndexCallback, resultCallback));
         }
     }
 
     @Override
     public void onError(int code, String desc) {
         PollCallbackHelper.log("PollProvider", "getMessageExtensions-findMessages error:" + code + ", desc:" + desc);
-        // A lookup failure goes to resultCallback only. fallbackCallback is not called.
+        // A lookup failure goes to resultCallback only. optionIndexCallback is not called.
         PollCallbackHelper.callbackError(resultCallback, code, desc);
     }
 }
