@@ -16,7 +16,7 @@ public class ExpandClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        GroupNotePresenter presenter = holder.listener.presenter;
+        GroupNotePresenter presenter = holder.adapter.presenter;
         if (presenter != null) {
             // Once expandAll is set, the full item list is sent back to the view, which replaces
             // the collapsed one.

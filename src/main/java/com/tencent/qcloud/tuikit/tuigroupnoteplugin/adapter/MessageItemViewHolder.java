@@ -16,7 +16,7 @@ public class MessageItemViewHolder extends RecyclerView.ViewHolder {
     public TextView          indexView;
     public TextView          contentView;
 
-    public NoteMessageAdapter listener;
+    public NoteMessageAdapter adapter;
 
     public MessageItemViewHolder(View itemView) {
         super(itemView);

@@ -17,7 +17,7 @@ public class NoteItemViewHolder extends RecyclerView.ViewHolder {
     public EditText          contentEdit;
     public Button            copyButton;
 
-    public NoteListAdapter             listener;
+    public NoteListAdapter             adapter;
     public GroupNotePresenter          presenter;
 
     public NoteItemViewHolder(View itemView) {

@@ -116,7 +116,7 @@ public class NoteListAdapter extends RecyclerView.Adapter implements NoteListLoa
         itemHolder.contentEdit.setOnFocusChangeListener(new ItemFocusListener(itemHolder, textWatcher));
         itemHolder.copyButton.setOnClickListener(new ItemCopyClickListener(itemHolder));
         // The last note entry sits right above the footer
-        if (itemHolder.listener.getItemCount() >= 2 && position == itemHolder.listener.getItemCount() - 2) {
+        if (itemHolder.adapter.getItemCount() >= 2 && position == itemHolder.adapter.getItemCount() - 2) {
             itemHolder.contentEdit.postDelayed(new ItemFocusRunnable(itemHolder, item), 200L);
         }
     }
@@ -140,7 +140,7 @@ public class NoteListAdapter extends RecyclerView.Adapter implements NoteListLoa
             // them.
             presenter.addDeadlineListener(new ItemStateListener(noteItemViewHolder));
         }
-        noteItemViewHolder.listener = this;
+        noteItemViewHolder.adapter = this;
         return noteItemViewHolder;
     }
 

@@ -45,7 +45,7 @@ public class NoteMessageAdapter extends RecyclerView.Adapter implements NoteList
         View itemView = inflater.inflate(R.layout.group_note_message_list_item_layout, parent, false);
         MessageItemViewHolder noteItemViewHolder = new MessageItemViewHolder(itemView);
         // The holder keeps a reference back to this adapter.
-        noteItemViewHolder.listener = this;
+        noteItemViewHolder.adapter = this;
         return noteItemViewHolder;
     }
 }
