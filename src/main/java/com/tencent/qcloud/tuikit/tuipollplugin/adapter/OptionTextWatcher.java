@@ -29,12 +29,10 @@ public class OptionTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        PollOptionViewHolder viewHolder = this.holder;
-
-        PollPresenter presenter = viewHolder.presenter;
+        PollPresenter presenter = holder.presenter;
         // The position is read at edit time rather than at bind time because rows shift when
         // options are inserted or removed.
-        int position = viewHolder.getBindingAdapterPosition();
+        int position = holder.getBindingAdapterPosition();
         String text = s.toString();
         List<PollBean.PollOptionItem> items = presenter.getOptionItems();
         // A NO_POSITION (-1) or out-of-range index is ignored, which also keeps the trailing add

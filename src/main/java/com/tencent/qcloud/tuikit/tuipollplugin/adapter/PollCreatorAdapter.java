@@ -138,7 +138,6 @@ public class PollCreatorAdapter extends RecyclerView.Adapter implements PollList
         this.options = items;
         this.notifyDataSetChanged();
 
-        RecyclerView recyclerView = this.recyclerView;
         // Assumes the adapter is already attached; recyclerView stays null before
         // onAttachedToRecyclerView.
         RecyclerView.Adapter adapter = recyclerView.getAdapter();

@@ -31,19 +31,16 @@ public class PollOptionDeleteListener implements View.OnClickListener {
             return;
         }
 
-        PollBean.PollOptionItem deletedOption = this.option;
-        int deletePosition = this.position;
-
         List<PollBean.PollOptionItem> options = presenter.getOptionItems();
         // A poll keeps at least two options.
         if (options.size() > 2) {
             // Removes by identity of the item, not by position, so a stale position cannot remove
             // the wrong option.
-            options.remove(deletedOption);
+            options.remove(this.option);
 
             PollListListener listener = presenter.view;
             if (listener != null) {
-                listener.onOptionRemoved(deletePosition);
+                listener.onOptionRemoved(this.position);
             }
 
             for (EnableStateListener enableStateListener : presenter.enableStateListeners) {
