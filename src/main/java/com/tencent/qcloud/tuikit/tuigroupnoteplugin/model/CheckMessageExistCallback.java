@@ -26,9 +26,8 @@ public class CheckMessageExistCallback implements V2TIMValueCallback {
     public void onError(int code, String desc) {
         String errMsg = "checkMessageExist error:" + code + ", desc:" + desc;
         IMLog.e(CallbackUtils.logTag(GroupNoteProvider.TAG), errMsg);
-        IUIKitCallback iuiKitCallback = callback;
-        if (iuiKitCallback != null) {
-            iuiKitCallback.onSuccess(null);
+        if (callback != null) {
+            callback.onSuccess(null);
         }
     }
 
@@ -38,18 +37,16 @@ public class CheckMessageExistCallback implements V2TIMValueCallback {
         if (messageList == null || messageList.isEmpty()) {
             IMLog.e(CallbackUtils.logTag(GroupNoteProvider.TAG), "checkMessageExist result is empty");
             // 原始消息不存在
-            IUIKitCallback iuiKitCallback = callback;
-            if (iuiKitCallback != null) {
-                iuiKitCallback.onSuccess(null);
+            if (callback != null) {
+                callback.onSuccess(null);
             }
             return;
         }
         // 原始消息存在
-        IUIKitCallback iuiKitCallback = callback;
         // Only the first found message is passed on; any further entries are ignored.
         V2TIMMessage message = messageList.get(0);
-        if (iuiKitCallback != null) {
-            iuiKitCallback.onSuccess(message);
+        if (callback != null) {
+            callback.onSuccess(message);
         }
     }
 }

@@ -41,10 +41,9 @@ public class CreatorInfoCallback implements V2TIMValueCallback {
             provider.groupNote.setCreatorUserFullInfo(userList.get(0));
         }
         // 拉取到用户信息
-        IUIKitCallback iuiKitCallback = callback;
         V2TIMUserFullInfo content = provider.groupNote.getCreatorUserFullInfo();
-        if (iuiKitCallback != null) {
-            iuiKitCallback.onSuccess(content);
+        if (callback != null) {
+            callback.onSuccess(content);
         }
     }
 }

@@ -37,10 +37,9 @@ public class GetExtensionsBySequenceCallback implements V2TIMValueCallback<Objec
             // 生成群公告
             provider.mergeExtensions(extensions);
 
-            IUIKitCallback iuiKitCallback = callback;
             GroupNoteBean content = provider.groupNote;
-            if (iuiKitCallback != null) {
-                iuiKitCallback.onSuccess(content);
+            if (callback != null) {
+                callback.onSuccess(content);
             }
         }
 

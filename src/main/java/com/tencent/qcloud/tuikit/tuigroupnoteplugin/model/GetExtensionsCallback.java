@@ -37,10 +37,9 @@ public class GetExtensionsCallback implements V2TIMValueCallback {
         // 生成群公告
         provider.mergeExtensions(extensions);
 
-        IUIKitCallback iuiKitCallback = callback;
         GroupNoteBean content = provider.groupNote;
-        if (iuiKitCallback != null) {
-            iuiKitCallback.onSuccess(content);
+        if (callback != null) {
+            callback.onSuccess(content);
         }
     }
 

@@ -120,9 +120,8 @@ public class GroupNoteProvider {
         V2TIMManager.getMessageManager().deleteMessageExtensions(message, extensionKeys, new V2TIMValueCallback<List<V2TIMMessageExtensionResult>>() {
             @Override
             public void onSuccess(List<V2TIMMessageExtensionResult> v2TIMMessageExtensionResults) {
-                IUIKitCallback<List<V2TIMMessageExtensionResult>> iuiKitCallback = callback;
-                if (iuiKitCallback != null) {
-                    iuiKitCallback.onSuccess(v2TIMMessageExtensionResults);
+                if (callback != null) {
+                    callback.onSuccess(v2TIMMessageExtensionResults);
                 }
             }
             

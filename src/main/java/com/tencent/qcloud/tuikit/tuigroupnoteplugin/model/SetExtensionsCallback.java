@@ -33,9 +33,8 @@ public class SetExtensionsCallback implements V2TIMValueCallback {
     public void onSuccess(Object data) {
         // 设置消息扩展成功
         List<V2TIMMessageExtensionResult> result = (List<V2TIMMessageExtensionResult>) data;
-        IUIKitCallback iuiKitCallback = callback;
-        if (iuiKitCallback != null) {
-            iuiKitCallback.onSuccess(result);
+        if (callback != null) {
+            callback.onSuccess(result);
         }
     }
 
