@@ -153,9 +153,8 @@ public class TUIGroupNoteService extends ServiceInitializer implements ITUIExten
             V2TIMMessage v2TIMMessage = (V2TIMMessage) extra.get("v2TIMMessage");
             if (v2TIMMessage != null) {
                 if (TextUtils.equals(subKey, "eventSubKeySendMessageSuccess")) {
-                    GroupNoteObserver groupNoteObserver = this.sendTask;
-                    if (groupNoteObserver != null) {
-                        SendMessageCallback callback = (SendMessageCallback) groupNoteObserver;
+                    if (this.sendTask != null) {
+                        SendMessageCallback callback = (SendMessageCallback) this.sendTask;
                         if (TextUtils.equals(callback.provider.sendMessageId, v2TIMMessage.getMsgID())) {
                             // The sent message is stored before the callback runs, so the callback
                             // sees the provider's original message set. The sending flag is
@@ -168,15 +167,14 @@ public class TUIGroupNoteService extends ServiceInitializer implements ITUIExten
                         }
                     }
                 } else if (TextUtils.equals(subKey, "eventSubKeySendMessageFailed")) {
-                    GroupNoteObserver groupNoteObserver2 = this.sendTask;
-                    if (groupNoteObserver2 != null) {
-                        SendMessageCallback callback2 = (SendMessageCallback) groupNoteObserver2;
-                        if (TextUtils.equals(callback2.provider.sendMessageId, v2TIMMessage.getMsgID())) {
+                    if (this.sendTask != null) {
+                        SendMessageCallback callback = (SendMessageCallback) this.sendTask;
+                        if (TextUtils.equals(callback.provider.sendMessageId, v2TIMMessage.getMsgID())) {
                             IMLog.e(CallbackUtils.makeTag("GroupNoteProvider"), "sendGroupNoteMessage error");
                             // The failure is reported with code -1 and a fixed text; the SDK error
                             // detail is not passed on.
-                            CallbackUtils.callbackOnError(callback2.callback, -1, "sendGroupNoteMessage failed");
-                            GroupNoteProvider.setSending(callback2.provider, false);
+                            CallbackUtils.callbackOnError(callback.callback, -1, "sendGroupNoteMessage failed");
+                            GroupNoteProvider.setSending(callback.provider, false);
                         }
                     }
                 }

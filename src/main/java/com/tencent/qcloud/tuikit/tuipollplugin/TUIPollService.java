@@ -14,7 +14,6 @@ import com.tencent.qcloud.tuicore.interfaces.ITUIExtension;
 import com.tencent.qcloud.tuicore.interfaces.ITUINotification;
 import com.tencent.qcloud.tuicore.interfaces.TUIExtensionEventListener;
 import com.tencent.qcloud.tuicore.interfaces.TUIExtensionInfo;
-import com.tencent.qcloud.tuikit.timcommon.component.interfaces.IUIKitCallback;
 import com.tencent.qcloud.tuikit.tuipollplugin.bean.PollMessageBean;
 import com.tencent.qcloud.tuikit.tuipollplugin.bean.PollReplyQuoteBean;
 import com.tencent.qcloud.tuikit.tuipollplugin.classicui.page.TUIPollCreatorActivity;
@@ -168,16 +167,14 @@ public class TUIPollService extends ServiceInitializer implements ITUIExtension,
             if (TextUtils.equals(subKey, "eventSubKeySendMessageSuccess")) {
                 // Only one pending send is tracked; a send event is matched to it by message ID,
                 // so events for other messages are ignored.
-                PendingSendTask pending = pendingSend;
-                if (pending != null) {
+                if (pendingSend != null) {
                     // Assumes pendingSend is always a SendMessageTask; any other implementation
                     // would throw ClassCastException here.
-                    SendMessageTask task = (SendMessageTask) pending;
+                    SendMessageTask task = (SendMessageTask) pendingSend;
                     if (TextUtils.equals(task.provider.pendingMessageID, v2TIMMessage.getMsgID())) {
                         task.provider.message = v2TIMMessage;
-                        IUIKitCallback callback = task.callback;
-                        if (callback != null) {
-                            callback.onSuccess(v2TIMMessage);
+                        if (task.callback != null) {
+                            task.callback.onSuccess(v2TIMMessage);
                         }
                         // Clears the sending flag after the callback, so the callback still sees
                         // the poll as sending.
@@ -185,9 +182,8 @@ public class TUIPollService extends ServiceInitializer implements ITUIExtension,
                     }
                 }
             } else if (TextUtils.equals(subKey, "eventSubKeySendMessageFailed")) {
-                PendingSendTask pending = pendingSend;
-                if (pending != null) {
-                    SendMessageTask task = (SendMessageTask) pending;
+                if (pendingSend != null) {
+                    SendMessageTask task = (SendMessageTask) pendingSend;
                     if (TextUtils.equals(task.provider.pendingMessageID, v2TIMMessage.getMsgID())) {
                         PollCallbackHelper.callbackError(task.callback, -1, "sendGroupNoteMessage failed");
                         PollData.setPending(task.provider, false);
