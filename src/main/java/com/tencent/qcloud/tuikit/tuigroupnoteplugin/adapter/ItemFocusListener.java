@@ -2,7 +2,6 @@ package com.tencent.qcloud.tuikit.tuigroupnoteplugin.adapter;
 
 import android.text.TextWatcher;
 import android.view.View;
-import android.widget.EditText;
 
 import com.tencent.qcloud.tuicore.R;
 
@@ -22,14 +21,12 @@ public class ItemFocusListener implements View.OnFocusChangeListener{
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
         if (hasFocus) {
-            EditText contentEdit = holder.contentEdit;
-            contentEdit.setTextColor(contentEdit.getResources().getColor(R.color.black));
+            holder.contentEdit.setTextColor(holder.contentEdit.getResources().getColor(R.color.black));
             // Adding it again on each focus is paired with removing it on blur, which avoids
             // duplicate watchers.
             holder.contentEdit.addTextChangedListener(watcher);
         } else {
-            EditText contentEdit = holder.contentEdit;
-            contentEdit.setTextColor(contentEdit.getResources()
+            holder.contentEdit.setTextColor(holder.contentEdit.getResources()
                     .getColor(com.tencent.qcloud.tuikit.tuigroupnoteplugin.R.color.group_note_item_text_color));
             holder.contentEdit.removeTextChangedListener(watcher);
         }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -45,10 +44,9 @@ public class NoteListAdapter extends RecyclerView.Adapter implements NoteListLoa
 
         // listLayout is set in onAttachedToRecyclerView, so this callback must not arrive before
         // the adapter is attached.
-        RecyclerView recyclerView = listLayout;
-        if (recyclerView.getAdapter() != null) {
-            RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
-            int itemCount = recyclerView.getAdapter().getItemCount();
+        if (listLayout.getAdapter() != null) {
+            RecyclerView.LayoutManager layoutManager = listLayout.getLayoutManager();
+            int itemCount = listLayout.getAdapter().getItemCount();
             // With itemCount 3 (two entries plus footer), the scroll targets position 2, the
             // footer, with a large negative offset to pin it at the bottom.
             if (layoutManager instanceof LinearLayoutManager && itemCount > 0) {
@@ -104,9 +102,8 @@ public class NoteListAdapter extends RecyclerView.Adapter implements NoteListLoa
         // The shown index is one-based: position 0 displays "1".
         itemHolder.indexView.setText(String.valueOf(position + 1));
         itemHolder.contentEdit.setText(item.getContent());
-        EditText contentEdit = itemHolder.contentEdit;
         // Places the cursor after the existing text rather than at the start.
-        contentEdit.setSelection(contentEdit.getText().toString().length());
+        itemHolder.contentEdit.setSelection(itemHolder.contentEdit.getText().toString().length());
         // Only the author of an entry may edit it
         itemHolder.contentEdit.setEnabled(TextUtils.equals(item.getUserID(), TUILogin.getLoginUser()));
         // Holders are recycled, so state from a previous entry is cleared before new listeners are
