@@ -330,8 +330,8 @@ public class TUIRoomEngineJni {
     }
 
     public void getUserInfo(String userId, TUIRoomDefine.UserInfoCallback callback) {
-        GetUserInfoCallback getRoomInfoCallback = new GetUserInfoCallback(callback);
-        nativeGetUserInfo(nativePipeline, userId, getRoomInfoCallback);
+        GetUserInfoCallback getUserInfoCallback = new GetUserInfoCallback(callback);
+        nativeGetUserInfo(nativePipeline, userId, getUserInfoCallback);
     }
 
     public void changeUserRole(String userId, TUIRoomDefine.UserRole role, TUIRoomDefine.Callback callback) {
@@ -362,8 +362,8 @@ public class TUIRoomEngineJni {
      */
     public TUIRoomDefine.Request openRemoteDeviceByAdmin(String userId, TUIRoomDefine.DeviceType device, int timeout,
             TUIRoomDefine.RequestListener requestCallback) {
-        RequestCallback requestCallback1 = new RequestCallback(requestCallback);
-        return nativeOpenRemoteDeviceByAdmin(nativePipeline, userId, device.getValue(), timeout, requestCallback1);
+        RequestCallback callback = new RequestCallback(requestCallback);
+        return nativeOpenRemoteDeviceByAdmin(nativePipeline, userId, device.getValue(), timeout, callback);
     }
 
     public void getSeatList(TUIRoomDefine.SeatListCallback callback) {
