@@ -187,11 +187,7 @@ public class ChannelListAdapter extends BaseMvvmAdapter<ChannelListItemBean, Wor
     }
     
     public void expandAll() {
-        for (int i = 0; i < getData().size(); i++) {
-            if (!expandHelper.isSelected(i)) {
-                expandHelper.toggle(i);
-            }
-        }
+        expandHelper.selectAll();
         notifyDataSetChanged();
     }
     
