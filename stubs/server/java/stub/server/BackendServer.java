@@ -459,12 +459,7 @@ public final class BackendServer {
                 if (!verifyOnly && !phone.equals(bound) && account(c, phone) != null) return result(ERROR, "该手机号已被绑定", null);
                 if (!checkCode(verifyOnly ? bound : phone, body)) return result(ERROR, "验证码错误", null);
                 if (!verifyOnly) user.addProperty("phone", phone.equals(bound) ? "" : phone);
-                JsonObject login = new JsonObject();
-                login.add("user", withoutPassword(user));
-                login.addProperty("token", token);
-                login.addProperty("expiresAt", System.currentTimeMillis() + 7L * 24 * 3600 * 1000);
-                login.addProperty("imSign", "stub-sign-" + token.substring(0, 12));
-                return result(OK, verifyOnly ? "验证成功" : "操作成功", login);
+                return result(OK, verifyOnly ? "验证成功" : "操作成功", loginData(user, token));
             }
             case UPLOAD: {
                 JsonObject file = store.put(c, data);
@@ -1142,10 +1137,15 @@ public final class BackendServer {
         return true;
     }
 
-    /** LoginData: {"user":{...},"token","expiresAt"(ms),"imSign"}; the token is remembered for the user. */
+    /** A new session: a token remembered for the user, and its LoginData. */
     private JsonObject session(JsonObject user) {
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, user.get("ID").getAsString());
+        return loginData(user, token);
+    }
+
+    /** LoginData: {"user":{...},"token","expiresAt"(ms),"imSign"}. */
+    private static JsonObject loginData(JsonObject user, String token) {
         JsonObject login = new JsonObject();
         login.add("user", withoutPassword(user));
         login.addProperty("token", token);
