@@ -251,6 +251,7 @@ public class DatePickerView extends FrameLayout {
         @Override
         protected void bindItem(@NonNull BaseViewHolder holder, ViewItemDatePickerBinding binding, DateItem item) {
             super.bindItem(holder, binding, item);
+            binding.setVariable(com.galrator.im.custom.BR.data, item); // the cell's binding reads its day as data, not item
             addChildClick(holder, R.id.itemView);
         }
     }
