@@ -77,17 +77,6 @@ public class CommonWidgetsTest extends AppTestBase {
         return view;
     }
 
-    private static <V extends View> V find(View view, Class<V> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                V found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** Sets the picker dialog that the tap opened and presses 确定. */
     private static void pick(int year, int month, int day, int hour, int minute) {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

@@ -56,15 +56,6 @@ public class AccountMoreJobsTest extends AppTestBase {
         return null;
     }
 
-    private static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) return type.cast(v);
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            T found = find(((ViewGroup) v).getChildAt(i), type);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     @Test
     public void closingTheAccountNeedsTheAgreementAndTheSmsCodeSentToThePhone() {
         LoginActivity login = LoginJobsTest.loginScreen();

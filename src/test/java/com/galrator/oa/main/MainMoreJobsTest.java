@@ -217,17 +217,6 @@ public class MainMoreJobsTest extends AppTestBase {
         assertTrue(waitFor(() -> texts(info).containsAll(List.of("技术交流群", "群成员(2)", "im_1", "im_3"))));
     }
 
-    private static <V extends View> V find(View v, Class<V> type) {
-        if (type.isInstance(v)) return type.cast(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                V found = find(((ViewGroup) v).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void theMineTabSwitchesToAnotherOfTheAccountsCompanies() {
         MainFragmentMainMineBinding mine = tab(login("admin", "123456"), 3, MainMineFragment.class);

@@ -73,11 +73,11 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
         return false;
     }
 
-    private static <V extends View> V find(View view, Class<V> type) {
+    private static <V extends View> V findShown(View view, Class<V> type) {
         if (type.isInstance(view) && view.getVisibility() == View.VISIBLE) return type.cast(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                V found = find(((ViewGroup) view).getChildAt(i), type);
+                V found = findShown(((ViewGroup) view).getChildAt(i), type);
                 if (found != null) return found;
             }
         }
@@ -86,7 +86,7 @@ public class GamesAndPlayersJobsTest extends AppTestBase {
 
     /** The screen's (first shown) list. */
     private static RecyclerView list(View root) {
-        com.galrator.common.views.RefreshableRecyclerView view = find(root, com.galrator.common.views.RefreshableRecyclerView.class);
+        com.galrator.common.views.RefreshableRecyclerView view = findShown(root, com.galrator.common.views.RefreshableRecyclerView.class);
         return view == null ? null : view.getRecyclerView();
     }
 
