@@ -50,6 +50,9 @@ public class WalkTest extends AppTestBase {
     private final Application app = RuntimeEnvironment.getApplication();
     /** What the walk found: each control that is 0 px, off the screen or not reached by a touch. */
     private static final List<String> faults = new ArrayList<>();
+    /** Lists and scroll views, where a finger brings a view on screen (a refresh header shows when pulled). */
+    private static final Class<?>[] SCROLLING = {RecyclerView.class, AbsListView.class, ScrollView.class, NestedScrollView.class,
+            HorizontalScrollView.class, androidx.viewpager.widget.ViewPager.class, com.scwang.smart.refresh.layout.SmartRefreshLayout.class};
 
     @Test
     public void everyWayInFromTheStartIsShownAndReachedByTouch() {
@@ -101,7 +104,8 @@ public class WalkTest extends AppTestBase {
     private void follow(View control, int depth) {
         control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true); // scrolled to
         pause();
-        if (!control.getGlobalVisibleRect(new Rect()) && paged(control)) return; // on a page not shown
+        if (!control.getGlobalVisibleRect(new Rect()) && inside(control, androidx.viewpager.widget.ViewPager.class,
+                androidx.viewpager2.widget.ViewPager2.class)) return; // on a page not shown
         View root = control.getRootView();
         Dialog before = ShadowDialog.getLatestDialog();
         touch(control);
@@ -146,7 +150,7 @@ public class WalkTest extends AppTestBase {
     /** Lets the main looper and the network threads run for this long. */
     private static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) waitFor(() -> System.currentTimeMillis() >= end);
+        waitFor(() -> System.currentTimeMillis() >= end);
     }
 
     /** A finger down and up at the control's centre; the down must reach the control (it shows pressed). */
@@ -159,12 +163,12 @@ public class WalkTest extends AppTestBase {
         long time = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+        View target = under(root, x, y);
         boolean reached = control.isPressed() || control instanceof EditText && control.hasFocus()
-                || !control.isEnabled() && under(root, x, y) == control; // a disabled control takes the touch unpressed
+                || !control.isEnabled() && target == control; // a disabled control takes the touch unpressed
         root.dispatchTouchEvent(MotionEvent.obtain(time, time + 200, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        if (!reached) faults.add("a touch does not reach " + describe(control) + ", it goes to "
-                + (under(root, x, y) == null ? "nothing" : describe(under(root, x, y))));
+        if (!reached) faults.add("a touch does not reach " + describe(control) + ", it goes to " + (target == null ? "nothing" : describe(target)));
     }
 
     /** The clickable view that a touch at (x, y) goes to, as the view groups hand it down. */
@@ -218,25 +222,15 @@ public class WalkTest extends AppTestBase {
         View root = view.getRootView();
         Rect screen = new Rect(0, 0, root.getWidth(), root.getHeight());
         Rect place = new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
-        if (fault == null && !scrolled(view) && !screen.contains(place)) fault = " is off the screen at " + place;
+        if (fault == null && !inside(view, SCROLLING) && !screen.contains(place)) fault = " is off the screen at " + place;
         if (fault != null && !faults.contains(describe(view) + fault)) faults.add(describe(view) + fault);
         return fault == null;
     }
 
-    /** Whether the view sits on a page of a pager. */
-    private static boolean paged(View view) {
+    /** Whether the view sits in a view of one of these types. */
+    private static boolean inside(View view, Class<?>... types) {
         for (Object p = view.getParent(); p instanceof View; p = ((View) p).getParent()) {
-            if (p instanceof androidx.viewpager.widget.ViewPager || p instanceof androidx.viewpager2.widget.ViewPager2) return true;
-        }
-        return false;
-    }
-
-    /** Whether the view sits in a list or scroll view, where a finger brings it on screen. */
-    private static boolean scrolled(View view) {
-        for (Object p = view.getParent(); p instanceof View; p = ((View) p).getParent()) {
-            if (p instanceof RecyclerView || p instanceof AbsListView || p instanceof ScrollView || p instanceof NestedScrollView
-                    || p instanceof HorizontalScrollView || p instanceof androidx.viewpager.widget.ViewPager
-                    || p instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout) return true; // its header shows when pulled
+            for (Class<?> type : types) if (type.isInstance(p)) return true;
         }
         return false;
     }
@@ -268,16 +262,5 @@ public class WalkTest extends AppTestBase {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) controls(((ViewGroup) view).getChildAt(i), out);
         }
         return out;
-    }
-
-    private static <V extends View> V find(View view, Class<V> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                V found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
