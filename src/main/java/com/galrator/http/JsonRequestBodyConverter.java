@@ -30,6 +30,10 @@ import retrofit2.Converter;
 public class JsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
     private TypeAdapter<T> adapter;
 
+    public JsonRequestBodyConverter(TypeAdapter<T> adapter) {
+        this.adapter = adapter;
+    }
+
     @Override
     public RequestBody convert(T s) throws IOException {
         return toRequestBody(s);
