@@ -91,7 +91,7 @@ public class CollectDetailAdapter extends BaseMvvmAdapter<IMessageBean, ItemColl
             binding.g.setText(text);
             setEmojiText(binding.g, text);
             //设置发送人信息
-            bindSenderInfo(binding, collectBean.getFrom_account());
+            bindSenderInfo(binding, bean.getFrom_account());
             binding.g.setVisibility(View.VISIBLE);
             //图片
         } else if (bean.getMsgType() == IMessageTypeEnum.TIMImageElem) {
@@ -104,7 +104,7 @@ public class CollectDetailAdapter extends BaseMvvmAdapter<IMessageBean, ItemColl
             loadImage(binding, url);
             binding.d.setVisibility(View.VISIBLE);
             //设置发送人信息
-            bindSenderInfo(binding, collectBean.getFrom_account());
+            bindSenderInfo(binding, bean.getFrom_account());
 
             binding.g.setVisibility(View.GONE);
 
@@ -115,7 +115,7 @@ public class CollectDetailAdapter extends BaseMvvmAdapter<IMessageBean, ItemColl
             binding.d.setVisibility(View.VISIBLE);
             binding.b.setVisibility(View.VISIBLE);
             //设置发送人信息
-            bindSenderInfo(binding, collectBean.getFrom_account());
+            bindSenderInfo(binding, bean.getFrom_account());
 
             binding.g.setVisibility(View.GONE);
 
@@ -134,7 +134,7 @@ public class CollectDetailAdapter extends BaseMvvmAdapter<IMessageBean, ItemColl
             binding.d.setVisibility(View.VISIBLE);
 
             //设置发送人信息
-            bindSenderInfo(binding, collectBean.getFrom_account());
+            bindSenderInfo(binding, bean.getFrom_account());
             //语音
         } else if (bean.getMsgType() == IMessageTypeEnum.TIMSoundElem) {
             binding.d.setScaleType(ImageView.ScaleType.FIT_CENTER);
@@ -144,7 +144,7 @@ public class CollectDetailAdapter extends BaseMvvmAdapter<IMessageBean, ItemColl
             binding.g.setText(bean.getMsgContent().getSecond() + "″");
             binding.d.setVisibility(View.VISIBLE);
             //设置发送人信息
-            bindSenderInfo(binding, collectBean.getFrom_account());
+            bindSenderInfo(binding, bean.getFrom_account());
 
             binding.g.setVisibility(View.GONE);
 
@@ -156,7 +156,7 @@ public class CollectDetailAdapter extends BaseMvvmAdapter<IMessageBean, ItemColl
             binding.g.setText(bean.getMsgContent().getDesc());
             binding.d.setVisibility(View.VISIBLE);
             //设置发送人信息
-            bindSenderInfo(binding, collectBean.getFrom_account());
+            bindSenderInfo(binding, bean.getFrom_account());
 
             binding.g.setVisibility(View.GONE);
 
