@@ -31,6 +31,7 @@ import com.galrator.oa.workbench.ui.fragment.ExpenseRecordsListFragment;
 import com.galrator.oa.workbench.ui.fragment.RevenueRecordsListFragment;
 import com.galrator.oa.workbench.ui.fragment.SupportAmountListFragment;
 import com.galrator.oa.workbench.ui.fragment.SupportingRecordsListFragment;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -78,6 +79,19 @@ public class PresidentEndJobsTest extends AppTestBase {
         form.btnConfirm.performClick();
         assertTrue(waitFor(() -> PresidentEndSupport.rows(root) == 1));
         assertTrue(waitFor(() -> shows(root, "328.00")));
+    }
+
+    /** An order left unpaid (pay status 0) is not shown as a successful recharge. */
+    @Test
+    public void anUnpaidRechargeShowsAsFailed() {
+        JsonObject unpaid = PresidentEndSupport.record(backend, "recharges", 2).deepCopy();
+        unpaid.remove("ID");
+        unpaid.addProperty("pay_status", 0);
+        backend.put("recharges", unpaid);
+        RechargeDetailsListActivity details = PresidentEndSupport.tile(PresidentEndSupport.hub(), "充值明细", RechargeDetailsListActivity.class);
+        View root = details.findViewById(R.id.recyclerview);
+        assertTrue(waitFor(() -> PresidentEndSupport.rows(root) == 3));
+        assertTrue(shows(PresidentEndSupport.laidOut(PresidentEndSupport.list(root)), "充值失败"));
     }
 
     @Test

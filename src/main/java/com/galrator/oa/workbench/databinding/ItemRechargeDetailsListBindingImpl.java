@@ -242,8 +242,8 @@ public class ItemRechargeDetailsListBindingImpl extends ItemRechargeDetailsListB
                 }
             }
 
-                // the same status text is shown for every pay status
-                rechargeBeanPayStatusMy = "\u5145\u503c\u6210\u529f";
+                // read (recharge.payStatus == 1) ? "充值成功" : "充值失败"
+                rechargeBeanPayStatusMy = rechargeBeanPayStatus1 ? "\u5145\u503c\u6210\u529f" : "\u5145\u503c\u5931\u8d25";
         }
 
         // All thirteen views are written in one block, so a change to the record never updates
