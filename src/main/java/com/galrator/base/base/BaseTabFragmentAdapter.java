@@ -1,6 +1,7 @@
 package com.galrator.base.base;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
@@ -28,10 +29,9 @@ public class BaseTabFragmentAdapter extends FragmentStatePagerAdapter {
         return fragments == null ? 0 : fragments.size();
     }
 
-    //FIXME 改进并把 List<Fragment> fragments  List<String> titles 外部注入
-    protected BaseTabFragmentAdapter() {
-        // The adapter is built with a null FragmentManager and the lists are never assigned, so it
-        // counts no pages.
-        super(null);
+    protected BaseTabFragmentAdapter(FragmentManager fm, List<Fragment> fragments, List<String> titles) {
+        super(fm);
+        this.fragments = fragments;
+        this.titles = titles;
     }
 }
