@@ -19,14 +19,19 @@ import com.galrator.common.util.DensityUtils;
 import java.util.List;
 
 /**
- * Read-only grid of image URLs with rounded corners; context, inflater and images are never set in
- * the shown code, so they must be assigned before binding.
+ * Read-only grid of image URLs with rounded corners.
  */
 public class ImageDetailShowGridAdapter extends RecyclerView.Adapter<ImageDetailShowGridAdapter.ViewHolder> {
     private List<String> images;
     private LayoutInflater inflater;
     private Context context;
     protected OnItemClickListener2 listener;
+
+    public ImageDetailShowGridAdapter(Context context, List<String> images) {
+        this.context = context;
+        this.inflater = LayoutInflater.from(context);
+        this.images = images;
+    }
 
     @Override
     public int getItemCount() {
