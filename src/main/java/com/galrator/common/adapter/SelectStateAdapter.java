@@ -17,7 +17,7 @@ public class SelectStateAdapter<T, VB extends ViewDataBinding> extends BaseMvvmA
     //选中切换模式
     public static int MODE_SINGLE = 1;
 
-    private int mode;
+    private int mode = MODE_SINGLE;
 
     //保存单选的选中下标
     private int selectedPosition;
