@@ -2,6 +2,7 @@ package com.galrator.common.adapter;
 
 import android.view.View;
 
+import androidx.annotation.LayoutRes;
 import androidx.databinding.ViewDataBinding;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -53,9 +54,8 @@ public class SelectStateAdapter<T, VB extends ViewDataBinding> extends BaseMvvmA
         notifyItemChanged(position);
     }
 
-    protected SelectStateAdapter() {
-        // Passes layout id 0, so subclasses must supply their own item layout.
-        super(0);
+    protected SelectStateAdapter(@LayoutRes int layoutResId) {
+        super(layoutResId);
     }
 
 }

@@ -1,6 +1,7 @@
 package com.galrator.common.adapter;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.galrator.common.R;
 import com.galrator.common.bean.TypeAndNameBean;
 import com.galrator.common.databinding.CommonItemSelectWithCheckTextLinearBinding;
 
@@ -9,6 +10,10 @@ import com.galrator.common.databinding.CommonItemSelectWithCheckTextLinearBindin
  * SelectStateAdapter.
  */
 public class SelectWithCheckTextLinearAdapter extends SelectStateAdapter<TypeAndNameBean, CommonItemSelectWithCheckTextLinearBinding> {
+
+    public SelectWithCheckTextLinearAdapter() {
+        super(R.layout.common_item_select_with_check_text_linear);
+    }
 
     @Override
     protected void bindItem(BaseViewHolder holder, CommonItemSelectWithCheckTextLinearBinding binding, TypeAndNameBean s) {
