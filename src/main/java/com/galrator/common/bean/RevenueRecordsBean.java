@@ -52,10 +52,6 @@ public class RevenueRecordsBean {
     private int sub_status2;
     private int sub_status3;
     private String sum_money;
-    /**
-     * Only sum_money2 takes an int in its setter, while sum_money3 takes a float; the getter
-     * returns a float either way.
-     */
     private float sum_money2;
     private float sum_money3;
     private int sum_reg;
@@ -327,11 +323,7 @@ public class RevenueRecordsBean {
         return sum_money;
     }
 
-    /**
-     * The int argument is widened to float when stored, so any fraction is lost before it is
-     * assigned.
-     */
-    public void setSum_money2(int sum_money2) {
+    public void setSum_money2(float sum_money2) {
         this.sum_money2 = sum_money2;
     }
 
