@@ -2,6 +2,7 @@ package com.galrator.common.adapter;
 
 import android.view.View;
 
+import androidx.annotation.LayoutRes;
 import androidx.databinding.ViewDataBinding;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -17,7 +18,7 @@ public class SelectStateAdapter<T, VB extends ViewDataBinding> extends BaseMvvmA
     //选中切换模式
     public static int MODE_SINGLE = 1;
 
-    private int mode;
+    private int mode = MODE_SINGLE;
 
     //保存单选的选中下标
     private int selectedPosition;
@@ -53,9 +54,8 @@ public class SelectStateAdapter<T, VB extends ViewDataBinding> extends BaseMvvmA
         notifyItemChanged(position);
     }
 
-    protected SelectStateAdapter() {
-        // Passes layout id 0, so subclasses must supply their own item layout.
-        super(0);
+    protected SelectStateAdapter(@LayoutRes int layoutResId) {
+        super(layoutResId);
     }
 
 }
