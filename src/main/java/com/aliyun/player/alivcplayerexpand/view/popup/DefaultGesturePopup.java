@@ -1,5 +1,7 @@
 package com.aliyun.player.alivcplayerexpand.view.popup;
 
+import android.content.Context;
+
 /**
  * 手势提示窗的占位实现
  */
@@ -8,7 +10,7 @@ public class DefaultGesturePopup extends GesturePopup {
     /**
      * Protected, so only subclasses or this package can create it.
      */
-    protected DefaultGesturePopup() {
-        super(null);
+    protected DefaultGesturePopup(Context context) {
+        super(context);
     }
 }
