@@ -31,6 +31,7 @@ import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectTimeRangeView;
 import com.galrator.common.views.form.FormSelectTimeView;
 import com.galrator.common.views.form.FormSelectView;
+import com.galrator.common.widget.EmptyLayoutWrapper;
 import com.galrator.host.AppTestBase;
 import com.galrator.http.entity.HttpResult;
 import com.google.gson.Gson;
@@ -54,6 +55,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.Observable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -262,6 +264,21 @@ public class CommonWidgetsTest extends AppTestBase {
         waitFor(() -> adapter.getData().size() == 10);
         assertEquals(Integer.valueOf(1), asked.get(3));
         assertEquals("渠道1", adapter.getData().get(0).getName());
+    }
+
+    @Test
+    public void aRetryFromTheWrappedListsFailureShowsNoFailureWhileItLoads() {
+        RefreshableRecyclerView listView = add(new RefreshableRecyclerView(activity));
+        EmptyLayoutWrapper wrapper = new EmptyLayoutWrapper(activity);
+        wrapper.wrap(listView);
+        List<View> loads = new ArrayList<>();
+        wrapper.setOnRetryListener(loads::add);
+        wrapper.setEmptyText("网络异常"); // the first load failed
+
+        click(root, "网络异常");
+        assertEquals(1, loads.size());
+        assertFalse(shows(root, "网络异常"));
+        assertTrue(shows(root, "暂无数据"));
     }
 
     @Test

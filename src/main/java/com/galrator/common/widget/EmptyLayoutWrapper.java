@@ -67,7 +67,7 @@ public class EmptyLayoutWrapper {
     public void showEmpty() {
         contentView.setVisibility(View.GONE);
         emptyView.setVisibility(View.VISIBLE);
-        emptyView.showError();
+        emptyView.showEmpty();
     }
 
     public void setEmptyText(String text) {
