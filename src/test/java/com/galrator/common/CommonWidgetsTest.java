@@ -3,10 +3,12 @@ package com.galrator.common;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TimePicker;
 
@@ -20,6 +22,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.galrator.common.bean.ResultListLowBean;
 import com.galrator.common.bean.SelectListItem;
+import com.galrator.common.dialog.SelectListDialog;
 import com.galrator.common.mvvm.MultiSelectionState;
 import com.galrator.common.mvvm.TimeRangeFilterState;
 import com.galrator.common.util.DateUtils;
@@ -34,6 +37,7 @@ import com.galrator.common.views.form.FormSelectView;
 import com.galrator.common.widget.EmptyLayoutWrapper;
 import com.galrator.host.AppTestBase;
 import com.galrator.http.entity.HttpResult;
+import com.galrator.oa.customer.view.SearchView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -137,6 +141,28 @@ public class CommonWidgetsTest extends AppTestBase {
         assertEquals(2, picked.size());
         assertEquals("1", picked.get(0).getId());
         assertEquals("3", picked.get(1).getId());
+    }
+
+    @Test
+    public void aSearchInTheSelectDialogLeavesTheListWholeForTheNextShow() {
+        List<SelectListItem> games = new ArrayList<>(Arrays.asList(new SelectListItem("1", "神魔传"), new SelectListItem("2", "仙侠录"), new SelectListItem("3", "三国志")));
+        SelectListDialog.SelectListDialogBuilder builder = new SelectListDialog.SelectListDialogBuilder(activity)
+                .setTitle("游戏").setListItems(games).setSearchable(true);
+        builder.show();
+        ShadowLooper.idleMainLooper();
+        View shown = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        EditText input = find(shown, SearchView.class).getEditTextView();
+        input.setText("仙侠");
+        input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        assertEquals(1, ((BaseQuickAdapter) find(shown, RefreshableRecyclerView.class).getAdapter()).getData().size());
+        shown.findViewById(R.id.iv_close).performClick();
+        ShadowLooper.idleMainLooper();
+
+        builder.show();
+        ShadowLooper.idleMainLooper();
+        shown = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals(3, ((BaseQuickAdapter) find(shown, RefreshableRecyclerView.class).getAdapter()).getData().size());
+        assertEquals(3, games.size());
     }
 
     @Test

@@ -55,6 +55,7 @@ public class SelectListDialog extends BaseCustomDialog<CommonDialogFragmentSelec
         if(listItems == null) {
             return;
         }
+        listItems = new ArrayList<>(listItems);
 
         binding.searchView.setVisibility(searchable ? View.VISIBLE : View.GONE);
         if (searchable) {
@@ -78,8 +79,8 @@ public class SelectListDialog extends BaseCustomDialog<CommonDialogFragmentSelec
         }
 
         // allItems keeps the full list for filtering. filterItems rewrites listItems in place,
-        // which is the list the adapter shows and also the caller's own list, so the caller's list
-        // must be mutable.
+        // which is the list the adapter shows: the dialog's own copy, so the caller's list stays
+        // whole.
         allItems.addAll(listItems);
 
         adapter.setOnItemSelectedListener(new SelectListAdapter.OnItemSelectedListener() {
