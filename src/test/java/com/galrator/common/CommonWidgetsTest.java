@@ -10,11 +10,14 @@ import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.RadioButton;
 import android.widget.TimePicker;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
@@ -27,6 +30,7 @@ import com.galrator.common.mvvm.MultiSelectionState;
 import com.galrator.common.mvvm.TimeRangeFilterState;
 import com.galrator.common.util.DateUtils;
 import com.galrator.common.util.PagedListHolder;
+import com.galrator.common.views.CustomRadioGroup;
 import com.galrator.common.views.MultiSelectLinearView;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.common.views.SideBar;
@@ -240,6 +244,34 @@ public class CommonWidgetsTest extends AppTestBase {
         assertEquals("", code.getValueString());
         code.getEditText().setText("ab12cd34");
         assertEquals("ab12cd", code.getValueString());
+    }
+
+    @Test
+    public void tappingARadioButtonTurnsThePagerToItsPage() {
+        CustomRadioGroup group = add(new CustomRadioGroup(activity));
+        for (String title : new String[]{"全部", "进行中", "已结束"}) {
+            RadioButton button = new RadioButton(activity);
+            button.setId(View.generateViewId());
+            button.setText(title);
+            group.addView(button);
+        }
+        ViewPager pager = add(new ViewPager(activity));
+        pager.setAdapter(new PagerAdapter() {
+            public int getCount() { return 3; }
+            public boolean isViewFromObject(View view, Object page) { return view == page; }
+            public Object instantiateItem(ViewGroup container, int position) {
+                View page = new View(activity);
+                container.addView(page);
+                return page;
+            }
+            public void destroyItem(ViewGroup container, int position, Object page) { container.removeView((View) page); }
+        });
+        group.setViewPager(pager);
+
+        group.getChildAt(2).performClick();
+        assertEquals(2, pager.getCurrentItem());
+        group.getChildAt(1).performClick();
+        assertEquals(1, pager.getCurrentItem());
     }
 
     static class RowAdapter extends BaseQuickAdapter<SelectListItem, BaseViewHolder> implements LoadMoreModule {

@@ -19,10 +19,16 @@ public class CustomRadioGroup extends RadioGroup {
 
     public CustomRadioGroup(Context context) {
         super(context);
+        setOnCheckedChangeListener(checkedChangeListener);
     }
 
     public CustomRadioGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setOnCheckedChangeListener(checkedChangeListener);
+    }
+
+    public void setViewPager(ViewPager viewPager) {
+        this.viewPager = viewPager;
     }
 
     private OnCheckedChangeListener checkedChangeListener = new OnCheckedChangeListener() {
