@@ -3,16 +3,21 @@ package com.galrator.common;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
+import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.RadioButton;
 import android.widget.TimePicker;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
@@ -20,10 +25,12 @@ import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.galrator.common.bean.ResultListLowBean;
 import com.galrator.common.bean.SelectListItem;
+import com.galrator.common.dialog.SelectListDialog;
 import com.galrator.common.mvvm.MultiSelectionState;
 import com.galrator.common.mvvm.TimeRangeFilterState;
 import com.galrator.common.util.DateUtils;
 import com.galrator.common.util.PagedListHolder;
+import com.galrator.common.views.CustomRadioGroup;
 import com.galrator.common.views.MultiSelectLinearView;
 import com.galrator.common.views.RefreshableRecyclerView;
 import com.galrator.common.views.SideBar;
@@ -31,8 +38,10 @@ import com.galrator.common.views.form.FormEditView;
 import com.galrator.common.views.form.FormSelectTimeRangeView;
 import com.galrator.common.views.form.FormSelectTimeView;
 import com.galrator.common.views.form.FormSelectView;
+import com.galrator.common.widget.EmptyLayoutWrapper;
 import com.galrator.host.AppTestBase;
 import com.galrator.http.entity.HttpResult;
+import com.galrator.oa.customer.view.SearchView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -54,6 +63,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.Observable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -138,6 +148,28 @@ public class CommonWidgetsTest extends AppTestBase {
     }
 
     @Test
+    public void aSearchInTheSelectDialogLeavesTheListWholeForTheNextShow() {
+        List<SelectListItem> games = new ArrayList<>(Arrays.asList(new SelectListItem("1", "神魔传"), new SelectListItem("2", "仙侠录"), new SelectListItem("3", "三国志")));
+        SelectListDialog.SelectListDialogBuilder builder = new SelectListDialog.SelectListDialogBuilder(activity)
+                .setTitle("游戏").setListItems(games).setSearchable(true);
+        builder.show();
+        ShadowLooper.idleMainLooper();
+        View shown = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        EditText input = find(shown, SearchView.class).getEditTextView();
+        input.setText("仙侠");
+        input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        assertEquals(1, ((BaseQuickAdapter) find(shown, RefreshableRecyclerView.class).getAdapter()).getData().size());
+        shown.findViewById(R.id.iv_close).performClick();
+        ShadowLooper.idleMainLooper();
+
+        builder.show();
+        ShadowLooper.idleMainLooper();
+        shown = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals(3, ((BaseQuickAdapter) find(shown, RefreshableRecyclerView.class).getAdapter()).getData().size());
+        assertEquals(3, games.size());
+    }
+
+    @Test
     public void datePickersGiveTheFormatsTheRequestsExpect() {
         FormSelectTimeView dateView = add(new FormSelectTimeView(activity, Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.form_selecttile_type, "3").build()));
@@ -214,6 +246,34 @@ public class CommonWidgetsTest extends AppTestBase {
         assertEquals("ab12cd", code.getValueString());
     }
 
+    @Test
+    public void tappingARadioButtonTurnsThePagerToItsPage() {
+        CustomRadioGroup group = add(new CustomRadioGroup(activity));
+        for (String title : new String[]{"全部", "进行中", "已结束"}) {
+            RadioButton button = new RadioButton(activity);
+            button.setId(View.generateViewId());
+            button.setText(title);
+            group.addView(button);
+        }
+        ViewPager pager = add(new ViewPager(activity));
+        pager.setAdapter(new PagerAdapter() {
+            public int getCount() { return 3; }
+            public boolean isViewFromObject(View view, Object page) { return view == page; }
+            public Object instantiateItem(ViewGroup container, int position) {
+                View page = new View(activity);
+                container.addView(page);
+                return page;
+            }
+            public void destroyItem(ViewGroup container, int position, Object page) { container.removeView((View) page); }
+        });
+        group.setViewPager(pager);
+
+        group.getChildAt(2).performClick();
+        assertEquals(2, pager.getCurrentItem());
+        group.getChildAt(1).performClick();
+        assertEquals(1, pager.getCurrentItem());
+    }
+
     static class RowAdapter extends BaseQuickAdapter<SelectListItem, BaseViewHolder> implements LoadMoreModule {
         RowAdapter() {
             super(android.R.layout.simple_list_item_1);
@@ -262,6 +322,21 @@ public class CommonWidgetsTest extends AppTestBase {
         waitFor(() -> adapter.getData().size() == 10);
         assertEquals(Integer.valueOf(1), asked.get(3));
         assertEquals("渠道1", adapter.getData().get(0).getName());
+    }
+
+    @Test
+    public void aRetryFromTheWrappedListsFailureShowsNoFailureWhileItLoads() {
+        RefreshableRecyclerView listView = add(new RefreshableRecyclerView(activity));
+        EmptyLayoutWrapper wrapper = new EmptyLayoutWrapper(activity);
+        wrapper.wrap(listView);
+        List<View> loads = new ArrayList<>();
+        wrapper.setOnRetryListener(loads::add);
+        wrapper.setEmptyText("网络异常"); // the first load failed
+
+        click(root, "网络异常");
+        assertEquals(1, loads.size());
+        assertFalse(shows(root, "网络异常"));
+        assertTrue(shows(root, "暂无数据"));
     }
 
     @Test
