@@ -258,6 +258,21 @@ public class ChannelAndBusinessJobsTest extends AppTestBase {
         assertEquals("角色不符", record("supports", 3).get("audit_idea").getAsString());
     }
 
+    /** In batch mode 全选 selects every row, and 批量通过 approves them all. */
+    @Test
+    public void supportProvideSelectAllInBatchModeApprovesEveryRow() {
+        SupportProvideListActivity list = openMenu("promoteSupport", SupportProvideListActivity.class);
+        View root = list.getWindow().getDecorView();
+        confirm(pickBackend(list, R.id.fragment_filter, "db_a"));
+        assertTrue(waitFor(() -> rows(root) == 3));
+        click(root, "批量操作");
+        list.findViewById(R.id.m_select_all_box).performClick();
+        assertTrue(list.findViewById(R.id.btn_audit_agree_batch).isEnabled());
+        list.findViewById(R.id.btn_audit_agree_batch).performClick();
+        clickInDialog(list, com.galrator.base.R.id.btn_sure);
+        assertTrue(waitFor(() -> record("supports", 1).get("status").getAsInt() == 1 && record("supports", 3).get("status").getAsInt() == 1));
+    }
+
     @Test
     public void businessListShowsTheChosenBackendsBusinessesAndTogglingTheStatusReachesTheStore() {
         BusinessListActivity list = openMenu("businessList", BusinessListActivity.class);

@@ -67,13 +67,12 @@ public class SupportProvideListActivity extends MvvmBaseActivity<WorkbenchActivi
         binding.mSelectAllBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // A checked box calls clearSelection and an unchecked box calls selectAll, the
-                // reverse of what the label suggests. The button state is refreshed afterwards
-                // either way.
+                // A checked box selects every row and an unchecked box clears the selection. The
+                // button state is refreshed afterwards either way.
                 if (isChecked)
-                    adapter.clearSelection();
-                else
                     adapter.selectAll();
+                else
+                    adapter.clearSelection();
 
                 initViewModel();
             }
