@@ -79,7 +79,7 @@ public class GameOrderFilterFragment extends MvvmBaseFragment<WorkbenchFragmentG
     @Override
     public void onDoClick(View v) {
         if (v.getId() == R.id.btn_filter_reset) {
-            viewModel.registerFilter();
+            viewModel.unregisterFilter();
         } else if (v.getId() == R.id.btn_filter_sure) {
             // The backend selection is required, so the filter is not applied until a selected id
             // exists.
@@ -103,11 +103,10 @@ public class GameOrderFilterFragment extends MvvmBaseFragment<WorkbenchFragmentG
     }
 
     /**
-     * Called by the host when this panel becomes active, so the view model can drop its filter
-     * registration.
+     * Called by the host when this panel becomes active, so the view model registers its filter.
      */
     public void observeWaitingData() {
-        viewModel.unregisterFilter();
+        viewModel.registerFilter();
     }
 
     @Override
