@@ -273,6 +273,25 @@ public class ChannelAndBusinessJobsTest extends AppTestBase {
         assertTrue(waitFor(() -> record("supports", 1).get("status").getAsInt() == 1 && record("supports", 3).get("status").getAsInt() == 1));
     }
 
+    /** In batch mode a tapped row is selected, and 批量拒绝 rejects just that row. */
+    @Test
+    public void supportProvideRowTappedInBatchModeIsRejected() {
+        SupportProvideListActivity list = openMenu("promoteSupport", SupportProvideListActivity.class);
+        View root = list.getWindow().getDecorView();
+        confirm(pickBackend(list, R.id.fragment_filter, "db_a"));
+        assertTrue(waitFor(() -> rows(root) == 3));
+        click(root, "批量操作");
+        PresidentEndSupport.laidOut(PresidentEndSupport.list(root)).findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.clayout_content).performClick();
+        pause();
+        assertTrue(list.findViewById(R.id.btn_reject_batch).isEnabled());
+        list.findViewById(R.id.btn_reject_batch).performClick();
+        assertTrue(waitFor(() -> inDialog(list, R.id.et_name) != null));
+        ((EditText) inDialog(list, R.id.et_name)).setText("角色不符");
+        clickInDialog(list, R.id.btn_submit);
+        assertTrue(waitFor(() -> record("supports", 3).get("status").getAsInt() == 2));
+        assertEquals(0, record("supports", 1).get("status").getAsInt());
+    }
+
     @Test
     public void businessListShowsTheChosenBackendsBusinessesAndTogglingTheStatusReachesTheStore() {
         BusinessListActivity list = openMenu("businessList", BusinessListActivity.class);

@@ -98,7 +98,7 @@ public class SupportProvideListActivity extends MvvmBaseActivity<WorkbenchActivi
             }
         });
 
-        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
+        adapter.setChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 SupportProvideListItemBean itemBean = (SupportProvideListItemBean) adapter.getItem(position);
