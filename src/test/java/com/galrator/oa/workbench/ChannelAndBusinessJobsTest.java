@@ -261,11 +261,7 @@ public class ChannelAndBusinessJobsTest extends AppTestBase {
     /** In batch mode 全选 selects every row, and 批量通过 approves them all. */
     @Test
     public void supportProvideSelectAllInBatchModeApprovesEveryRow() {
-        SupportProvideListActivity list = openMenu("promoteSupport", SupportProvideListActivity.class);
-        View root = list.getWindow().getDecorView();
-        confirm(pickBackend(list, R.id.fragment_filter, "db_a"));
-        assertTrue(waitFor(() -> rows(root) == 3));
-        click(root, "批量操作");
+        SupportProvideListActivity list = supportListInBatchMode();
         list.findViewById(R.id.m_select_all_box).performClick();
         assertTrue(list.findViewById(R.id.btn_audit_agree_batch).isEnabled());
         list.findViewById(R.id.btn_audit_agree_batch).performClick();
@@ -276,11 +272,8 @@ public class ChannelAndBusinessJobsTest extends AppTestBase {
     /** In batch mode a tapped row is selected, and 批量拒绝 rejects just that row. */
     @Test
     public void supportProvideRowTappedInBatchModeIsRejected() {
-        SupportProvideListActivity list = openMenu("promoteSupport", SupportProvideListActivity.class);
+        SupportProvideListActivity list = supportListInBatchMode();
         View root = list.getWindow().getDecorView();
-        confirm(pickBackend(list, R.id.fragment_filter, "db_a"));
-        assertTrue(waitFor(() -> rows(root) == 3));
-        click(root, "批量操作");
         PresidentEndSupport.laidOut(PresidentEndSupport.list(root)).findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.clayout_content).performClick();
         pause();
         assertTrue(list.findViewById(R.id.btn_reject_batch).isEnabled());
@@ -290,6 +283,16 @@ public class ChannelAndBusinessJobsTest extends AppTestBase {
         clickInDialog(list, R.id.btn_submit);
         assertTrue(waitFor(() -> record("supports", 3).get("status").getAsInt() == 2));
         assertEquals(0, record("supports", 1).get("status").getAsInt());
+    }
+
+    /** The support list of db_a, its three rows shown, switched to batch mode by 批量操作. */
+    private SupportProvideListActivity supportListInBatchMode() {
+        SupportProvideListActivity list = openMenu("promoteSupport", SupportProvideListActivity.class);
+        View root = list.getWindow().getDecorView();
+        confirm(pickBackend(list, R.id.fragment_filter, "db_a"));
+        assertTrue(waitFor(() -> rows(root) == 3));
+        click(root, "批量操作");
+        return list;
     }
 
     @Test
