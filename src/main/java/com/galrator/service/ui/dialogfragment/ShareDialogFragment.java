@@ -29,7 +29,7 @@ public class ShareDialogFragment extends BaseCustomDialogFragment<ServiceDialogS
      * Static and shared across instances: the caller stores the bitmap under "image_bmp" before
      * showing, and it is cleared when any instance is destroyed.
      */
-    private static HashMap<String, Object> imageCache = new HashMap<>();
+    public static HashMap<String, Object> imageCache = new HashMap<>();
 
 
     @Override
