@@ -27,7 +27,7 @@ public class NotEmptyRule extends FormField implements Validatable {
             getView().requestFocus();
             if (!TextUtils.isEmpty(this.message)) {
                 showError(this.message);
-            } else {
+            } else if (getView().getHint() != null) {
                 showError(getView().getHint().toString());
             }
             return false;
