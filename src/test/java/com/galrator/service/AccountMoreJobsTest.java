@@ -79,7 +79,9 @@ public class AccountMoreJobsTest extends AppTestBase {
         String code = LoginJobsTest.smsCode(backend, "13800000001");
         pause();
         EditText input = (EditText) inDialog(close, R.id.code_input);
+        assertFalse(inDialog(close, R.id.send_code_button).isEnabled()); // 确认注销 is off while no code is typed
         input.setText(code.equals("000000") ? "111111" : "000000");
+        assertTrue(inDialog(close, R.id.send_code_button).isEnabled());
         inDialog(close, R.id.send_code_button).performClick();
         assertTrue(waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(backend.records("users").toString().contains("\"admin\""));

@@ -11,7 +11,7 @@ public class FormValidator implements TextWatcher {
     public static class Builder {
         private TextView button;
         private ArrayList<FormField> fields = new ArrayList();
-        private boolean enabled = false;
+        private boolean enabled = true;
 
         public Builder addField(FormField editTextRule) {
             fields.add(editTextRule);
