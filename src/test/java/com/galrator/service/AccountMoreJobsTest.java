@@ -74,6 +74,8 @@ public class AccountMoreJobsTest extends AppTestBase {
         assertTrue(submit.isEnabled());
         submit.performClick();
         pause();
+        // the alert's title field is its title view, not the text under it
+        assertEquals(R.id.tv_title, ((com.galrator.service.databinding.ServiceDialogCloseAccountBinding) androidx.databinding.DataBindingUtil.findBinding(inDialog(close, R.id.btn_sure))).tvTitle.getId());
         inDialog(close, R.id.btn_sure).performClick();
         // the code dialog opens and the backend sends the code to the account's phone
         String code = LoginJobsTest.smsCode(backend, "13800000001");

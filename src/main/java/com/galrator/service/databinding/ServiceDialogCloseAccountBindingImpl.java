@@ -40,8 +40,8 @@ public class ServiceDialogCloseAccountBindingImpl extends ServiceDialogCloseAcco
         super(bindingComponent, root, 0
             , (com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton) bindings[2]
             , (com.xuexiang.xui.widget.alpha.XUIWithoutAlphaButton) bindings[1]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.btnCancel.setTag(null);
         this.btnConfirm.setTag(null);
