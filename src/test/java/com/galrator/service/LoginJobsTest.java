@@ -148,6 +148,8 @@ public class LoginJobsTest extends AppTestBase {
     public void forgotPasswordResetsThePasswordWithTheSmsCode() {
         loginScreen().findViewById(R.id.tv_login_forget_password).performClick();
         ForgotPasswordActivity forgot = opened(ForgotPasswordActivity.class);
+        // the screen's title field is its title view, not the first text under it
+        assertEquals(R.id.tv_title, ((com.galrator.service.databinding.ServiceActivityForgotPasswordBinding) androidx.databinding.DataBindingUtil.findBinding(forgot.findViewById(R.id.tv_title))).tvTitle.getId());
         type(forgot, R.id.et_phone, "13800000001");
         forgot.findViewById(R.id.tv_send_verifycode).performClick();
         type(forgot, R.id.et_verifycode, smsCode(backend, "13800000001"));

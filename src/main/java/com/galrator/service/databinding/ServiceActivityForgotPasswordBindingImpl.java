@@ -57,9 +57,9 @@ public class ServiceActivityForgotPasswordBindingImpl extends ServiceActivityFor
             , (android.widget.TextView) bindings[4]
             , (com.xuexiang.xui.widget.alpha.XUIAlphaTextView) bindings[3]
             , (XUIWithoutAlphaButton) bindings[1]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
             );
         // Clearing the tags on bound views drops the layout tags used to find them during mapping.
         this.submitButton.setTag(null);
