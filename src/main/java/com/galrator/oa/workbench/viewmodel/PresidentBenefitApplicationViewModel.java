@@ -96,7 +96,7 @@ public class PresidentBenefitApplicationViewModel extends MvvmBaseViewModel {
         HashMap<String, Object> query = new HashMap<>();
         // The role name from the filter is sent as game_player_name.
         String channelName = filter != null ? filter.getRoleName() : null;
-        String promotorName = filter != null ? filter.getPromoteName() : null;
+        String promotorName = filter != null ? filter.getChannelName() : null;
         String gameName = filter != null ? filter.getGameName() : null;
         String childPackName = filter != null ? filter.getGiftName() : null;
         // Maps the filter code to the server status: 1 to 0, 2 to 10, 3 to 40 and 4 to 30. With 0
