@@ -2,6 +2,7 @@ package com.galrator.service;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcel;
 import android.widget.EditText;
 
 import com.galrator.gm.wxapi.WXPayEntryActivity;
@@ -23,6 +24,8 @@ import com.tencent.mm.opensdk.modelpay.PayResp;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -83,6 +86,25 @@ public class PhoneAndProfileJobsTest extends AppTestBase {
         assertTrue(waitFor(() -> backend.records("files").size() == 1));
         String url = backend.records("files").get(0).getAsJsonObject().get("url").getAsString();
         assertTrue(waitFor(() -> url.equals(admin().get("headerImg").getAsString())));
+    }
+
+    @Test
+    public void theAvatarsPermissionPromptOutlastsTheAppGoingToTheBackgroundAndStillAsks() {
+        loggedInProfile();
+        AccountManager.openPersonInfo();
+        ActivityController<PersonalInfoActivity> controller =
+                Robolectric.buildActivity(PersonalInfoActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        controller.get().findViewById(R.id.layout_icon).performClick();
+        pause();
+        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去授权"));
+        Bundle state = new Bundle();
+        controller.pause().stop().saveInstanceState(state);
+        Parcel parcel = Parcel.obtain();
+        state.writeToParcel(parcel, 0); // as the system keeps a stopped screen's state
+        parcel.recycle();
+        controller.restart().resume();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去授权");
+        assertTrue(shadowOf(controller.get()).getLastRequestedPermission() != null);
     }
 
     @Test

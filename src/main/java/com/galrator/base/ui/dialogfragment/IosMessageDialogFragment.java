@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -198,18 +199,6 @@ public class IosMessageDialogFragment extends BaseCustomDialogFragment<BaseDialo
             otherData = argument.getBundle("otherData");
             showBackground = argument.getBoolean("show_background");
 
-            Serializable icancelmessagelistener = argument.getSerializable("icancelmessagelistener");
-            // Listeners come through the arguments as Serializable; a value of another type is
-            // ignored and the lookup by request code is used instead.
-            if (icancelmessagelistener != null && icancelmessagelistener instanceof CancelListener) {
-                this.cancelListener = (CancelListener) icancelmessagelistener;
-            }
-
-            Serializable imessagelistener = argument.getSerializable("imessagelistener");
-            if (imessagelistener != null && imessagelistener instanceof ConfirmListener) {
-                this.sureListener = (ConfirmListener) imessagelistener;
-            }
-
             // Empty or missing button text falls back to the default confirm label.
             if (TextUtils.isEmpty(sureButtonText)) {
                 sureButtonText = "确定";
@@ -371,18 +360,24 @@ public class IosMessageDialogFragment extends BaseCustomDialogFragment<BaseDialo
             args.putBoolean("showEditText", showEditText);
             args.putString("editTextHint", editTextHint);
             args.putBundle("otherData", otherData);
-            // Listeners are stored as Serializable; any captured state must be serializable too or
-            // saving the arguments fails.
-            args.putSerializable("icancelmessagelistener", cancelListener);
-            args.putSerializable("imessagelistener", sureListener);
             args.putBoolean("show_background", showBackground);
             return args;
         }
+
+        /**
+         * The listeners go to the shown fragment itself, not into its arguments, where an activity
+         * or fragment they capture could not be saved; without them the lookup by request code is
+         * used.
+         */
+        @Override
+        public DialogFragment show() {
+            IosMessageDialogFragment fragment = (IosMessageDialogFragment) super.show();
+            fragment.sureListener = sureListener;
+            fragment.cancelListener = cancelListener;
+            return fragment;
+        }
     }
 
-    /**
-     * Serializable so an instance can travel in the fragment arguments.
-     */
     public interface ConfirmListener extends Serializable {
         void onSure(int code, Bundle otherData);
     }
