@@ -164,6 +164,10 @@ public class ImageSelectGridAdapter extends RecyclerView.Adapter<ImageSelectGrid
         String fullSizePath = localMedia.getPath();
         medias.remove(position);
         notifyItemRemoved(position);
+        // A full grid had no add cell; it comes back as the last cell.
+        if (medias.size() == maxCount - 1) {
+            notifyItemInserted(medias.size());
+        }
         // Rebinds the following rows so their delete handlers and the add cell reflect shifted
         // positions.
         notifyItemRangeChanged(position, medias.size());
