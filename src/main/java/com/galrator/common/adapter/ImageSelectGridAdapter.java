@@ -46,9 +46,11 @@ public class ImageSelectGridAdapter extends RecyclerView.Adapter<ImageSelectGrid
     }
 
     /**
-     * Copies into the existing list and rebuilds the path map, so the caller's list is not kept.
+     * Copies into the existing list and rebuilds the path map, so the caller's list is not kept;
+     * the copy is taken first, as the caller may pass the list this adapter holds.
      */
     public void setMedias(List<LocalMedia> medias) {
+        medias = new ArrayList<>(medias);
         this.medias.clear();
         this.medias.addAll(medias);
         this.selectedMedias.clear();
