@@ -1,6 +1,7 @@
 package com.galrator.common.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,10 +10,14 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.xuexiang.xui.widget.progress.loading.MiniLoadingView;
 import com.galrator.common.R;
@@ -128,9 +133,23 @@ public class ImageSelectGridAdapter extends RecyclerView.Adapter<ImageSelectGrid
                         .dontAnimate()
                         .diskCacheStrategy(DiskCacheStrategy.ALL);
 
+                // The spinner goes once the picture has loaded or failed.
                 Glide.with(holder.itemView.getContext())
                         .load(dataUrl)
                         .apply(options)
+                        .listener(new RequestListener<Drawable>() {
+                            @Override
+                            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                                holder.loading.setVisibility(View.GONE);
+                                return false;
+                            }
+
+                            @Override
+                            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                                holder.loading.setVisibility(View.GONE);
+                                return false;
+                            }
+                        })
                         .into(holder.image);
             }
 
