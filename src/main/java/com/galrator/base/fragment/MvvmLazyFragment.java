@@ -46,7 +46,6 @@ public abstract class MvvmLazyFragment<V extends ViewDataBinding, VM extends Mvv
      * 该类绑定的根布局
      */
     protected V binding;
-    private Bundle savedInstanceState;
 
     protected View rootView = null;
     protected boolean viewCreated = false;
@@ -61,7 +60,6 @@ public abstract class MvvmLazyFragment<V extends ViewDataBinding, VM extends Mvv
 
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.savedInstanceState = savedInstanceState;
         ARouter.getInstance().inject(this);
         initParams();
         Log.d(this.tag, " : onCreate");
@@ -290,10 +288,8 @@ public abstract class MvvmLazyFragment<V extends ViewDataBinding, VM extends Mvv
      */
     protected void onFragmentFirstVisible() {
         Log.d(this.tag, "onFragmentFirstVisible  第一次可见");
-        // A restored fragment skips the initial load.
-        if (savedInstanceState == null) {
-            loadData();
-        }
+        // A restored fragment loads too: after the process was ended its ViewModel is new and empty.
+        loadData();
 
     }
 
