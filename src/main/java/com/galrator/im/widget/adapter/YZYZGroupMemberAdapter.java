@@ -306,19 +306,23 @@ public class YZYZGroupMemberAdapter extends RecyclerView.Adapter {
             return;
         }
         this.groupInfo = groupInfo;
-        displayedMembers.clear();
+        List<GroupMemberInfo> members = new ArrayList<>();
         if (excludeAccounts != null && !excludeAccounts.isEmpty()) {
             for (GroupMemberInfo member : groupInfo.getMemberDetails()) {
                 if (excludeAccounts.contains(member.getAccount())) {
                     continue;
                 }
-                displayedMembers.add(member);
+                members.add(member);
             }
         } else {
-            displayedMembers.addAll(groupInfo.getMemberDetails());
+            members.addAll(groupInfo.getMemberDetails());
         }
-        //兼容loadMembers 有可能是子线程发起的，可能会崩溃
-        ThreadUtils.runOnUiThread(() -> notifyDataChanged());
+        //兼容loadMembers 有可能是子线程发起的：列表只在主线程上换新，再通知
+        ThreadUtils.runOnUiThread(() -> {
+            displayedMembers.clear();
+            displayedMembers.addAll(members);
+            notifyDataChanged();
+        });
     }
 
     private void notifyDataChanged() {
