@@ -39,6 +39,7 @@ public class DatePickerView extends FrameLayout {
 
     public DatePickerView(@NonNull Context context) {
         super(context);
+        initViews(context, null);
     }
 
     public DatePickerView(@NonNull Context context, @Nullable AttributeSet attrs) {
