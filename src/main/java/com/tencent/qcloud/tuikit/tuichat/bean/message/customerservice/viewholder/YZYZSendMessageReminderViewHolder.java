@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
 import com.tencent.qcloud.tuikit.timcommon.classicui.widget.message.MessageBaseHolder;
 import com.tencent.qcloud.tuikit.tuichat.R;
-import com.tencent.qcloud.tuikit.tuichat.bean.message.customerservice.bean.YZYZNoCustomerServiceBean;
+import com.tencent.qcloud.tuikit.tuichat.bean.message.customerservice.bean.YZYZSendMessageReminderBean;
 
 //SendMessageReminder
 public class YZYZSendMessageReminderViewHolder extends MessageBaseHolder {
@@ -21,10 +21,8 @@ public class YZYZSendMessageReminderViewHolder extends MessageBaseHolder {
 
         TextView tvCustomMessage = itemView.findViewById(R.id.tv_custom_message);
 
-        // Checks for YZYZNoCustomerServiceBean, not YZYZSendMessageReminderBean, so reminder beans
-        // fall through and the text view is not updated.
-        if (msg instanceof YZYZNoCustomerServiceBean) {
-            tvCustomMessage.setText(((YZYZNoCustomerServiceBean) msg).getMsg());
+        if (msg instanceof YZYZSendMessageReminderBean) {
+            tvCustomMessage.setText(((YZYZSendMessageReminderBean) msg).getMsg());
         }
 
     }
