@@ -32,6 +32,18 @@ public class ImGridSpaceItemDecoration extends RecyclerView.ItemDecoration {
 
     private int firstFullSpanPosition = -1;
 
+    public ImGridSpaceItemDecoration(int edgeSpacing, int columnSpacing, int topSpacing, int bottomSpacing,
+                                     boolean includeEdge, boolean distributeEvenly, int headerCount, int footerCount) {
+        this.edgeSpacing = edgeSpacing;
+        this.columnSpacing = columnSpacing;
+        this.topSpacing = topSpacing;
+        this.bottomSpacing = bottomSpacing;
+        this.includeEdge = includeEdge;
+        this.distributeEvenly = distributeEvenly;
+        this.headerCount = headerCount;
+        this.footerCount = footerCount;
+    }
+
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         // Index of the last adapter item, so the footer check below compares against the final
