@@ -28,6 +28,7 @@ import java.util.Collections;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -54,8 +55,8 @@ public class PollJobsTest extends AppTestBase {
         return history;
     }
 
-    /** alice taps 投票 in the group chat's "more" panel, fills in the creator and publishes. */
-    private TUIPollCreatorActivity publish(String title, String... options) {
+    /** alice taps 投票 in the group chat's "more" panel, fills in the creator (multiVote: 允许多选 on) and publishes. */
+    private TUIPollCreatorActivity publish(boolean multiVote, String title, String... options) {
         List<TUIExtensionInfo> more = TUICore.getProvidedExtensionList("ChatInputMoreExtensionClassicID",
             Collections.singletonMap("ChatInputMoreGroupID", groupId));
         TUIExtensionInfo entry = more.get(more.size() - 1);
@@ -63,6 +64,9 @@ public class PollJobsTest extends AppTestBase {
         entry.getExtensionListener().onClicked(null);
         TUIPollCreatorActivity creator = opened(TUIPollCreatorActivity.class);
         type(creator, R.id.et_poll_enter_title, title);
+        if (multiVote) {
+            creator.findViewById(R.id.poll_enable_multiple_select_switch).performClick();
+        }
         ViewGroup rows = creator.findViewById(R.id.poll_creator_item_list);
         for (int i = 0; i < options.length; i++) {
             EditText option = rows.getChildAt(i).findViewById(R.id.et_poll_creator_item);
@@ -89,7 +93,7 @@ public class PollJobsTest extends AppTestBase {
     /** bob picks the first option of alice's poll and votes. */
     private V2TIMMessage bobVotesFirstOption() {
         V2TIMManager.setCommercialAbilitiesForTest(true);
-        publish("周末团建", "周六", "周日");
+        publish(false, "周末团建", "周六", "周日");
         V2TIMMessage poll = history().get(0);
         PluginJobsTest.login("bob");
         Activity chat = openChat(groupId);
@@ -100,9 +104,23 @@ public class PollJobsTest extends AppTestBase {
         return poll;
     }
 
+    /** In a multi-vote poll bob picks both options and unpicks 周日: 周六 stays picked, so tapping it unpicks it. */
+    @Test
+    public void multiVoteUnpickingOneOptionKeepsTheOther() {
+        V2TIMManager.setCommercialAbilitiesForTest(true);
+        publish(true, "周末团建", "周六", "周日");
+        PluginJobsTest.login("bob");
+        Activity chat = openChat(groupId);
+        ViewGroup options = chat.findViewById(R.id.poll_message_item_list);
+        for (int i : new int[] {0, 1, 1, 0}) {
+            options.getChildAt(i).performClick();
+        }
+        assertFalse(text(chat, R.id.btn_submit_now).isEnabled());
+    }
+
     @Test
     public void unpaidPollAbilityStopsTheNewPoll() {
-        TUIPollCreatorActivity creator = publish("周末团建", "周六", "周日");
+        TUIPollCreatorActivity creator = publish(false, "周末团建", "周六", "周日");
         assertEquals("投票为增值功能，当前应用未开通", ShadowToast.getTextOfLatestToast());
         assertTrue(!creator.isFinishing() && history().isEmpty());
     }
@@ -110,7 +128,7 @@ public class PollJobsTest extends AppTestBase {
     @Test
     public void createPollSendsItToTheGroup() {
         V2TIMManager.setCommercialAbilitiesForTest(true);
-        assertTrue(publish("周末团建", "周六", "周日").isFinishing());
+        assertTrue(publish(false, "周末团建", "周六", "周日").isFinishing());
         List<V2TIMMessage> sent = history();
         assertEquals(1, sent.size());
         String poll = new String(sent.get(0).getCustomElem().getData());

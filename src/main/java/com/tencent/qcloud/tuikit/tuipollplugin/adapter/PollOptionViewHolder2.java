@@ -290,8 +290,8 @@ public class PollOptionViewHolder2 extends RecyclerView.ViewHolder {
     }
 
     /**
-     * In multi-vote mode each holder changes only for its own index, though deselecting any index
-     * clears this holder's flag. In single-choice mode, selecting another index clears this one.
+     * In multi-vote mode each holder changes only for its own index. In single-choice mode,
+     * selecting another index clears this one.
      */
     public final void applySelection(int optionIndex, boolean isSelected) {
         if (adapter.presenter == null) {
@@ -306,8 +306,8 @@ public class PollOptionViewHolder2 extends RecyclerView.ViewHolder {
                     spacingLine.setBackgroundResource(TUIThemeManager.getAttrResId(itemView.getContext(), com.tencent.qcloud.tuicore.R.attr.core_primary_color));
                 }
             } else {
-                selected = false;
                 if (optionIndex == option.getOptionIndex()) {
+                    selected = false;
                     selectorIcon.setBackgroundResource(R.drawable.poll_option_multi_unselected_icon);
                     spacingLine.setBackgroundColor(spacingLine.getResources().getColor(R.color.poll_message_item_line));
                 }
