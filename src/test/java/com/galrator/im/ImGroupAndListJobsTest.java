@@ -99,6 +99,7 @@ public class ImGroupAndListJobsTest extends AppTestBase {
 
         menu(list, "carol", "不显示");
         assertEquals(null, row(list, "carol"));
+        assertEquals("1", unread(list, "alice")); // the list loaded again keeps alice's mark
         menu(list, "alice", "删除");
         assertEquals(0, list.getChildCount());
         List<V2TIMConversation> left = new ArrayList<>();

@@ -47,6 +47,8 @@ public class ConversationPresenter2 {
     private final List<ConversationInfo> conversations = new ArrayList<>();
     /** Rows hidden from this list until their conversation changes again. */
     private final Set<String> hiddenIds = new HashSet<>();
+    /** Rows marked unread in this list until their conversation changes again. */
+    private final Set<String> markedUnreadIds = new HashSet<>();
 
     private final V2TIMConversationListener conversationListener = new V2TIMConversationListener() {
         @Override
@@ -122,6 +124,7 @@ public class ConversationPresenter2 {
                 loadedCount += result.getConversationList().size();
                 for (V2TIMConversation conversation : result.getConversationList()) {
                     ConversationInfo info = ConversationInfo.of(conversation);
+                    info.setMarkUnread(markedUnreadIds.contains(info.getConversationId()));
                     if (isListed(info)) {
                         conversations.add(info);
                     }
@@ -180,8 +183,9 @@ public class ConversationPresenter2 {
     private void onChanged(List<V2TIMConversation> changed) {
         List<ConversationInfo> infos = new ArrayList<>();
         for (V2TIMConversation conversation : changed) {
-            // A hidden row comes back when its conversation changes.
+            // A hidden row comes back, and a row marked unread loses its mark, when its conversation changes.
             hiddenIds.remove(conversation.getConversationID());
+            markedUnreadIds.remove(conversation.getConversationID());
             infos.add(ConversationInfo.of(conversation));
         }
         refresh();
@@ -232,7 +236,10 @@ public class ConversationPresenter2 {
     /** Marking read also clears the conversation's unread count. */
     public void markConversationUnread(ConversationInfo conversation, boolean isUnRead) {
         conversation.setMarkUnread(isUnRead);
-        if (!isUnRead) {
+        if (isUnRead) {
+            markedUnreadIds.add(conversation.getConversationId());
+        } else {
+            markedUnreadIds.remove(conversation.getConversationId());
             V2TIMManager.getConversationManager().cleanConversationUnreadMessageCount(conversation.getConversationId(), 0, 0, null);
         }
         showList();
